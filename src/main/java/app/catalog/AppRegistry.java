@@ -1,0 +1,20 @@
+package app.catalog;
+
+import app.util.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public abstract class AppRegistry {
+
+    public static final ArrayList allApps;
+
+    static {
+        // Reading these lists runs each catalog's static initializer. An exception in any of them
+        // makes AppRegistry fail to initialize.
+        Collection collection = (Collection) StandardApps.standardApps;
+        ArrayList withQuiz = CollectionUtils.concat((Iterable) QuizApps.quizApps, collection);
+        ArrayList withMisc = CollectionUtils.concat((Iterable) MiscApps.miscApps, withQuiz);
+        allApps = CollectionUtils.concat((Iterable) PartnerApps.partnerApps, withMisc);
+    }
+}

@@ -1,0 +1,20 @@
+package app.game;
+
+import com.google.android.gms.internal.ads.co1;
+
+import game.GameSprite;
+
+import java.util.function.Predicate;
+
+/**
+ * Matches sprites whose active flag is false.
+ */
+public final class ActiveFilter implements Predicate
+
+{
+    @Override
+    public final boolean test(Object obj) {
+        co1.g((GameSprite) obj, "it");
+        return !((GameSprite) obj).active;
+    }
+}

@@ -1,0 +1,648 @@
+package app.game;
+
+import collections.CollectionUtils;
+
+import com.google.android.gms.internal.ads.co1;
+import com.google.android.gms.internal.ads.kr0;
+
+import tiles.LevelGraphics;
+
+import runtime.MutableValue;
+import runtime.StateFactory;
+import runtime.StateValue;
+
+import errors.ErrorLogger;
+
+import state.StateUtils;
+
+import app.support.AppUtils;
+import app.ads.ui.AppState;
+
+import app.game.definitions.AnimalDefinitions;
+import app.game.definitions.CactusDefinitions;
+import app.game.signs.SignDefinitions;
+
+import app.game2.GameConfig;
+import app.game2.GraphicType;
+
+import app.lives.LivesDefaults;
+import app.lives.LivesManager;
+
+import app.retro.levels.BirdHuntLevel;
+import app.retro.levels.CactusClassicLevel;
+import app.retro.levels.CactusGameLevel;
+import app.retro.levels.TunnelDigLevel;
+
+import game.BlockItem;
+import game.CloudItem;
+import game.DinoItem;
+import game.EarthItem;
+import game.GameSprite;
+import game.SceneryItem;
+
+import logging.DebugLogger;
+
+import settings.AppSettings;
+
+import graphics.ColorConstants;
+
+import rand.RandomSource;
+
+import ranges.NumberRange;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+
+public final class HordeManager {
+    public ArrayList movables = new ArrayList();
+    public double threshold = -3.0;
+    public double distance = -1.0;
+    public double stepSize = -0.5;
+    public boolean pendingAdvance = false;
+    public final StateValue levelCounter = StateUtils.createState(0, StateFactory.defaultPolicy);
+    public long lastLevelUpTime = Calendar.getInstance().getTimeInMillis() - 1;
+    public List levelTiles;
+    public boolean newSession = false;
+
+    public HordeManager() {
+        // appSpecifics must be set before construction. The tiles start as the config's opponent
+        // graphics.
+        GameConfig gameConfig = AppUtils.appSpecifics;
+        if (gameConfig == null) {
+            co1.p("appSpecifics");
+            throw null;
+        }
+        levelTiles = gameConfig.opponentGraphics;
+    }
+
+    public final void addEndSign() {
+        GameConfig gameConfig = AppUtils.appSpecifics;
+        if (gameConfig != null) {
+            if (gameConfig.opponentsSpawnFlags) {
+                // Failures while clearing pending states are logged, and the end sign is still
+                // added.
+                try {
+                    for (Object element : movables) {
+                        GameSprite sprite = (GameSprite) element;
+
+                        if (sprite.active) {
+                            sprite.clearPending();
+                        }
+                    }
+                } catch (Exception e) {
+                    boolean enabled = DebugLogger.enabled;
+                    ErrorLogger.log("stopping horde didn't work ", e, false);
+                }
+
+                CloudItem endSign = new CloudItem();
+                endSign.init();
+                // The sign starts 0.5 right of its init position. The label "endSign" is what
+                // moveHorde watches for.
+                endSign.xPos += 0.5d;
+                endSign.setGraphicType(SignDefinitions.endSign);
+                endSign.height = 0.12d;
+                endSign.width = 0.15d;
+                endSign.label = "endSign";
+                endSign.yPos = -0.15d;
+                movables.add(endSign);
+                return;
+            }
+            return;
+        }
+        co1.p("appSpecifics");
+        throw null;
+    }
+
+    public final void checkLevelUp() {
+        try {
+            // one level per spawnCount seconds of elapsed time
+            Object value = GameGlobals.game.elapsedTime.getCurrent();
+            co1.d(value);
+            // Integer division turns elapsed milliseconds into a level. With spawnCount 25 a level
+            // lasts 25000 ms, so 60000 ms gives level 2.
+            int reachedLevel = ((Number) value).intValue() / (ColorUtils.spawnCount * 1000);
+            MutableValue counter = levelCounter;
+            // The counter rises by one per call even when several levels were passed, so it
+            // catches up over later calls rather than jumping.
+            if (reachedLevel > ((Number) counter.getValue()).intValue()) {
+                counter.setValue(((Number) counter.getValue()).intValue() + 1);
+                pendingAdvance = true;
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig != null) {
+                    if (gameConfig.bulletsEnabled) {
+                        if (gameConfig == null) {
+                            co1.p("appSpecifics");
+                            throw null;
+                        }
+                        if (!gameConfig.reducedProgression) {
+                            try {
+                                // The refill goes to the first SceneryItem, which after spawnHorde
+                                // is the player. A failure here is only logged, and the remaining
+                                // level-up steps still run.
+                                ArrayList movablesList = movables;
+                                ArrayList players = new ArrayList();
+                                Iterator it = movablesList.iterator();
+                                while (it.hasNext()) {
+                                    Object item = it.next();
+                                    if (item instanceof SceneryItem) {
+                                        players.add(item);
+                                    }
+                                }
+
+                                ((SceneryItem) CollectionUtils.firstItem(players)).bulletsLeft = LivesDefaults.maxLives;
+                                LivesDefaults.maxLivesState.setValue(LivesDefaults.maxLives);
+                                boolean enabled = DebugLogger.enabled;
+                                DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxLives, false);
+                            } catch (Exception e) {
+                                boolean enabled = DebugLogger.enabled;
+                                DebugLogger.log("resetting bullet number failed " + e, false);
+                            }
+                        }
+                    }
+                    GameConfig gameConfig2 = AppUtils.appSpecifics;
+                    if (gameConfig2 != null) {
+                        if (gameConfig2.opponentsSpawnFlags) {
+                            addEndSign();
+                        }
+                        if (distance > threshold) {
+                            pendingAdvance = true;
+                            return;
+                        }
+                        return;
+                    }
+                    co1.p("appSpecifics");
+                    throw null;
+                }
+                co1.p("appSpecifics");
+                throw null;
+            }
+        } catch (Exception e2) {
+            boolean enabled = DebugLogger.enabled;
+            DebugLogger.log("ERROR level up check failed " + e2 + " ", false);
+        }
+    }
+
+    public final void spawnHorde() {
+        // A new list drops every sprite of the previous horde. The player is always the first
+        // entry.
+        movables = new ArrayList();
+        final SceneryItem player = new SceneryItem();
+        player.kind = "cactus";
+        GraphicType cactus = CactusDefinitions.cactus;
+        player.graphicType = cactus;
+        player.label = "player";
+        player.color = ColorConstants.defaultColor;
+        player.height = cactus.height;
+        player.width = cactus.width;
+        player.isPlayer = true;
+        player.init();
+        movables.add(player);
+        if (co1.b(AppUtils.getAppSpecifics(), BirdHuntLevel.level)) {
+            AppUtils.getAppSpecifics().initMovablesFun.run();
+            player.yPos = 0.0d;
+        } else if (co1.b(AppUtils.getAppSpecifics(), TunnelDigLevel.level)) {
+            AppUtils.getAppSpecifics().initMovablesFun.run();
+            // This placement uses the unscaled size, so it is repeated after scaling further down.
+            player.yPos = -0.35d - (player.height / 2.0d);
+            player.xPos = 0.5d - (player.width / 2.0d);
+        } else {
+            if (AppUtils.getAppSpecifics().showLives) {
+                if (co1.b(AppUtils.getAppSpecifics().gameId, "laneJumpTunnel")) {
+                    player.xPos = 0.05d;
+                }
+                if (AppUtils.getAppSpecifics().hasBlocker) {
+                    final BlockItem pendingBlocker = new BlockItem();
+
+                    pendingBlocker.init();
+                    // The blocker starts 0.25 right of its init position, plus 0.5 more when the
+                    // app variant is visible.
+                    pendingBlocker.xPos = (AppState.appVariant.isVisible ? 0.5d : 0.0d) + 0.25d + pendingBlocker.xPos;
+                    pendingBlocker.fast = false;
+                    pendingBlocker.blocking = true;
+                    pendingBlocker.centerYAt(((Number) CollectionUtils.randomItem(StepTables.shiftedStops, RandomSource.shared)).doubleValue());
+                    movables.add(pendingBlocker);
+                }
+            }
+            final DinoItem dino = new DinoItem();
+            dino.init();
+            dino.xPos = (AppState.appVariant.isVisible ? 0.5d : 0.0d) + 0.25d + dino.xPos;
+            dino.pending = true;
+            dino.fast = !AppUtils.getAppSpecifics().showLives;
+            movables.add(dino);
+            if (AppUtils.getAppSpecifics().showLives && AppUtils.getAppSpecifics().hasBlocker) {
+                final GameSprite secondDino = new DinoItem();
+                secondDino.init();
+                double startX = secondDino.xPos;
+                // The second opponent starts past the first one's right edge, offset by its own
+                // init x plus 0.5 when the variant is visible.
+                secondDino.xPos = dino.xPos + dino.width + (AppState.appVariant.isVisible ? 0.5d : 0.0d) + startX;
+                secondDino.pending = true;
+                secondDino.fast = !AppUtils.getAppSpecifics().showLives;
+                movables.add(secondDino);
+            }
+        }
+
+        List earthPositions = AppUtils.getAppSpecifics().earthPositions;
+        if (!earthPositions.isEmpty()) {
+            for (Object position : earthPositions) {
+                double earthX = ((Number) position).doubleValue();
+                GameConfig laneConfig = AppUtils.appSpecifics;
+                if (laneConfig == null) {
+                    co1.p("appSpecifics");
+                    throw null;
+                }
+                // lane mode places one item per lane, otherwise a single item
+                Iterator laneIterator = (laneConfig.showLives ? new NumberRange(0, 3, 1) : (Iterable) kr0.C(Integer.valueOf(0))).iterator();
+                double nextX = earthX;
+                while (laneIterator.hasNext()) {
+                    int lane = ((Number) laneIterator.next()).intValue();
+                    EarthItem earth = new EarthItem();
+                    earth.init();
+                    GameConfig config = AppUtils.appSpecifics;
+                    if (config == null) {
+                        co1.p("appSpecifics");
+                        throw null;
+                    }
+                    if (config.showLives) {
+                        // The cast keeps the pixel ratio fractional. For a 1920 by 1080 screen and
+                        // earthX 0.5 this gives about 0.889, the same x for every lane.
+                        earth.xPos = (double) AppSettings.widthPx / AppSettings.heightPx * earthX;
+                    } else {
+                        earth.xPos += nextX;
+                    }
+                    GameConfig config2 = AppUtils.appSpecifics;
+                    if (config2 == null) {
+                        co1.p("appSpecifics");
+                        throw null;
+                    }
+                    if (config2.showLives) {
+                        // If the stop table has no entry for a lane, the earth item is centered at
+                        // a random height instead.
+                        try {
+                            earth.centerYAt(((Number) StepTables.standardStops.get(lane)).doubleValue());
+                        } catch (Exception e) {
+                            boolean enabled = DebugLogger.enabled;
+                            DebugLogger.log("ERROR yPosList " + e, false);
+                            earth.centerYAt(Math.random());
+                        }
+                    } else {
+                        nextX = Math.random() + (earth.xPos + 1);
+                    }
+                    earth.collidable = true;
+                    // Earth items take part in collisions but are not drawn.
+                    earth.visible = false;
+                    movables.add(earth);
+                }
+            }
+        }
+
+        GameConfig cloudConfig = AppUtils.appSpecifics;
+        if (cloudConfig == null) {
+            co1.p("appSpecifics");
+            throw null;
+        }
+        if (!cloudConfig.showLives) {
+            if (cloudConfig == null) {
+                co1.p("appSpecifics");
+                throw null;
+            }
+            if (!co1.b(cloudConfig, TunnelDigLevel.level)) {
+                // The first cloud starts between 0.2 and 0.8 of the width-to-height ratio. Each
+                // next cloud sits 0.5 to 1.0 of that ratio further right.
+                double x = Math.random() * 0.6d + 0.2d;
+                double point = AppSettings.width / AppSettings.height * x;
+                for (int i = 0; i < 3; i++) {
+                    GameSprite cloud = new CloudItem();
+                    cloud.init();
+                    cloud.xPos = point;
+                    movables.add(cloud);
+                    double spacing = Math.random() * 0.5d + 0.5d;
+                    point += AppSettings.width / AppSettings.height * spacing;
+                }
+            }
+        }
+
+        try {
+            // Graphics must be loaded here, because the width and scale passes below read them.
+            for (Object element : movables) {
+                GameSprite sprite = (GameSprite) element;
+                if (sprite.active) {
+                    sprite.loadGraphicType();
+                }
+            }
+        } catch (Exception e) {
+            boolean enabled = DebugLogger.enabled;
+            ErrorLogger.log("ERROR; setting resources; check parallel access; ", e, false);
+        }
+
+        try {
+            for (Object element : movables) {
+                GameSprite sprite = (GameSprite) element;
+                // Width follows from height and the graphic's proportions. For example, height
+                // 0.12 with a 200 by 100 graphic gives width 0.24. Scaling comes afterwards, so it
+                // keeps that ratio.
+                sprite.setWidth(sprite.getHeight() * sprite.getGraphic().width / sprite.getGraphic().height);
+            }
+        } catch (Exception e) {
+            boolean enabled = DebugLogger.enabled;
+            ErrorLogger.log("ERROR st setWidthToGraphicTypeWidthHorde; for (m in .. list); ", e, false);
+        }
+
+        // Player sprites scale by playerScale, everything else by scale.
+        try {
+            for (Object element : movables) {
+                GameSprite sprite = (GameSprite) element;
+                if (sprite instanceof SceneryItem) {
+                    sprite.resize(sprite.getGraphic().playerScale);
+                } else {
+                    sprite.resize(sprite.getGraphic().scale);
+                }
+            }
+        } catch (Exception e) {
+            boolean enabled = DebugLogger.enabled;
+            ErrorLogger.log("ERROR scaling horde ", e, false);
+        }
+
+        try {
+            for (Object element : movables) {
+                GameSprite sprite = (GameSprite) element;
+                GameConfig config = AppUtils.appSpecifics;
+                if (config != null) {
+                    if (!config.showLives) {
+                        if (!(sprite instanceof CloudItem) && !(sprite instanceof EarthItem)) {
+                            if (!co1.b(sprite.getGraphic(), AnimalDefinitions.bird)) {
+                                // This uses the height after scaling, so the pass must follow the
+                                // resize pass. Birds, clouds and earth items keep their own y.
+                                sprite.setYPos(-sprite.getHeight() * 0.98d);
+                            }
+                        }
+                    } else if (sprite instanceof DinoItem) {
+                        sprite.centerYAt(((Number) CollectionUtils.randomItem(StepTables.shiftedStops, RandomSource.shared)).doubleValue());
+                        sprite.setColor(ColorUtils.randomColor("hslBright"));
+                    } else if (sprite instanceof SceneryItem) {
+                        sprite.centerYAt(0.5d);
+                        sprite.setColor(ColorUtils.randomColor("hslBright"));
+                    }
+                } else {
+                    co1.p("appSpecifics");
+                    throw null;
+                }
+            }
+        } catch (Exception e) {
+            boolean enabled = DebugLogger.enabled;
+            ErrorLogger.log("ERROR setting height, center ", e, false);
+        }
+
+        GameConfig levelConfig = AppUtils.appSpecifics;
+        if (levelConfig == null) {
+            co1.p("appSpecifics");
+            throw null;
+        }
+        if (!co1.b(levelConfig, BirdHuntLevel.level)) {
+            GameConfig levelConfig2 = AppUtils.appSpecifics;
+            if (levelConfig2 == null) {
+                co1.p("appSpecifics");
+                throw null;
+            }
+            if (co1.b(levelConfig2, TunnelDigLevel.level)) {
+                distance = 0.0d;
+                // The placement is repeated because scaling changed the player's size since the
+                // first one. For width 0.1, x becomes 0.45, centring the player on 0.5.
+                player.yPos = (-0.35d) - (player.height / 2.0d);
+                player.xPos = 0.5d - (player.width / 2.0d);
+                for (Object element : movables) {
+                    GameSprite sprite = (GameSprite) element;
+                    // distance was just set to 0, so every sprite in tunnel dig starts with speed
+                    // 0.
+                    sprite.setSpeed(distance);
+                    if (sprite instanceof BlockItem) {
+                        // Blockers sit 0.01 right of the player's right edge, with a fixed 1.5 by
+                        // 0.22 size that overrides the scaled one.
+                        sprite.xPos = player.xPos + player.width + 0.01d;
+                        sprite.setYPos(-0.25d - sprite.getHeight());
+                        sprite.setWidth(1.5d);
+                        sprite.setHeight(0.22d);
+                        boolean enabled = DebugLogger.enabled;
+                        DebugLogger.log("tunnel dig specifics; blocker x pos set to " + sprite.xPos, false);
+                    }
+                }
+            }
+        } else {
+            player.yPos = 0.0d;
+            if (AppState.initialized) {
+                player.xPos = 0.23d;
+            }
+            for (Object element : movables) {
+                GameSprite sprite = (GameSprite) element;
+                // In bird hunt, earth items get a random x in [0, 1) and are stopped.
+                if (sprite instanceof EarthItem) {
+                    sprite.xPos = Math.random();
+                    sprite.setSpeed(0.0d);
+                    sprite.clearFast();
+                }
+            }
+        }
+
+        boolean enabled = DebugLogger.enabled;
+        DebugLogger.log("player width " + player.width + " xPos yPos " + player.xPos + " " + player.yPos, false);
+    }
+
+    public final void updateTiles() {
+        GameConfig gameConfig = AppUtils.appSpecifics;
+        if (gameConfig != null) {
+            if (gameConfig.opponentsSpawnFlags) {
+                // Levels past 8 keep whatever tiles were last set. Without the spawn flag the
+                // tiles never change here.
+                switch (((Number) levelCounter.getValue()).intValue()) {
+                    case 0:
+                        levelTiles = LevelGraphics.level0.graphics;
+                        break;
+                    case 1:
+                        levelTiles = LevelGraphics.level1.graphics;
+                        break;
+                    case 2:
+                        levelTiles = LevelGraphics.level2.graphics;
+                        break;
+                    case 3:
+                        levelTiles = LevelGraphics.level3.graphics;
+                        break;
+                    case 4:
+                        levelTiles = LevelGraphics.level4.graphics;
+                        break;
+                    case 5:
+                        levelTiles = LevelGraphics.level5.graphics;
+                        break;
+                    case 6:
+                        levelTiles = LevelGraphics.level6.graphics;
+                        break;
+                    case 7:
+                        levelTiles = LevelGraphics.level7.graphics;
+                        break;
+                    case 8:
+                        levelTiles = LevelGraphics.level8.graphics;
+                        break;
+                    default:
+                        if (AppUtils.appSpecifics == null) {
+                            co1.p("appSpecifics");
+                            throw null;
+                        }
+                        break;
+                }
+            }
+        } else {
+            co1.p("appSpecifics");
+            throw null;
+        }
+    }
+
+    public final void initSession() {
+        String message = "init session state called; is new session true";
+        DebugLogger.log(message, false);
+        // Tiles, lives, max lives and highscore go back to their defaults before the horde is
+        // rebuilt.
+        levelTiles = AppUtils.getAppSpecifics().opponentGraphics;
+        LivesDefaults.livesState.setValue(LivesManager.numberOfLivesKey.defaultValue);
+        LivesDefaults.maxLivesState.setValue(LivesDefaults.maxLives);
+        GameGlobals.game.highscoreState.setValue(LivesManager.highscoreKey.defaultValue);
+        newSession = false;
+        lastLevelUpTime = Calendar.getInstance().getTimeInMillis() - 1;
+        distance = -1.0;
+        boolean isVisible = AppState.appVariant.isVisible;
+        stepSize = isVisible ? -0.25 : -0.5;
+        threshold = isVisible ? -2.0 : -3.25;
+        if (co1.b(AppUtils.getAppSpecifics(), TunnelDigLevel.level)) {
+            stepSize = 0.0;
+        }
+        // As an example, for the visible variant in lane mode the step -0.25 halves to -0.125, and
+        // distance -1.0 becomes -0.625. The threshold stays -2.0.
+        if (AppUtils.getAppSpecifics().showLives) {
+            distance /= AppState.appVariant.isVisible ? 1.6d : 1.5d;
+            stepSize /= 2.0;
+        }
+        if (AppUtils.getAppSpecifics().reducedProgression) {
+            if (AppState.appVariant.isVisible) {
+                stepSize /= 3.0;
+            } else {
+                stepSize /= 4.0;
+            }
+        }
+        // The divisions accumulate. A reduced-progression classic cactus game on the hidden
+        // variant ends at -0.5 / 4 / 2 = -0.0625.
+        if (kr0.D(new GameConfig[]{CactusClassicLevel.level, CactusGameLevel.level}).contains(AppUtils.getAppSpecifics()) || AppUtils.getAppSpecifics().opponentsSpawnFlags) {
+            stepSize /= 2.0;
+        }
+        // The counter is reset before updateTiles so that the level 0 tiles are chosen.
+        levelCounter.setValue(0);
+        updateTiles();
+        if (AppUtils.getAppSpecifics().opponentsSpawnFlags) {
+            // With 25, checkLevelUp moves up one level per 25 seconds of elapsed time.
+            ColorUtils.spawnCount = 25;
+        }
+        movables = new ArrayList();
+        spawnHorde();
+    }
+
+    public final void moveHorde(int dt) {
+        try {
+            // The size is read once, so sprites appended during this pass are first updated on the
+            // next call. Nothing is removed until the removeIf below, which keeps the indices
+            // valid.
+            int size = movables.size();
+            for (int i = 0; i < size; i++) {
+                Object obj = movables.get(i);
+                co1.f(obj, "movablesList[i]");
+                GameSprite movable = (GameSprite) obj;
+                if (movable.active) {
+                    movable.update(dt);
+                    if (co1.b(movable.getName(), "oldEndSign")) {
+                        movable.active = false;
+                    } else if (co1.b(movable.getName(), "endSign") && movable.xPos <= AppSettings.aspectRatio * 0.75d) {
+                        GameConfig gameConfig = AppUtils.appSpecifics;
+                        if (gameConfig == null) {
+                            co1.p("appSpecifics");
+                            throw null;
+                        }
+                        if (gameConfig.opponentsSpawnFlags) {
+                            GameGlobals.game.gameState.setValue("levelEnd");
+                        }
+                        movable.onReset();
+                    }
+                }
+            }
+            if (pendingAdvance) {
+                // distance only ever moves by the negative step toward threshold, and it stops
+                // once it is at or below it. With stepSize 0, as in tunnel dig, it never changes.
+                if (distance > threshold) {
+                    double current = distance;
+                    // Both values are truncated toward zero before the modulo, so the step halves
+                    // whenever the whole part of distance is a multiple of the whole part of
+                    // threshold. That includes 0, for any distance between -1 and 0. With distance
+                    // -1.0, step -0.5 and threshold -3.25, distance goes -1.5, -2.0, -2.5, -3.0.
+                    // Then -3 % -3 is 0, the step becomes -0.25 and distance reaches -3.25. After
+                    // that the guard above stops any further change. A threshold above -1 would
+                    // truncate to 0 and make this modulo throw, which ends in the catch below.
+                    int remainder = (int) current % ((int) threshold);
+                    if (remainder == 0) {
+                        stepSize /= 2.0;
+                    }
+                    distance = current + stepSize;
+                }
+                pendingAdvance = false;
+            }
+            // Level checks run after movement, so an end sign added by a level up is first moved
+            // on the next call.
+            checkLevelUp();
+        } catch (Exception e) {
+            boolean enabled = DebugLogger.enabled;
+            ErrorLogger.log("ERROR moving horde; check parallel access; ", e, false);
+        }
+        try {
+            if (movables.removeIf(new ActiveFilter())) {
+                boolean enabled = DebugLogger.enabled;
+                DebugLogger.log("some element got deleted", false);
+            }
+        } catch (Exception e2) {
+            boolean enabled = DebugLogger.enabled;
+            ErrorLogger.log("ERROR deletion didn't work ", e2, false);
+        }
+        try {
+            ArrayList opponents = new ArrayList();
+            for (Object element : movables) {
+                if (element instanceof DinoItem) {
+                    opponents.add(element);
+                }
+            }
+            ArrayList blockers = new ArrayList();
+            for (Object element : movables) {
+                if (element instanceof BlockItem) {
+                    blockers.add(element);
+                }
+            }
+            // Every opponent is tested against every blocker. Blockers are not tested against each
+            // other.
+            Iterator opponentIterator = opponents.iterator();
+            while (opponentIterator.hasNext()) {
+                GameSprite opponent = (DinoItem) opponentIterator.next();
+                for (Object blocker : blockers) {
+                    opponent.checkCollision((BlockItem) blocker);
+                }
+            }
+            // Each unordered pair of opponents is checked once, because j starts after i. A pair
+            // is never checked in both orders.
+            int count = opponents.size();
+            int next;
+            for (int i = 0; i < count; i = next) {
+                next = i + 1;
+                int innerCount = opponents.size();
+                for (int j = next; j < innerCount; j++) {
+                    ((DinoItem) opponents.get(i)).checkCollision((GameSprite) opponents.get(j));
+                }
+            }
+        } catch (Exception e3) {
+            boolean enabled = DebugLogger.enabled;
+            ErrorLogger.log("ERROR in collision check opponent <-> blocker / opponent ", e3, false);
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.game2;
+
+import collections.Modifier;
+
+import com.google.android.gms.internal.ads.co1;
+import com.google.android.gms.internal.ads.kr0;
+
+import functions.OnClick;
+
+import java.util.List;
+
+import app.retro.levels.SpawnerTask;
+
+/**
+ * Configuration for different game plays.
+ */
+public final class GameConfig {
+    public final String gamePlay;
+    public final int initialLives;
+    public final String characterChoiceTitle;
+    public final List<VehicleSpec> shownPlayerGraphics;
+    public List<VehicleSpec> playablePlayerGraphics;
+    public final List<VehicleSpec> playableMobileGraphics;
+    public final List<VehicleSpec> opponentGraphics;
+    public final List<VehicleSpec> cloudGraphics;
+    public final List<VehicleSpec> blockerGraphics;
+    public final List<Object> demarcationList;
+    public final List<Double> earthXStartPositionList;
+    public final VehicleSpec earthGraphicType;
+    public final OnClick initMovablesFun;
+    public final float startY;
+    public final boolean optionZ;
+    public final boolean optionR;
+    public final boolean optionS;
+    public final boolean optionT;
+    public final boolean optionU;
+    public final boolean optionQ;
+    public final boolean autoStart;
+    public final boolean visible;
+    public final boolean showLives;
+    public final String livesSymbol;
+    public final String aboutText;
+    public final String name;
+
+    /**
+     * Each set bit of changed replaces one argument with a built-in default and ignores what was
+     * passed. For example, changed = 2 | 16384 gives gamePlay "defaultJumper" and livesSymbol "♥".
+     * name and lives are always taken as passed.
+     */
+    public GameConfig(String name, String gamePlay, int lives, String characterChoiceTitle, List shownPlayerGraphics, List playablePlayerGraphics, List playableMobileGraphics, List opponentGraphics, List cloudGraphics, List blockerGraphics, VehicleSpec earthGraphicType, boolean visible, String aboutText, boolean autoStart, String livesSymbol, boolean showLives, boolean optionQ, boolean optionR, boolean optionS, boolean optionT, boolean optionU, List demarcationList, List earthXStartPositionList, SpawnerTask initMovablesFun, float startY, boolean optionZ, int changed) {
+        List playableList = shownPlayerGraphics;
+        String gamePlayName = (changed & 2) == 0 ? gamePlay : "defaultJumper";
+        String title = (changed & 8) == 0 ? characterChoiceTitle : "Choose your character!";
+        // With bit 32 set, the playable list is the very same list object as the shown list.
+        if ((changed & 32) == 0) {
+            playableList = playablePlayerGraphics;
+        }
+        // This must come after the bit-32 step: with bits 32 and 64 both set, the mobile list is
+        // also the shown list.
+        List mobileList = (changed & 64) != 0 ? playableList : playableMobileGraphics;
+        // Bit 2048 forces visible off.
+        boolean isVisible = (changed & 2048) == 0 ? visible : false;
+        if ((changed & 4096) != 0) {
+            aboutText = "For years, the cactuses have been terrorizing the dinosaurs.\nBut now the tides have turned and the dinos want their revenge...\nThere is only one way for you to survive: RUN";
+        }
+        // Unlike the other boolean bits, 8192 forces its flag on rather than off.
+        boolean startsAutomatically = (changed & 8192) == 0 ? autoStart : true;
+        String symbol = (changed & 16384) == 0 ? livesSymbol : "♥";
+        boolean livesShown = (changed & 32768) != 0 ? false : showLives;
+        if ((changed & 2097152) != 0) {
+            demarcationList = Modifier.EMPTY;
+        }
+        if ((changed & 4194304) != 0) {
+            earthXStartPositionList = kr0.C(Double.valueOf(1.0));
+        }
+        // Bit 8388608 swaps in the shared no-op function, which only returns Unit.
+        OnClick onClick = (changed & 8388608) == 0 ? initMovablesFun : EmptyInitLambda.INSTANCE;
+        co1.g(gamePlayName, "gamePlay");
+        co1.g(title, "characterChoiceTitle");
+        co1.g(shownPlayerGraphics, "listGraphicTypePlayerShownThisGame");
+        co1.g(playableList, "listGraphicTypePlayerPlayableThisGame");
+        co1.g(mobileList, "listGraphicTypePlayerPlayableThisGameMobile");
+        co1.g(opponentGraphics, "listGraphicTypeOpponentThisGame");
+        co1.g(cloudGraphics, "listGraphicTypeCloudThisGame");
+        co1.g(blockerGraphics, "listGraphicTypeBlocker");
+        co1.g(earthGraphicType, "earthGraphicType");
+        co1.g(aboutText, "aboutText");
+        co1.g(symbol, "livesSymbol");
+        co1.g(demarcationList, "demarcationList");
+        co1.g(earthXStartPositionList, "earthXStartPositionList");
+        co1.g(onClick, "initMovablesFun");
+        // Bits 65536 through 1048576, and 33554432 below, each force one option off. They can only
+        // clear a flag, never set it.
+        boolean optionQValue = (changed & 65536) != 0 ? false : optionQ;
+        boolean optionRValue = (changed & 131072) != 0 ? false : optionR;
+        boolean optionSValue = (changed & 262144) != 0 ? false : optionS;
+        boolean optionTValue = (changed & 524288) != 0 ? false : optionT;
+        boolean optionUValue = (changed & 1048576) != 0 ? false : optionU;
+        // Bit 16777216 resets startY to 5.0 regardless of the passed value.
+        float startYValue = (16777216 & changed) != 0 ? 5.0f : startY;
+        boolean optionZValue = (changed & 33554432) != 0 ? false : optionZ;
+        this.name = name;
+        this.gamePlay = gamePlayName;
+        this.initialLives = lives;
+        this.characterChoiceTitle = title;
+        this.shownPlayerGraphics = shownPlayerGraphics;
+        this.playablePlayerGraphics = playableList;
+        this.playableMobileGraphics = mobileList;
+        this.opponentGraphics = opponentGraphics;
+        this.cloudGraphics = cloudGraphics;
+        this.blockerGraphics = blockerGraphics;
+        this.earthGraphicType = earthGraphicType;
+        this.visible = isVisible;
+        this.aboutText = aboutText;
+        this.autoStart = startsAutomatically;
+        this.livesSymbol = symbol;
+        this.showLives = livesShown;
+        this.optionQ = optionQValue;
+        this.optionR = optionRValue;
+        this.optionS = optionSValue;
+        this.optionT = optionTValue;
+        this.optionU = optionUValue;
+        this.demarcationList = demarcationList;
+        this.earthXStartPositionList = earthXStartPositionList;
+        this.initMovablesFun = onClick;
+        this.startY = startYValue;
+        this.optionZ = optionZValue;
+    }
+
+}

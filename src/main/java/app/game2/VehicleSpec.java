@@ -1,0 +1,103 @@
+package app.game2;
+
+import app.catalog.AppEntry;
+
+import com.google.android.gms.internal.ads.co1;
+import com.google.android.gms.internal.ads.kr0;
+
+import java.util.List;
+
+import variants.GetItVariantApps;
+
+import graphics.Color;
+
+/**
+ * Sprite, naming and motion settings for one kind of moving object. startAngle is always 0 because
+ * no argument feeds it.
+ */
+public final class VehicleSpec {
+    public final int imageRes;
+    public final int imageResFrame2;
+    public final double width;
+    public final double height;
+    public final boolean flipX;
+    public final boolean keepAspect;
+    public final float maxSpeed;
+    public final float minSpeed;
+    public final float startAngle;
+    public final String nameSingular;
+    public final String namePlural;
+    public final double minDelay;
+    public final double maxDelay;
+    public final double minAltitude;
+    public final boolean hasDust;
+    public final List<Color> explosionColors;
+    public final double explosionSpread;
+    public final String imgType;
+    public final AppEntry getItVariant;
+
+    /**
+     * Each set bit of defaults overrides one argument, and some defaults copy values resolved
+     * earlier, so the order of these steps matters. For example, 949632 sets bits 128, 1024, 2048,
+     * 8192, 16384, 131072, 262144 and 524288.
+     */
+    public VehicleSpec(int imageRes, int imageResFrame2, double width, double height, boolean flipX, boolean keepAspect, float maxSpeed, float minSpeed, String nameSingular, String namePlural, double minDelay, double maxDelay, double minAltitude, boolean hasDust, AppEntry getItInAppVariant, List explosionColors, double explosionSpread, int defaults) {
+        List colors;
+        AppEntry variant;
+        double widthValue = (defaults & 4) != 0 ? 0.1d : width;
+        double heightValue = (defaults & 8) == 0 ? height : 0.1d;
+        boolean keepsAspect = (defaults & 32) != 0 ? true : keepAspect;
+        float maxSpeedValue = (defaults & 64) != 0 ? 1.0f : maxSpeed;
+        // Uses the resolved maxSpeed: a passed -1.0 gives minSpeed 1.0, and with bit 64 also set,
+        // minSpeed is -1.0.
+        float minSpeedValue = (defaults & 128) != 0 ? -1 * maxSpeedValue : minSpeed;
+        String singular = (defaults & 512) != 0 ? "element" : nameSingular;
+        // Built from the resolved singular: "car" becomes "cars", and with bit 512 also set,
+        // "elements".
+        String plural = (defaults & 1024) != 0 ? singular + "s" : namePlural;
+        // Bits 2048 and 8192 copy the resolved width, and 16384 copies the resolved height, so
+        // those must be resolved first.
+        double minDelayValue = (defaults & 2048) != 0 ? widthValue : minDelay;
+        double minAltitudeValue = (defaults & 16384) != 0 ? heightValue : minAltitude;
+        if ((65536 & defaults) != 0) {
+            variant = GetItVariantApps.entry;
+        } else {
+            variant = getItInAppVariant;
+        }
+        if ((131072 & defaults) != 0) {
+            colors = kr0.D(new Color[]{new Color(Color.explosionCore), new Color(Color.explosionFlame), new Color(Color.explosionSpark), new Color(Color.explosionSmoke)});
+        } else {
+            colors = explosionColors;
+        }
+        // Without bit 524288, imgType is null; no argument can supply it.
+        String type = (524288 & defaults) != 0 ? "vector" : null;
+        co1.g(singular, "nameSingular");
+        co1.g(plural, "namePlural");
+        co1.g(variant, "getItInAppVariant");
+        co1.g(colors, "explosionColors");
+        co1.g(type, "imgType");
+        boolean flips = (defaults & 16) != 0 ? true : flipX;
+        double maxDelayValue = (defaults & 8192) != 0 ? widthValue : maxDelay;
+        boolean dust = (defaults & 32768) != 0 ? false : hasDust;
+        double spread = (262144 & defaults) != 0 ? 1.0d : explosionSpread;
+        this.imageRes = imageRes;
+        this.imageResFrame2 = imageResFrame2;
+        this.width = widthValue;
+        this.height = heightValue;
+        this.flipX = flips;
+        this.keepAspect = keepsAspect;
+        this.maxSpeed = maxSpeedValue;
+        this.minSpeed = minSpeedValue;
+        this.startAngle = 0.0f;
+        this.nameSingular = singular;
+        this.namePlural = plural;
+        this.minDelay = minDelayValue;
+        this.maxDelay = maxDelayValue;
+        this.minAltitude = minAltitudeValue;
+        this.hasDust = dust;
+        this.getItVariant = variant;
+        this.explosionColors = colors;
+        this.explosionSpread = spread;
+        this.imgType = type;
+    }
+}

@@ -1,0 +1,142 @@
+package app.home.screens;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.b_2;
+import androidx.wear.compose.material.b0_2;
+import androidx.wear.compose.material.v_2;
+import androidx.wear.compose.material.z_2;
+
+import app.ads.ui.AppUtils;
+import app.base.Sentinel;
+import app.catalog.AppEntry;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerCompanion;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.CompositionKeys;
+import app.core.Unit;
+import app.functions.ActionCallback;
+import app.functions.BlockFunction;
+import app.lambdas.Lambda;
+import app.runtime.LaunchScope;
+import app.runtime.Preconditions;
+import app.ui.AdComposables;
+import app.ui.handlers.ScopeAction;
+import app.ui.lazy.Navigator;
+import app.ui.list.ListClickHandler;
+import app.ui.modifier.AlignmentDefaults;
+import app.ui.modifier.ModifierChain;
+import app.ui.modifier.ModifierElement;
+import app.ui.state.ResettableState;
+
+import com.google.android.gms.internal.ads.co1;
+
+/**
+ * Top-level screen body. It pads the surface, attaches the rotary and focus handling, and renders
+ * primary and secondary content through ListClickHandler.
+ */
+public final class MainScreen extends Lambda implements BlockFunction {
+	public final Navigator navigator;
+	public final BlockFunction primaryContent;
+	public final BlockFunction secondaryContent;
+	public final int spacing;
+	public final boolean scrollable;
+	public final LaunchScope scope;
+
+	public MainScreen(Navigator navigator, BlockFunction primaryContent, BlockFunction secondaryContent, int spacing, boolean scrollable, LaunchScope scope) {
+		super(2);
+		this.navigator = navigator;
+		this.primaryContent = primaryContent;
+		this.secondaryContent = secondaryContent;
+		this.spacing = spacing;
+		this.scrollable = scrollable;
+		this.scope = scope;
+	}
+
+	@Override // app.functions.BlockFunction
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		// Skips only when bits 0, 1 and 3 equal 2 and the composer is skipping. For example, 2 and
+		// 6 can skip, while 3 never does.
+		int changedBits = ((Number) changedArg).intValue() & 11;
+		Unit unit = Unit.INSTANCE;
+		if (changedBits == 2) {
+			ComposerImpl composerImpl = (ComposerImpl) composer;
+			if (composerImpl.skipping()) {
+				composerImpl.skipToGroupEnd();
+				return unit;
+			}
+		}
+		ComposerImpl composerImpl4 = (ComposerImpl) composer;
+		composerImpl4.startReplaceGroup(-492369756);
+		Object remembered = composerImpl4.nextSlot();
+		Sentinel empty = ComposerCompanion.Empty;
+		// The ResettableState is created only on first composition at this position, then survives
+		// recompositions.
+		if (remembered == empty) {
+			remembered = new ResettableState();
+			composerImpl4.updateRememberedValue(remembered);
+		}
+		composerImpl4.endReplaceGroup(false);
+		ResettableState resettableState = (ResettableState) remembered;
+		ModifierChain fillWidth = b_2.c(ModifierElement.INSTANCE, 1.0f);
+		AppEntry appEntry = AppUtils.appVariant;
+		if (appEntry == null) {
+			co1.p("appVariant");
+			throw null;
+		}
+		// Top and bottom padding is 5 when isVisible is false, and 1 when it is true.
+		ModifierChain verticalPadding = a_2.i(fillWidth, 0.0f, !appEntry.isVisible ? 5 : 1, 1);
+		AppEntry appEntry1 = AppUtils.appVariant;
+		if (appEntry1 == null) {
+			co1.p("appVariant");
+			throw null;
+		}
+		Navigator navigator = this.navigator;
+		// Extra bottom padding leaves room for the on-screen navigation buttons
+		ModifierChain modifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.input.rotary.a_2.a(androidx.compose.foundation.a_2.h(a_2.j(verticalPadding,
+				0.0f, 0.0f, 0.0f, !appEntry1.isVisible && appEntry1.bottomButtonsEnabled && (appEntry1.firstButtonShown || appEntry1.secondButtonShown) ? (float) 55 : 0, 7), false,
+				"Use buttons below to switch screens", NoOpAction.instance, 5), new ScopeAction(this.scope, 16, navigator)), resettableState));
+		// The non-short-circuit | makes both changed() calls always run, so the number of calls
+		// stays the same on every recomposition.
+		composerImpl4.startReplaceGroup(511388516);
+		BlockFunction primary = this.primaryContent;
+		boolean changed = composerImpl4.changed(primary);
+		BlockFunction secondary = this.secondaryContent;
+		boolean anyChanged = changed | composerImpl4.changed(secondary);
+		Object nextSlot = composerImpl4.nextSlot();
+		// The handler is rebuilt when either content block changes. Changes to spacing alone keep
+		// the old handler.
+		if (anyChanged || nextSlot == empty) {
+			nextSlot = new ListClickHandler(this.spacing, 4, primary, secondary);
+			composerImpl4.updateRememberedValue(nextSlot);
+		}
+		composerImpl4.endReplaceGroup(false);
+		Preconditions.surface(modifier, this.navigator, null, false, null, AlignmentDefaults.centerVertically, null, false, (ActionCallback) nextSlot, composerImpl4, 196608, 220);
+		composerImpl4.startReplaceGroup(388182538);
+		AppEntry appEntry2 = AppUtils.appVariant;
+		if (appEntry2 == null) {
+			co1.p("appVariant");
+			throw null;
+		}
+		// TimeText is shown only when the app variant is visible and the screen is scrollable.
+		if (appEntry2.isVisible && this.scrollable) {
+			float f = b0_2.a;
+			co1.g(navigator, "scrollState");
+			z_2 timeTextState = new z_2(0, navigator, 0);
+			AdComposables.TimeText(new v_2(1, timeTextState), null, null, null, null, null, null, null, null, null, composerImpl4, 0, 1022);
+		}
+		composerImpl4.endReplaceGroup(false);
+		composerImpl4.startReplaceGroup(1157296644);
+		boolean changed2 = composerImpl4.changed(resettableState);
+		Object nextSlot2 = composerImpl4.nextSlot();
+		// The effect block is re-created only for a new ResettableState. It is then run with the
+		// constant Unit as its key.
+		if (changed2 || nextSlot2 == empty) {
+			nextSlot2 = new StateResetEffect(resettableState, null);
+			composerImpl4.updateRememberedValue(nextSlot2);
+		}
+		composerImpl4.endReplaceGroup(false);
+		CompositionKeys.runEffect(unit, (BlockFunction) nextSlot2, composerImpl4);
+		return unit;
+	}
+}

@@ -1,0 +1,19 @@
+package app.layout;
+
+import app.settings.AppSettings;
+
+public abstract class Spacing {
+
+    public static float spacingMedium;
+    public static float spacingSmall;
+    public static float spacingLarge;
+
+    static {
+        // Read once at class load, so a later change to baseSize has no effect. A base of 350
+        // gives 14, 10 and 28.
+        float f = AppSettings.baseSize;
+        spacingMedium = f / 25.0f;
+        spacingSmall = f / 35.0f;
+        spacingLarge = f / 12.5f;
+    }
+}

@@ -1,0 +1,31 @@
+package app.lives;
+
+import f0.j3_2;
+import f0.q1_2;
+
+import p7.d0;
+
+/**
+ * Seven starting lives and fifteen at most, with 900000 ms (15 minutes) per regeneration. The
+ * states copy these values at load.
+ */
+public abstract class LivesDefaults {
+
+
+
+    public static int defaultLives;
+    public static long livesDurationMillis;
+    public static int maxLives;
+    public static final q1_2 livesState;
+    public static final q1_2 maxLivesState;
+
+    static {
+        defaultLives = 7;
+        maxLives = 15;
+        j3_2 policy = j3_2.a;
+        livesState = d0.I(defaultLives, policy);
+        maxLivesState = d0.I(maxLives, policy);
+        livesDurationMillis = 900000L;
+    }
+
+}

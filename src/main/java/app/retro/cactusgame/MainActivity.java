@@ -1,0 +1,674 @@
+package app.retro.cactusgame;
+
+import a7.ListenerHolder;
+import a7.ListenerKey;
+import a7.ListenerRequestBuilder;
+
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.r0_2;
+
+import app.retro.cactusclassic.R;
+
+import b8.CollectionUtils;
+import b8.CollectionUtils2;
+
+import c.LayoutDefaults;
+
+import app.ui.appitem.GameSpecifics;
+
+import com.google.android.gms.internal.ads.co1;
+import com.google.android.gms.internal.ads.kr0;
+
+import f.CapabilityCallback;
+
+import g5.ListenerContext;
+import g5.WearableClients;
+
+import h5.DividerSection;
+
+import i4.ListenerUnregisterCall;
+
+import app.ui.AdComposables;
+
+import j.DataUnregisterCall;
+import j.ErrorLog;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import k5.GameConfigList;
+
+import app.ads.ui.AppUtils;
+
+import l4.AppRuntime;
+import l4.DevSettings;
+import l4.GameSizes;
+
+import l5.DebugLogger;
+import l5.ScreenState;
+
+import m0.ComposableLambdaImpl;
+
+import app.catalog.AppEntry;
+import app.catalog.MiscApps;
+import app.catalog.StandardApps;
+
+import app.game.GameGlobals;
+
+import n5.VariantDefaults;
+
+import n6.AdRequest;
+
+import p0.ListenerRegistrar;
+
+import app.savedstate.SavedStateOwnerLookups;
+import app.savedstate.SavedStateRegistryOwner;
+
+import app.game.definitions.Vehicles;
+
+import p7.ComposableLambdas;
+
+import app.lives.LivesManager;
+
+import app.game2.GameConfig;
+import app.game2.VehicleSpec;
+
+import t8.ViewTreeUtils;
+
+import app.ui.layout.ContentLambda;
+
+import u4.AppSettings;
+
+import u8.TextEncodings;
+
+import app.store.UserPrefs;
+
+import app.lives.LivesConfig;
+import app.lives.LivesDefaults;
+import app.lives.PreferenceEntry;
+
+import promo.Merchandise;
+import promo.StoreActionFunction;
+import promo.StoreLauncher;
+
+import x4.ObjectColors;
+
+import app.wearable.CapabilityClient;
+import app.wearable.DataClient;
+import app.wearable.ListenerRegisterCall;
+import app.wearable.MessageClient;
+
+import app.retro.levels.AllGameConfigs;
+import app.retro.levels.TunnelDigLevel;
+
+import app.licenses.LicenseInfo;
+import app.licenses.LicenseLineReader;
+
+import app.tasks2.ApiClient;
+
+/**
+ * This is the single activity. It finds the app entry and game config for this package, loads
+ * saved settings into static state, sets the Compose content, and adds or removes the wearable
+ * listeners on resume and pause. Because that state is static, each onCreate overwrites it.
+ */
+public final class MainActivity extends ComponentActivity {
+    public boolean wasPaused;
+    /**
+     * Set in onPause when a running game is paused, and cleared once the interstitial is opened in
+     * onResume.
+     */
+    public boolean showInterstitialOnResume;
+    /**
+     * Stays true from creation until the end of the first onResume.
+     */
+    public boolean justCreated = true;
+
+    /**
+     * Called on every lifecycle step shown, so each step starts with both debug flags cleared.
+     */
+    public static void resetAdFlags() {
+        AppUtils.debugEnabled = false;
+        AppUtils.showDebug = false;
+    }
+
+    /**
+     * Writes back the same eleven entries that onCreate loads, so lives, timestamps, highscore,
+     * colors and the create counter survive. Any entry added to the load list must be added here
+     * too.
+     */
+    public final void detachAds() {
+        UserPrefs userPrefs = AppSettings.userPrefsA;
+        AppUtils.saveSettingElement(this, userPrefs.purchasedKey);
+        AppUtils.saveSettingElement(this, userPrefs.acknowledgedKey);
+        UserPrefs userPrefsB = AppSettings.userPrefsB;
+        AppUtils.saveSettingElement(this, userPrefsB.purchasedKey);
+        AppUtils.saveSettingElement(this, userPrefsB.acknowledgedKey);
+        AppUtils.saveSettingElement(this, LivesDefaults.numberOfLivesKey);
+        AppUtils.saveSettingElement(this, LivesDefaults.timestampLivesKey);
+        AppUtils.saveSettingElement(this, LivesDefaults.highscoreKey);
+        AppUtils.saveSettingElement(this, LivesDefaults.backgroundColorKey);
+        AppUtils.saveSettingElement(this, LivesDefaults.onBackgroundColorKey);
+        AppUtils.saveSettingElement(this, LivesDefaults.timestampInterstitialKey);
+        AppUtils.saveSettingElement(this, LivesDefaults.activityCreatedKey);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String packageName = this.getPackageName();
+        // The first log line is written before enabled and tag are updated, so it uses the
+        // previous logger settings.
+        boolean showLogs = this.getResources().getBoolean(R.bool.showLogs);
+        DebugLogger.log("initialize logging ".concat(packageName), false);
+        DebugLogger.enabled = showLogs;
+        DebugLogger.tag = packageName;
+        DebugLogger.log("onCreate called " + getPackageName() + " startgame: " + AppRuntime.currentApp.packageName, false);
+        this.justCreated = true;
+        AppUtils.initialized = this.getResources().getConfiguration().isScreenRound();
+        AdComposables.defaultStringResId = R.string.defaultErrorMessage;
+        AdComposables.defaultDrawableResId = R.drawable.round192;
+        AdComposables.defaultRawResId = R.raw.debug_third_party_licenses;
+        try {
+            DebugLogger.log("set window flag", false);
+            // keep the screen on while the game is shown
+            getWindow().addFlags(128);
+        } catch (Exception e) {
+            ErrorLog.log("ERROR: setting window flag failed ", e, false);
+        }
+
+        DebugLogger.log("app context app info " + getApplicationInfo(), false);
+        // The cache is also cleared in onStop.
+        AdComposables.deleteCache(this);
+        Collection miscApps = (Collection) MiscApps.miscApps;
+        for (AppEntry app : (ArrayList<AppEntry>) CollectionUtils.filter((Iterable) StandardApps.standardApps, miscApps)) {
+            if (co1.b(app.packageName, getPackageName())) {
+                AppRuntime.currentApp = app;
+                Collection allGames = (Collection) AllGameConfigs.games;
+                for (GameConfig gameConfig : (ArrayList<GameConfig>) CollectionUtils.filter((Iterable) GameConfigList.configs, allGames)) {
+                    if (co1.b(gameConfig.name, app.packageName)) {
+                        LivesManager.appSpecifics = gameConfig;
+                        // These resources are looked up by name, so every variant must define
+                        // isWearable, app_name, bannerId and interstitialId. Unlike the license
+                        // metadata below, they have no fallback.
+                        app.isVisible = getResources().getBoolean(AdComposables.getResourceId(this, "isWearable", "bool"));
+                        app.appName = getResources().getString(AdComposables.getResourceId(this, "app_name", "string"));
+                        app.packageName = getPackageName();
+                        app.bannerId = getResources().getString(AdComposables.getResourceId(this, "bannerId", "string"));
+                        app.interstitialId = getResources().getString(AdComposables.getResourceId(this, "interstitialId", "string"));
+                        // The ad flags are derived here, not loaded. For isBeta, isTv is set and
+                        // the other three flags become the inverse of isVisible; otherwise all
+                        // four are false. onDestroy and onResume read them.
+                        if (app.isBeta) {
+                            app.isTv = true;
+                            boolean notVisible = !app.isVisible;
+                            app.showInternalBanners = notVisible;
+                            app.isAdFree = notVisible;
+                            app.showExtraAds = notVisible;
+                        } else {
+                            app.isTv = false;
+                            app.showInternalBanners = false;
+                            app.isAdFree = false;
+                            app.showExtraAds = false;
+                        }
+                        // From here on, appVariant is the entry found above; the other callbacks
+                        // read it without a null check.
+                        AppUtils.appVariant = app;
+                        AdComposables.hideActionBar(this);
+                        AppRuntime.screenWidth = getResources().getDisplayMetrics().widthPixels;
+                        int heightPixels = getResources().getDisplayMetrics().heightPixels;
+                        try {
+                            AdComposables.onCreateAddon(this);
+                        } catch (Exception e) {
+                            ErrorLog.log("ERROR when starting oncreate addon ", e, false);
+                        }
+                        getResources().getString(R.string.moreGamesUri);
+                        getResources().getString(R.string.storePremium);
+                        getResources().getString(R.string.dataProtectionUri);
+                        LivesConfig.livesPerRegeneration = getResources().getInteger(R.integer.lives_per_regeneration);
+                        // The resource holds seconds; for example, 300 becomes 300000 ms. The
+                        // 1000L keeps the product a long.
+                        LivesConfig.regenerationDurationMs = getResources().getInteger(R.integer.regeneration_duration) * 1000L;
+                        AppUtils.initialized = getResources().getConfiguration().isScreenRound();
+                        LivesDefaults.allUnlocked = AppUtils.appVariant.unlockAll;
+                        DevSettings.showLogs.setValue(getResources().getBoolean(R.bool.showLogs));
+                        DevSettings.showDev.setValue(getResources().getBoolean(R.bool.showDev));
+                        // The resource holds a percentage; for example, 25 becomes 0.25. Dividing
+                        // by 100.0 avoids integer division.
+                        AppSettings.wearableAdsRate = getResources().getInteger(R.integer.showAdsOnWearableRate) / 100.0;
+                        DebugLogger.log("showAds rate " + AppSettings.wearableAdsRate, false);
+                        UserPrefs userPrefs = AppSettings.userPrefsA;
+                        // The preference loads must come before the unlock checks below, which
+                        // read acknowledgedKey.boolValue.
+                        AppUtils.loadSettingElement(this, userPrefs.purchasedKey);
+                        AppUtils.loadSettingElement(this, userPrefs.acknowledgedKey);
+                        UserPrefs userPrefsB = AppSettings.userPrefsB;
+                        AppUtils.loadSettingElement(this, userPrefsB.purchasedKey);
+                        AppUtils.loadSettingElement(this, userPrefsB.acknowledgedKey);
+                        PreferenceEntry livesKey = LivesDefaults.numberOfLivesKey;
+                        AppUtils.loadSettingElement(this, livesKey);
+                        AppUtils.loadSettingElement(this, LivesDefaults.timestampLivesKey);
+                        AppUtils.loadSettingElement(this, LivesDefaults.highscoreKey);
+                        PreferenceEntry bgColorKey = LivesDefaults.backgroundColorKey;
+                        AppUtils.loadSettingElement(this, bgColorKey);
+                        PreferenceEntry onBgColorKey = LivesDefaults.onBackgroundColorKey;
+                        AppUtils.loadSettingElement(this, onBgColorKey);
+                        AppUtils.loadSettingElement(this, LivesDefaults.timestampInterstitialKey);
+                        AppUtils.loadSettingElement(this, LivesDefaults.activityCreatedKey);
+                        // If allUnlocked is set, or appVariant passes co1.b against the default
+                        // variant, both features are granted. Otherwise color choice needs
+                        // purchase A acknowledged or colorChoiceUnlocked, and infinite lives need
+                        // purchase B acknowledged.
+                        if (!LivesDefaults.allUnlocked) {
+                            if (!co1.b(AppUtils.appVariant, VariantDefaults.defaultVariant)) {
+                                boolean canChooseColor;
+                                if (!userPrefs.acknowledgedKey.boolValue) {
+                                    if (!AppUtils.appVariant.colorChoiceUnlocked) {
+                                        canChooseColor = false;
+                                    } else {
+                                        canChooseColor = true;
+                                    }
+                                } else {
+                                    canChooseColor = true;
+                                }
+                                LivesDefaults.canChooseColor = canChooseColor;
+                                LivesDefaults.hasInfiniteLives = userPrefsB.acknowledgedKey.boolValue;
+                            } else {
+                                LivesDefaults.canChooseColor = true;
+                                LivesDefaults.hasInfiniteLives = true;
+                            }
+                        } else {
+                            LivesDefaults.canChooseColor = true;
+                            LivesDefaults.hasInfiniteLives = true;
+                        }
+                        DebugLogger.log("can choose color from saved preferences " + LivesDefaults.canChooseColor, false);
+                        DebugLogger.log("has infinite lives from saved preferences " + LivesDefaults.hasInfiniteLives, false);
+                        // The purchase option is offered only for a feature that is not granted,
+                        // and isPurchased mirrors the grant.
+                        userPrefs.showPurchaseOption.setValue(!LivesDefaults.canChooseColor);
+                        userPrefs.isPurchased.setValue(LivesDefaults.canChooseColor);
+                        userPrefsB.showPurchaseOption.setValue(!LivesDefaults.hasInfiniteLives);
+                        userPrefsB.isPurchased.setValue(LivesDefaults.hasInfiniteLives);
+                        // Saved colors are applied only when color choice is granted. Either saved
+                        // color marks the colors as custom.
+                        if (LivesDefaults.canChooseColor) {
+                            // -1 means no saved color
+                            int themeColor = bgColorKey.intValue;
+                            if (themeColor != -1) {
+                                AppSettings.customColors = true;
+                                androidx.compose.ui.graphics.a_2.b(themeColor);
+                                LivesManager.refreshColors();
+                                DebugLogger.log("setting theme colors with " + bgColorKey.intValue, false);
+                            }
+                            int objectColor = onBgColorKey.intValue;
+                            if (objectColor != -1) {
+                                AppSettings.customColors = true;
+                                ObjectColors.setColors(androidx.compose.ui.graphics.a_2.b(objectColor));
+                                DebugLogger.log("setting object colors with  " + onBgColorKey.intValue, false);
+                                LivesManager.refreshColors();
+                            }
+                        }
+                        // Infinite lives refill the lives count to livesPerRegeneration on every
+                        // create. detachAds then persists that value.
+                        if (LivesDefaults.hasInfiniteLives) {
+                            DebugLogger.log("user has infinite lives; seet lives to playerLivesPerTimeSpan " + LivesConfig.livesPerRegeneration, false);
+                            livesKey.intValue = LivesConfig.livesPerRegeneration;
+                        }
+                        // Runs after the preferences are loaded and the grants are computed, so
+                        // nothing later in this method overwrites what it sets.
+                        LivesDefaults.applyDevAtStart();
+                        DebugLogger.log("main applyDevAtStart called", false);
+                        DebugLogger.log("is dev false", false);
+                        GameSpecifics.gameSettings = LivesManager.appSpecifics.gameSettings;
+                        // Ad setup failures are logged so the rest of onCreate still runs.
+                        try {
+                            DebugLogger.log("app variant show ads " + AppUtils.appVariant.isBeta
+                                    + " boolean show internal banners " + AppUtils.appVariant.showInternalBanners, false);
+                            DebugLogger.log("boolean show internal interstitials  " + AppUtils.appVariant.isTv, false);
+                            StoreLauncher.initialize();
+                            if (AppUtils.appVariant.isBeta) {
+                                String language = getResources().getConfiguration().getLocales().get(0).getLanguage();
+                                boolean showMerchandise;
+                                // Merchandise is shown only when the first locale's language is in
+                                // this list and the variant is not isVisible.
+                                if (kr0.D(new String[]{"de", "it", "fr", "pl", "en"}).contains(language)) {
+                                    if (!AppUtils.appVariant.isVisible) {
+                                        showMerchandise = true;
+                                    } else {
+                                        showMerchandise = false;
+                                    }
+                                } else {
+                                    showMerchandise = false;
+                                }
+                                DebugLogger.log("locale is " + language + "; show merchandise " + showMerchandise, false);
+                                Merchandise.configure(showMerchandise, 1);
+                                DividerSection.loadAds(this);
+                            }
+                        } catch (Exception e) {
+                            ErrorLog.log("ERROR setting up ads failed ", e, false);
+                        }
+                        // The static loaded flag makes license parsing run once per process, even
+                        // when the activity is recreated. It is set even after a read error, so a
+                        // failed parse is not retried.
+                        if (!LicenseInfo.loaded) {
+                            LicenseInfo.addEntry("Noto Color Emoji");
+                            LicenseInfo.addEntry("Fluent Emoji");
+                            LicenseInfo.addEntry("Noto Emoji");
+                            int metaDataResId = AdComposables.getResourceId(this, "third_party_license_metadata", "raw");
+                            // An id of 0 means the release metadata resource is absent, so the
+                            // debug metadata is read instead.
+                            if (metaDataResId == 0) {
+                                DebugLogger.log("ERROR: couldn't open lise file; use debug file for metadata", false);
+                                metaDataResId = AdComposables.getResourceId(this, "debug_third_party_license_metadata", "raw");
+                            }
+                            try {
+                                // The lists are replaced before parsing, so entries from a failed
+                                // earlier read never mix with new ones.
+                                LicenseInfo.components = new ArrayList<>();
+                                new ArrayList<>();
+                                LicenseInfo.licenses = new ArrayList<>();
+                                LicenseInfo.sources = new ArrayList<>();
+                                try {
+                                    DebugLogger.log("start reading overview file", false);
+                                    InputStream stream = getResources().openRawResource(metaDataResId);
+                                    Charset charset = TextEncodings.UTF_8;
+                                    InputStreamReader reader = new InputStreamReader(stream, charset);
+                                    BufferedReader bufferedReader;
+                                    if ((Object) reader instanceof BufferedReader) {
+                                        bufferedReader = (BufferedReader) (Object) reader;
+                                    } else {
+                                        // 8192 is the character buffer size.
+                                        bufferedReader = new BufferedReader(reader, 8192);
+                                    }
+                                    co1.k(bufferedReader, LicenseLineReader.lineHandler);
+                                    bufferedReader.close();
+                                    stream.close();
+                                    DebugLogger.log("read " + LicenseInfo.components.size() + " components from " + metaDataResId, false);
+                                } catch (Exception e) {
+                                    DebugLogger.log("ERROR reading license data " + e, false);
+                                }
+                            } catch (Exception e) {
+                                ErrorLog.log("ERROR issue reading license data ", e, false);
+                            }
+                            LicenseInfo.loaded = true;
+                        }
+                        ScreenState.primarySize = GameSizes.primary;
+                        ScreenState.secondarySize = GameSizes.secondary;
+                        VehicleSpec vehicle = Vehicles.defaultVehicle;
+                        ScreenState.vehicle = vehicle;
+                        // Counts activity creations. The count is persisted by detachAds.
+                        LivesDefaults.activityCreatedKey.intValue++;
+                        // With showLives the dim factor is 0.0; otherwise it is 0.85.
+                        AppSettings.dimFactor = LivesManager.appSpecifics.showLives ? 0.0 : 0.85;
+                        // Variants that are not isVisible get every entry as active.
+                        if (!AppUtils.appVariant.isVisible) {
+                            GameConfig appSpecifics = LivesManager.appSpecifics;
+                            List allEntries = appSpecifics.allEntries;
+                            appSpecifics.activeEntries = allEntries;
+                        }
+                        // An existing ComposeView at the content root is reused rather than
+                        // stacked under a new one.
+                        ComposableLambdaImpl content = ComposableLambdas.composableLambdaInstance(397638342, new ContentLambda(11, this), true);
+                        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                                .getChildAt(0);
+                        ComposeView existingView;
+                        if (childAt instanceof ComposeView) {
+                            existingView = (ComposeView) childAt;
+                        } else {
+                            existingView = null;
+                        }
+                        if (existingView != null) {
+                            existingView.setParentCompositionContext(null);
+                            existingView.setContent(content);
+                        } else {
+                            ComposeView composeView = new ComposeView(this);
+                            composeView.setParentCompositionContext(null);
+                            composeView.setContent(content);
+                            View decorView = getWindow().getDecorView();
+                            // Each view tree owner is set on the decor view only when none is
+                            // already found. Compose needs a lifecycle, ViewModel store and saved
+                            // state owner to be reachable from its view.
+                            if (AdComposables.findLifecycleOwner(decorView) == null) {
+                                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+                            }
+                            if ((ViewModelStoreOwner) ViewTreeUtils.firstOrNull(ViewTreeUtils.mapNotNull(CollectionUtils2.generateSequence(decorView, r0_2.u), r0_2.v)) == null) {
+                                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+                            }
+                            if ((SavedStateRegistryOwner) ViewTreeUtils.firstOrNull(ViewTreeUtils.mapNotNull(CollectionUtils2.generateSequence(decorView, SavedStateOwnerLookups.parentView), SavedStateOwnerLookups.savedStateOwner)) == null) {
+                                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+                            }
+                            setContentView(composeView, LayoutDefaults.contentLayoutParams);
+                        }
+                        return;
+                    }
+                }
+                // Only the first app entry that passes the package test is tried; if none of its
+                // game configs passes, onCreate throws here instead of trying later entries.
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+        }
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        DebugLogger.log("onDestroy called", false);
+        AppEntry app = AppUtils.appVariant;
+        // The interstitial is cancelled and cleared only when both isBeta and isAdFree are set. In
+        // other variants the static reference is left as it is.
+        if (app.isBeta && app.isAdFree) {
+            try {
+                DebugLogger.log("interstitial remove called", false);
+                AdRequest ad = DividerSection.interstitialAd;
+                if (ad != null) {
+                    ad.cancel(null);
+                }
+
+                DividerSection.interstitialAd = null;
+            } catch (Exception ex) {
+                ErrorLog.log("Removing interstitials failed ", ex, false);
+            }
+        }
+        resetAdFlags();
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        DebugLogger.log("on key down detected", false);
+        DebugLogger.log("key code " + keyCode, false);
+        // 23 is KeyEvent.KEYCODE_DPAD_CENTER, which is always consumed.
+        if (keyCode == 23) {
+            return true;
+        }
+        try {
+            // Only the first press is handled; auto-repeats fall through and return false.
+            if (event.getRepeatCount() == 0) {
+                // 4 is KeyEvent.KEYCODE_BACK. It pauses the game but returns false, so the default
+                // back handling still runs.
+                if (keyCode == 4) {
+                    GameGlobals.instance.pauseGame();
+                } else if (co1.b(GameGlobals.instance.gameState.getValue(), "running")) {
+                    AdComposables.processDefaultTapWithDefaults(5, 0L, "onPress");
+                    return true;
+                }
+            }
+        } catch (Exception e) {
+            ErrorLog.log("ERROR issue with key down event ", e, false);
+        }
+        return false;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        DebugLogger.log("onPause called", false);
+        WearableClients clients = AdComposables.getDevCom();
+        ApiClient dataClient = (DataClient) clients.dataClient.getValue();
+        ListenerContext dataListener = clients.getListener();
+        // Each tag here must stay equal to the one used for the same client in onResume. The
+        // holder is rebuilt only to get a key for unregistering the listener added there.
+        ListenerKey dataKey = ListenerRegistrar.createListenerHolder(dataClient.looper, dataListener, "DataListener").key;
+        AdComposables.checkNotNull(dataKey, "Key must not be null");
+        dataClient.unregisterListener(dataKey, 24005);
+        ApiClient messageClient = (MessageClient) clients.messageClient.getValue();
+        ListenerContext messageListener = clients.getListener();
+        ListenerKey messageKey = ListenerRegistrar.createListenerHolder(messageClient.looper, messageListener, "MessageListener").key;
+        AppUtils.checkNotNull(messageKey, "Key must not be null");
+        messageClient.unregisterListener(messageKey, 24007);
+        ApiClient capabilityClient = (CapabilityClient) clients.capabilityClient.getValue();
+        ListenerContext capabilityListener = clients.getListener();
+        ListenerKey capabilityKey = ListenerRegistrar.createListenerHolder(capabilityClient.looper, capabilityListener, "CapabilityListener").key;
+        AdComposables.checkNotNull(capabilityKey, "Key must not be null");
+        capabilityClient.unregisterListener(capabilityKey, 24003);
+        resetAdFlags();
+        // Pausing a running game schedules an interstitial for the next resume, except for
+        // isVisible variants.
+        if (co1.b(GameGlobals.instance.gameState.getValue(), "running")) {
+            GameGlobals.instance.pauseGame();
+            if (!AppUtils.appVariant.isVisible) {
+                this.showInterstitialOnResume = true;
+            }
+        }
+
+        // The game is hidden on pause when showLives is set, and otherwise only for
+        // TunnelDigLevel.
+        GameConfig appSpecifics = LivesManager.appSpecifics;
+        if (!appSpecifics.showLives) {
+            if (co1.b(appSpecifics, TunnelDigLevel.instance)) {
+                GameGlobals.instance.hideGame();
+            }
+        } else {
+            GameGlobals.instance.hideGame();
+        }
+
+        // Preferences are saved on every pause, after the game state above has been settled.
+        this.detachAds();
+        this.wasPaused = true;
+        DebugLogger.log("was paused " + this.wasPaused, false);
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        DebugLogger.log("onRestart called", false);
+        resetAdFlags();
+        this.detachAds();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        DebugLogger.log("onResume called; just created: " + this.justCreated, false);
+        DebugLogger.log("was paused " + this.wasPaused, false);
+        WearableClients clients = AdComposables.getDevCom();
+        ApiClient dataClient = (DataClient) clients.dataClient.getValue();
+        ListenerContext dataListener = clients.getListener();
+        // The data and message listeners accept wear URIs with any host.
+        IntentFilter[] dataFilters = new IntentFilter[1];
+        IntentFilter dataFilter = new IntentFilter("com.google.android.gms.wearable.DATA_CHANGED");
+        dataFilter.addDataScheme("wear");
+        dataFilter.addDataAuthority("*", null);
+        dataFilters[0] = dataFilter;
+        ListenerHolder dataHolder = ListenerRegistrar.createListenerHolder(dataClient.looper, dataListener, "DataListener");
+        ListenerRequestBuilder dataRequest = new ListenerRequestBuilder();
+        dataRequest.holder = dataHolder;
+        dataRequest.registerCall = new ListenerRegisterCall(dataListener, dataHolder, dataFilters, 1);
+        dataRequest.unregisterCall = new DataUnregisterCall(22, dataListener);
+        dataRequest.methodKey = 24015;
+        dataClient.registerListener(dataRequest.build());
+        ApiClient messageClient = (MessageClient) clients.messageClient.getValue();
+        ListenerContext messageListener = clients.getListener();
+        IntentFilter[] messageFilters = new IntentFilter[1];
+        IntentFilter messageFilter = new IntentFilter("com.google.android.gms.wearable.MESSAGE_RECEIVED");
+        messageFilter.addDataScheme("wear");
+        messageFilter.addDataAuthority("*", null);
+        messageFilters[0] = messageFilter;
+        ListenerHolder messageHolder = ListenerRegistrar.createListenerHolder(messageClient.looper, messageListener, "MessageListener");
+        ListenerRequestBuilder messageRequest = new ListenerRequestBuilder();
+        messageRequest.holder = messageHolder;
+        messageRequest.registerCall = new ListenerRegisterCall(messageListener, messageHolder, messageFilters, 0);
+        messageRequest.unregisterCall = new ListenerUnregisterCall(19, messageListener);
+        messageRequest.methodKey = 24016;
+        messageClient.registerListener(messageRequest.build());
+        ApiClient capabilityClient = (CapabilityClient) clients.capabilityClient.getValue();
+        ListenerContext capabilityListener = clients.getListener();
+        Uri uri = Uri.parse("wear://");
+        if (uri == null) {
+            throw new IllegalArgumentException("uri must not be null");
+        }
+        IntentFilter capabilityFilter = new IntentFilter("com.google.android.gms.wearable.CAPABILITY_CHANGED");
+        if (uri.getScheme() != null) {
+            capabilityFilter.addDataScheme(uri.getScheme());
+        }
+        if (uri.getAuthority() != null) {
+            capabilityFilter.addDataAuthority(uri.getAuthority(), Integer.toString(uri.getPort()));
+        }
+        if (uri.getPath() != null) {
+            capabilityFilter.addDataPath(uri.getPath(), 1);
+        }
+        ListenerHolder capabilityHolder = ListenerRegistrar.createListenerHolder(capabilityClient.looper, capabilityListener, "CapabilityListener");
+        IntentFilter[] capabilityFilters = {capabilityFilter};
+        ListenerRequestBuilder capabilityRequest = new ListenerRequestBuilder();
+        capabilityRequest.holder = capabilityHolder;
+        // This callback gets a filter built from the parts of the wear URI, added only when each
+        // part is non-null.
+        capabilityRequest.registerCall = new CapabilityCallback(capabilityListener, capabilityHolder, capabilityFilters, 28);
+        capabilityRequest.unregisterCall = new ListenerUnregisterCall(18, capabilityListener);
+        capabilityRequest.methodKey = 24013;
+        capabilityClient.registerListener(capabilityRequest.build());
+        AdComposables.hideActionBar(this);
+        resetAdFlags();
+        // A pending interstitial is opened only for isBeta variants with isTv or isAdFree set.
+        // When it is skipped, the flag stays true and the check runs again on the next resume.
+        if (this.showInterstitialOnResume) {
+            AppEntry app = AppUtils.appVariant;
+            if (app.isBeta) {
+                if (!app.isTv) {
+                    if (!app.isAdFree) {
+                        this.justCreated = false;
+                        return;
+                    }
+                }
+
+                DebugLogger.log("call open interstitial from on resume ", false);
+                StoreLauncher.openInterstitial(StoreActionFunction.openAction);
+                this.showInterstitialOnResume = false;
+            }
+        }
+        this.justCreated = false;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        DebugLogger.log("onStart called", false);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        DebugLogger.log("onStop called", false);
+        resetAdFlags();
+        // A game still running when the activity stops is paused.
+        if (co1.b(GameGlobals.instance.gameState.getValue(), "running")) {
+            GameGlobals.instance.pauseGame();
+        }
+
+        AdComposables.deleteCache(this);
+    }
+}

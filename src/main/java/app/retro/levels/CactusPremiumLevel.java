@@ -1,0 +1,60 @@
+package app.retro.levels;
+
+import actors.PlayableDefinitions;
+import actors.PlayerDefinitions;
+import app.game.definitions.AnimalDefinitions;
+import app.game.definitions.CactusDefinitions;
+import app.game.definitions.DinoDefinitions;
+import app.game2.GameConfig;
+import app.game2.VehicleSpec;
+import app.retro.sprites.FrameSets;
+import com.google.android.gms.internal.ads.kr0;
+import settings.AppSettings;
+
+/**
+ * Holder class for one static config; never instantiated.
+ */
+public abstract class CactusPremiumLevel {
+    /**
+     * The shortest cactus list, with cactus, dino and gorilla. These are CactusClassicLevel's
+     * first three, in the same order. The third list is null where the classic levels pass
+     * hurtFrames.
+     */
+    public static final GameConfig level = new GameConfig(
+            "app.retro.cactuspremium",
+            null,
+            0,
+            null,
+            FrameSets.walkFrames,
+            kr0.D(new VehicleSpec[]{
+                    CactusDefinitions.cactus,
+                    DinoDefinitions.dino,
+                    AnimalDefinitions.gorilla
+            }),
+            null,
+            FrameSets.runFrames,
+            FrameSets.deathFrames,
+            kr0.C(
+                    PlayableDefinitions.defaultBlocker
+            ),
+            PlayerDefinitions.player,
+            false,
+            null,
+            false,
+            null,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            kr0.C(
+                    AppSettings.unlocks
+            ),
+            null,
+            null,
+            0.0F,
+            false,
+            65001546
+    );
+}

@@ -1,0 +1,14 @@
+package app.tasks;
+
+/**
+ * Read-only view of an asynchronous outcome, exposing its result or its exception.
+ */
+public abstract class Task {
+    public abstract Exception getException();
+
+    public abstract Object getResult();
+
+    public abstract boolean c();
+
+    public abstract boolean isSuccessful();
+}

@@ -1,0 +1,527 @@
+package app.ui.appitem;
+
+import android.content.Context;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.ui.platform.q0_2;
+import androidx.lifecycle.a0_2;
+
+import material.ColorScheme;
+import material.ContentColors;
+import material.IconButton;
+import material.TextComposables;
+
+import com.google.android.gms.internal.ads.co1;
+
+import runtime.Applier;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.LazyProvider;
+import runtime.RecomposeScope;
+import runtime.State;
+import runtime.StateFactory;
+import runtime.CompositionLocalMap;
+
+import util.ComposeFunctions;
+
+import measure.MeasurePolicy;
+
+import java.util.Calendar;
+
+import helpers.StateHelpers;
+import helpers.ComposableLambda;
+
+import lambdas.RememberStateHelpers;
+
+import app.ui.layout.ColumnLayout;
+import layout.RowLayout;
+import layout.StackLayout;
+import app.ui.layout.Arrangement;
+import layout.HorizontalArrangement;
+
+import graphics.Color;
+import graphics.Shapes;
+import graphics.ShadowSpec;
+import graphics.ImageResource;
+import graphics.BlendModeFilters;
+import graphics.ColorFilterWrapper;
+
+import modifier.AlignmentDefaults;
+import modifier.AlignmentHorizontal;
+import modifier.Modifier;
+import modifier.ModifierElement;
+import modifier.VerticalAlignment;
+
+import text.LayoutModifierSpec;
+import node.LayoutNodeSetter;
+import node.LayoutNodeKey;
+import node.LayoutNodeFactory;
+import content.LayoutApplier;
+import painter.Painter;
+import painter.PainterAdapter;
+
+import shared.DebugLogger;
+import shared.TextColors;
+import shared.AnalyticsHolder;
+
+import functions.OnClick;
+
+import support.AppSpecificsStore;
+import ads.AppUtils;
+
+import app.game2.GameConfig;
+import app.game2.VehicleSpec;
+import app.catalog.AppEntry;
+import app.ui.AdComposables;
+import app.ui2.ActionInvoker;
+
+import slots.EmptySlot;
+import restart.UpdateBlock;
+
+import checks.Preconditions;
+
+/**
+ * Character picker card. It shows one graphic from shownPlayerGraphics between back and forward
+ * arrows, with either an action button or a prompt to get the variant.
+ */
+public abstract class AppCardKt {
+    /**
+     * Outlives any one card; the remembered index is seeded from it on first composition, and
+     * every arrow click writes it back.
+     */
+    public static int selectedIndex;
+    /**
+     * Time of the last completed AppCard composition, first set at class load; it drives the frame
+     * alternation.
+     */
+    public static final a0_2 lastRefreshMillis = new a0_2(Long.valueOf(Calendar.getInstance().getTimeInMillis()));
+
+    /**
+     * When bit 1 of defaults is set, colors comes from ContentColors.provider instead of the
+     * argument.
+     */
+    public static final void AppCard(ColorScheme colorScheme, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(519570624);
+        int dirty;
+        ColorScheme colors;
+        if ((changed & 14) == 0) {
+            if ((defaults & 1) == 0) {
+                colors = colorScheme;
+                // 4 marks colors as changed since the last composition; 2 marks it as unchanged.
+                dirty = composerImpl.changed(colors) ? 4 : 2;
+            } else {
+                colors = colorScheme;
+                dirty = 2;
+            }
+            dirty |= changed;
+        } else {
+            colors = colorScheme;
+            dirty = changed;
+        }
+        // Skips the body only when colors is known to be unchanged and nothing forces
+        // recomposition.
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            // Defaults are recomputed on the first run or when they are invalid; otherwise the
+            // earlier values stand.
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                if ((defaults & 1) != 0) {
+                    colors = (ColorScheme) composerImpl.consume(ContentColors.provider);
+                }
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(q0_2.b);
+            AppEntry appEntry = AppUtils.appVariant;
+            if (appEntry == null) {
+                co1.p("appVariant");
+                throw null;
+            }
+            // useBaseScale gives 1; otherwise 1.5 when defaultScale exceeds 1, else 3. The icon
+            // size is then 48, 72 or 144.
+            float scale = appEntry.useBaseScale ? 1.0f : AdComposables.defaultScale > 1.0f ? 1.5f : 3.0f;
+            State refreshTime = RememberStateHelpers.rememberTimestamp(lastRefreshMillis, composerImpl);
+            composerImpl.startReplaceGroup(-492369756);
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptySlot empty = ComposerEmpty.Empty;
+            // Created once per card instance, so later compositions keep the user's current index.
+            if (rememberedValue == empty) {
+                rememberedValue = StateHelpers.createState(selectedIndex, StateFactory.policy);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            composerImpl.endReplaceGroup(false);
+            LazyProvider lazyProvider = (LazyProvider) rememberedValue;
+            GameConfig gameConfig = AppSpecificsStore.appSpecifics;
+            if (gameConfig == null) {
+                co1.p("appSpecifics");
+                throw null;
+            }
+            // Index of the last graphic: four graphics give 3, and an empty list gives -1.
+            int lastIndex = gameConfig.shownPlayerGraphics.size() - 1;
+            VehicleSpec vehicleSpec;
+            // An out-of-range index or any other failure is logged and falls back to
+            // defaultGraphicType. A null fallback is treated as fatal, like the other null checks
+            // here.
+            try {
+                GameConfig currentConfig = AppSpecificsStore.appSpecifics;
+                if (currentConfig == null) {
+                    co1.p("appSpecifics");
+                    throw null;
+                }
+                vehicleSpec = (VehicleSpec) currentConfig.shownPlayerGraphics.get(((Number) lazyProvider.getValue()).intValue());
+            } catch (Exception e) {
+                boolean debugEnabled = DebugLogger.enabled;
+                ComposeFunctions.logError("ERROR loading graphic failed ", e, false);
+                vehicleSpec = AnalyticsHolder.defaultGraphicType;
+                if (vehicleSpec == null) {
+                    co1.p("defaultGraphicType");
+                    throw null;
+                }
+            }
+            // Vector and bitmap resources use separate replace groups, so switching type does not
+            // reuse the other branch's slots.
+            boolean firstIsVector = co1.b(vehicleSpec.imgType, "vector");
+            int firstRes = vehicleSpec.imageRes;
+            Painter firstFrame;
+            if (firstIsVector) {
+                composerImpl.startReplaceGroup(1484349269);
+                firstFrame = AdComposables.vectorPainter(ComposableLambda.vectorResource(firstRes, composerImpl), composerImpl);
+                composerImpl.endReplaceGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(1484349486);
+                ImageResource image = RememberStateHelpers.painterResource(firstRes, composerImpl);
+                composerImpl.startReplaceGroup(-492369756);
+                Object rememberedPainter = composerImpl.rememberedValue();
+                // The adapter is remembered inside this group, so it is created only on the
+                // group's first entry.
+                if (rememberedPainter == empty) {
+                    rememberedPainter = new PainterAdapter(image);
+                    composerImpl.updateRememberedValue(rememberedPainter);
+                }
+                composerImpl.endReplaceGroup(false);
+                firstFrame = (PainterAdapter) rememberedPainter;
+                composerImpl.endReplaceGroup(false);
+            }
+            // The second frame follows the same vector or bitmap rule, using imageResFrame2.
+            boolean secondIsVector = co1.b(vehicleSpec.imgType, "vector");
+            int secondRes = vehicleSpec.imageResFrame2;
+            Painter secondFrame;
+            if (secondIsVector) {
+                composerImpl.startReplaceGroup(1484349713);
+                secondFrame = AdComposables.vectorPainter(ComposableLambda.vectorResource(secondRes, composerImpl), composerImpl);
+                composerImpl.endReplaceGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(1484349930);
+                ImageResource image = RememberStateHelpers.painterResource(secondRes, composerImpl);
+                composerImpl.startReplaceGroup(-492369756);
+                Object rememberedPainter = composerImpl.rememberedValue();
+                if (rememberedPainter == empty) {
+                    rememberedPainter = new PainterAdapter(image);
+                    composerImpl.updateRememberedValue(rememberedPainter);
+                }
+                composerImpl.endReplaceGroup(false);
+                secondFrame = (PainterAdapter) rememberedPainter;
+                composerImpl.endReplaceGroup(false);
+            }
+            AppEntry variant = vehicleSpec.itVariant;
+            String packageName = variant.packageName;
+            String shortName = variant.shortName;
+            GameConfig playableConfig = AppSpecificsStore.appSpecifics;
+            if (playableConfig == null) {
+                co1.p("appSpecifics");
+                throw null;
+            }
+            // Graphics not in playablePlayerGraphics get the gray overlay and a button labelled
+            // buttonLabel instead of the action button.
+            boolean contains = playableConfig.playablePlayerGraphics.contains(vehicleSpec);
+            boolean comingSoon = vehicleSpec.hasDust;
+            // hasDust turns both labels into "Coming soon"; otherwise both labels name the
+            // variant's shortName.
+            String buttonLabel = comingSoon ? "Coming soon" : "Get " + shortName;
+            String badgeLabel = comingSoon ? "Coming soon" : "Available in " + shortName;
+            ModifierElement modifierElement = ModifierElement.companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
+            composerImpl.startReplaceGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.column(Arrangement.top, AlignmentDefaults.centerHorizontally, composerImpl);
+            composerImpl.startReplaceGroup(-1323940314);
+            int columnHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocals = composerImpl.currentLocals();
+            LayoutNodeKey constructor = LayoutNodeFactory.constructor;
+            LayoutApplier columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            Applier applier = composerImpl.applier;
+            boolean hasApplier = applier instanceof Applier;
+            if (!hasApplier) {
+                Preconditions.fail();
+                throw null;
+            }
+            // Each layout node is created while inserting and reused on later compositions. The
+            // same pattern repeats for every row and box below.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
+            AdComposables.updateComposer(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            LayoutNodeSetter setDensity = LayoutNodeFactory.setDensity;
+            AdComposables.updateComposer(composerImpl, columnLocals, setDensity);
+            LayoutNodeSetter layoutNodeSetter = LayoutNodeFactory.setRoute;
+            // The compound key hash is written to the node only when inserting or when it differs
+            // from the remembered value.
+            if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), columnHash)) {
+                ComposeFunctions.updateIfChanged(columnHash, composerImpl, columnHash, layoutNodeSetter);
+            }
+            ComposeFunctions.composeNode(0, columnContent, new Composers(composerImpl), composerImpl, 2058660585);
+            Modifier titleRowModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
+            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+            HorizontalArrangement start = Arrangement.start;
+            composerImpl.startReplaceGroup(693286680);
+            MeasurePolicy titleRowPolicy = RowLayout.row(start, centerVertically, composerImpl);
+            composerImpl.startReplaceGroup(-1323940314);
+            int titleRowHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap titleRowLocals = composerImpl.currentLocals();
+            LayoutApplier titleRowContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
+            if (!hasApplier) {
+                Preconditions.fail();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            AdComposables.updateComposer(composerImpl, titleRowPolicy, setMeasurePolicy);
+            AdComposables.updateComposer(composerImpl, titleRowLocals, setDensity);
+            if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), titleRowHash)) {
+                ComposeFunctions.updateIfChanged(titleRowHash, composerImpl, titleRowHash, layoutNodeSetter);
+            }
+            ComposeFunctions.composeNode(0, titleRowContent, new Composers(composerImpl), composerImpl, 2058660585);
+            Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(modifierElement, 0.0f, 15, 0.0f, 0.0f, 13);
+            GameConfig titleConfig = AppSpecificsStore.appSpecifics;
+            if (titleConfig == null) {
+                co1.p("appSpecifics");
+                throw null;
+            }
+            TextComposables.Text(titleConfig.characterChoiceTitle, titlePadding, colors.contentColor(), TextColors.primary, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131056);
+            ComposeFunctions.endNode(composerImpl, false, true, false, false);
+            Modifier pickerRowModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
+            HorizontalArrangement end = Arrangement.end;
+            composerImpl.startReplaceGroup(693286680);
+            MeasurePolicy pickerRowPolicy = RowLayout.row(end, centerVertically, composerImpl);
+            composerImpl.startReplaceGroup(-1323940314);
+            int pickerRowHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap pickerRowLocals = composerImpl.currentLocals();
+            LayoutApplier pickerRowContent = androidx.compose.ui.layout.a_2.i(pickerRowModifier);
+            if (!(applier instanceof Applier)) {
+                Preconditions.fail();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            AdComposables.updateComposer(composerImpl, pickerRowPolicy, setMeasurePolicy);
+            AdComposables.updateComposer(composerImpl, pickerRowLocals, setDensity);
+            if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), pickerRowHash)) {
+                ComposeFunctions.updateIfChanged(pickerRowHash, composerImpl, pickerRowHash, layoutNodeSetter);
+            }
+            ComposeFunctions.composeNode(0, pickerRowContent, new Composers(composerImpl), composerImpl, 2058660585);
+            // The arrows act only when there are at least two graphics, meaning lastIndex is above
+            // 0.
+            boolean backEnabled = lastIndex > 0;
+            ((Number) lazyProvider.getValue()).intValue();
+            Integer boxedLastIndex = lastIndex;
+            composerImpl.startReplaceGroup(511388516);
+            // The handler is rebuilt whenever the state object or lastIndex changes, so it always
+            // steps within the current bound.
+            boolean backChanged = composerImpl.changed(lazyProvider) | composerImpl.changed(boxedLastIndex);
+            Object backAction = composerImpl.rememberedValue();
+            if (backChanged || backAction == empty) {
+                backAction = new IndexStepAction(lazyProvider, lastIndex, 0);
+                composerImpl.updateRememberedValue(backAction);
+            }
+            composerImpl.endReplaceGroup(false);
+            IconButton.render((OnClick) backAction, modifierElement, backEnabled, null, ComposableLambda.composableBlock(composerImpl, -15000339, new NavArrowContent(colors, backEnabled, 0)), composerImpl, 24624, 8);
+            float iconSize = scale * 48;
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierElement, iconSize);
+            AlignmentHorizontal alignmentHorizontal = AlignmentDefaults.center;
+            composerImpl.startReplaceGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = StackLayout.box(alignmentHorizontal, false, composerImpl);
+            composerImpl.startReplaceGroup(-1323940314);
+            int boxHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap boxLocals = composerImpl.currentLocals();
+            LayoutApplier boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            if (!(applier instanceof Applier)) {
+                Preconditions.fail();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            AdComposables.updateComposer(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            AdComposables.updateComposer(composerImpl, boxLocals, setDensity);
+            if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxHash)) {
+                ComposeFunctions.updateIfChanged(boxHash, composerImpl, boxHash, layoutNodeSetter);
+            }
+            ComposeFunctions.composeNode(0, boxContent, new Composers(composerImpl), composerImpl, 2058660585);
+            // two-frame graphics pick their frame from the last refresh time
+            Painter painter;
+            // Frames alternate only when the two resources differ; a single resource always shows
+            // firstFrame.
+            if (vehicleSpec.imageRes != vehicleSpec.imageResFrame2) {
+                Object timestamp = refreshTime.getValue();
+                co1.d(timestamp);
+                // Ten ticks per second, and the first frame shows when the tick mod 3 is 0. For
+                // example, 1200 ms gives tick 12 and the first frame; 1300 ms gives tick 13 and
+                // the second. floorMod keeps negative times in range.
+                long tick = ((Number) timestamp).longValue() / 100;
+                painter = Math.floorMod(tick, 3L) == 0 ? firstFrame : secondFrame;
+            } else {
+                painter = firstFrame;
+            }
+            GameConfig imageConfig = AppSpecificsStore.appSpecifics;
+            if (imageConfig == null) {
+                co1.p("appSpecifics");
+                throw null;
+            }
+            String imageDescription = imageConfig.characterChoiceTitle;
+            ColorFilterWrapper colorFilterWrapper;
+            // flipX graphics are tinted with the content color. API 29 and later build the filter
+            // through BlendModeFilters; older versions use PorterDuffColorFilter with the same
+            // mode.
+            if (vehicleSpec.flipX) {
+                long contentColor = colors.contentColor();
+                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.create(contentColor, 5)
+                        : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(contentColor),
+                        androidx.compose.ui.graphics.a_2.o(5));
+                colorFilterWrapper = new ColorFilterWrapper(filter);
+            } else {
+                colorFilterWrapper = null;
+            }
+            androidx.compose.foundation.a_2.b(painter, imageDescription, androidx.compose.ui.draw.a_2.e(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.draw.a_2.f(modifierElement, vehicleSpec.minSpeed, 1.0f), iconSize), iconSize), vehicleSpec.startAngle), null, null, 0.0f, colorFilterWrapper, composerImpl, 8, 56);
+            composerImpl.startReplaceGroup(-1044249587);
+            // Only non-playable graphics get this clickable overlay, labelled with badgeLabel,
+            // which runs ActionInvoker kind 1 for packageName.
+            if (!contains) {
+                Modifier overlaySize = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(modifierElement, iconSize), iconSize);
+                int colorMark = Color.colorMark;
+                // Gray at alpha 0.5 covers the whole iconSize square.
+                Modifier overlayModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(overlaySize, Color.copyWithAlpha(Color.baseGray, 0.5f), Shapes.rectangle), true, badgeLabel, new ActionInvoker(1, context, packageName), 4);
+                composerImpl.startReplaceGroup(733328855);
+                MeasurePolicy overlayPolicy = StackLayout.box(alignmentHorizontal, false, composerImpl);
+                composerImpl.startReplaceGroup(-1323940314);
+                int overlayHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap overlayLocals = composerImpl.currentLocals();
+                LayoutApplier overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
+                if (!(applier instanceof Applier)) {
+                    Preconditions.fail();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                AdComposables.updateComposer(composerImpl, overlayPolicy, setMeasurePolicy);
+                AdComposables.updateComposer(composerImpl, overlayLocals, setDensity);
+                if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), overlayHash)) {
+                    ComposeFunctions.updateIfChanged(overlayHash, composerImpl, overlayHash, layoutNodeSetter);
+                }
+                ComposeFunctions.composeNode(0, overlayContent, new Composers(composerImpl), composerImpl, 2058660585);
+                Modifier labelPadding = androidx.compose.foundation.layout.a_2.g(modifierElement, 2);
+                // The label size scales with the card: 10 at scale 1, 15 at 1.5 and 30 at 3.
+                long labelSize = AdComposables.appendFloatBits(10 * scale, 4294967296L);
+                TextComposables.Text(badgeLabel, labelPadding, colors.contentColor(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new LayoutModifierSpec(0L, 0L, null, null, 0L, new ShadowSpec(colors.shadowColor(), ComposableLambda.offsetOf(1.0f, 1.0f), 1.0f), 16769023), composerImpl, 48, 0, 65520);
+                ComposeFunctions.endNode(composerImpl, false, true, false, false);
+            }
+            // Closes the image box; when the overlay is present, it was already closed just above.
+            ComposeFunctions.endNode(composerImpl, false, false, true, false);
+            composerImpl.endReplaceGroup(false);
+            boolean forwardEnabled = lastIndex > 0;
+            Integer boxedForwardIndex = lastIndex;
+            composerImpl.startReplaceGroup(511388516);
+            boolean stateChanged = composerImpl.changed(lazyProvider);
+            boolean forwardChanged = composerImpl.changed(boxedForwardIndex) | stateChanged;
+            Object forwardAction = composerImpl.rememberedValue();
+            if (forwardChanged || forwardAction == empty) {
+                forwardAction = new IndexStepAction(lazyProvider, lastIndex, 1);
+                composerImpl.updateRememberedValue(forwardAction);
+            }
+            composerImpl.endReplaceGroup(false);
+            IconButton.render((OnClick) forwardAction, modifierElement, forwardEnabled, null, ComposableLambda.composableBlock(composerImpl, -913179740, new NavArrowContent(colors, forwardEnabled, 1)), composerImpl, 24624, 8);
+            ComposeFunctions.endNode(composerImpl, false, true, false, false);
+            Modifier actionRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
+            composerImpl.startReplaceGroup(693286680);
+            MeasurePolicy actionRowPolicy = RowLayout.row(start, centerVertically, composerImpl);
+            composerImpl.startReplaceGroup(-1323940314);
+            int actionRowHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap actionRowLocals = composerImpl.currentLocals();
+            LayoutApplier actionRowContent = androidx.compose.ui.layout.a_2.i(actionRowModifier);
+            if (!(applier instanceof Applier)) {
+                Preconditions.fail();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            AdComposables.updateComposer(composerImpl, actionRowPolicy, setMeasurePolicy);
+            AdComposables.updateComposer(composerImpl, actionRowLocals, setDensity);
+            if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), actionRowHash)) {
+                ComposeFunctions.updateIfChanged(actionRowHash, composerImpl, actionRowHash, layoutNodeSetter);
+            }
+            ComposeFunctions.composeNode(0, actionRowContent, new Composers(composerImpl), composerImpl, 2058660585);
+            // Playable graphics show the action button; the others show buttonLabel, which runs
+            // ActionInvoker kind 2 for packageName.
+            if (contains) {
+                composerImpl.startReplaceGroup(-1044247284);
+                AppUtils.ActionButton(null, false, RefreshCacheAction.INSTANCE, composerImpl, 384, 3);
+                composerImpl.endReplaceGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1044247188);
+                AdComposables.styledContainer(buttonLabel, new ActionInvoker(2, context, packageName), null, 0L, 0L, 0L, false, false, composerImpl, 0, 252);
+                composerImpl.endReplaceGroup(false);
+            }
+            ComposeFunctions.endNode(composerImpl, false, true, false, false);
+            // These four ends close the column's remaining open groups, and their count must match
+            // the starts above.
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
+            // Records the time after each full composition; refreshTime reads this value to pick
+            // the frame.
+            refreshTimestamp();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposition re-runs AppCard with the same colors, changed and defaults values.
+            endRestartGroup.updateBlock = new UpdateBlock(colors, changed, defaults, 10);
+        }
+    }
+
+    /**
+     * Sets lastRefreshMillis to the current time; AppCard calls this after composing its body.
+     */
+    public static final void refreshTimestamp() {
+        lastRefreshMillis.j(Calendar.getInstance().getTimeInMillis());
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui2;
+
+import material.ColorScheme;
+
+import vector.ImageVector;
+import core.Unit;
+import runtime.Composer;
+import functions.OnClick;
+import lambdas.LambdaBase;
+import composable.ComposableLambda;
+import functions.BlockFunction;
+
+/**
+ * Block stored on the RecomposeScope. It reruns renderScreenButton with the captured arguments
+ * when that scope recomposes.
+ */
+public final class IconRowWrapper extends LambdaBase implements BlockFunction {
+    public final ImageVector icon;
+    public final String targetScreen;
+    public final String contentDescription;
+    public final OnClick onClick;
+    public final ColorScheme themeColors;
+    public final long backgroundColor;
+    public final int rowIndex;
+    public final int buttonFlags;
+
+    public IconRowWrapper(
+        ImageVector icon,
+        String targetScreen,
+        String contentDescription,
+        OnClick onClick,
+        ColorScheme themeColors,
+        long backgroundColor,
+        int rowIndex,
+        int buttonFlags
+    ) {
+        super(2);
+        this.icon = icon;
+        this.targetScreen = targetScreen;
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.themeColors = themeColors;
+        this.backgroundColor = backgroundColor;
+        this.rowIndex = rowIndex;
+        this.buttonFlags = buttonFlags;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer)arg1;
+        ((Number)arg2).intValue();
+        // The incoming int is ignored. Bit 0 is set before changedFlags. In renderScreenButton a
+        // set bit 0 skips recomputing defaults unless they are invalid, which is why the already
+        // resolved onClick and backgroundColor are captured.
+        int updateFlags = ComposableLambda.changedFlags(this.rowIndex | 1);
+        ScreenButtons.renderScreenButton(
+            this.icon,
+            this.targetScreen,
+            this.contentDescription,
+            this.onClick,
+            this.themeColors,
+            this.backgroundColor,
+            composer,
+            updateFlags,
+            this.buttonFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

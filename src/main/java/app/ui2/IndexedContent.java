@@ -1,0 +1,87 @@
+package app.ui2;
+
+import material.ColorScheme;
+
+import app.ads.ui.AppUtils;
+import app.ui.AdComposables;
+import runtime.Composer;
+import labels.LabelComposables;
+import lambdas.LambdaBase;
+import composable.ComposableLambda;
+import core.Unit;
+import functions.BlockFunction;
+
+/**
+ * Rerunnable block for five composables chosen by index: 0 showPremiumButton, 1 showPremiumText, 2
+ * watchAdPrompt, 3 AdComposables.WatchAdPrompt, any other value showLabel.
+ */
+public final class IndexedContent extends LambdaBase implements BlockFunction {
+    public final int index;
+    public final ColorScheme themeColors;
+    public final String text;
+    public final int priority;
+    public final int dp;
+
+    public IndexedContent(ColorScheme themeColors, String text, int priority, int dp, int index) {
+        super(2);
+        this.index = index;
+        this.themeColors = themeColors;
+        this.text = text;
+        this.priority = priority;
+        this.dp = dp;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        // Every branch, including the fall-through, makes the same call. index only matters inside
+        // renderIndexed.
+        switch(index) {
+            case 0: {
+                this.renderIndexed(((Composer) arg1), ((Number) arg2).intValue());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                this.renderIndexed(((Composer) arg1), ((Number) arg2).intValue());
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                this.renderIndexed(((Composer) arg1), ((Number) arg2).intValue());
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                this.renderIndexed(((Composer) arg1), ((Number) arg2).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+
+        this.renderIndexed(((Composer) arg1), ((Number) arg2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The incoming int is ignored. priority with bit 0 set goes through changedFlags, and dp
+     * passes unchanged as the last argument. Example: priority 0 becomes 1 before conversion.
+     */
+    public void renderIndexed(Composer arg1, int arg2) {
+        switch(index) {
+            case 0: {
+                AppUtils.showPremiumButton(this.themeColors, this.text, arg1, ComposableLambda.changedFlags(this.priority | 1), this.dp);
+                return;
+            }
+            case 1: {
+                AppUtils.showPremiumText(this.themeColors, this.text, arg1, ComposableLambda.changedFlags(this.priority | 1), this.dp);
+                return;
+            }
+            case 2: {
+                AppUtils.watchAdPrompt(this.themeColors, this.text, arg1, ComposableLambda.changedFlags(this.priority | 1), this.dp);
+                return;
+            }
+            case 3: {
+                AdComposables.WatchAdPrompt(this.themeColors, this.text, arg1, ComposableLambda.changedFlags(this.priority | 1), this.dp);
+                return;
+            }
+        }
+
+        LabelComposables.showLabel(this.themeColors, this.text, arg1, ComposableLambda.changedFlags(this.priority | 1), this.dp);
+    }
+}

@@ -1,0 +1,164 @@
+package app.ui2;
+
+import runtime.Applier;
+import runtime.ComposeContentHolder;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+
+import material.ColorScheme;
+import material.Icon;
+import material.TextComposables;
+
+import com.google.android.gms.internal.ads.co1;
+
+import vector.ImageVector;
+import core.Unit;
+import app.ui.AdComposables;
+import app.ui.layout.Arrangement;
+import app.ui.layout.RowLayout;
+import helpers.ComposeFunctions;
+import measure.MeasurePolicy;
+import node.LayoutNodeFactory;
+import node.LayoutNodeKey;
+import node.LayoutNodeSetter;
+import content.LayoutApplier;
+import lambdas.LambdaBase;
+import modifier.AlignmentDefaults;
+import modifier.AlignmentHorizontal;
+import modifier.ModifierChain;
+import modifier.ModifierElement;
+import checks.Preconditions;
+import graphics.Color;
+import functions.BlockFunction;
+
+/**
+ * Row content for a screen button: the icon, then the label, both dimmed to 0.6 alpha depending on
+ * the screen state.
+ */
+public final class ScreenButtonRow extends LambdaBase implements BlockFunction {
+    public final ImageVector icon;
+    public final String contentText;
+    public final ColorScheme themeColors;
+    public final State screenState;
+    public final String targetScreen;
+    public final int availableScreens;
+    public final long rowIndex;
+
+    public ScreenButtonRow(
+        ImageVector icon,
+        String contentText,
+        ColorScheme themeColors,
+        MutableState screenState,
+        String targetScreen,
+        int availableScreens,
+        long rowIndex
+    ) {
+        super(2);
+        this.icon = icon;
+        this.contentText = contentText;
+        this.themeColors = themeColors;
+        this.screenState = screenState;
+        this.targetScreen = targetScreen;
+        this.availableScreens = availableScreens;
+        this.rowIndex = rowIndex;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int resId = ((Number) arg2).intValue();
+        ComposerImpl composerImpl;
+        // When the flags' low bits equal 2 and the composer allows skipping, the previous output
+        // is reused and nothing below runs.
+        if((resId & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping())
+            composerImpl.skipToGroupEnd();
+        else {
+            AlignmentHorizontal verticalAlignment = AlignmentDefaults.centerVertically;
+            ImageVector icon = this.icon;
+            String label = this.contentText;
+            long rowIndex = this.rowIndex;
+            ComposerImpl composerImpl7 = (ComposerImpl) composer;
+            // Group keys are matched across recompositions. Each start call here must stay paired
+            // with its end call, and the keys must stay stable.
+            composerImpl7.startReplaceableGroup(693286680);
+            ModifierElement modifier = ModifierElement.DEFAULT;
+            MeasurePolicy rowMeasurePolicy = RowLayout.measure(Arrangement.start, verticalAlignment, composerImpl7);
+            composerImpl7.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl7.compositeKeyHash;
+            CompositionLocalMap providers = composerImpl7.currentLocals();
+            LayoutNodeKey constructor = LayoutNodeFactory.constructor;
+            LayoutApplier materialize = androidx.compose.ui.layout.a_2.i(modifier);
+            // The row node can only be emitted through an Applier, so execution stops here
+            // otherwise.
+            if(!(composerImpl7.applier instanceof Applier)) {
+                Preconditions.invalidApplier();
+                throw null;
+            }
+            composerImpl7.startNode();
+            // A new node is created only while inserting. Otherwise the existing node is reused
+            // and only its properties are updated below.
+            if(composerImpl7.inserting)
+                composerImpl7.createNode(constructor);
+            else
+                composerImpl7.useNode();
+            AdComposables.updateComposer(composerImpl7, rowMeasurePolicy, LayoutNodeFactory.setMeasurePolicy);
+            AdComposables.updateComposer(composerImpl7, providers, LayoutNodeFactory.setLocals);
+            LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
+            // compositeKeyHash is written on insert, or when the remembered value fails the co1.b
+            // check against it.
+            if(composerImpl7.inserting || !co1.b(composerImpl7.rememberedValue(), compositeKeyHash))
+                ComposeFunctions.updateKeyHash(compositeKeyHash, composerImpl7, compositeKeyHash, setCompositeKeyHash);
+            ComposeFunctions.startContent(0, materialize, new ComposeContentHolder(composerImpl7), composerImpl7, 2058660585);
+            long contentColor = this.themeColors.contentColor();
+            State targetScreen = this.screenState;
+            // Alpha is 1.0 when the co1.b check of screenState against targetScreen fails and 0.6
+            // when it holds. The text at the same check uses the same rule.
+            long iconColor = Color.withAlpha(contentColor, !co1.b(targetScreen.getValue(), this.targetScreen) ? 1.0f: 0.6f);
+            // availableScreens carries the caller's packed change flags, not a count. Example:
+            // bits 0x380 shifted right by 3 land in 0x70, Icon.draw's second slot.
+            int flags = this.availableScreens;
+            Icon.draw(
+                icon,
+                label,
+                null,
+                iconColor,
+                composerImpl7,
+                (flags & 0xE) | (flags >> 3 & 0x70),
+                4
+            );
+            // Adds 5 of padding on the first side only. The trailing 14 is passed as given.
+            ModifierChain paddingModifier = androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
+            long textColor = Color.withAlpha(this.themeColors.contentColor(), ((co1.b(targetScreen.getValue(), this.targetScreen)) ? 0.6f : 1.0f));
+            TextComposables.text(
+                this.contentText,
+                paddingModifier,
+                textColor,
+                rowIndex,
+                null,
+                null,
+                null,
+                0,
+                null,
+                null,
+                0,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                ((flags >> 6 & 0xE) | 0x30 | (flags >> 6 & 0x1C00)),
+                0,
+                131056
+            );
+            // Closes the node and groups opened above, so it must stay paired with
+            // startReplaceableGroup, startNode and startContent.
+            ComposeFunctions.endContent(composerImpl7, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui2;
+
+import material.IconButton;
+import material.ColorScheme;
+
+import com.google.android.gms.internal.ads.co1;
+
+import vector.ImageVector;
+import navigation.ScreenClickLambda;
+import app.ui.AdComposables;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import common.StateInitializer;
+import functions.OnClick;
+import lambdas.RememberStateHelpers;
+import composable.ComposableLambda;
+import ui.layout.IconClickLambda;
+
+public abstract class ScreenButtons {
+    /**
+     * A 12-unit value from intToTextUnit, used for backgroundColor when bit 0x20 of buttonFlags is
+     * set.
+     */
+    public static long defaultDuration;
+
+    static {
+        defaultDuration = AdComposables.intToTextUnit(12);
+    }
+
+    /**
+     * rowIndex packs three change bits per argument from bit 1: icon 0xE, targetScreen 0x70,
+     * contentDescription 0x380, onClick 0x1C00, themeColors 0xE000, backgroundColor 0x70000.
+     * buttonFlags bits mark defaulted arguments.
+     */
+    public static final void renderScreenButton(ImageVector icon, String targetScreen, String contentDescription, OnClick onClick, ColorScheme themeColors, long backgroundColor, Composer composer, int rowIndex, int buttonFlags) {
+        ImageVector localIcon = icon;
+        String localTargetScreen = targetScreen;
+        OnClick localOnClick = onClick;
+        long localBackgroundColor = backgroundColor;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1678381665);
+        int rowFlags = rowIndex;
+        // Bits of defaultMask mark the arguments that take their default value.
+        int defaultMask = buttonFlags;
+        // A defaulted argument gets 0x6 in its slot. An empty slot is filled with 4 when the
+        // composer reports a change and 2 when it does not.
+        if((defaultMask & 0x1) != 0)
+            rowFlags |= 0x6;
+        else if((rowIndex & 0xE) == 0) {
+                rowFlags |= (((ComposerImpl) composer).changed(localIcon) ? 4 : 2);
+            }
+        if((defaultMask & 0x2) != 0)
+            rowFlags |= 0x30;
+        else if((rowIndex & 0x70) == 0)
+            rowFlags |= (((ComposerImpl) composer).changed(localTargetScreen) ? 32 : 16);
+        if((defaultMask & 0x4) != 0)
+            rowFlags |= 0x180;
+        else if((rowIndex & 0x380) == 0)
+            rowFlags |= (((ComposerImpl) composer).changed(contentDescription) ? 256 : 128);
+        if((rowIndex & 0x1C00) == 0)
+            rowFlags |= (((defaultMask & 0x8) != 0) ? 1024 : (((ComposerImpl) composer).changedInstance(localOnClick) ? 2048 : 1024));
+        if((defaultMask & 0x10) != 0)
+            rowFlags |= 0x6000;
+        else if((rowIndex & 0xE000) == 0) {
+                rowFlags |= (((ComposerImpl) composer).changed(themeColors) ? 16384 : 8192);
+            }
+        if((rowIndex & 0x70000) == 0)
+            rowFlags |= (((defaultMask & 0x20) == 0 && ((ComposerImpl) composer).changedLong(localBackgroundColor)) ? 131072 : 65536);
+        // 0x5B6DB keeps bit 0 plus the outer two bits of each slot. 74898 (0x12492) is
+        // 2+16+128+1024+8192+65536. The body is skipped only when every slot reads 2 or 6, bit 0
+        // is clear, and the composer allows skipping.
+        if((rowFlags & 0x5B6DB) == 74898 && ((ComposerImpl) composer).isSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            ((ComposerImpl) composer).startDefaults();
+            Object currentScreenHolder = ComposerEmpty.EMPTY;
+            // Defaults are computed on the first call (bit 0 clear) or when they are invalid.
+            // Otherwise the earlier values stand and only their flag slots are cleared.
+            if((rowIndex & 0x1) == 0 || ((ComposerImpl) composer).isDefaultsInvalid()) {
+                if((defaultMask & 0x8) != 0) {
+                    ((ComposerImpl) composer).startReplaceableGroup(1157296644);
+                    boolean targetScreenChanged = ((ComposerImpl) composer).changed(localTargetScreen);
+                    Object screenClickLambda = ((ComposerImpl) composer).rememberedValue();
+                    // The default onClick is remembered per targetScreen and rebuilt when
+                    // targetScreen changes or nothing has been remembered yet.
+                    if(targetScreenChanged || screenClickLambda == currentScreenHolder) {
+                        screenClickLambda = new ScreenClickLambda(localTargetScreen, 1);
+                        ((ComposerImpl) composer).updateRememberedValue(screenClickLambda);
+                    }
+                    ((ComposerImpl) composer).endGroup(false);
+                    localOnClick = (OnClick) screenClickLambda;
+                    // Clears the onClick slot (0x1C00), because the caller's change state no
+                    // longer describes the substituted default. 0xFFF8FFFF below does the same for
+                    // 0x70000.
+                    rowFlags &= 0xFFFFE3FF;
+                }
+                if((defaultMask & 0x20) != 0) {
+                    localBackgroundColor = ScreenButtons.defaultDuration;
+                    rowFlags &= 0xFFF8FFFF;
+                }
+            } else {
+                ((ComposerImpl) composer).skipToGroupEnd();
+                if((defaultMask & 0x8) != 0)
+                    rowFlags &= 0xFFFFE3FF;
+                if((defaultMask & 0x20) != 0)
+                    rowFlags &= 0xFFF8FFFF;
+            }
+
+            ((ComposerImpl) composer).endDefaults();
+            MutableState currentScreenState = RememberStateHelpers.collectState(StateInitializer.currentScreen, ((ComposerImpl) composer));
+            ((ComposerImpl) composer).startReplaceableGroup(1157296644);
+            boolean clickChanged = ((ComposerImpl) composer).changed(localOnClick);
+            Object iconClickLambda = ((ComposerImpl) composer).rememberedValue();
+            // Rebuilt only when localOnClick changes, so the button keeps the same click handler
+            // across recompositions.
+            if(clickChanged || iconClickLambda == currentScreenHolder) {
+                iconClickLambda = new IconClickLambda(localOnClick, 8);
+                ((ComposerImpl) composer).updateRememberedValue(iconClickLambda);
+            }
+            ((ComposerImpl) composer).endGroup(false);
+            IconButton.show(
+                (OnClick) iconClickLambda,
+                null,
+                !co1.b(currentScreenState.getValue(), localTargetScreen),
+                null,
+                ComposableLambda.rememberLambda(((ComposerImpl) composer), -1425060989, new ScreenButtonRow(localIcon, contentDescription, themeColors, currentScreenState, localTargetScreen, rowFlags, localBackgroundColor)),
+                ((ComposerImpl) composer),
+                24576,
+                10
+            );
+        }
+        RecomposeScope scope = ((ComposerImpl) composer).endRestartGroup();
+        // When a scope is returned, it reruns this function with the original flags plus the
+        // resolved onClick and backgroundColor.
+        if(scope != null)
+            scope.block = new IconRowWrapper(icon, targetScreen, contentDescription, localOnClick, themeColors, localBackgroundColor, rowIndex, buttonFlags);
+    }
+
+}

@@ -1,0 +1,693 @@
+package common;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Build;
+import android.util.JsonWriter;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.q0_2;
+
+import com.google.android.gms.internal.ads.co1;
+import com.google.android.gms.internal.ads.ef;
+import com.google.android.gms.internal.ads.kr0;
+import com.google.android.gms.internal.ads.ts;
+import com.google.android.gms.internal.ads.yq0;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.StringWriter;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import adclient.AdServiceHolder;
+import adclient.AdsRuntime;
+import ads.InternalAd;
+import ads.InterstitialAds;
+import checks.Preconditions;
+import app.catalog.AppEntry;
+import core.DebugLogger;
+import core.LabelDefaults;
+import dimens.FontSizes;
+import events.Listener;
+import functions.OnClick;
+import game.GameState;
+import app.retro.levels.BirdHuntLevel;
+import app.retro.levels.TunnelDigLevel;
+import geometry.Offsets;
+import graphics.Colors;
+import graphics.Painter;
+import graphics.Shadow;
+import graphics.Shape;
+import graphics.Shapes;
+import helpers.ComposeUtils;
+import holders.AppSpecificsHolder;
+import internalad.InternalAdLambda;
+import label.LabelLambda;
+import lambda.ContentLambda;
+import layout.Arrangements;
+import layout.BoxLayout;
+import app.ui.layout.ColumnLayout;
+import layout.RestartGroupLambda;
+import layout.RowLayout;
+import layout.VerticalArrangement;
+import lives.LivesTextLambda;
+import material.IconComposables;
+import material.TextComposables;
+import measure.MeasurePolicy;
+import node.NodeConstructor;
+import node.NodeFactories;
+import node.NodeSetter;
+import outline.ComposeOutlines;
+import runtime.Applier;
+import runtime.ComposeContentHolder;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.LazyProvider;
+import runtime.RestartScope;
+import runtime.State;
+import settings.AppSettings;
+import app.game2.GameConfig;
+import state.ComposeHelpers;
+import text.TextStyle;
+import textcompat.TextViewApi16;
+import textcompat.TextViewApi28;
+import ui.Alignment2D;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import unit.TextUnits;
+import vector.ImageVector;
+
+/**
+ * showInterstitial and renderAppSpecificsText need appVariant set. While it is null they stop
+ * instead of rendering.
+ */
+public abstract class AppUtils implements Listener {
+    public static AppEntry appVariant;
+    public static ImageVector cachedIconS;
+    public static ImageVector captionStyle;
+    public static ImageVector cachedIconV;
+
+    /**
+     * Returns false only when flag T2 is on, U2 is off and version exceeds 15299999; in that case
+     * 15300000 is refused while 15299999 passes. Every other flag combination allows all versions.
+     */
+    public static boolean isVersionAllowed(int version) {
+        boolean isVersionAllowed = true;
+        if (((Boolean) AdsRuntime.INSTANCE.flags.a(ef.T2)).booleanValue()) {
+            if (!((Boolean) AdsRuntime.INSTANCE.flags.a(ef.U2)).booleanValue() && version > 15299999) {
+                isVersionAllowed = false;
+            }
+        }
+        return isVersionAllowed;
+    }
+
+    /**
+     * Lays out a full-size image under a transparent overlay. The overlay holds a column with the
+     * title and a black row whose icon and label depend on isShop.
+     */
+    public static final void renderInternalAd(InternalAd internalAd, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1650815597);
+        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier boxModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+        Alignment2D topStart = Alignments.topStart;
+        $composer2.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, $composer2);
+        $composer2.startReplaceableGroup(-1323940314);
+        int boxKeyHash = $composer2.compoundKeyHash;
+        CompositionLocalMap boxLocals = $composer2.currentCompositionLocalMap();
+        NodeConstructor constructor = NodeFactories.constructor;
+        ContentLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+        // The applier cannot change during this call, so this one check serves all four nested
+        // layouts.
+        boolean validApplier = $composer2.applier instanceof Applier;
+        if (!validApplier) {
+            Preconditions.invalidApplier();
+            throw null;
+        }
+        $composer2.startReusableNode();
+        if ($composer2.inserting) {
+            $composer2.createNode(constructor);
+        } else {
+            $composer2.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
+        ComposeUtils.set($composer2, boxPolicy, setMeasurePolicy);
+        NodeSetter setLocalMap = NodeFactories.setCompositionLocalMap;
+        ComposeUtils.set($composer2, boxLocals, setLocalMap);
+        NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
+        // The key hash is written to the node only on insertion or when it differs from the
+        // remembered value, which avoids redundant writes on recomposition.
+        if ($composer2.inserting || !co1.b($composer2.rememberedValue(), boxKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
+        }
+        ComposeOutlines.invokeMaterializer(0, boxContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        Painter painter = ComposeHelpers.painterResource(
+                ComposeUtils.resourceId((Context) $composer2.consume(q0_2.b), internalAd.imageName, "drawable"), $composer2);
+        Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+        androidx.compose.foundation.a_2.c(painter, internalAd.name, imageModifier, $composer2, 392, 248);
+        Modifier overlayModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+        long white = Colors.white;
+        long clearWhite = Colors.withAlpha(white, 0.0F);
+        Shape rectangle = Shapes.rectangle;
+        Modifier overlayBackground = androidx.compose.foundation.a_2.d(overlayModifier, clearWhite, rectangle);
+        $composer2.startReplaceableGroup(733328855);
+        MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false, $composer2);
+        $composer2.startReplaceableGroup(-1323940314);
+        int overlayKeyHash = $composer2.compoundKeyHash;
+        CompositionLocalMap overlayLocals = $composer2.currentCompositionLocalMap();
+        ContentLambda overlayContent = androidx.compose.ui.layout.a_2.i(overlayBackground);
+        if (!validApplier) {
+            Preconditions.invalidApplier();
+            throw null;
+        }
+        $composer2.startReusableNode();
+        if ($composer2.inserting) {
+            $composer2.createNode(constructor);
+        } else {
+            $composer2.useNode();
+        }
+        ComposeUtils.set($composer2, overlayPolicy, setMeasurePolicy);
+        ComposeUtils.set($composer2, overlayLocals, setLocalMap);
+        if ($composer2.inserting || !co1.b($composer2.rememberedValue(), overlayKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(overlayKeyHash, $composer2, overlayKeyHash, setKeyHash);
+        }
+        ComposeOutlines.invokeMaterializer(0, overlayContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.b(
+                androidx.compose.foundation.layout.b_2.d(companion, 0.7F), 1.0F);
+        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        VerticalArrangement top = Arrangements.top;
+        $composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer2);
+        $composer2.startReplaceableGroup(-1323940314);
+        int columnKeyHash = $composer2.compoundKeyHash;
+        CompositionLocalMap columnLocals = $composer2.currentCompositionLocalMap();
+        ContentLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+        if (!validApplier) {
+            Preconditions.invalidApplier();
+            throw null;
+        }
+        $composer2.startReusableNode();
+        if ($composer2.inserting) {
+            $composer2.createNode(constructor);
+        } else {
+            $composer2.useNode();
+        }
+        ComposeUtils.set($composer2, columnPolicy, setMeasurePolicy);
+        ComposeUtils.set($composer2, columnLocals, setLocalMap);
+        if ($composer2.inserting || !co1.b($composer2.rememberedValue(), columnKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
+        }
+        ComposeOutlines.invokeMaterializer(0, columnContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        long black = Colors.black;
+        TextComposables.text(internalAd.title, null, 0L, ComposeUtils.sp(20), null, null, null, 0L, null, null, 0L, 1,
+                false, 0, 0, null,
+                new TextStyle(white, 0L, null, null, black, new Shadow(white, Offsets.of(1.0F, 1.0F), 1.0F),
+                        16766974), $composer2, 3072, 1572912, 63478);
+        Modifier rowModifier = androidx.compose.foundation.a_2.d(companion, black, rectangle);
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        $composer2.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, $composer2);
+        $composer2.startReplaceableGroup(-1323940314);
+        int rowKeyHash = $composer2.compoundKeyHash;
+        CompositionLocalMap rowLocals = $composer2.currentCompositionLocalMap();
+        ContentLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        if (!validApplier) {
+            Preconditions.invalidApplier();
+            throw null;
+        }
+        $composer2.startReusableNode();
+        if ($composer2.inserting) {
+            $composer2.createNode(constructor);
+        } else {
+            $composer2.useNode();
+        }
+        ComposeUtils.set($composer2, rowPolicy, setMeasurePolicy);
+        ComposeUtils.set($composer2, rowLocals, setLocalMap);
+        if ($composer2.inserting || !co1.b($composer2.rememberedValue(), rowKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
+        }
+        ComposeOutlines.invokeMaterializer(0, rowContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        // The branches use distinct group keys, so toggling isShop replaces the icon and text
+        // rather than reusing the other branch's slots.
+        if (internalAd.isShop) {
+            $composer2.startReplaceableGroup(-2021052669);
+            IconComposables.icon(getShoppingCartIcon(), "Open shop", companion, 0L, $composer2, 432, 8);
+            TextComposables.text("  Shop now ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, $composer2, 54, 0, 131068);
+            $composer2.end(false);
+        } else {
+            $composer2.startReplaceableGroup(-2021052093);
+            IconComposables.icon(getInstallMobileIcon(), "Install on mobile", companion, white, $composer2, 3504, 0);
+            TextComposables.text("  Download ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, new TextStyle(white, 0L, null, null, black, null, 16775166), $composer2, 54, 1572864, 65532);
+            $composer2.end(false);
+        }
+        // These closing calls mirror the four layouts opened above, innermost row first. Adding or
+        // removing a nested layout means changing the opening and closing calls together.
+        ComposeOutlines.endGroups($composer2, false, true, false, false);
+        ComposeOutlines.endGroups($composer2, false, true, false, false);
+        ComposeOutlines.endGroups($composer2, false, true, false, false);
+        $composer2.end(false);
+        $composer2.end(true);
+        $composer2.end(false);
+        $composer2.end(false);
+        // A null scope means no restart is needed. Otherwise recomposition re-enters with the same
+        // ad and $changed.
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new InternalAdLambda(internalAd, $changed, 1);
+        }
+    }
+
+    /**
+     * Returns null for null input and for any write failure, which is logged instead of thrown.
+     */
+    public static String serializeToJson(yq0 adJsonValue) {
+        String result;
+        if (adJsonValue != null) {
+            StringWriter stringWriter = new StringWriter();
+            try {
+                JsonWriter jsonWriter = new JsonWriter(stringWriter);
+                writeJsonValue(jsonWriter, adJsonValue);
+                jsonWriter.close();
+            } catch (IOException e) {
+                ts.e("Error when writing JSON.", e);
+                return null;
+            }
+            result = stringWriter.toString();
+        } else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    /**
+     * Only strings, numbers, booleans and nested objects or arrays are written. Anything else,
+     * JSONObject.NULL included, raises a JSONException that is rethrown as IOException, so callers
+     * handle one exception type. Key order follows keys().
+     */
+    public static void writeJsonObject(JsonWriter jsonWriter, JSONObject jsonObject) throws IOException {
+        try {
+            jsonWriter.beginObject();
+            Iterator<String> keys = jsonObject.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                Object jsonValue = jsonObject.get(key);
+                if (jsonValue instanceof String) {
+                    jsonWriter.name(key).value((String) jsonValue);
+                } else if (jsonValue instanceof Number) {
+                    jsonWriter.name(key).value((Number) jsonValue);
+                } else if (jsonValue instanceof Boolean) {
+                    jsonWriter.name(key).value((boolean) (Boolean) jsonValue);
+                } else if (jsonValue instanceof JSONObject) {
+                    // name() returns the same writer, so the nested object opens directly after
+                    // its key.
+                    JsonWriter subWriter = jsonWriter.name(key);
+                    writeJsonObject(subWriter, (JSONObject) jsonValue);
+                } else if (jsonValue instanceof JSONArray) {
+                    JsonWriter subWriter = jsonWriter.name(key);
+                    writeJsonArray(subWriter, (JSONArray) jsonValue);
+                } else {
+                    throw new JSONException("unable to write field: " + jsonValue);
+                }
+            }
+            jsonWriter.endObject();
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /**
+     * Width and height are edge differences, and x and y are the left and top edges, each passed
+     * through sizeConverter.d. Rect(10, 20, 110, 70) gives 100, 50, 10 and 20 before conversion.
+     */
+    public static JSONObject buildRectJson(Context context, Rect rect) throws JSONException {
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("width", AdServiceHolder.INSTANCE.sizeConverter.d(context, rect.right - rect.left));
+        jsonObject.put("height", AdServiceHolder.INSTANCE.sizeConverter.d(context, rect.bottom - rect.top));
+        jsonObject.put("x", AdServiceHolder.INSTANCE.sizeConverter.d(context, rect.left));
+        jsonObject.put("y", AdServiceHolder.INSTANCE.sizeConverter.d(context, rect.top));
+        jsonObject.put("relative_to", "self");
+        return jsonObject;
+    }
+
+    public static final void showInterstitial(final OnClick interstitialFunction, Composer $composer, final int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-896386278);
+        int $dirty = $changed;
+        // The low bits record whether interstitialFunction is a different instance (4) or the same
+        // one (2). They are only computed when the caller has not supplied them.
+        if (($changed & 14) == 0) {
+            $dirty |= $composer2.changedInstance(interstitialFunction) ? 4 : 2;
+        }
+        // Mask 11 leaves 2 only when the instance is unchanged and no update is forced, so the
+        // body may then be skipped.
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            boolean loggingEnabled = DebugLogger.enabled;
+            DebugLogger.log("overall interstitial called", false);
+            AppEntry variant = appVariant;
+            // appVariant must be assigned before this composable runs. With null, nothing below
+            // executes.
+            if (variant == null) {
+                co1.p("appVariant");
+                throw null;
+            }
+            // No box is composed unless interstitials are on and at least one source, internal or
+            // external, is enabled.
+            if (variant.interstitialsEnabled
+                    && (variant.internalInterstitialsEnabled || variant.externalInterstitialsEnabled)) {
+                // The state starts as FALSE, so nothing shows until showRequests emits true, and
+                // the box leaves composition again once it emits false.
+                State showInterstitialState = ComposeHelpers.collectAsState(InterstitialAds.showRequests, Boolean.FALSE, $composer2);
+                DebugLogger.log("show interstitial " + ((Boolean) showInterstitialState.getValue()).booleanValue(), false);
+                if (((Boolean) showInterstitialState.getValue()).booleanValue()) {
+                    Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(EmptyModifier.INSTANCE, 1.0F);
+                    $composer2.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false, $composer2);
+                    $composer2.startReplaceableGroup(-1323940314);
+                    int keyHash = $composer2.compoundKeyHash;
+                    CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
+                    NodeConstructor constructor = NodeFactories.constructor;
+                    ContentLambda content = androidx.compose.ui.layout.a_2.i(fillModifier);
+                    if (!($composer2.applier instanceof Applier)) {
+                        Preconditions.invalidApplier();
+                        throw null;
+                    }
+                    $composer2.startReusableNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(constructor);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    ComposeUtils.set($composer2, measurePolicy, NodeFactories.setMeasurePolicy);
+                    ComposeUtils.set($composer2, localMap, NodeFactories.setCompositionLocalMap);
+                    NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
+                    if ($composer2.inserting || !co1.b($composer2.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateCompositeKeyHash(keyHash, $composer2, keyHash, setKeyHash);
+                    }
+                    ComposeOutlines.invokeMaterializer(0, content, new ComposeContentHolder($composer2), $composer2, 2058660585);
+                    // interstitialFunction is called only when external interstitials are enabled,
+                    // and again on every composition of this branch, so it must tolerate repeated
+                    // calls.
+                    $composer2.startReplaceableGroup(2019201466);
+                    AppEntry currentVariant = appVariant;
+                    if (currentVariant == null) {
+                        co1.p("appVariant");
+                        throw null;
+                    }
+                    // The external interstitial reports whether it could be shown; otherwise the internal one is used
+                    if (currentVariant.externalInterstitialsEnabled && (Boolean) interstitialFunction.invoke()) {
+                        DebugLogger.log("external interstitial shown", false);
+                    } else {
+                        DebugLogger.log("show internal interstitial", false);
+                        ComposeUtils.internalInterstitial(null, $composer2, 0, 1);
+                    }
+                    ComposeOutlines.endGroups($composer2, false, false, true, false);
+                    $composer2.end(false);
+                }
+            }
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RestartGroupLambda(interstitialFunction, $changed, 7);
+        }
+    }
+
+    /**
+     * -2 maps to 4, -1 to 3, and every other code, zero included, to 2.
+     */
+    public static int mapStatusCode(int statusCode) {
+        if (statusCode == -2) {
+            return 4;
+        }
+
+        if (statusCode != -1) {
+            return 2;
+        }
+
+        return 3;
+    }
+
+    /**
+     * Negative distances are rejected. From API 28 the platform sets the distance directly.
+     */
+    public static void setFirstBaselinePadding(final TextView textView, final int firstBaselinePadding) {
+        if (firstBaselinePadding < 0) {
+            throw new IllegalArgumentException();
+        }
+        if (Build.VERSION.SDK_INT >= 28) {
+            TextViewApi28.setFirstBaselineToTopHeight(textView, firstBaselinePadding);
+            return;
+        }
+
+        // Ascent, or top when font padding is included, is negative because it lies above the
+        // baseline. Top padding becomes the requested distance plus that value, so ascent -30 and
+        // a request of 40 give padding 10.
+        int topPadding = textView.getPaint().getFontMetricsInt().ascent;
+        if (TextViewApi16.getIncludeFontPadding(textView)) {
+            topPadding = textView.getPaint().getFontMetricsInt().top;
+        }
+        // If the request does not exceed the font's own extent, padding stays as it is, since the
+        // result would be zero or negative.
+        if (firstBaselinePadding > Math.abs(topPadding)) {
+            textView.setPadding(textView.getPaddingLeft(), firstBaselinePadding + topPadding, textView.getPaddingRight(), textView.getPaddingBottom());
+        }
+    }
+
+    /**
+     * Descent, or bottom with font padding, is positive below the baseline, and bottom padding
+     * becomes n minus it. Descent 8 and n 20 give 12; a smaller n leaves padding unchanged.
+     * Negative n is rejected.
+     */
+    public static void setLastBaselinePadding(final TextView textView, final int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException();
+        }
+        int bottomPadding = textView.getPaint().getFontMetricsInt().descent;
+        if (TextViewApi16.getIncludeFontPadding(textView)) {
+            bottomPadding = textView.getPaint().getFontMetricsInt().bottom;
+        }
+        if (n > Math.abs(bottomPadding)) {
+           textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), n - bottomPadding);
+        }
+    }
+
+    // Reads byteNum bytes as an unsigned little-endian number.
+    public static long readLittleEndianLong(InputStream is, int byteNum) throws IOException {
+        byte[] bytes = readFully(is, byteNum);
+        long result = 0L;
+        for (int i = 0; i < byteNum; i++) {
+            // Masking with 0xFF stops sign extension, so byte 0xFF adds 255 rather than -1; bytes
+            // 0x01, 0x02 give 513. A long shift uses only its low six bits, so a ninth byte would
+            // fold back onto the lowest one.
+            result += ((long) (bytes[i] & 0xFF)) << (i * 8);
+        }
+
+        return result;
+    }
+
+    // Reads the 4-byte big-endian field at offset 60 of an SQLite database header.
+    public static int readSqliteUserVersion(final File file) throws IOException {
+        FileChannel fileChannel = null;
+        try {
+            final ByteBuffer bufferNew = ByteBuffer.allocate(4);
+            fileChannel = new FileInputStream(file).getChannel();
+            // A shared lock is allowed on this read-only channel, where an exclusive one would
+            // fail. The result is not checked, so the read goes ahead whether or not the lock was
+            // granted; closing the channel releases it.
+            fileChannel.tryLock(60L, 4L, true);
+            fileChannel.position(60L);
+            // A short read and end of file (-1) both fail here, so any file under 64 bytes is
+            // rejected.
+            if (fileChannel.read(bufferNew) != 4) {
+                throw new IOException("Bad database header, unable to read 4 bytes at offset 60");
+            }
+            ((Buffer) bufferNew).rewind();
+            return bufferNew.getInt();
+        } finally {
+            if (fileChannel != null) {
+                fileChannel.close();
+            }
+        }
+    }
+
+    public static final void renderLabel(String label, long color, Composer $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        String label2 = label;
+        long color2 = color;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-1321506720);
+        if (($default & 1) != 0) {
+            $dirty |= 6;
+        } else if (($changed & 14) == 0) {
+            $dirty |= $composer2.changed(label) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= (($default & 2) == 0 && $composer2.changed(color)) ? 32 : 16;
+        }
+        // Mask 91 keeps the state bits of both parameters. A result of 18 (2 + 16) means both were
+        // reported unchanged, the only case where skipping is allowed.
+        if ((($dirty & 91) != 18 || !$composer2.getSkipping())) {
+
+            $composer2.startDefaults();
+            if ((($changed) & 1) == 0 || $composer2.getDefaultsInvalid()) {
+                if (($default & 1) != 0) {
+                    label2 = "";
+                }
+                if (($default & 2) != 0) {
+                    // color2 ends up in the second TextStyle slot, which renderAppSpecificsText
+                    // fills with a font size, so this default is LabelDefaults.fontSize.
+                    color2 = LabelDefaults.fontSize;
+                    // -113 is ~112. It clears the state bits of the second parameter so that a
+                    // defaulted value never counts as changed.
+                    $dirty &= -113;
+                }
+
+            } else {
+                $composer2.skipToGroupEnd();
+                if (($default & 2) != 0) {
+                    $dirty &= -113;
+                }
+            }
+            $composer2.endDefaults();
+            // An empty label, including the default, composes no text at all.
+            if (!co1.b(label2, "")) {
+                Modifier $this$invoke$iv = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, Colors.transparent, Shapes.rectangle);
+                float h = AppSettings.screenHeight;
+                // Padding scales with screen height; a height of 800 gives 20 and 8.
+                TextComposables.text(label2, androidx.compose.foundation.layout.a_2.h($this$invoke$iv, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        new TextStyle(AppSettings.textColor.getColor(), color2, null, null, 0L, null, 16777212), $composer2, $dirty & 14, 0, 65532);
+            }
+
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabelLambda($changed, $default, color2, label2);
+        }
+    }
+
+    public static final void renderAppSpecificsText(int $changed, int $default, long color, long fontSize, Composer $composer, LazyProvider lives) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1931175351);
+        int $dirty;
+        if (($changed & 14) == 0) {
+            $dirty = (($default & 1) == 0 && $composer2.changed(color) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int livesDefault = $default & 2;
+        LazyProvider lives2;
+        if (livesDefault != 0) {
+            $dirty |= 48;
+            lives2 = lives;
+        } else if (($changed & 112) == 0) {
+            lives2 = lives;
+            $dirty |= $composer2.changed(lives) ? 32 : 16;
+        } else {
+            lives2 = lives;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= (($default & 4) == 0 && $composer2.changed(fontSize)) ? 256 : 128;
+        }
+        // Mask 731 keeps the state bits of color, lives and fontSize. A result of 146 (2 + 16 +
+        // 128) means all three were unchanged.
+        if (($dirty & 731) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            $composer2.startDefaults();
+            // When the caller passes already resolved defaults (bit 1 of $changed) and they are
+            // still valid, default resolution is skipped and the passed values stand.
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
+            } else {
+                if (($default & 1) != 0) {
+                    color = AppSettings.textColor.getColor();
+                }
+                if (livesDefault != 0) {
+                    lives2 = GameState.lives;
+                }
+                if (($default & 4) != 0) {
+                    fontSize = ComposeUtils.textUnit(FontSizes.livesText, 4294967296L);
+                }
+            }
+            $composer2.endDefaults();
+            int livesCount = ((Number) lives2.getValue()).intValue();
+            String levelMsg = "";
+            // One symbol per life, shown for at most seven lives.
+            if (1 <= livesCount) {
+                // The counter runs all the way to livesCount, but symbols stop after seven. Three
+                // lives give three symbols, ten give seven, and zero or negative gives an empty
+                // string.
+                int i = 1;
+                while (true) {
+                    if (i <= 7) {
+                        StringBuilder append = new StringBuilder().append(levelMsg);
+                        GameConfig appSpecifics = AppSpecificsHolder.appSpecifics;
+                        if (appSpecifics == null) {
+                            co1.p("appSpecifics");
+                            throw null;
+                        }
+                        levelMsg = append.append(appSpecifics.lifeSymbol).toString();
+                    }
+                    if (i == livesCount) {
+                        break;
+                    }
+                    i++;
+                }
+            }
+            if (appVariant == null) {
+                co1.p("appVariant");
+                throw null;
+            }
+            // The lives text is hidden for these two level configs. The contains check relies on
+            // GameConfig equality.
+            List allowedGamesForLivesUiView = kr0.D(new GameConfig[]{TunnelDigLevel.config, BirdHuntLevel.config});
+            GameConfig currentApp = AppSpecificsHolder.appSpecifics;
+            if (currentApp == null) {
+                co1.p("appSpecifics");
+                throw null;
+            }
+            if (!allowedGamesForLivesUiView.contains(currentApp)) {
+                Modifier livesTextModifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, AppSettings.screenWidth / 100.0F, 0.0F, 2);
+                long backgroundColor = Colors.transparent;
+                // An unspecified size has no numeric value, so it is rejected before the division
+                // below.
+                if (ComposeUtils.isUnspecified(fontSize)) {
+                    throw new IllegalArgumentException("Cannot perform operation for Unspecified type.".toString());
+                }
+                // The size is divided by 1.25 and the unit-type bits of fontSize (the 0xff00000000
+                // mask) are kept, so 20 becomes 16 in the same unit.
+                long reducedFontSize = ComposeUtils.textUnit((float) (TextUnits.value(fontSize) / 1.25), fontSize & 0xff00000000L);
+                TextComposables.text(levelMsg, livesTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        new TextStyle(color, reducedFontSize, null, null, backgroundColor, null, 16775164), $composer2, 0, 0, 65532);
+            }
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda receives the resolved color, lives and font size together with
+            // the original $changed and $default.
+            endRestartGroup.block = new LivesTextLambda(color, lives2, fontSize, $changed, $default, 2);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package ui.layout;
+
+import base.Unit;
+import app.game.GameGlobals;
+import app.store.UserPrefs;
+import com.google.android.gms.internal.ads.co1;
+import runtime.LazyProvider;
+import java.util.Calendar;
+import java.util.List;
+import debug.ColorLogger;
+import debug.DebugLogger;
+import debug.GameFlow;
+import functions.OnClick;
+import lambda.LambdaBase;
+import settings.AppSettings;
+
+/**
+ * Click action bound to a mutable state: reads the state, stores the current
+ * time, starts or resets the game, or selects which color is being chosen.
+ */
+public final class ActionLambda extends LambdaBase implements OnClick {
+    public final int kind;
+    public final LazyProvider state;
+
+    public ActionLambda(LazyProvider state, int things_to_jam_in) {
+        super(0);
+        kind = things_to_jam_in;
+        this.state = state;
+    }
+
+    /**
+     * Kind 0 never reaches here from invoke. A call with kind 0 would run the default branch.
+     */
+    public final void performAction() {
+        int kind = this.kind;
+        LazyProvider state = this.state;
+        switch (kind) {
+            case 1:
+                state.setValue(Calendar.getInstance());
+                return;
+            case 2 :
+                // Overwrites the state with the current game state before the check. The test
+                // therefore reads the flow, not an earlier value.
+                state.setValue(GameGlobals.game.stateFlow.getValue());
+                boolean enabled = DebugLogger.enabled;
+                DebugLogger.log("start button clicked", false);
+                // The state must hold a String here, or the cast fails.
+                DebugLogger.log("game state: " + ((String)state.getValue()), false);
+                // A game that is over or ready is reset. Any other state starts the game and then
+                // signals TRUE.
+                if (co1.b(state.getValue(), "gameOver") || co1.b(state.getValue(), "ready")) {
+                    GameFlow.reset();
+                    return;
+                }
+                GameFlow.INSTANCE.start();
+                GameFlow.signal.emit(Boolean.TRUE);
+                return;
+            case 3:
+                ColorLogger.log("chooseColors");
+                // The selection is taken from the state just written, so the set must come before
+                // the read.
+                state.setValue("onBackground");
+                UserPrefs prefs = AppSettings.prefs;
+                String str = (String) state.getValue();
+                co1.g(str, "<set-?>");
+                AppSettings.colorSelection = str;
+                // Emitted after colorSelection is set, so listeners see the new value.
+                AppSettings.colorChanged.emit(Boolean.TRUE);
+                return;
+            default:
+                ColorLogger.log("chooseColors");
+                state.setValue("background");
+                UserPrefs prefs2 = AppSettings.prefs;
+                String str2 = (String) state.getValue();
+                co1.g(str2, "<set-?>");
+                AppSettings.colorSelection = str2;
+                AppSettings.colorChanged.emit(Boolean.TRUE);
+                return;
+        }
+    }
+
+    @Override // functions.OnClick
+    public Object invoke() {
+        Unit actionResult = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                // Kind 0 only reads the state and writes nothing.
+                return (List) state.getValue();
+            case 1:
+                performAction();
+                return actionResult;
+            case 2:
+                performAction();
+                return actionResult;
+            case 3:
+                performAction();
+                return actionResult;
+            default:            
+                performAction();
+                return actionResult;
+        }
+    }
+}

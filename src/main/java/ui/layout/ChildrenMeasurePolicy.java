@@ -1,0 +1,41 @@
+package ui.layout;
+
+import collections.EmptyMaps;
+import com.google.android.gms.internal.ads.co1;
+import units.Constraints;
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Measurement policy for laying out children
+ * Measures every child with the incoming constraints and places it at the origin.
+ */
+public final class ChildrenMeasurePolicy implements MeasurePolicy {
+    /**
+     * One shared instance serves every caller, since the policy keeps no state.
+     */
+    public static final ChildrenMeasurePolicy instance = new ChildrenMeasurePolicy();
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+        co1.g(measureScope, "$this$Layout");
+        co1.g(list, "children");
+        // Presized to the child count, which is also the exact number of entries added.
+        ArrayList arrayList = new ArrayList(list.size());
+        int sizez = list.size();
+        for (int i = 0; i < sizez; i++)
+        {
+            // Every child gets the same constraints j, so children can overlap at the origin.
+            arrayList.add( ((Measurable) list.get(i)).measure(j) );
+        }
+        // The layout size comes from the constraints alone, not from the children.
+        int width = Constraints.widthOf(j);
+        int height = Constraints.heightOf(j);
+        PlacementLambda block = new PlacementLambda(0, arrayList);
+        return measureScope.layout(width, height, EmptyMaps.EMPTY, block);
+    }
+}

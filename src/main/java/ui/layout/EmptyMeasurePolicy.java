@@ -1,0 +1,29 @@
+package ui.layout;
+
+import collections.EmptyMaps;
+import com.google.android.gms.internal.ads.co1;
+import units.Constraints;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import java.util.List;
+
+/**
+ * Measure policy that takes the size of the constraints and places nothing.
+ * Singleton shares instance across recomposition avoiding allocations.
+ */
+public final class EmptyMeasurePolicy implements MeasurePolicy {
+    public static final EmptyMeasurePolicy instance = new EmptyMeasurePolicy();
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+        // The measurables are never measured. Only the constraints decide the size.
+        co1.g(measureScope, "$this$measure");
+        co1.g(list, "measurables");
+            int width = Constraints.widthOf(j);
+            int height = Constraints.heightOf(j);
+        // The shared empty block avoids a new allocation on each measure.
+        final EmptyPlacement placement = EmptyPlacement.instance;
+        return measureScope.layout(width, height, EmptyMaps.EMPTY, placement);
+    }
+}

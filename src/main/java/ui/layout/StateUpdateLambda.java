@@ -1,0 +1,63 @@
+package ui.layout;
+
+import android.content.res.Configuration;
+import base.Unit;
+import androidx.compose.ui.platform.q0_2;
+import androidx.wear.compose.material.w_2;
+import app.support.ColorScheme;
+import com.google.android.gms.internal.ads.co1;
+import units.Size;
+import runtime.CompositionLocal;
+import runtime.LazyProvider;
+import java.util.List;
+import functions.ActionCallback;
+import lambda.LambdaBase;
+
+/**
+ * Stores the received value in a mutable state: a list, a copy of a
+ * configuration, or a size, depending on kind.
+ */
+public final class StateUpdateLambda extends LambdaBase implements ActionCallback {
+    public final int kind;
+    public final LazyProvider state;
+
+    /**
+     * things_to_jam_in picks the body. 0 expects a List, 1 a Configuration, and any other value a
+     * Size.
+     */
+    public StateUpdateLambda(LazyProvider state, int things_to_jam_in) {
+        super(1);
+        kind = things_to_jam_in;
+        this.state = state;
+    }
+
+    @Override // functions.ActionCallback
+    public Object invoke(Object obj) {
+        Unit result = Unit.INSTANCE;
+        int kind = this.kind;
+        LazyProvider state = this.state;
+        switch (kind) {
+            case 0:
+                List list = (List) obj;
+                co1.g(list, "it");
+                state.setValue(list);
+                return result;
+            case 1:
+                final Configuration configuration = (Configuration) obj;
+                co1.g(configuration, "it");
+                // Stores a copy, so later changes to the received configuration do not reach the
+                // state.
+                Configuration configuration1 = new Configuration(configuration);
+                CompositionLocal configurationCompositionLocal = q0_2.a;
+                state.setValue(configuration1);
+                return result;
+            default:            
+                // Any kind other than 0 and 1 casts to Size and fails on other types.
+                final long j = ((Size) obj).packedValue;
+                ColorScheme colorScheme = w_2.a;
+                // A new Size is built from the same packed value.
+                state.setValue(new Size(j));
+                return result;
+        }
+    }
+}
