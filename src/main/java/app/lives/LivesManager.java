@@ -1,6 +1,6 @@
 package app.lives;
 
-import app.common.DebugLogger;
+import l5.DebugLogger;
 import app.common.EventDispatcher;
 
 import f0.d3_2;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composable: marks functions that the Compose compiler
+// plugin rewrites to take a Composer.
+package androidx.compose.runtime
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable

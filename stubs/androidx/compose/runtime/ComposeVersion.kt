@@ -1,0 +1,7 @@
+// Stand-in: the Compose runtime version that the Compose compiler plugin checks for.
+package androidx.compose.runtime
+
+internal object ComposeVersion {
+    @JvmField
+    val version: Int = 12000
+}

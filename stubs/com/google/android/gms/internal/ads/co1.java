@@ -1,0 +1,35 @@
+// Stand-in for the shrunk Kotlin null-check and equality helpers (kotlin.jvm.internal.Intrinsics)
+// under the name the code calls; each member hands on to Intrinsics.
+package com.google.android.gms.internal.ads;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class co1 {
+    private co1() {
+    }
+
+    /** areEqual */
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void d(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void f(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void g(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void p(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for shrunk Kotlin collection, math and result helpers (CollectionsKt, MathKt, ResultKt)
+// under the names the code calls; each member hands on to kotlin-stdlib.
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
+public abstract class kr0 {
+    /** listOf(element) */
+    public static <T> List<T> C(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> D(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(vararg elements) */
+    @SafeVarargs
+    public static <T> ArrayList<T> E(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** roundToInt(Double) */
+    public static int I(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(Float) */
+    public static int J(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** throwOnFailure */
+    public static void O(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure */
+    public static Object p(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: shrunk Compose runtime helpers; I is mutableStateOf(value, policy).
+package p7;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import f0.j3_2;
+import f0.q1_2;
+
+public final class d0 {
+    private d0() {
+    }
+
+    public static q1_2 I(Object value, j3_2 policy) {
+        return (q1_2) SnapshotStateKt.mutableStateOf(value, policy);
+    }
+}
