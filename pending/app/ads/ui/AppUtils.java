@@ -7,18 +7,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.view.ActionMode;
 import android.widget.TextView;
-
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.q0_2;
-
 import app.catalog.AppEntry;
 import app.compat.ActionModeCallbackWrapper;
 import app.compose.ComposeFunctions;
@@ -37,60 +31,266 @@ import app.ui.updaters.ButtonUpdater;
 import app.ui.updaters.ScreenUpdater;
 import app.ui.updaters.SectionUpdater;
 import app.ui2.ScreenButtons;
-import app.util.DebugLogger;
 import app.util.Preconditions;
 import app.util.StateHolder;
-
 import c0.r_2;
 import c0.t_2;
 import c0.v2_2;
 import com.google.android.gms.internal.ads.co1;
 import com.google.android.gms.internal.ads.kl;
 import com.google.android.gms.internal.ads.kr0;
-
 import f0.d3_2;
 import f0.i1_2;
 import f0.k1_2;
 import f0.o1_2;
 import f0.v1_2;
 import f0.z2_2;
-
 import java.util.List;
-
 import app.ui.layout.p0_2;
 import app.ui.layout.x_2;
-
 import ui.layout.ActionLambda;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.content.res.Resources;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.WindowManager;
+import androidx.emoji2.text.v_2;
+import material.ColorScheme;
+import material.ContentColorLocal;
+import material.ContentColors;
+import material.TextComposables;
+import com.google.android.gms.internal.ads.af;
+import com.google.android.gms.internal.ads.d01;
+import com.google.android.gms.internal.ads.dy0;
+import com.google.android.gms.internal.ads.ef;
+import com.google.android.gms.internal.ads.jh1;
+import com.google.android.gms.internal.ads.ts;
+import com.google.android.gms.internal.ads.yz0;
+import core.Component;
+import effect.TextRevealEffect;
+import emoji.SignatureHelper;
+import font.FontProviderRequest;
+import function.Function2;
+import graphics.Color;
+import label.LabelRestart;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.CompositetGetKey;
+import runtime.LazyProvider;
+import runtime.RecomposeScope;
+import runtime.StateFactory;
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import sentinel.EmptyMarker;
+import settings.FlagStore;
+import state.StateUtils;
+import ui.ModifierElement;
+import vector.ImageVector;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.os.BaseBundle;
+import android.text.TextUtils;
+import android.util.JsonReader;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.ImageView;
+import androidx.wear.compose.material.g0_2;
+import collections.CollectionUtils;
+import com.google.android.gms.internal.ads.qs;
+import runtime.Applier;
+import runtime.ComposeContentHolder;
+import runtime.CompositionLocalMap;
+import runtime.PathBuilder;
+import measure.MeasurePolicy;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import adservices.AdsRuntime;
+import modifier.AlignmentDefaults;
+import modifier.AlignmentVertical;
+import app.ui.layout.Arrangement;
+import app.ui.layout.ArrangementVertical;
+import layout.BasicArrangement;
+import app.ui.layout.ColumnLayout;
+import layout.PaddingValues;
+import layout.RowLayout;
+import layout.SpacedArrangement;
+import callback.ActionCallback;
+import lazy.LazyContentLambda;
+import lists.VariantListRecompose;
+import navigation.ParentIntents;
+import node.LayoutNodeCompanion;
+import node.LayoutNodeFactory;
+import node.LayoutNodeKey;
+import node.LayoutNodeSetter;
+import recompose.RecomposeLambda;
+import resources.PainterResources;
+import shared.SharedContract;
+import graphics.SolidColor;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import android.content.ContentResolver;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import app.callbacks.ClickCallbacks;
+import app.callbacks.ScopeUpdate;
+import app.config.GameConfigListSized;
+import app.events.AppListener;
+import app.game2.ZeroState;
+import app.menu.AboutClickHandler;
+import app.menu.LevelIcons;
+import app.menu.PauseClickHandler;
+import app.menu.RestartClickHandler;
+import app.navigation.ScreenKeys;
+import f0.a0_2;
+import f0.a2_2;
+import f0.g3_2;
+import f0.j3_2;
+import f0.q2_2;
+import j.j0_2;
+import j1.b0_2;
+import java.io.FileInputStream;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import p7.d0;
+import r0.q_2;
+import v8.y_2;
+import w0.e0_2;
+import w0.f0_2;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.util.Pair;
+import android.util.Xml;
+import android.widget.AdapterView;
+import android.widget.ScrollView;
+import material.IconButton;
+import runtime.ComposerSentinel;
+import runtime.State;
+import java.io.RandomAccessFile;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.Buffer;
+import java.nio.ByteOrder;
+import adsclient.AdServiceHolder;
+import fontfamily.FontEntry;
+import fontfamily.FontFamilyArray;
+import fontfamily.FontFamilyResult;
+import fontfamily.ProviderFontFamily;
+import app.util.ProviderQuery;
+import org.xmlpull.v1.XmlPullParserException;
+import adsutil.AdLog;
+import adsutil.AdSettings;
+import adsinternal.MobileAdsContext;
+import composable.ComposableLambda;
+import state.RememberStateHelpers;
+import styleable.FontStyleables;
+import fontreader.OpenTypeReader;
+import metadata.FontTableMetadata;
+import events.ComposeEvent;
+import locals.ScreenLocals;
+import navigation.IconUpdate;
+import navigation.ScreenNavigator;
+import restart.ScreenButtonRestarter;
+import ui.layout.IconClickLambda;
+import contract.Loadable;
+import android.util.Base64;
+import android.util.JsonToken;
+import android.util.JsonWriter;
+import app.ui.appitem.LogLaunchAction;
+import app.ui.appitem.ResetAndEnableAction;
+import adcard.AdCardBlock;
+import app.DebugLogger;
+import app.LicenseKeys;
+import app.TextColors;
+import com.google.android.gms.internal.ads.by0;
+import com.google.android.gms.internal.ads.df;
+import com.google.android.gms.internal.ads.ek0;
+import com.google.android.gms.internal.ads.qx0;
+import com.google.android.gms.internal.ads.uq0;
+import font.FontWeights;
+import graphics.ShapeDefaults;
+import helpers.ComposeHelpers;
+import java.util.zip.DataFormatException;
+import java.util.zip.Inflater;
+import lambda.LayoutApplier;
+import layout.BoxLayout;
+import app.licenses.LicenseInfo;
+import prefs.ProductEntry;
+import promo.PromoItem;
+import promo.StoreLauncher;
+import res.TypedArrayHelpers;
+import runtime.CompositionLocal;
+import app.ui2.ApplyVariantAction;
+import app.ui2.IndexedContent;
+import state.StateHelpers;
+import text.LayoutModifierSpec;
+import app.actions.ContextAction;
+import app.common.StateKeys;
+import app.game2.Vehicle;
+import app.lives.CountdownTimer;
+import app.screens.RecomposeBlock;
+import app.support.AppSpecificsHolder;
+import app.ui.appitem.ButtonColors;
+import app.ui.appitem.ButtonStyles;
+import app.ui.appitem.PlayerSelection;
+import com.google.android.gms.internal.ads.yq0;
+import f0.a3_2;
+import f0.b3_2;
 
 /**
  * Holds static state read during composition together with the composables below. Fields such as
  * appVariant must be assigned before the composables that read them run.
+ *
+ * Static helpers for binary decoding, file mapping and two composables. debugEnabled and
+ * initialized are read by GameScreen.
+ *
+ * Static helpers shared by the ad and license screens. The composables read appVariant, so it must
+ * be assigned before any of them is composed.
  */
-public abstract class AppUtils implements StateHolder {
+public abstract class AppUtils implements StateHolder, Component, SharedContract, AppListener, Loadable, base.Component, b0.a_2 {
     /**
      * Screenshots requires this to be non-null.
+     * Must be set before getAppVariant is called.
+     * Read by every composable here. A null value ends in an exception at the first read rather
+     * than drawing a fallback.
      */
     public static AppEntry appVariant;
 
-    public static ClassLoader cachedClassLoader;
-
-    public static Thread backgroundThread;
     public static boolean debugEnabled;
     public static boolean showDebug;
     public static boolean initialized;
-    public static a1.g_2 cachedIconA;
-    public static a1.g_2 cachedIconS;
-    public static a1.g_2 cachedIconV;
-    public static a1.g_2 cachedIconZ;
     public static a1.g_2 captionStyle;
-    public static a1.g_2 bodyStyle;
-    public static a1.g_2 buttonTextStyle;
     public static a1.g_2 displayStyle;
-    public static a1.g_2 activeLoader;
-    public static a1.g_2 emojiEventsIcon;
 
-    public static final void Backdrop(long backgroundColor, Composer composer, int changed, int defaults) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+    public static final void Backdrop(long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(1626891569);
         int resolvedColor;
         // Each parameter owns three bits of changed, starting at bit 1, so mask 14 is the color; 4
@@ -116,14 +316,14 @@ public abstract class AppUtils implements StateHolder {
             Modifier modifierComposable = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F);
             u.c_2 arrangementComposable = u.h_2.b;
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = p0_2.a(arrangementComposable, r0.b_2.t, composer2);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(arrangementComposable, r0.b_2.t, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int startCompositionKey = composer2.getCompoundKeyHash();
             v1_2 compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             l1.m_2.i.getClass();
             l1.k_2 layoutNodeKey = l1.l_2.b;
             m0.c_2 applier = androidx.compose.ui.layout.a_2.i(modifierComposable);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Preconditions.fail();
                 throw null;
             }
@@ -158,9 +358,9 @@ public abstract class AppUtils implements StateHolder {
         return isSameInt(value, 1) ? "Clip" : isSameInt(value, 2) ? "Ellipsis" : isSameInt(value, 3) ? "Visible" : "Invalid";
     }
 
-    public static final void Screenshots(Composer composer, int changed) {
+    public static final void Screenshots(androidx.compose.runtime.Composer composer, int changed) {
         int currentChanged = changed;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(747629576);
         // Screenshots has no parameters, so it is skipped unless forced or the composer is not
         // skipping.
@@ -204,11 +404,11 @@ public abstract class AppUtils implements StateHolder {
         return Build.VERSION.SDK_INT <= 27 ? ((originalCallback instanceof ActionModeCallbackWrapper) || originalCallback == null) ? originalCallback : new ActionModeCallbackWrapper(originalCallback, textView) : originalCallback;
     }
 
-    public static final void StartButton(String label, boolean isEnabled, Composer composer, int changed, int defaults) {
+    public static final void StartButton(String label, boolean isEnabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String currentLabel = label;
         boolean currentIsEnabled = isEnabled;
         int resolvedChanged = changed;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(-1938840775);
         int resolvedDefaults = defaults;
         // An omitted parameter is marked static (6), so it never triggers recomposition by itself.
@@ -262,13 +462,13 @@ public abstract class AppUtils implements StateHolder {
         endParcelSection(dest, previousOffsetIntValue);
     }
 
-    public static final void ActionButton(String label, boolean isEnabled, OnClick action, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String label, boolean isEnabled, OnClick action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String currentLabel = label;
         boolean currentIsEnabled = isEnabled;
         OnClick onClickLambda = action;
         int resolvedFlags = changed;
         co1.g(onClickLambda, "action");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(537794193);
         int resolvedDefaults = defaults;
         if ((resolvedDefaults & 1) != 0) { resolvedFlags |= 6; }
@@ -307,13 +507,13 @@ public abstract class AppUtils implements StateHolder {
         endParcelSection(dest, previousOffsetIntValue);
     }
 
-    public static final void PauseScreen(int changed, int defaults, long backgroundColor, long textColor, Composer composer, k1_2 activityProvider) {
+    public static final void PauseScreen(int changed, int defaults, long backgroundColor, long textColor, androidx.compose.runtime.Composer composer, k1_2 activityProvider) {
         int resolvedChanged = changed;
         int flags = defaults;
         long resolvedBackgroundColor = backgroundColor;
         long resolvedTextColor = textColor;
         k1_2 resolvedProvider = activityProvider;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(-477285835);
         if ((changed & 14) == 0) resolvedChanged |= (flags & 1) == 0 && composer2.changed(resolvedBackgroundColor) ? 4 : 2;
         if ((changed & 112) == 0) resolvedChanged |= (flags & 2) == 0 && composer2.changed(resolvedTextColor) ? 32 : 16;
@@ -335,7 +535,7 @@ public abstract class AppUtils implements StateHolder {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifierComposable, 1.0F);
             r0.g_2 horizontalAlignmentComposable = r0.b_2.w;
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = x_2.a(u.h_2.c, horizontalAlignmentComposable, composer2);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = x_2.a(u.h_2.c, horizontalAlignmentComposable, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int startCompositionKey = composer2.getCompoundKeyHash();
             v1_2 compositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -344,7 +544,7 @@ public abstract class AppUtils implements StateHolder {
             m0.c_2 applier = androidx.compose.ui.layout.a_2.i(columnModifier);
             // The applier is checked once. The nested rows use the same composer and reuse this
             // result.
-            boolean validApplier = composer2.getApplier() instanceof Applier;
+            boolean validApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) { Preconditions.fail(); throw null; }
             composer2.startNode();
             if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
@@ -383,7 +583,7 @@ public abstract class AppUtils implements StateHolder {
             Modifier clickableModifier = androidx.compose.foundation.a_2.h(modifierComposable, usePauseAction, "Pause game", (OnClick) pausedPageValue, 4);
             composer2.startReplaceableGroup(693286680);
             r0.h_2 buttonColumnVertical = r0.b_2.t;
-            MeasurePolicy rowMeasurePolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int startCompositionKey2 = composer2.getCompoundKeyHash();
             v1_2 compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -430,7 +630,7 @@ public abstract class AppUtils implements StateHolder {
                 // row below uses the same fraction.
                 Modifier livesModifier = androidx.compose.foundation.layout.b_2.b(modifierComposable, 0.11111111F);
                 composer2.startReplaceableGroup(693286680);
-                MeasurePolicy livesRowPolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
+                androidx.compose.ui.layout.MeasurePolicy livesRowPolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int startCompositionKey3 = composer2.getCompoundKeyHash();
                 v1_2 compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -460,7 +660,7 @@ public abstract class AppUtils implements StateHolder {
                 if (((Number) remainingLivesState.getValue()).intValue() > 0) {
                     Modifier allLevelsModifier = androidx.compose.foundation.layout.b_2.b(modifierComposable, 0.11111111F);
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy allLevelsRowPolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy allLevelsRowPolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int startCompositionKey4 = composer2.getCompoundKeyHash();
                     v1_2 compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
@@ -499,11 +699,3801 @@ public abstract class AppUtils implements StateHolder {
             // activity's class, so another activity class will not read it back. apply() updates
             // memory at once and writes to disk in the background. A null preferences object skips
             // the write.
-            case 73679: if (value.valueType.equals("Int")) { int intValue = value.intValue; co1.g(value.key, "key"); String str = activity.getPackageName(); SharedPreferences configuredValue = activity.getPreferences(0); if (configuredValue == null) break; SharedPreferences.Editor editor = configuredValue.edit(); editor.putInt(str + "." + value.key, intValue); editor.apply(); boolean loggingEnabled = DebugLogger.enabled; DebugLogger.log("I/O writing " + str + "." + value.key + ", value " + intValue, false); break; }
-            case 2374300: if (value.valueType.equals("Long")) { long longValue = value.longValue; co1.g(value.key, "key"); String str2 = activity.getPackageName(); SharedPreferences configuredValue2 = activity.getPreferences(0); if (configuredValue2 == null) break; SharedPreferences.Editor editor2 = configuredValue2.edit(); editor2.putLong(str2 + "." + value.key, longValue); editor2.apply(); boolean loggingEnabled2 = DebugLogger.enabled; DebugLogger.log("I/O writing " + str2 + "." + value.key + ", value " + longValue, false); break; }
-            case 1729365000: if (value.valueType.equals("Boolean")) { boolean booleanValue = value.booleanValue; co1.g(value.key, "key"); String str3 = activity.getPackageName(); SharedPreferences configuredValue3 = activity.getPreferences(0); if (configuredValue3 == null) break; SharedPreferences.Editor editor3 = configuredValue3.edit(); editor3.putBoolean(str3 + "." + value.key, booleanValue); editor3.apply(); boolean loggingEnabled3 = DebugLogger.enabled; DebugLogger.log("I/O writing " + str3 + "." + value.key + ", value " + booleanValue, false); break; }
+            case 73679: if (value.valueType.equals("Int")) { int intValue = value.intValue; co1.g(value.key, "key"); String str = activity.getPackageName(); SharedPreferences configuredValue = activity.getPreferences(0); if (configuredValue == null) break; SharedPreferences.Editor editor = configuredValue.edit(); editor.putInt(str + "." + value.key, intValue); editor.apply(); boolean loggingEnabled = app.util.DebugLogger.enabled; app.util.DebugLogger.log("I/O writing " + str + "." + value.key + ", value " + intValue, false); break; }
+            case 2374300: if (value.valueType.equals("Long")) { long longValue = value.longValue; co1.g(value.key, "key"); String str2 = activity.getPackageName(); SharedPreferences configuredValue2 = activity.getPreferences(0); if (configuredValue2 == null) break; SharedPreferences.Editor editor2 = configuredValue2.edit(); editor2.putLong(str2 + "." + value.key, longValue); editor2.apply(); boolean loggingEnabled2 = app.util.DebugLogger.enabled; app.util.DebugLogger.log("I/O writing " + str2 + "." + value.key + ", value " + longValue, false); break; }
+            case 1729365000: if (value.valueType.equals("Boolean")) { boolean booleanValue = value.booleanValue; co1.g(value.key, "key"); String str3 = activity.getPackageName(); SharedPreferences configuredValue3 = activity.getPreferences(0); if (configuredValue3 == null) break; SharedPreferences.Editor editor3 = configuredValue3.edit(); editor3.putBoolean(str3 + "." + value.key, booleanValue); editor3.apply(); boolean loggingEnabled3 = app.util.DebugLogger.enabled; app.util.DebugLogger.log("I/O writing " + str3 + "." + value.key + ", value " + booleanValue, false); break; }
             // Unlike the primitive cases, the String case also passes the value itself to co1.g.
-            case -1808118735: if (value.valueType.equals("String")) { String validKey = value.stringValue; co1.g(value.key, "key"); co1.g(validKey, "value"); String str4 = activity.getPackageName(); SharedPreferences configuredValue4 = activity.getPreferences(0); if (configuredValue4 == null) break; SharedPreferences.Editor editor4 = configuredValue4.edit(); editor4.putString(str4 + "." + value.key, validKey); editor4.apply(); boolean loggingEnabled4 = DebugLogger.enabled; DebugLogger.log("I/O writing " + str4 + "." + value.key + ", value " + validKey, false); break; }
+            case -1808118735: if (value.valueType.equals("String")) { String validKey = value.stringValue; co1.g(value.key, "key"); co1.g(validKey, "value"); String str4 = activity.getPackageName(); SharedPreferences configuredValue4 = activity.getPreferences(0); if (configuredValue4 == null) break; SharedPreferences.Editor editor4 = configuredValue4.edit(); editor4.putString(str4 + "." + value.key, validKey); editor4.apply(); boolean loggingEnabled4 = app.util.DebugLogger.enabled; app.util.DebugLogger.log("I/O writing " + str4 + "." + value.key + ", value " + validKey, false); break; }
+        }
+    }
+
+    public static ImageVector cachedIconS;
+    public static ImageVector activeLoader;
+
+    /**
+     * Read and written inside getDynamiteClassLoader under the class lock.
+     */
+    public static Thread backgroundThread;
+    public static ClassLoader cachedClassLoader;
+
+    public static v_2 createEmojiCompat(Context context) {
+        SignatureHelper emojiDelegate;
+        v_2 emojiCompat = null;
+        // The delegate that reads signing signatures is chosen by whether the API level is at
+        // least 28.
+        if (Build.VERSION.SDK_INT >= 28) {
+            emojiDelegate = new androidx.emoji2.text.d_2();
+        } else {
+            emojiDelegate = new androidx.emoji2.text.c_2();
+        }
+        PackageManager packageManager = context.getPackageManager();
+        checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+
+        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        ProviderInfo providerInfo = null;
+        for (ResolveInfo resolveInfo : packageManager.queryIntentContentProviders(intent, 0)) {
+            ProviderInfo maybeProviderInfo = resolveInfo.providerInfo;
+            if (maybeProviderInfo == null) {
+                continue;
+            }
+            ApplicationInfo applicationInfo = maybeProviderInfo.applicationInfo;
+            // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM, so only a provider from a system app is
+            // used, and the first one found wins.
+            if (applicationInfo != null && ((applicationInfo.flags & 1) == 1)) {
+                providerInfo = maybeProviderInfo;
+                break;
+            }
+        }
+        FontProviderRequest emojiProviderRequest = null;
+        if (providerInfo != null) {
+            try {
+                String packageName = providerInfo.packageName;
+                // The provider package's signing certificates become the font request's single
+                // accepted certificate set.
+                Signature[] signatures = emojiDelegate.getSigningSignatures(packageManager, packageName);
+                ArrayList arrays = new ArrayList();
+                for (Signature signature : signatures) {
+                    arrays.add(signature.toByteArray());
+                }
+                List<List<byte[]>> certificates = Collections.singletonList(arrays);
+                emojiProviderRequest = new FontProviderRequest(providerInfo.authority, packageName, "emojicompat-emoji-font", certificates);
+            } catch (PackageManager.NameNotFoundException e) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+            }
+        }
+        // Returns null when no system provider exists or its package cannot be found when
+        // signatures are read.
+        if (emojiProviderRequest != null) {
+            androidx.emoji2.text.u_2 emojiFontRequester = new androidx.emoji2.text.u_2(context, emojiProviderRequest);
+            emojiCompat = new v_2(emojiFontRequester);
+        }
+        return emojiCompat;
+    }
+
+    public static void checkNotNull(Object obj, String string) {
+        if (obj != null) {
+            return;
+        }
+        throw new NullPointerException(string);
+    }
+
+    /**
+     * i carries 3 change bits per parameter (str in bits 1-3, j in 4-6, j2 in 7-9), and i8 marks
+     * parameters left at their default. The 731/146 test passes only when all three are marked
+     * unchanged and bit 0 is clear. Only then, and only if the composer allows skipping, is the
+     * body skipped.
+     */
+    public static final void ComposeLabel(String str, long j, long j2, Composer composer, final int i, final int i8) {
+
+        co1.g(str, "text");
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+
+        // Numeric group keys identify stored composition state; changing one discards the state
+        // remembered under it.
+        composerImpl.startRestartGroup(-1979324213);
+
+        int i6;
+        if ((i8 & 1) != 0) {
+            i6 = i | 6;
+        } else if ((i & 14) == 0) {
+            // In str's slot, 4 marks the value as changed and 2 as unchanged.
+            i6 = (composerImpl.changed(str) ? 4 : 2) | i;
+        } else {
+            i6 = i;
+        }
+        if ((i8 & 2) != 0) {
+            i6 |= 48;
+        } else if ((i & 112) == 0) {
+            i6 |= composerImpl.changedLong(j) ? 32 : 16;
+        }
+        if ((i8 & 4) != 0) {
+            i6 |= 384;
+        } else if ((i & 896) == 0) {
+            i6 |= composerImpl.changedLong(j2) ? 256 : 128;
+        }
+        if ((i6 & 731) != 146 || !composerImpl.getSkipping()) {
+
+            if ((i8 & 4) != 0) {
+                // A defaulted j2 becomes 75.
+                j2 = 75L;
+            }
+            composerImpl.startReplaceableGroup(-492369756);
+
+            // The shown text is this remembered state, which starts as "", not str itself.
+            Object remembered = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (remembered == empty) {
+                remembered = StateUtils.mutableStateOf("", StateFactory.defaultPolicy);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            composerImpl.end(false);
+            LazyProvider lazyProvider = (LazyProvider) remembered;
+
+            Long delayValue = j2;
+            composerImpl.startReplaceableGroup(1618982084);
+
+            boolean zChanged = composerImpl.changed(str) | composerImpl.changed(lazyProvider);
+            boolean zChanged2 = composerImpl.changed(delayValue) | zChanged;
+            Object effectBlock = composerImpl.rememberedValue();
+            // The effect object is rebuilt when str, the state or the delay changes, so a new
+            // delay reaches it.
+            if (zChanged2 || effectBlock == empty) {
+
+                effectBlock = new TextRevealEffect(str, lazyProvider, j2, null);
+
+                composerImpl.updateRememberedValue(effectBlock);
+            }
+            composerImpl.end(false);
+
+            CompositetGetKey.launchedEffect(str, (Function2) effectBlock, composerImpl);
+
+            // Shifting by 3 moves j's flags from slot 1 to slot 2, because j is Text's third
+            // argument; 48 fills the modifier's slot.
+            TextComposables.Text((String) lazyProvider.getValue(),
+                    androidx.compose.foundation.layout.b_2.d(ModifierElement.companion, 1.0F), j, typography.TextColors.DEFAULT,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    i6 << 3 & 896 | 48, 0, 131056);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart block receives the same arguments, so this scope can recompose on its own.
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabelRestart(str, j, j2, i, i8);
+        }
+    }
+
+    public static jh1 createVmInfo(final Class clazz) {
+        // Builds jh1 with 0 when the VM name equals "Dalvik", ignoring case, and with 1 otherwise.
+        return (System.getProperty("java.vm.name").equalsIgnoreCase("Dalvik")) ? new jh1(clazz.getSimpleName(), 0) : new jh1(clazz.getSimpleName(), 1);
+    }
+
+    public static boolean deleteRecursively(java.io.File file) {
+        if (file.isDirectory()) {
+            java.io.File[] files = file.listFiles();
+            // listFiles returns null on an I/O error, and the directory is then reported as not
+            // deleted.
+            if (files == null) {
+                return false;
+            }
+            boolean isDeleted = true;
+            for (java.io.File childFile : files) {
+                // The recursive call runs before the &&, so a failed child does not stop the
+                // remaining children from being visited.
+                boolean isChildDeleted = deleteRecursively(childFile);
+                isDeleted = isDeleted && isChildDeleted;
+            }
+            return isDeleted;
+        } else {
+            file.delete();
+            return true;
+        }
+    }
+
+    /**
+     * A null argument is ignored. Only IOException is swallowed; runtime exceptions from close
+     * still propagate.
+     */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+            }
+        }
+    }
+
+    /**
+     * Behaves the same as closeQuietly.
+     */
+    public static void closeSilently(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+            }
+        }
+    }
+
+    /**
+     * Both streams are closed only when closeOutput is true, and then even on failure; otherwise
+     * the caller still owns both. The byte count is lost if a read or write throws.
+     */
+    public static long copyStream(InputStream inputStream, OutputStream outputStream, boolean closeOutput) throws IOException {
+        byte[] buffer = new byte[1024];
+        long totalBytesRead = 0;
+        int bytesRead;
+        try {
+            while ((bytesRead = inputStream.read(buffer, 0, buffer.length)) != -1) {
+                totalBytesRead += bytesRead;
+                outputStream.write(buffer, 0, bytesRead);
+            }
+            return totalBytesRead;
+        } finally {
+            if (closeOutput) {
+                closeQuietly(inputStream);
+                closeQuietly(outputStream);
+            }
+        }
+    }
+
+    /**
+     * BEST_SPEED trades compression ratio for speed. Closing dos at the end of the try finishes
+     * the stream before toByteArray runs. end() then frees the deflater's native memory, which
+     * DeflaterOutputStream does not do for a deflater passed in.
+     */
+    public static byte[] deflate(byte[] input) throws IOException {
+        // Create a Deflater instance
+        Deflater deflater = new Deflater(Deflater.BEST_SPEED);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+
+        // Use DeflaterOutputStream to compress data
+        try (DeflaterOutputStream dos = new DeflaterOutputStream(baos, deflater)) {
+            dos.write(input);
+        } finally {
+            deflater.end();
+        }
+
+        // Return the compressed byte array
+        return baos.toByteArray();
+    }
+
+    /**
+     * Fills in the length placeholder written by beginParcelSection, which sits in the 4 bytes
+     * just before startPos. Example: the header id is at 100, the placeholder at 104 and startPos
+     * is 108; if the data ends at 120, 12 is written at 104 and writing resumes at 120. startPos
+     * must be the value beginParcelSection returned, or an unrelated int is overwritten.
+     */
+    public static void endParcelSection(Parcel p, int startPos) {
+        int endPos = p.dataPosition();
+        int headerStartPos = startPos - 4;
+        p.setDataPosition(headerStartPos);
+        int headerLength = endPos - startPos;
+        p.writeInt(headerLength);
+        p.setDataPosition(endPos);
+    }
+
+    /**
+     * Synchronized on the class, so only one thread at a time runs the lookup and sets the two
+     * cached fields. The thread group and the thread are looked up by name first, so an existing
+     * "GmsDynamite" thread is reused and no second one is started.
+     */
+    public static synchronized ClassLoader getDynamiteClassLoader() {
+        if (cachedClassLoader == null) {
+
+            if (backgroundThread == null) {
+
+                ThreadGroup currentThreadGroup = Looper.getMainLooper().getThread().getThreadGroup();
+                Thread newThread = null;
+
+                if (currentThreadGroup != null) {
+                    // Void.class is a lock shared with any other code in the process that locks
+                    // it.
+                    synchronized (Void.class) {
+                        try {
+
+                            // Active counts are estimates, and enumerate fills at most the array
+                            // length, so groups or threads created after the count are not seen.
+                            ThreadGroup[] threadGroups = new ThreadGroup[currentThreadGroup.activeGroupCount()];
+
+                            currentThreadGroup.enumerate(threadGroups);
+                            ThreadGroup specificThreadGroup = null;
+                            for (ThreadGroup specificThreadGroup2 : threadGroups) {
+                                if ("dynamiteLoader".equals(specificThreadGroup2.getName())) {
+                                    specificThreadGroup = specificThreadGroup2;
+                                    break;
+                                }
+                            }
+                            if (specificThreadGroup == null) {
+                                specificThreadGroup = new ThreadGroup(currentThreadGroup, "dynamiteLoader");
+                            }
+
+                            Thread[] dynamiteLoaderThreadGroup = new Thread[specificThreadGroup.activeCount()];
+                            specificThreadGroup.enumerate(dynamiteLoaderThreadGroup);
+                            for (Thread thread : dynamiteLoaderThreadGroup) {
+                                if ("GmsDynamite".equals(thread.getName())) {
+                                    newThread = thread;
+                                    break;
+                                }
+                            }
+
+                            if (newThread == null) {
+
+                                newThread = new DynamiteThread(specificThreadGroup, "GmsDynamite");
+                                newThread.setContextClassLoader(null);
+                                newThread.start();
+                            }
+                        } catch (SecurityException securityException) {
+                            Log.w("DynamiteLoaderV2CL",
+                                    "Failed to enumerate thread/threadgroup " + securityException.getMessage());
+                        }
+                    }
+                }
+                // Stays null after a SecurityException, so the next call repeats the search.
+                backgroundThread = newThread;
+
+            }
+
+            // A null context class loader leaves cachedClassLoader null, so later calls read it
+            // again instead of caching the miss.
+            if (backgroundThread == null) {
+                cachedClassLoader = null;
+            } else {
+
+                synchronized (backgroundThread) {
+                    try {
+
+                        cachedClassLoader = backgroundThread.getContextClassLoader();
+                    } catch (SecurityException securityException) {
+                        Log.w("DynamiteLoaderV2CL",
+                                "Failed to get thread context classloader " + securityException.getMessage());
+                    }
+                }
+
+            }
+        }
+
+        return cachedClassLoader;
+    }
+
+    public static Object runWithDiskAccess(dy0 action) {
+        // The new policy is built from the current one, so only the disk rules are relaxed. The
+        // finally restores the old policy even when the action throws.
+        StrictMode.ThreadPolicy oldThreadPolicy = StrictMode.getThreadPolicy();
+        try {
+            StrictMode.ThreadPolicy newPolicy = new StrictMode.ThreadPolicy.Builder(oldThreadPolicy).permitDiskReads()
+                    .permitDiskWrites().build();
+            StrictMode.setThreadPolicy(newPolicy);
+
+            return action.a_7();
+        } finally {
+            StrictMode.setThreadPolicy(oldThreadPolicy);
+        }
+    }
+
+    public static WindowManager.LayoutParams createPopupLayoutParams() {
+        // A width and height of -2 mean WRAP_CONTENT, and a format of -2 is
+        // PixelFormat.TRANSPARENT. The type and flags passed here are replaced below.
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(
+                -2, -2, 0, 0, -2);
+
+        af flagKey = ef.Y6;
+        // The flag store must hold an Integer for this key; a missing entry unboxes null and
+        // throws NullPointerException.
+        params.flags = (Integer) FlagStore.instance.values.get(flagKey);
+
+        // Type 2 is TYPE_APPLICATION, so adding the window needs an activity token.
+        params.type = 2;
+
+        // With top-start gravity, x and y are offsets from the top-left corner in left-to-right
+        // layouts.
+        params.gravity = Gravity.TOP | Gravity.START;
+        return params;
+    }
+
+    /**
+     * appVariant must be assigned before this is called; while it is null, this method never
+     * returns normally.
+     */
+    public static AppEntry getAppVariant() {
+        AppEntry entry = appVariant;
+        if (entry == null) {
+            co1.p("appVariant");
+            throw null;
+        }
+        return entry;
+    }
+
+    public static boolean copyStreamToFile(java.io.File file, InputStream sourceStream) {
+
+        FileOutputStream targetStream = null;
+
+        // allowThreadDiskWrites returns the previous policy, which the finally restores.
+        StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskWrites();
+        try {
+            // Passing false truncates an existing file. sourceStream is not closed here, so the
+            // caller still owns it. On IOException the method returns false, and the file may hold
+            // part of the data.
+            targetStream = new FileOutputStream(file, false);
+
+            byte[] buffer = new byte[1024];
+            int bytesRead;
+            while ((bytesRead = sourceStream.read(buffer)) != -1) {
+                targetStream.write(buffer, 0, bytesRead);
+            }
+
+            return true;
+        } catch (IOException e) {
+
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+
+            return false;
+        } finally {
+
+            closeSilently(targetStream);
+
+            // Restore the previous thread policy
+            StrictMode.setThreadPolicy(oldPolicy);
+        }
+    }
+
+    /**
+     * A null binder writes nothing, not even the header, so the field is absent rather than null.
+     */
+    public static void writeBinder(Parcel p, int num, IBinder b) {
+        if (b == null)
+            return;
+        int headerStartPos = beginParcelSection(p, num);
+        p.writeStrongBinder(b);
+        endParcelSection(p, headerStartPos);
+    }
+
+    public static void writeParcelable(Parcel p, int num, Parcelable parcelable,
+            int flags) {
+        if (parcelable == null)
+            return;
+        int headerStartPos = beginParcelSection(p, num);
+        parcelable.writeToParcel(p, flags);
+        endParcelSection(p, headerStartPos);
+    }
+
+    /**
+     * Every call must be paired with endParcelSection, passing the position returned here, after
+     * the field's data is written.
+     */
+    public static int beginParcelSection(Parcel p, int num) {
+        // Writes the field header: the field id marked with 0xffff0000, then a 4-byte length
+        // placeholder that endParcelSection fills in. Returns the position where the data starts.
+        p.writeInt(0xffff0000 | num);
+        p.writeInt(0);
+        return p.dataPosition();
+    }
+
+    /**
+     * Returns null for a null object. A JSON null value comes back as JSONObject.NULL rather than
+     * null, so it falls to the unsupported branch and the key is left out.
+     */
+    public static Bundle jsonToBundle(JSONObject jsonObject) {
+        if (jsonObject == null) {
+            return null;
+        }
+
+        Iterator<String> keys = jsonObject.keys();
+        Bundle bundle = new Bundle();
+        while (keys.hasNext()) {
+            String str = keys.next();
+            Object opt = jsonObject.opt(str);
+            if (opt == null) {
+                continue;
+            }
+            if (opt instanceof Boolean) {
+                bundle.putBoolean(str, ((Boolean) opt).booleanValue());
+            } else if (opt instanceof Double) {
+                bundle.putDouble(str, ((Double) opt).doubleValue());
+            } else if (opt instanceof Integer) {
+                bundle.putInt(str, ((Integer) opt).intValue());
+            } else if (opt instanceof Long) {
+                bundle.putLong(str, ((Long) opt).longValue());
+            } else if (opt instanceof String) {
+                bundle.putString(str, (String) opt);
+            } else if (opt instanceof JSONArray) {
+
+                JSONArray jSONArray = (JSONArray) opt;
+                // Empty arrays add no entry. The first non-null element decides the array type.
+                // Later elements that cannot be read as that type become NaN in double arrays and
+                // false in boolean arrays, while string and bundle arrays keep nulls.
+                if (jSONArray.length() == 0) {
+                } else {
+                    int length = jSONArray.length();
+                    Object objOpt = null;
+                    for (int i6 = 0; objOpt == null && i6 < length; i6++) {
+                        objOpt = jSONArray.isNull(i6) ? null : jSONArray.opt(i6);
+                    }
+                    if (objOpt == null) {
+                        ts.g("Expected JSONArray with at least 1 non-null element for key:" + str);
+                    } else if (objOpt instanceof JSONObject) {
+                        Bundle[] bundleArr = new Bundle[length];
+                        for (int i7 = 0; i7 < length; i7++) {
+                            bundleArr[i7] = jSONArray.isNull(i7) ? null : jsonToBundle(jSONArray.optJSONObject(i7));
+                        }
+                        bundle.putParcelableArray(str, bundleArr);
+                    } else if (objOpt instanceof Number) {
+                        double[] dArr = new double[jSONArray.length()];
+                        for (int i8 = 0; i8 < length; i8++) {
+                            dArr[i8] = jSONArray.optDouble(i8);
+                        }
+                        bundle.putDoubleArray(str, dArr);
+                    } else if (objOpt instanceof CharSequence) {
+                        String[] strArr = new String[length];
+                        for (int i9 = 0; i9 < length; i9++) {
+                            strArr[i9] = jSONArray.isNull(i9) ? null : jSONArray.optString(i9);
+                        }
+                        bundle.putStringArray(str, strArr);
+                    } else if (objOpt instanceof Boolean) {
+                        boolean[] zArr = new boolean[length];
+                        for (int i10 = 0; i10 < length; i10++) {
+                            zArr[i10] = jSONArray.optBoolean(i10);
+                        }
+                        bundle.putBooleanArray(str, zArr);
+                    } else {
+                        ts.g(String.format("JSONArray with unsupported type %s for key:%s",
+                                objOpt.getClass().getCanonicalName(), str));
+                    }
+                }
+            } else if (opt instanceof JSONObject) {
+                bundle.putBundle(str, jsonToBundle((JSONObject) opt));
+            } else {
+                ts.g("Unsupported type for key:" + str);
+            }
+        }
+        return bundle;
+    }
+
+    public static List jsonArrayToStringList(JSONArray jsonArray, ArrayList currentList)
+            throws JSONException {
+        // Elements are appended to currentList, which is returned. A null list is replaced by a
+        // new one, and a null array adds nothing.
+        if (currentList == null) {
+            currentList = new ArrayList();
+        }
+
+        if (jsonArray != null) {
+            for (int i = 0; i < jsonArray.length(); i++) {
+                currentList.add(jsonArray.getString(i));
+            }
+        }
+
+        return currentList;
+    }
+
+    public static Set getEmojiConsistencySet() {
+        Set supportedHashSet;
+        try {
+            // Looked up by reflection, so a platform without this class gets an empty set. Any
+            // failure, a null result, or an element that is not int[] also yields an empty,
+            // immutable set.
+            Class emojiReflectionClass = Class.forName("android.text.EmojiConsistency");
+            java.lang.reflect.Method method = emojiReflectionClass.getMethod("getEmojiConsistencySet");
+            Object obj = method.invoke(null);
+            if (obj == null) {
+                return Collections.emptySet();
+            }
+            supportedHashSet = (Set) obj;
+            for (Object element : supportedHashSet) {
+                if (element instanceof int[])
+                    continue;
+                return Collections.emptySet();
+            }
+        } catch (Throwable throwable) {
+            return Collections.emptySet();
+        }
+        return supportedHashSet;
+    }
+
+    public static yz0 createWrapper(d01 iBinder) {
+        return new yz0(iBinder);
+    }
+
+    public static void writeParcelableArray(Parcel p, int num, Parcelable[] parcelableArray,
+            int flags) {
+        if (parcelableArray == null) {
+            return;
+        }
+        int headerStartPos = beginParcelSection(p, num);
+        int arrayLength = parcelableArray.length;
+        p.writeInt(arrayLength);
+        for (int i = 0; i < arrayLength; i++) {
+            Parcelable parcelable = parcelableArray[i];
+            if (parcelable == null) {
+                p.writeInt(0);
+            } else {
+
+                // Each non-null element is preceded by an int that starts as 1 and is then
+                // overwritten with the element's byte length. A null element gets 0 and no
+                // payload.
+                int sizePos = p.dataPosition();
+                p.writeInt(1);
+                int startPos = p.dataPosition();
+                parcelable.writeToParcel(p, flags);
+                int endPos = p.dataPosition();
+                p.setDataPosition(sizePos);
+                p.writeInt(endPos - startPos);
+                p.setDataPosition(endPos);
+            }
+        }
+        endParcelSection(p, headerStartPos);
+    }
+
+    public static void writeParcelableList(Parcel outParcel, int num, List parcelableList) {
+        if (parcelableList == null) {
+            return;
+        }
+        int headerStartPos = beginParcelSection(outParcel, num);
+        int arrayLength = parcelableList.size();
+        outParcel.writeInt(arrayLength);
+
+        for (int i = 0; i < arrayLength; i++) {
+            Parcelable parcelable = (Parcelable) parcelableList.get(i);
+            if (parcelable == null) {
+                outParcel.writeInt(0);
+
+            } else {
+
+                // Uses the same per-element length prefix as writeParcelableArray, but every
+                // element is written with flags 0.
+                int sizePos = outParcel.dataPosition();
+                outParcel.writeInt(1);
+                int startPos = outParcel.dataPosition();
+                parcelable.writeToParcel(outParcel, 0);
+                int endPos = outParcel.dataPosition();
+
+                outParcel.setDataPosition(sizePos);
+                outParcel.writeInt(endPos - startPos);
+                outParcel.setDataPosition(endPos);
+            }
+        }
+        endParcelSection(outParcel, headerStartPos);
+    }
+
+    /**
+     * As in writeBinder, a null value writes no field at all.
+     */
+    public static void writeStringField(Parcel p, int num, String str) {
+        if (str == null)
+            return;
+        int headerStartPos = beginParcelSection(p, num);
+        p.writeString(str);
+        endParcelSection(p, headerStartPos);
+    }
+
+    public static void writeStringArrayField(Parcel p, int num, String[] stringArray) {
+        if (stringArray == null)
+            return;
+        int headerStartPos = beginParcelSection(p, num);
+        p.writeStringArray(stringArray);
+        endParcelSection(p, headerStartPos);
+    }
+
+    public static void writeStringListField(Parcel p, int num, List stringList) {
+        if (stringList == null)
+            return;
+        int headerStartPos = beginParcelSection(p, num);
+        p.writeStringList(stringList);
+        endParcelSection(p, headerStartPos);
+    }
+
+    /**
+     * On a light scheme, highContrastValue is chosen only when the value computed from the content
+     * color exceeds 0.5. On a dark scheme, it is chosen only when that value is below 0.5. A NaN
+     * value picks lowContrastValue in both cases.
+     */
+    public static float selectByContrast(float highContrastValue, float lowContrastValue, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1528360391);
+
+        long contentColor = ((Color) composerImpl.consume(ContentColorLocal.LOCAL)).value;
+        // Light themes want a dark content color for high contrast, dark themes a light one
+        boolean useLowContrast = ((ColorScheme) composerImpl.consume(ContentColors.LOCAL)).isLight()
+                ? !(androidx.compose.ui.graphics.a_2.j(contentColor) > 0.5)
+                : !(androidx.compose.ui.graphics.a_2.j(contentColor) < 0.5);
+        float selectedValue = useLowContrast ? lowContrastValue : highContrastValue;
+
+        composerImpl.end(false);
+        return selectedValue;
+    }
+
+    public static float getDisabledAlpha(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(621183615);
+        // Both arguments are 0.38, so the result is the same for every theme, though the group and
+        // lookups still run.
+        float alpha = selectByContrast(0.38F, 0.38F, composerImpl);
+
+        composerImpl.end(false);
+        return alpha;
+    }
+
+    public static float getHighEmphasisAlpha(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(629162431);
+        // Gives 1.0 for high contrast and 0.87 otherwise.
+        float alpha = selectByContrast(1.0F, 0.87F, composerImpl);
+
+        composerImpl.end(false);
+        return alpha;
+    }
+
+    /**
+     * Only the low 16 bits of v are written, so 0x12345 becomes 45 23.
+     */
+    public static void writeShortLittleEndian(ByteArrayOutputStream baos, int v) throws IOException {
+        writeLongLittleEndian(baos, v, 2);
+    }
+
+    /**
+     * Writes the low byteCount bytes of v, least significant first. Example: v 0x1234 with
+     * byteCount 2 gives 34 12. A byteCount above 8 repeats bytes, because Java masks long shift
+     * distances to 0..63.
+     */
+    public static void writeLongLittleEndian(ByteArrayOutputStream baos, long v, int byteCount) throws IOException {
+        byte[] data = new byte[byteCount];
+
+        for (int i = 0; i < byteCount; i++) {
+            data[i] = (byte) ((v >> (i * 8)) & 0xFF);
+        }
+        baos.write(data);
+    }
+
+    public static boolean copyResourceToFile(java.io.File file, Resources after, int id) {
+        InputStream inputStream = null;
+        try {
+            // An unknown id throws Resources.NotFoundException, which is not caught here. Any
+            // stream that was opened is closed.
+            inputStream = after.openRawResource(id);
+            boolean result = copyStreamToFile(file, inputStream);
+            return result;
+        } finally {
+            closeSilently(inputStream);
+        }
+    }
+
+    /**
+     * Reads 4 bytes as a big-endian signed int regardless of the buffer's byte order, advances the
+     * position, and scales by 2^30. Example: 40 00 00 00 gives 1.0 and C0 00 00 00 gives -1.0, so
+     * results lie in [-2, 2). If fewer than 4 bytes remain, BufferUnderflowException is thrown.
+     */
+    public static double readFixed2Dot30(ByteBuffer beforePair) {
+        double MAX_VALUE_F2DOT30 = (1 << 30);
+        // Read 4 bytes from the buffer
+        byte[] fixed2Dot30Bytes = new byte[4];
+        beforePair.get(fixed2Dot30Bytes);
+
+        int result = 0;
+
+        for (int i = 0; i < 4; i++) {
+            // The & 0xFF stops each byte from sign-extending; bit 7 of the first byte becomes the
+            // int's sign bit.
+            result |= (fixed2Dot30Bytes[i] & 0xFF) << (8 * (3 - i));
+        }
+        return (double) result / MAX_VALUE_F2DOT30;
+    }
+
+    /**
+     * Same layout with 16 fraction bits. Example: 00 01 80 00 gives 1.5, and results lie in
+     * [-32768, 32768).
+     */
+    public static double readFixed16Dot16(ByteBuffer beforePair) {
+        double MAX_VALUE_F16DOT16 = (1 << 16);
+        // Read 4 bytes from the buffer
+        byte[] fixed16Dot16Bytes = new byte[4];
+        beforePair.get(fixed16Dot16Bytes);
+        // Convert to int, shifting bytes appropriately
+        int result = 0;
+        for (int i = 0; i < 4; i++) {
+            result |= (fixed16Dot16Bytes[i] & 0xFF) << (8 * (3 - i));
+        }
+
+        // Convert to double
+        return (double) result / MAX_VALUE_F16DOT16;
+    }
+
+    public static final boolean isSameIntValue(int leftValue, int rightValue) {
+        return leftValue == rightValue;
+    }
+
+    public static final boolean isEqual(int leftValue, int rightValue) {
+        return leftValue == rightValue;
+    }
+
+    public static ImageVector cachedIconA;
+    public static ImageVector cachedIconV;
+    public static ImageVector cachedIconW;
+    public static ImageVector buttonTextStyle;
+
+    /**
+     * The vector is built on the first call and kept in buttonTextStyle. Later calls return that
+     * same instance.
+     */
+    public static final ImageVector getInstallMobileIcon() {
+        ImageVector imageVector = buttonTextStyle;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // Viewport and default size are both 24 by 24, and every path coordinate below is in that
+        // space.
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.InstallMobile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        int fillType = VectorDefaults.defaultFillType;
+        long color = Color.black;
+        SolidColor solidColor = new SolidColor(color);
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(17.0f, 18.0f);
+        pathBuilder.horizontalLineTo(7.0f);
+        pathBuilder.verticalLineTo(6.0f);
+        pathBuilder.horizontalLineToRelative(7.0f);
+        pathBuilder.verticalLineTo(1.0f);
+        pathBuilder.horizontalLineTo(7.0f);
+        pathBuilder.curveTo(5.9f, 1.0f, 5.0f, 1.9f, 5.0f, 3.0f);
+        pathBuilder.verticalLineToRelative(18.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(10.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.verticalLineToRelative(-5.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineTo(18.0f);
+        pathBuilder.close();
+        // The first path is the phone outline, open on the right where the arrow sits.
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        SolidColor solidColor2 = new SolidColor(color);
+        PathBuilder pathBuilder2 = new PathBuilder();
+        pathBuilder2.moveTo(18.0f, 14.0f);
+        pathBuilder2.lineToRelative(5.0f, -5.0f);
+        pathBuilder2.lineToRelative(-1.41f, -1.41f);
+        pathBuilder2.lineToRelative(-2.59f, 2.58f);
+        pathBuilder2.lineToRelative(0.0f, -7.17f);
+        pathBuilder2.lineToRelative(-2.0f, 0.0f);
+        pathBuilder2.lineToRelative(0.0f, 7.17f);
+        pathBuilder2.lineToRelative(-2.59f, -2.58f);
+        pathBuilder2.lineToRelative(-1.41f, 1.41f);
+        pathBuilder2.close();
+        // The second path is the downward arrow, drawn in the same solid color.
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, solidColor2);
+        ImageVector built = imageVectorBuilder.build();
+        buttonTextStyle = built;
+        return built;
+    }
+
+    /**
+     * Returns whatever was filled in, even after an error. point is stored as start_x/start_y and
+     * point2 as x/y, each passed through the ad service's converter first.
+     */
+    public static JSONObject buildClickSignals(String str, Context context, Point point, Point point2) {
+        JSONObject jSONObject = null;
+        try {
+            jSONObject = new JSONObject();
+        } catch (Exception e10) {
+            ts.e("Error occurred while grabbing click signals.", e10);
+            return jSONObject;
+        }
+        try {
+            // Stays null when the coordinates could not be written
+            JSONObject clickPoint = null;
+            JSONObject jSONObject2 = new JSONObject();
+            try {
+                int x = point2.x;
+                adservices.AdServiceHolder adService = adservices.AdServiceHolder.instance;
+                jSONObject2.put("x", adService.converter.d(context, x));
+                jSONObject2.put("y", adService.converter.d(context, point2.y));
+                jSONObject2.put("start_x", adService.converter.d(context, point.x));
+                jSONObject2.put("start_y", adService.converter.d(context, point.y));
+                clickPoint = jSONObject2;
+            } catch (JSONException e11) {
+                ts.e("Error occurred while putting signals into JSON object.", e11);
+            }
+            // With org.json, putting a null value removes the key. So when the coordinate step
+            // fails, the result has no click_point at all, but asset_id is still written.
+            jSONObject.put("click_point", clickPoint);
+            jSONObject.put("asset_id", str);
+        } catch (Exception e12) {
+            ts.e("Error occurred while grabbing click signals.", e12);
+            return jSONObject;
+        }
+        return jSONObject;
+    }
+
+    /**
+     * Prefers the intent from ParentIntents and falls back to this activity's manifest entry.
+     * Returns null when no parent is declared.
+     */
+    public static Intent getParentActivityIntent(Activity context) {
+		Intent parentActivityIntent = ParentIntents.getParentActivityIntent(context);
+		if (parentActivityIntent != null) {
+			return parentActivityIntent;
+		}
+		else {
+			String parentActivity;
+			try {
+				parentActivity = getParentActivityName(context, context.getComponentName());
+			}
+			catch (PackageManager.NameNotFoundException ex) {
+				// The calling activity has to be found in its own package. Failing that lookup is
+				// an unchecked error rather than a null result.
+				throw new IllegalArgumentException(ex);
+			}
+			if (parentActivity == null) {
+				return null;
+			}
+			// This constructor takes the package name from the context.
+			ComponentName componentName = new ComponentName(context, parentActivity);
+			try {
+				return getParentActivityName(context, componentName) == null ? Intent.makeMainActivity(componentName) : new Intent().setComponent(componentName);
+			}
+			catch (PackageManager.NameNotFoundException ex) {
+				// An unknown parent name is only logged and yields null, unlike an unknown caller
+				// above.
+				Log.e("NavUtils", "getParentActivityIntent: bad parentActivityName '" + parentActivity + "' in manifest");
+				return null;
+			}
+		}
+	}
+
+    // Writes the id in the low 16 bits and the size in the high 16 bits of one int
+    public static void writePackedShorts(Parcel parcel, int id, int size) {
+        // id must lie within 0..65535, or its upper bits spill into the size half; size keeps only
+        // its low 16 bits after the shift. For id 3 and size 8 the int written is 8 << 16 | 3 =
+        // 524291.
+        parcel.writeInt(id | (size << 16));
+    }
+
+    public static final void renderVariantItem(ActionCallback action, AppEntry variant, int pad, Composer composer, int changed) {
+        co1.g(action, "action");
+        co1.g(variant, "variant");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1387115639);
+        Context context = (Context) composerImpl.consume(q0_2.b);
+        modifier.ModifierElement companion = modifier.ModifierElement.companion;
+        float padding = 2;
+        modifier.Modifier clickableModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.g(companion, padding), false, null, new actions.ActionLambda(action, 11, variant), 7);
+        AlignmentVertical verticalAlign = AlignmentDefaults.columnAlignment;
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, verticalAlign, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        LayoutNodeCompanion layoutNodeCompanion = LayoutNodeCompanion.instance;
+        layoutNodeCompanion.getClass();
+        LayoutNodeKey layoutNodeKey = LayoutNodeFactory.constructor;
+        composable.LayoutApplier columnContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
+        // Checked once here and reused for the nested row node below.
+        boolean hasApplier = composerImpl.applier instanceof Applier;
+        if (!hasApplier) {
+            checks.Preconditions.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(layoutNodeKey);
+        } else {
+            composerImpl.useNode();
+        }
+        LayoutNodeSetter layoutNodeSetter = LayoutNodeFactory.setMeasurePolicy;
+        AdComposables.updateComposer(composerImpl, columnPolicy, layoutNodeSetter);
+        LayoutNodeSetter layoutNodeSetter2 = LayoutNodeFactory.setCompositionLocalMap;
+        AdComposables.updateComposer(composerImpl, localMap, layoutNodeSetter2);
+        LayoutNodeSetter layoutNodeSetter3 = LayoutNodeFactory.setCompositeKeyHash;
+        if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            composing.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter3);
+        }
+        composing.ComposeFunctions.startContent(0, columnContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
+        modifier.Modifier imageModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.g(companion, padding), 0.8f);
+        // A pad of -1 leaves imageModifier as it is. Any other value adds a size modifier on top
+        // of it.
+        modifier.Modifier sizedModifier = pad != -1 ? androidx.compose.foundation.layout.b_2.e(imageModifier, pad) : imageModifier;
+        // The logo is the drawable named by the first entry of adLogoNames, looked up by name in
+        // the context's resources.
+        androidx.compose.foundation.a_2.c(PainterResources.painterResource(AdComposables.getResourceId(context, (String) CollectionUtils.first(variant.adLogoNames), "drawable"), composerImpl), variant.appName, sizedModifier, composerImpl, 8, 248);
+        ArrangementVertical horizontalAlign = Arrangement.center;
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalAlign, AlignmentDefaults.rowAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+        composable.LayoutApplier rowContent = androidx.compose.ui.layout.a_2.i(companion);
+        if (!hasApplier) {
+            checks.Preconditions.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(layoutNodeKey);
+        } else {
+            composerImpl.useNode();
+        }
+        AdComposables.updateComposer(composerImpl, rowPolicy, layoutNodeSetter);
+        AdComposables.updateComposer(composerImpl, rowLocalMap, layoutNodeSetter2);
+        if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            composing.ComposeFunctions.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, layoutNodeSetter3);
+        }
+        composing.ComposeFunctions.startContent(0, rowContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
+        g0_2.a(variant.shortName, null, ((theme.ColorScheme) composerImpl.consume(theme.ContentColors.localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+        // These calls close the row's and the column's groups in reverse order of opening. Every
+        // start call above needs a matching end here, or the composer's slot table goes out of
+        // step.
+        composing.ComposeFunctions.endGroups(composerImpl, false, true, false, false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope == null) {
+            return;
+        }
+        // The restart block keeps the same action, variant, pad and flags, so the item can be
+        // recomposed on its own.
+        recomposeScope.block = new RecomposeLambda(action, variant, pad, changed, 6);
+    }
+
+    public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
+		int flags;
+        String parentActivityName;
+        ActivityInfo info;
+        // The query flags differ from API 29 on. getActivityInfo throws NameNotFoundException when
+        // the component is unknown to the package manager.
+        if (Build.VERSION.SDK_INT >= 29) {
+            flags = 269222528;
+        } else {
+            flags = 787072;
+        }
+        info = context.getPackageManager().getActivityInfo(componentName, flags);
+        parentActivityName = info.parentActivityName;
+		// The manifest's parentActivityName attribute wins. The support meta-data key is read only
+		// when that attribute is absent.
+		if (parentActivityName != null) {
+			return parentActivityName;
+		}
+		else {
+			BaseBundle metaData = info.metaData;
+			if (metaData == null) {
+				return null;
+			}
+			String string = metaData.getString("android.support.PARENT_ACTIVITY");
+			if (string == null) {
+				return null;
+			}
+			else {
+				// A name starting with '.' is taken as relative to the context's package, so
+				// ".MainActivity" in package "app.ads" becomes "app.ads.MainActivity". Any other
+				// value is used as a full class name.
+				return string.charAt(0) == '.' ? (context.getPackageName() + string) : string;
+			}
+		}
+	}
+
+    public static Intent getParentIntent(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
+		String parentActivity = getParentActivityName(context, componentName);
+		if (parentActivity == null) {
+			return null;
+		}
+		else {
+			// Built with the package of the given component, not the context's package.
+			ComponentName componentName2 = new ComponentName(componentName.getPackageName(), parentActivity);
+			// A parent that has no parent of its own gets a main launcher intent as a task root.
+			// Any other parent gets an intent that only names the component.
+			return getParentActivityName(context, componentName2) == null ? Intent.makeMainActivity(componentName2) : new Intent().setComponent(componentName2);
+		}
+	}
+
+    public static final void renderVariantRow(
+        final List<AppEntry> listApps,
+        final ActionCallback action,
+        modifier.Modifier rowModifier,
+        int pad,
+        Composer composer,
+        int changed,
+        int defaults
+    ) {
+        co1.g(listApps, "listApps");
+        co1.g(action, "action");
+        co1.g(rowModifier, "rowModifier");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1301395616);
+        // Same rule as in renderVariantList: bit 8 of defaults means pad was not supplied and
+        // becomes -1.
+        int pad2 = (defaults & 8) != 0 ? -1 : pad;
+        modifier.Modifier modifier2 = androidx.compose.foundation.layout.b_2.d(modifier.ModifierElement.companion, 1.0f);
+        AlignmentVertical verticalAlign = AlignmentDefaults.columnAlignment;
+        BasicArrangement startOffset = Arrangement.start;
+        // Items in the column are spaced 5 apart.
+        SpacedArrangement verticalArrangement = new SpacedArrangement(5);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, verticalAlign, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        LayoutNodeCompanion layoutNodeCompanion = LayoutNodeCompanion.instance;
+        layoutNodeCompanion.getClass();
+        LayoutNodeKey layoutNodeKey = LayoutNodeFactory.constructor;
+        composable.LayoutApplier columnContent = androidx.compose.ui.layout.a_2.i(modifier2);
+        if (!(composerImpl.applier instanceof Applier)) {
+            checks.Preconditions.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(layoutNodeKey);
+        } else {
+            composerImpl.useNode();
+        }
+        AdComposables.updateComposer(composerImpl, columnPolicy, LayoutNodeFactory.setMeasurePolicy);
+        AdComposables.updateComposer(composerImpl, localMap, LayoutNodeFactory.setCompositionLocalMap);
+        LayoutNodeSetter layoutNodeSetter3 = LayoutNodeFactory.setCompositeKeyHash;
+        if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            composing.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter3);
+        }
+        composing.ComposeFunctions.startContent(0, columnContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(187305527);
+        // One item per entry, in list order. An empty list leaves an empty column.
+        for (AppEntry appEntry : listApps) {
+            // changed is shifted and masked for each child, so the child receives only the flags
+            // for its own parameters.
+            int itemChanged = changed >> 3;
+            renderVariantItem(action, appEntry, pad2, composerImpl, (itemChanged & 896) | ((itemChanged & 14) | 64));
+        }
+
+        composing.ComposeFunctions.endGroups(composerImpl, false, false, true, false);
+        composerImpl.end(false);
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // Passes the resolved pad, so a recomposition uses the same image size as the first
+            // pass.
+            recomposeScope.block = new VariantListRecompose(listApps, action, rowModifier, pad2, changed, defaults, 0);
+        }
+    }
+
+    // Picks the column layout or the lazy row depending on the current app variant
+    public static final void renderVariantList(
+        final List<AppEntry> listApps,
+        final ActionCallback action,
+        modifier.Modifier rowModifier,
+        int pad,
+        Composer composer,
+        int changed,
+        int defaults
+    ) {
+        co1.g(listApps, "listApps");
+        co1.g(action, "action");
+        co1.g(rowModifier, "rowModifier");
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(213143797);
+        // Bit 8 of defaults marks pad as not supplied. -1 then means no explicit size for the item
+        // images.
+        if ((defaults & 8) != 0) {
+            pad = -1;
+        }
+        // appVariant has to be assigned before this runs. A null value ends composition here with
+        // a throw.
+        AppEntry appEntry = appVariant;
+        if (appEntry == null) {
+            co1.p("appVariant");
+            throw null;
+        }
+        // Each branch has its own replaceable group key, so switching between the two layouts does
+        // not reuse the other branch's slots.
+        if (appEntry.isVisible) {
+            composer2.startReplaceableGroup(-868181329);
+            renderVariantRow(listApps, action, rowModifier, pad, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168), 0);
+            composer2.end(false);
+        } else {
+            composer2.startReplaceableGroup(-868181134);
+            renderVariantColumn(listApps, action, rowModifier, pad, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168), 0);
+            composer2.end(false);
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart block keeps the resolved pad together with the original defaults, so a
+            // recomposition resolves pad the same way.
+            recomposeScope.block = new VariantListRecompose(listApps, action, rowModifier, pad, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * The reader has to be positioned at the start of an array, and every element must be a string
+     * or nextString throws. An empty array gives an empty list, and the reader ends just past the
+     * closing bracket.
+     */
+    public static ArrayList readStringList(JsonReader jsonReader) throws IOException {
+        ArrayList arrayList = new ArrayList();
+        jsonReader.beginArray();
+        while (jsonReader.hasNext()) {
+            arrayList.add(jsonReader.nextString());
+        }
+        jsonReader.endArray();
+        return arrayList;
+    }
+
+    public static JSONObject buildAssetViewsJson(Context context, Map<String, WeakReference<View>> map, Map<String, Boolean> map2, View view, ImageView.ScaleType scaleType) {
+        JSONObject jSONObject = new JSONObject();
+        // A null asset map or a null ad view gives an empty object. Every position below is
+        // measured relative to the ad view's on-screen location.
+        if (map != null && view != null) {
+            int[] iArr = new int[2];
+            view.getLocationOnScreen(iArr);
+            for (Map.Entry<String, WeakReference<View>> entry : map.entrySet()) {
+                View view2 = entry.getValue().get();
+                // An asset whose view has already been collected through its weak reference gets
+                // no entry.
+                if (view2 != null) {
+                    int[] iArr2 = new int[2];
+                    view2.getLocationOnScreen(iArr2);
+                    JSONObject jSONObject2 = new JSONObject();
+                    JSONObject jSONObject3 = new JSONObject();
+                    try {
+                        int measuredWidth = view2.getMeasuredWidth();
+                        adservices.AdServiceHolder adService = adservices.AdServiceHolder.instance;
+                        qs widthConverter = adService.converter;
+                        qs converter = adService.converter;
+                        jSONObject3.put("width", widthConverter.d(context, measuredWidth));
+                        jSONObject3.put("height", converter.d(context, view2.getMeasuredHeight()));
+                        jSONObject3.put("x", converter.d(context, iArr2[0] - iArr[0]));
+                        jSONObject3.put("y", converter.d(context, iArr2[1] - iArr[1]));
+                        jSONObject3.put("relative_to", "ad_view");
+                        jSONObject2.put("frame", jSONObject3);
+                        Rect rect = new Rect();
+                        JSONObject jSONObject4;
+                        if (view2.getLocalVisibleRect(rect)) {
+                            jSONObject4 = buildRectJson(context, rect);
+                        } else {
+                            jSONObject4 = new JSONObject();
+                            jSONObject4.put("width", 0);
+                            jSONObject4.put("height", 0);
+                            jSONObject4.put("x", converter.d(context, iArr2[0] - iArr[0]));
+                            jSONObject4.put("y", converter.d(context, iArr2[1] - iArr[1]));
+                            jSONObject4.put("relative_to", "ad_view");
+                        }
+                        jSONObject2.put("visible_bounds", jSONObject4);
+                        // Only the asset keyed "3010" gets the matrix, layout type, view path and
+                        // scale type fields, each behind its own runtime flag.
+                        if (entry.getKey().equals("3010")) {
+                            if ((Boolean) AdsRuntime.instance.flags.a(ef.S6)) {
+                                jSONObject2.put("mediaview_graphics_matrix", view2.getMatrix().toShortString());
+                            }
+                            if ((Boolean) AdsRuntime.instance.flags.a(ef.T6)) {
+                                ViewGroup.LayoutParams layoutParams = view2.getLayoutParams();
+                                jSONObject2.put("view_width_layout_type", mapStatusCode(layoutParams.width) - 1);
+                                jSONObject2.put("view_height_layout_type", mapStatusCode(layoutParams.height) - 1);
+                            }
+                            if ((Boolean) AdsRuntime.instance.flags.a(ef.U6)) {
+                                ArrayList arrayList2 = new ArrayList();
+                                arrayList2.add(view2.getId());
+                                // Walks up while the parent is a View, so the path starts with the
+                                // view's own id. For example, ids 5, 3 and 1 join as "5/3/1".
+                                for (ViewParent parent = view2.getParent(); parent instanceof View; parent = parent.getParent()) {
+                                    arrayList2.add(((View) parent).getId());
+                                }
+                                jSONObject2.put("view_path", TextUtils.join("/", arrayList2));
+                            }
+                            if ((Boolean) AdsRuntime.instance.flags.a(ef.V6) && scaleType != null) {
+                                jSONObject2.put("mediaview_scale_type", scaleType.ordinal());
+                            }
+                        }
+                        if (view2 instanceof TextView) {
+                            TextView textView = (TextView) view2;
+                            jSONObject2.put("text_color", textView.getCurrentTextColor());
+                            jSONObject2.put("font_size", textView.getTextSize());
+                            jSONObject2.put("text", textView.getText());
+                        }
+                        boolean clickable = false;
+                        // An asset is clickable only if it is listed in map2 and the view itself
+                        // is clickable. The Boolean stored in map2 is not read.
+                        if (map2 != null && map2.containsKey(entry.getKey()) && view2.isClickable()) {
+                            clickable = true;
+                        }
+                        jSONObject2.put("is_clickable", clickable);
+                        jSONObject.put(entry.getKey(), jSONObject2);
+                    } catch (JSONException e10) {
+                        ts.g("Unable to get asset views information");
+                    }
+                }
+            }
+        }
+        return jSONObject;
+    }
+
+    public static final void renderVariantColumn(
+        final List<AppEntry> listApps,
+        final ActionCallback action,
+        modifier.Modifier rowModifier,
+        int pad,
+        Composer composer,
+        int changed,
+        int defaults
+    ) {
+        co1.g(listApps, "listApps");
+        co1.g(action, "action");
+        co1.g(rowModifier, "rowModifier");
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1409273394);
+        if ((defaults & 8) != 0) {
+            pad = -1;
+        }
+        // The lazy row gets padding of 2 on every side, and rowModifier is applied to it.
+        PaddingValues paddingValues = new PaddingValues(2, 2, 2, 2);
+        ArrangementVertical vertical = Arrangement.center;
+        // Items are produced lazily from listApps, with the same action and pad as the other
+        // layout.
+        checks.Preconditions.lazyRow(rowModifier, null, paddingValues, false, vertical, null, null, false, new LazyContentLambda(listApps, action, pad, changed), composer, (changed >> 6 & 14) | 24960, 234);
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new VariantListRecompose(listApps, action, rowModifier, pad, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * The vector is built on the first call and kept in cachedIconA. Later calls return that same
+     * instance.
+     */
+    public static final ImageVector getShoppingCartIcon() {
+        ImageVector imageVector = cachedIconA;
+
+        if (imageVector != null) {
+            return imageVector;
+        }
+        else {
+            ImageVectorBuilder vectorBuilder = new ImageVectorBuilder(
+				"Filled.ShoppingCart",
+				24f,
+				24f,
+				24f,
+				24f,
+				0L,
+				0,
+				false,
+				224
+			);
+
+            int fillType = VectorDefaults.defaultFillType;
+            long color = Color.black;
+            SolidColor fillColor = new SolidColor(color);
+            PathBuilder pathBuilder = new PathBuilder();
+
+            // One path holds three closed subpaths, the two wheels and the cart body, all with a
+            // single fill.
+            pathBuilder.moveTo(7F, 18F);
+            pathBuilder.curveToRelative(-1.1F, 0F, -1.99F, 0.9F, -1.99F, 2F);
+            pathBuilder.reflectiveCurveTo(5.9F, 22F, 7F, 22F);
+            pathBuilder.reflectiveCurveToRelative(2F, -0.9F, 2F, -2F);
+            pathBuilder.reflectiveCurveToRelative(-0.9F, -2F, -2F, -2F);
+            pathBuilder.close();
+
+            pathBuilder.moveTo(1F, 2F);
+            pathBuilder.verticalLineToRelative(2F);
+            pathBuilder.horizontalLineToRelative(2F);
+
+            pathBuilder.lineToRelative(3.6F, 7.59F);
+            pathBuilder.lineToRelative(-1.35F, 2.45F);
+            pathBuilder.curveToRelative(-0.16F, 0.28F, -0.25F, 0.61F, -0.25F, 0.96F);
+            pathBuilder.curveToRelative(0F, 1.1F, 0.9F, 2F, 2F, 2F);
+
+            pathBuilder.horizontalLineToRelative(12F);
+            pathBuilder.verticalLineToRelative(-2F);
+            pathBuilder.lineTo(7.42F, 15F);
+            pathBuilder.curveToRelative(-0.14F, 0F, -0.25F, -0.11F, -0.25F, -0.25F);
+            pathBuilder.lineToRelative(0.03F, -0.12F);
+            pathBuilder.lineToRelative(0.9F, -1.63F);
+
+            pathBuilder.horizontalLineToRelative(7.45F);
+            pathBuilder.curveToRelative(0.75F, 0F, 1.41F, -0.41F, 1.75F, -1.03F);
+            pathBuilder.lineToRelative(3.58F, -6.49F);
+            pathBuilder.curveToRelative(0.08F, -0.14F, 0.12F, -0.31F, 0.12F, -0.48F);
+            pathBuilder.curveToRelative(0F, -0.55F, -0.45F, -1F, -1F, -1F);
+
+            pathBuilder.lineTo(5.21F, 4F);
+            pathBuilder.lineToRelative(-0.94F, -2F);
+            pathBuilder.lineTo(1F, 2F);
+            pathBuilder.close();
+
+            pathBuilder.moveTo(17F, 18F);
+            pathBuilder.curveToRelative(-1.1F, 0F, -1.99F, 0.9F, -1.99F, 2F);
+            pathBuilder.reflectiveCurveToRelative(0.89F, 2F, 1.99F, 2F);
+            pathBuilder.reflectiveCurveToRelative(2F, -0.9F, 2F, -2F);
+            pathBuilder.reflectiveCurveToRelative(-0.9F, -2F, -2F, -2F);
+            pathBuilder.close();
+
+            ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fillColor);
+            ImageVector result = vectorBuilder.build();
+
+            return cachedIconA = result;
+        }
+    }
+
+    /**
+     * Consumes four bytes from the current position and throws BufferUnderflowException when fewer
+     * remain.
+     */
+    public static long readUnsignedInt(ByteBuffer byteBuffer) {
+        long value = byteBuffer.getInt();
+        // getInt reads a signed 32-bit value in the buffer's byte order, so a negative result is
+        // shifted up by 2^32 to get the unsigned value back. For example, a stored 0xFFFFFFFE
+        // reads as -2 and is returned as 4294967294.
+        return value < 0 ? value + 4294967296L : value;
+    }
+
+	/** Decode variable-length duration */
+public static long decodeDuration(byte sizeByte, byte extraByte) {
+		int size = sizeByte & 0xff;
+		int sizeLen = size & 0x03;
+		int totalLen, magnitude;
+
+		switch (sizeLen) {
+			case 0: totalLen = 1; break;
+			case 1: totalLen = 2; break;
+			case 2: totalLen = 2; break;
+			// extraByte is read only when both low bits of sizeByte are set. Its top two bits are
+			// dropped, so the count runs 0–63, and a count of 0 makes the whole duration 0.
+			default: totalLen = extraByte & 0x3f;
+		}
+
+		int config = size >> 3;
+		magnitude = config & 0x03;
+		// The duration is totalLen times a base step taken from bits 3–7 of sizeByte (config
+		// 0–31). Bit 2 is never read. Example: sizeByte 0x61 gives sizeLen 1, so totalLen 2, and
+		// config 12, so base 10000 and result 20000. For sizeByte 0x1B, config is 3 and magnitude
+		// 3, so the base is 60000, multiplied by the low six bits of extraByte.
+		return (long) totalLen * (config >= 16 ? 2500 << magnitude
+				: config >= 12 ? 10000 << (config & 1)
+				: magnitude == 3 ? 60000 : 10000 << magnitude);
+	}
+/**
+ * Reads a 64-bit unsigned value as two 32-bit words, high word first. Example: high 1 and low 5
+ * give 4294967301.
+ */
+public static long readUInt64(ByteBuffer buf) {
+		long high = readUnsignedInt(buf);
+		long result = high << 32;
+		// The high word is shifted first. Any high word of 0x80000000 or more makes the result
+		// negative, so only values up to Long.MAX_VALUE are returned. Anything larger throws
+		// before the low word is read.
+		if (result < 0) throw new RuntimeException("I don't know how to deal with UInt64! long is not sufficient and I don't want to use BigInt");
+		long low = readUnsignedInt(buf);
+		result += low;
+		return result;
+	}
+/**
+ * Maps the whole content at inputUri read-only. Returns null both when no descriptor is obtained
+ * and on any IOException, so callers cannot tell a missing file from a read failure. An empty file
+ * yields a zero-length buffer.
+ */
+public static MappedByteBuffer mapFile(Context context, Uri inputUri) {
+		ContentResolver resolver = context.getContentResolver();
+		try (ParcelFileDescriptor parcelFileDescriptor = l2.l_2.a(resolver, inputUri, "r", null)) {
+			if (parcelFileDescriptor == null) {
+				return null;
+			}
+			try (FileInputStream fs = new FileInputStream(parcelFileDescriptor.getFileDescriptor())) {
+				FileChannel channel = fs.getChannel();
+				long sz = channel.size();
+				// The mapping stays valid after the try blocks close the channel, stream and
+				// descriptor, so the returned buffer can be used afterwards. A file larger than
+				// Integer.MAX_VALUE bytes makes map throw IllegalArgumentException, which is not
+				// an IOException and is not caught here.
+				return channel.map(FileChannel.MapMode.READ_ONLY, 0, sz);
+			}
+		} catch (IOException e) {
+			return null;
+		}
+	}
+/**
+ * Composable row of three clickable texts, Pause, Restart game and About, all drawn in textColor.
+ */
+public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final int $changed, final int $default) {
+		long textColor = pauseTextColor;
+		a0_2 $composer = (a0_2) composer;
+		$composer.a0(-1735409423);
+		int $dirty = $changed;
+		if (($changed & 14) == 0) {
+			// When the caller has not reported the color's state (bits 1–3 of $changed clear), the
+			// color is compared with the last value: 4 marks it changed and 2 marks it unchanged.
+			$dirty |= (((((($default & (int) 1) == 0) && $composer.e(textColor))) ? (4) : (2)));
+		} 
+		// The body is skipped only when the color is known unchanged and the composer allows
+		// skipping. Otherwise it runs in full.
+		if ((($dirty & 11) != 2) || !$composer.B()) {
+			$composer.W();
+			// Defaults are re-evaluated when bit 0 of $changed is clear or A() is true. Bit 0 of
+			// $default means no color was passed, so the palette foreground is used. Otherwise the
+			// defaults group is skipped.
+			if ((($changed & 1) == 0) || $composer.A()) {
+				if (($default & 1) != 0) {
+					textColor = AppSettings.palette.foreground();
+				} 
+			} else {
+				$composer.U();
+			}
+			$composer.u();
+			g3_2 errorPosition = m8.g_2.t(ZeroState.errorPosition, $composer);
+			Object value = errorPosition.getValue();
+			co1.d(value);
+			// The error position is logged only when positive; zero and negative values are
+			// ignored.
+			if (((Number) value).intValue() > 0) {
+				Object value_1 = errorPosition.getValue();
+				co1.d(value_1);
+				AdComposables.log(value_1);
+			} 
+			$composer.Z(693286680);
+			r0.n_2 modifier = r0.n_2.c;
+			b0_2 rowMeasurePolicy = p0_2.a(u.h_2.a, r0.b_2.t, $composer);
+			$composer.Z(-1323940314);
+			int compoundKey = $composer.N;
+			v1_2 localMap = $composer.o();
+			l1.k_2 _self = l1.l_2.b;
+			m0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(modifier);
+			// Nodes can only be emitted under the expected applier type; anything else aborts.
+			if (!($composer.a instanceof f0.c_2)) {
+				y_2.q();
+				throw null;
+			}
+			$composer.c0();
+			// While inserting, a new layout node is created; otherwise the existing node is
+			// reused.
+			if ($composer.M) {
+				$composer.n(_self);
+			} else {
+				$composer.n0();
+			}
+			AdComposables.updateNode($composer, rowMeasurePolicy, l1.l_2.e);
+			AdComposables.updateNode($composer, localMap, l1.l_2.d);
+			l1.j_2 defaultParam_6 = l1.l_2.f;
+			// The compound key is written to the node when the node is new or the key differs from
+			// the stored one.
+			if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey))) {
+				j0_2.k(compoundKey, $composer, compoundKey, defaultParam_6);
+			}
+			j0_2.l(0, materializedModifier, new q2_2($composer), $composer, (int) 2058660585);
+			// Each menu item is padded horizontally by one percent of the screen width, for
+			// example 10.8 on a screen 1080 wide.
+			q_2 modifier_1 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Pause game", PauseClickHandler.action, 5);
+					long smallFontSize = w0.r_2.k;
+					long parsedTextStyle = AdComposables.textUnit(Spacing.menuTextSize, 4294967296L);
+					v2_2.b("Pause", modifier_1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+							false, 0, 0, null,
+							new r1.y_2(
+									textColor, parsedTextStyle,
+									null, null,
+									smallFontSize,
+									null,
+									16775164),
+							$composer, 6, 0, 65532);
+			$composer.Z(43367051);
+				q_2 localModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Restart game", RestartClickHandler.action, 5);
+					long textStyleInt = AdComposables.textUnit(Spacing.menuTextSize, 4294967296L);
+					v2_2.b("Restart game", localModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+							0,
+							false, 0, 0, null,
+							new r1.y_2(
+									textColor, textStyleInt,
+									null, null,
+									smallFontSize,
+									null,
+									16775164),
+							$composer, 6, 0, 65532);
+			q_2 modifier_2 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Go to 'about' section", AboutClickHandler.action, 5);
+					long textStyleInt_2 = AdComposables.textUnit(Spacing.menuTextSize, 4294967296L);
+					v2_2.b("About", modifier_2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+							false, 0, 0, null,
+							new r1.y_2(
+									textColor, textStyleInt_2,
+									null, null,
+									smallFontSize,
+									null,
+									16775164),
+							$composer, 6, 0, 65532);
+			$composer.t(false);
+			j0_2.n($composer, false, true, false, false);
+		} else {
+			$composer.U();
+		} 
+		a2_2 endRestartGroup = $composer.v();
+		// A null scope means nothing here needs restarting. Otherwise the scope gets a ScopeUpdate
+		// holding the resolved textColor and the original flags, so recomposition re-enters with
+		// the same arguments.
+		if (endRestartGroup == null) return;
+		endRestartGroup.d = new ScopeUpdate(textColor, $changed, $default, 1);
+	}
+/**
+ * Composable for the game screen: background, board, status or score bars, and level overlays.
+ */
+public static final void GameScreen(long color, f0.k_2 composer, final int $changed, final int $default) {
+		long color_1 = color;
+		a0_2 $composer = (a0_2) composer;
+		$composer.a0(669324753);
+		int $dirty = $changed;
+		if (($changed & 14) == 0) {
+			$dirty |= (((((($default & (int) 1) == 0) && $composer.e(color_1))) ? (4) : (2)));
+		} 
+		// Same skip and default rules as PauseMenu, with the palette background as the default
+		// color.
+		if ((($dirty & 11) != 2) || !$composer.B()) {
+			$composer.W();
+			if ((($changed & 1) == 0) || $composer.A()) {
+				if (($default & 1) != 0) {
+					color_1 = AppSettings.palette.background();
+				} 
+			} else {
+				$composer.U();
+			}
+			$composer.u();
+			g3_2 currentAppScreen = m8.g_2.t(ScreenKeys.currentScreen, $composer);
+			String game = "game";
+			Object value_2 = currentAppScreen.getValue();
+			// Only the "game" screen emits anything. For any other screen the body is empty, but
+			// the restart group is still closed below.
+			if (co1.b(value_2, game)) {
+				g3_2 score = m8.g_2.t(GameGlobals.INSTANCE.score, $composer);
+				g3_2 resuming = m8.g_2.t(AppSettings.resuming, $composer);
+				g3_2 errorPosition = m8.g_2.t(ZeroState.errorPosition, $composer);
+				g3_2 previousLevelNumber = m8.g_2.t(GameGlobals.INSTANCE.previousLevel, $composer);
+				g3_2 levelNumber = m8.g_2.t(GameGlobals.INSTANCE.level, $composer);
+				$composer.Z(-492369756);
+				Object targetItem$iv = $composer.E();
+				a.a_2 _context = f0.j_2.p;
+				// The slot holds the empty marker only on the first composition, when the state is
+				// created and stored. Every later pass reuses the stored state and overwrites its
+				// value below.
+				if (targetItem$iv == _context) {
+					targetItem$iv = d0.I(new w0.r_2(AppSettings.palette.background()), j3_2.a);
+					$composer.l0(targetItem$iv);
+				} 
+				$composer.t(false);
+				k1_2 startTime = (k1_2) targetItem$iv;
+				startTime.setValue(new w0.r_2(AppSettings.palette.background()));
+				$composer.Z(-492369756);
+				Object targetItem$iv_1 = $composer.E();
+				if (targetItem$iv_1 == _context) {
+					targetItem$iv_1 = d0.I(AppSettings.boardState, j3_2.a);
+					$composer.l0(targetItem$iv_1);
+				} 
+				$composer.t(false);
+				k1_2 backgroundColor = (k1_2) targetItem$iv_1;
+				backgroundColor.setValue(AppSettings.boardState);
+				Object value = resuming.getValue();
+				co1.d(value);
+				if (((Boolean) value).booleanValue()) {
+					startTime.setValue(new w0.r_2(AppSettings.palette.background()));
+				} else {
+					startTime.setValue(new w0.r_2(AppSettings.palette.background()));
+				} 
+				Object value_1 = errorPosition.getValue();
+				co1.d(value_1);
+				// Unlike PauseMenu, a zero error position also logs here.
+				if (((Number) value_1).intValue() >= 0) {
+					AdComposables.log("nothing was sent");
+				} 
+				// The score is logged unless both the saved and the current score are negative.
+				boolean logScore = ((Number) GameGlobals.INSTANCE.savedScore.getValue()).intValue() >= 0;
+				if (!logScore) {
+					Integer currentScore = (Integer) score.getValue();
+					co1.d(currentScore);
+					logScore = currentScore.intValue() >= 0;
+				}
+				if (logScore) {
+					StringBuilder stringBuilder = new StringBuilder("current score ");
+					Number value_3 = (Integer) score.getValue();
+					// Reached only when logScore is true. A null current score throws
+					// IllegalArgumentException instead of logging.
+					if (value_3 == null) {
+						throw new IllegalArgumentException("Required value was null.".toString());
+					} 
+					String string = stringBuilder.append(value_3.intValue()).append(" int ")
+							.append(((Number) GameGlobals.INSTANCE.savedScore.getValue()).intValue()).toString();
+					AdComposables.log(string);
+				} 
+				Integer num = (Integer) previousLevelNumber.getValue();
+				co1.d(num);
+				boolean anyLevel = num.intValue() > 0;
+				if (!anyLevel) {
+					Integer num_1 = (Integer) levelNumber.getValue();
+					co1.d(num_1);
+					anyLevel = num_1.intValue() > 0;
+				}
+				// Logs only when at least one of the two level numbers is positive.
+				if (anyLevel) {
+					Integer num_2 = (Integer) previousLevelNumber.getValue();
+					co1.d(num_2);
+					int num_4 = num_2;
+					Integer num_5 = (Integer) levelNumber.getValue();
+					co1.d(num_5);
+					AdComposables.log(num_5.intValue() + num_4 > 0);
+				} 
+				$composer.Z(-675084326);
+				// Screen parameters are refreshed from the current Configuration on each pass only
+				// while debugEnabled is false.
+				if (!debugEnabled) {
+					Configuration configuration = (Configuration) $composer.l(q0_2.a);
+					setScreenParams(configuration);
+					startTime.setValue(new w0.r_2(AppSettings.palette.background()));
+				} 
+				$composer.t(false);
+				r0.n_2 PadOuter = r0.n_2.c;
+				e0_2 tempGameColor = f0_2.a;
+				q_2 combinedWindowModifier = androidx.compose.foundation.a_2.d(PadOuter, color_1, tempGameColor);
+				if (!displayConfig().fullScreen) {
+					combinedWindowModifier = androidx.compose.ui.draw.a_2.a(combinedWindowModifier, tempGameColor);
+				} 
+				q_2 heightModifier;
+				GameConfig appSpec = GameConfigListSized.appSpecifics;
+				// A null appSpecifics aborts composition, so it must be set before the game screen
+				// is shown. It is read again for the overlays below.
+				if (appSpec == null) {
+					co1.p("appSpecifics");
+					throw null;
+				}
+				if (appSpec.showLives) {
+					// A square screen counts as landscape here (width not less than height) and as
+					// portrait in the branch below (width not greater than height). So a square
+					// screen that is not full screen takes the first branch in both cases.
+					if (!displayConfig().fullScreen && !(AppSettings.screenWidth < AppSettings.screenHeight)) {
+						heightModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b(combinedWindowModifier, 1.0f), 0.5f);
+					} else {
+						heightModifier = androidx.compose.foundation.layout.b_2.c(combinedWindowModifier, 1.0f);
+					} 
+				} else {
+					if (!displayConfig().fullScreen && !(AppSettings.screenWidth > AppSettings.screenHeight)) {
+						heightModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b(combinedWindowModifier, 1.0f), 2.0f);
+					} else {
+						heightModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.c(combinedWindowModifier, 1.0f), (initialized ? (y.f_2.a) : (tempGameColor)));
+					} 
+				} 
+				// The bottom padding is 55 only when not full screen, the banner is enabled, and
+				// the banner is either visible or still loading. Reserving it while loading keeps
+				// the board from shifting when the banner appears.
+				q_2 RemoveArrowShapeHeightTemp = g1.f0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(p1.l_2.a(PadOuter, false, ClickCallbacks.action), 1.0f), 0.0f, 0.0f, 0.0f, ((!displayConfig().fullScreen && displayConfig().bannerEnabled && (displayConfig().bannerVisible || displayConfig().bannerLoading)) ? (float) 55 : 0), 7), ((w0.r_2) startTime.getValue()).a, tempGameColor), a8.k_2.a, new app.callbacks.ActionCallback(2, null));
+				r0.i_2 largerModifier = r0.b_2.r;
+				$composer.Z(733328855);
+				b0_2 measurePolicy_1 = u.q_2.b(largerModifier, false, $composer);
+				$composer.Z(-1323940314);
+				int compoundKey = $composer.N;
+				v1_2 localMap = $composer.o();
+				l1.k_2 _self = l1.l_2.b;
+				m0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(RemoveArrowShapeHeightTemp);
+				if (!($composer.a instanceof f0.c_2)) {
+					y_2.q();
+					throw null;
+				}
+				$composer.c0();
+				if ($composer.M) {
+					$composer.n(_self);
+				} else {
+					$composer.n0();
+				}
+				l1.j_2 defaultParam_4 = l1.l_2.e;
+				AdComposables.updateNode($composer, measurePolicy_1, defaultParam_4);
+				l1.j_2 defaultParam_5 = l1.l_2.d;
+				AdComposables.updateNode($composer, localMap, defaultParam_5);
+				l1.j_2 defaultParam_8 = l1.l_2.f;
+				if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey))) {
+					j0_2.k(compoundKey, $composer, compoundKey, defaultParam_8);
+				}
+				j0_2.l(0, materializedModifier, new q2_2($composer), $composer, (int) 2058660585);
+				r0.i_2 topModifier = r0.b_2.q;
+				$composer.Z(733328855);
+				b0_2 measurePolicy_2 = u.q_2.b(topModifier, false, $composer);
+				$composer.Z(-1323940314);
+				int compoundKey_2 = $composer.N;
+				v1_2 localMap_2 = $composer.o();
+				m0.c_2 materializedModifier_2 = androidx.compose.ui.layout.a_2.i(heightModifier);
+				if (!($composer.a instanceof f0.c_2)) {
+					y_2.q();
+					throw null;
+				}
+				$composer.c0();
+				if ($composer.M) {
+					$composer.n(_self);
+				} else {
+					$composer.n0();
+				}
+				AdComposables.updateNode($composer, measurePolicy_2, defaultParam_4);
+				AdComposables.updateNode($composer, localMap_2, defaultParam_5);
+				if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_2))) {
+					j0_2.k(compoundKey_2, $composer, compoundKey_2, defaultParam_8);
+				}
+				j0_2.l(0, materializedModifier_2, new q2_2($composer), $composer, (int) 2058660585);
+				AdComposables.GameBoard($composer, 0);
+				backgroundColor.setValue(AppSettings.boardState);
+				// Runs during composition after GameBoard, so it repeats on every recomposition of
+				// the game screen.
+				GameGlobals.INSTANCE.reset();
+				$composer.t(false);
+				$composer.t(true);
+				$composer.t(false);
+				$composer.t(false);
+				// In full screen, the score bar and controls sit in a bottom-aligned column.
+				// Otherwise only the status bar is shown.
+				if (displayConfig().fullScreen) {
+					$composer.Z(-1334943513);
+					q_2 tempBoxLayoutModifier = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
+					$composer.Z(733328855);
+					b0_2 measurePolicy_3 = u.q_2.b(topModifier, false, $composer);
+					$composer.Z(-1323940314);
+					int compoundKey_4 = $composer.N;
+					v1_2 localMap_4 = $composer.o();
+					m0.c_2 materializedModifier_4 = androidx.compose.ui.layout.a_2.i(tempBoxLayoutModifier);
+					if (!($composer.a instanceof f0.c_2)) {
+						y_2.q();
+						throw null;
+					}
+					$composer.c0();
+					if ($composer.M) {
+						$composer.n(_self);
+					} else {
+						$composer.n0();
+					}
+					AdComposables.updateNode($composer, measurePolicy_3, defaultParam_4);
+					AdComposables.updateNode($composer, localMap_4, defaultParam_5);
+					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_4))) {
+						j0_2.k(compoundKey_4, $composer, compoundKey_4, defaultParam_8);
+					}
+					j0_2.l(0, materializedModifier_4, new q2_2($composer), $composer, (int) 2058660585);
+					q_2 nextLevelSquaresTemp = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
+					r0.g_2 bottomVerticalArrangement = r0.b_2.w;
+					u.b_2 arrangement_7 = u.h_2.g;
+					$composer.Z(-483455358);
+					b0_2 measurePolicy_4 = x_2.a(arrangement_7, bottomVerticalArrangement, $composer);
+					$composer.Z(-1323940314);
+					int compoundKey_5 = $composer.N;
+					v1_2 localMap_5 = $composer.o();
+					m0.c_2 materializedModifier_5 = androidx.compose.ui.layout.a_2.i(nextLevelSquaresTemp);
+					if (!($composer.a instanceof f0.c_2)) {
+						y_2.q();
+						throw null;
+					}
+					$composer.c0();
+					if ($composer.M) {
+						$composer.n(_self);
+					} else {
+						$composer.n0();
+					}
+					AdComposables.updateNode($composer, measurePolicy_4, defaultParam_4);
+					AdComposables.updateNode($composer, localMap_5, defaultParam_5);
+					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_5))) {
+						j0_2.k(compoundKey_5, $composer, compoundKey_5, defaultParam_8);
+					}
+					j0_2.l(0, materializedModifier_5, new q2_2($composer), $composer, (int) 2058660585);
+					ScoreBar(0, 4, AdComposables.textUnit(Spacing.hudTextSize, 4294967296L), (AppSettings.palette.foreground()), $composer, null);
+					$composer.Z(-947537141);
+					AdComposables.Controls(AdComposables.textUnit(Spacing.hudTextSize, 4294967296L), (AppSettings.palette.foreground()), $composer, 0, 0);
+					j0_2.n($composer, false, false, true, false);
+					j0_2.n($composer, false, false, true, false);
+					$composer.t(false);
+					$composer.t(false);
+				} else {
+					$composer.Z(-1334942392);
+					q_2 XTemp = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
+					$composer.Z(733328855);
+					b0_2 measurePolicy_5 = u.q_2.b(topModifier, false, $composer);
+					$composer.Z(-1323940314);
+					int compoundKey_6 = $composer.N;
+					v1_2 localMap_6 = $composer.o();
+					m0.c_2 materializedModifier_6 = androidx.compose.ui.layout.a_2.i(XTemp);
+					if (!($composer.a instanceof f0.c_2)) {
+						y_2.q();
+						throw null;
+					}
+					$composer.c0();
+					if ($composer.M) {
+						$composer.n(_self);
+					} else {
+						$composer.n0();
+					}
+					AdComposables.updateNode($composer, measurePolicy_5, defaultParam_4);
+					AdComposables.updateNode($composer, localMap_6, defaultParam_5);
+					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_6))) {
+						j0_2.k(compoundKey_6, $composer, compoundKey_6, defaultParam_8);
+					}
+					j0_2.l(0, materializedModifier_6, new q2_2($composer), $composer, (int) 2058660585);
+					StatusBar(0, 6, AppSettings.palette.foreground(), 0L, $composer, null);
+					j0_2.n($composer, false, true, false, false);
+					$composer.t(false);
+				} 
+				$composer.Z(-675079111);
+				GameConfig appSpec_2 = GameConfigListSized.appSpecifics;
+				if (appSpec_2 == null) {
+					co1.p("appSpecifics");
+					throw null;
+				}
+				// Overlays appear only when showLevelOverlays is set. Phase "newLevel" shows the
+				// new-level overlay, "levelEnd" shows the level-end overlay, and any other phase
+				// shows nothing.
+				if (appSpec_2.showLevelOverlays) {
+					String levelEnd = "newLevel";
+					if (co1.b(GameGlobals.INSTANCE.phase.getValue(), levelEnd)) {
+						$composer.Z(-1334941976);
+						q_2 cursorModifier = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
+						$composer.Z(733328855);
+						b0_2 measurePolicy_6 = u.q_2.b(r0.b_2.p, false, $composer);
+						$composer.Z(-1323940314);
+						int compoundKey_7 = $composer.N;
+						v1_2 localMap_7 = $composer.o();
+						m0.c_2 materializedModifier_7 = androidx.compose.ui.layout.a_2.i(cursorModifier);
+						if (!($composer.a instanceof f0.c_2)) {
+							y_2.q();
+							throw null;
+						}
+						$composer.c0();
+						if ($composer.M) {
+							$composer.n(_self);
+						} else {
+							$composer.n0();
+						}
+						AdComposables.updateNode($composer, measurePolicy_6, defaultParam_4);
+						AdComposables.updateNode($composer, localMap_7, defaultParam_5);
+						if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_7))) {
+							j0_2.k(compoundKey_7, $composer, compoundKey_7, defaultParam_8);
+						}
+						j0_2.l(0, materializedModifier_7, new q2_2($composer), $composer, (int) 2058660585);
+						LevelIcons.NewLevelOverlay(null, $composer, 0, 1);
+						j0_2.n($composer, false, true, false, false);
+						$composer.t(false);
+					} else {
+						String levelClearTextTemp = "levelEnd";
+						if (co1.b(GameGlobals.INSTANCE.phase.getValue(), levelClearTextTemp)) {
+							$composer.Z(-1334941700);
+							q_2 myBoxModifier = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
+							$composer.Z(733328855);
+							b0_2 measurePolicy_7 = u.q_2.b(r0.b_2.p, false, $composer);
+							$composer.Z(-1323940314);
+							int compoundKey_8 = $composer.N;
+							v1_2 localMap_8 = $composer.o();
+							m0.c_2 materializedModifier_8 = androidx.compose.ui.layout.a_2.i(myBoxModifier);
+							if (!($composer.a instanceof f0.c_2)) {
+								y_2.q();
+								throw null;
+							}
+							$composer.c0();
+							if ($composer.M) {
+								$composer.n(_self);
+							} else {
+								$composer.n0();
+							}
+							AdComposables.updateNode($composer, measurePolicy_7, defaultParam_4);
+							AdComposables.updateNode($composer, localMap_8, defaultParam_5);
+							if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_8))) {
+								j0_2.k(compoundKey_8, $composer, compoundKey_8, defaultParam_8);
+							}
+							j0_2.l(0, materializedModifier_8, new q2_2($composer), $composer, (int) 2058660585);
+							AdComposables.LevelEndOverlay(null, $composer, 0, 1);
+							j0_2.n($composer, false, true, false, false);
+							$composer.t(false);
+						} else {
+							// This empty group keeps the group structure the same in every phase.
+							// Each opening Z call needs a matching close on every path, or the
+							// composer's groups go out of step.
+							$composer.Z(-1334941521);
+							$composer.t(false);
+						} 
+					} 
+				} 
+				j0_2.n($composer, false, false, true, false);
+				$composer.t(false);
+			} 
+		} else {
+			$composer.U();
+		} 
+		a2_2 endRestartGroup = $composer.v();
+		if (endRestartGroup == null) return;
+		endRestartGroup.d = new ScopeUpdate(color_1, $changed, $default, 0);
+	}
+
+    // Lazily built icon vectors, cached after first use
+    public static ImageVector cachedIconB;
+    public static ImageVector emojiEventsIcon;
+    public static ImageVector cachedIconZ;
+
+    /**
+     * Finds the ZIP end-of-central-directory record by searching back from the end of the file.
+     * Returns a little-endian slice starting at the record, paired with the record's absolute file
+     * offset. Returns null when the file is under 22 bytes or no record matches.
+     */
+    public static Pair findEndOfCentralDirectory(RandomAccessFile randomAccessFile, int maxCommentSize) throws IOException {
+        long length = randomAccessFile.length();
+        if (length >= 22) {
+            long maxTail = length - 22;
+            // The buffer holds the 22-byte fixed record plus up to maxCommentSize bytes of
+            // comment, capped by the bytes that precede it. Example: a 1000-byte file reads all
+            // 1000 bytes; a 100000-byte file with maxCommentSize 65535 reads its last 65557.
+            ByteBuffer buffer = ByteBuffer.allocate(((int) Math.min(maxCommentSize, maxTail)) + 22);
+            buffer.order(ByteOrder.LITTLE_ENDIAN);
+            // This is the file position of buffer index 0, and it is added to recordOffset for the
+            // returned offset.
+            long bufferOffset = length - buffer.capacity();
+            randomAccessFile.seek(bufferOffset);
+            randomAccessFile.readFully(buffer.array(), buffer.arrayOffset(), buffer.capacity());
+            // The order was set just above, so this check passes; the getInt and getShort reads
+            // below depend on it.
+            requireLittleEndian(buffer);
+            int capacity = buffer.capacity();
+            int recordOffset = -1;
+            if (capacity >= 22) {
+                int lastRecordStart = buffer.capacity() - 22;
+                // The comment length field is 16 bits, so the search never goes more than 65535
+                // bytes back.
+                int maxCommentLength = Math.min(lastRecordStart, 65535);
+                int commentLength = 0;
+                while (true) {
+                    if (commentLength >= maxCommentLength) {
+                        break;
+                    }
+                    // The search starts with an empty comment and moves back one byte per step, so
+                    // the record nearest the end wins.
+                    int candidate = lastRecordStart - commentLength;
+                    // End-of-central-directory signature whose comment length matches its position
+                    if (buffer.getInt(candidate) == 101010256 && (char) buffer.getShort(candidate + 20) == commentLength) {
+                        recordOffset = candidate;
+                        break;
+                    }
+                    commentLength++;
+                }
+            }
+            if (recordOffset != -1) {
+                ((Buffer) buffer).position(recordOffset);
+                ByteBuffer record = buffer.slice();
+                record.order(ByteOrder.LITTLE_ENDIAN);
+                // slice() starts out big-endian, so the order is set again on the returned record.
+                return Pair.create(record, bufferOffset + recordOffset);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Composable high-score button; bit 0 of defaultMask makes colorScheme come from
+     * ContentColors.local. Bits 1-3 of changed (mask 14) carry colorScheme's change state.
+     */
+    public static final void HighScoreIcon(ColorScheme colorScheme, Composer composer, int changed, int defaultMask) {
+        int dirty;
+        ColorScheme colorScheme2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1331686074);
+        int useDefault = defaultMask & 1;
+        if ((changed & 14) == 0) {
+            if (useDefault == 0) {
+                colorScheme2 = colorScheme;
+                // 4 marks colorScheme as changed and 2 as unchanged, for use when the caller left
+                // it undetermined.
+                dirty = (composerImpl.changed(colorScheme2) ? 4 : 2) | changed;
+            } else {
+                colorScheme2 = colorScheme;
+                dirty = changed | 2;
+            }
+        } else {
+            dirty = changed;
+            colorScheme2 = colorScheme;
+        }
+        // The body is skipped only when colorScheme is unchanged, nothing is forced, and the
+        // composer allows skipping.
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if (useDefault != 0) {
+                    // -15 is ~14, which clears colorScheme's change bits because its value came
+                    // from a default.
+                    dirty &= -15;
+                }
+            } else if (useDefault != 0) {
+                colorScheme2 = (ColorScheme) composerImpl.consume(ContentColors.local);
+                dirty &= -15;
+            }
+            composerImpl.endDefaults();
+            ImageVector imageVector = emojiEventsIcon;
+            // The icon is built on first use and cached in a static field, so later calls reuse
+            // one vector.
+            if (imageVector == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor solidColor = new SolidColor(Color.black);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(19.0f, 5.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.verticalLineTo(3.0f);
+                pathBuilder.horizontalLineTo(7.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineTo(5.0f);
+                pathBuilder.curveTo(3.9f, 5.0f, 3.0f, 5.9f, 3.0f, 7.0f);
+                pathBuilder.verticalLineToRelative(1.0f);
+                pathBuilder.curveToRelative(0.0f, 2.55f, 1.92f, 4.63f, 4.39f, 4.94f);
+                pathBuilder.curveToRelative(0.63f, 1.5f, 1.98f, 2.63f, 3.61f, 2.96f);
+                pathBuilder.verticalLineTo(19.0f);
+                pathBuilder.horizontalLineTo(7.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(10.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineToRelative(-4.0f);
+                pathBuilder.verticalLineToRelative(-3.1f);
+                pathBuilder.curveToRelative(1.63f, -0.33f, 2.98f, -1.46f, 3.61f, -2.96f);
+                pathBuilder.curveTo(19.08f, 12.63f, 21.0f, 10.55f, 21.0f, 8.0f);
+                pathBuilder.verticalLineTo(7.0f);
+                pathBuilder.curveTo(21.0f, 5.9f, 20.1f, 5.0f, 19.0f, 5.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(5.0f, 8.0f);
+                pathBuilder.verticalLineTo(7.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(3.82f);
+                pathBuilder.curveTo(5.84f, 10.4f, 5.0f, 9.3f, 5.0f, 8.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(19.0f, 8.0f);
+                pathBuilder.curveToRelative(0.0f, 1.3f, -0.84f, 2.4f, -2.0f, 2.82f);
+                pathBuilder.verticalLineTo(7.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineTo(8.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                imageVector = imageVectorBuilder.build();
+                emojiEventsIcon = imageVector;
+            }
+            // The shift moves colorScheme's bits 1-3 to bits 13-15 (57344), its slot as the fifth
+            // argument. 432 fixes the bits of the two literal string arguments.
+            ScreenButtons.renderScreenButton(imageVector, "highScore", "Highscore", null, colorScheme2, 0L, composerImpl, ((dirty << 12) & 57344) | 432, 40);
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new IconUpdate(colorScheme2, changed, defaultMask, 4);
+        }
+    }
+
+    /**
+     * Puts "contained_in_scroll_view" into the JSON; the object stays empty for a null view or on
+     * any exception. With the flag set, any ScrollView ancestor counts. Without it, the nearest
+     * AdapterView ancestor must report a position for the view.
+     */
+    public static JSONObject getContainedInScrollView(View view) {
+        JSONObject json = new JSONObject();
+        if (view != null) {
+            try {
+                // A null flag value fails when unboxed, and the catch leaves the object empty.
+                boolean checkScrollView = (Boolean) adsclient.AdsRuntime.instance.flags.get(ef.R6);
+                AdSettings adSettings = MobileAdsContext.instance.settings;
+                if (checkScrollView) {
+                    ViewParent parent = view.getParent();
+                    while (parent != null && !(parent instanceof ScrollView)) {
+                        parent = parent.getParent();
+                    }
+                    json.put("contained_in_scroll_view", parent != null);
+                } else {
+                    ViewParent parent2 = view.getParent();
+                    while (parent2 != null && !(parent2 instanceof AdapterView)) {
+                        parent2 = parent2.getParent();
+                    }
+                    boolean contained = false;
+                    // getPositionForView returns -1 when the view is not one of the adapter's
+                    // items.
+                    if (parent2 != null && ((AdapterView) parent2).getPositionForView(view) != -1) {
+                        contained = true;
+                    }
+                    json.put("contained_in_scroll_view", contained);
+                }
+            } catch (Exception ignored) {
+            }
+        }
+        return json;
+    }
+
+    /**
+     * Same flag handling as HighScoreIcon, with the icon cached in activeLoader.
+     */
+    public static final void HomeIcon(ColorScheme colorScheme, Composer composer, int changed, int defaultMask) {
+        int dirty;
+        ColorScheme colorScheme2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1321754838);
+        int useDefault = defaultMask & 1;
+        if ((changed & 14) == 0) {
+            if (useDefault == 0) {
+                colorScheme2 = colorScheme;
+                dirty = (composerImpl.changed(colorScheme2) ? 4 : 2) | changed;
+            } else {
+                colorScheme2 = colorScheme;
+                dirty = changed | 2;
+            }
+        } else {
+            dirty = changed;
+            colorScheme2 = colorScheme;
+        }
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if (useDefault != 0) {
+                    dirty &= -15;
+                }
+            } else if (useDefault != 0) {
+                colorScheme2 = (ColorScheme) composerImpl.consume(ContentColors.local);
+                dirty &= -15;
+            }
+            composerImpl.endDefaults();
+            ImageVector imageVector = activeLoader;
+            if (imageVector == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor solidColor = new SolidColor(Color.black);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(10.0f, 20.0f);
+                pathBuilder.verticalLineToRelative(-6.0f);
+                pathBuilder.horizontalLineToRelative(4.0f);
+                pathBuilder.verticalLineToRelative(6.0f);
+                pathBuilder.horizontalLineToRelative(5.0f);
+                pathBuilder.verticalLineToRelative(-8.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.lineTo(12.0f, 3.0f);
+                pathBuilder.lineTo(2.0f, 12.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.verticalLineToRelative(8.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                imageVector = imageVectorBuilder.build();
+                activeLoader = imageVector;
+            }
+            ScreenButtons.renderScreenButton(imageVector, "start", "Home", null, colorScheme2, 0L, composerImpl, ((dirty << 12) & 57344) | 432, 40);
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new IconUpdate(colorScheme2, changed, defaultMask, 5);
+        }
+    }
+
+    /**
+     * Returns the object stored under key. When the key is missing or holds a non-object value, a
+     * new empty object is stored there and returned.
+     */
+    public static JSONObject getOrCreateJsonObject(String key, JSONObject json) throws JSONException {
+        try {
+            return json.getJSONObject(key);
+        } catch (JSONException e) {
+            JSONObject created = new JSONObject();
+            json.put(key, created);
+            return created;
+        }
+    }
+
+    /**
+     * Composable nav button that is disabled while targetScreen is current. The bits of changed
+     * per parameter are icon 1-3 (14), targetScreen 4-6 (112), contentDescription 7-9 (896) and
+     * onClick 10-12 (7168). Bits 0-3 of defaultMask mark those same parameters as defaulted.
+     */
+    public static final void ScreenIconButton(ImageVector icon, String targetScreen, String contentDescription, action.OnClick onClick, Composer composer, int changed, int defaultMask) {
+        int dirty;
+        co1.g(icon, "icon");
+        co1.g(targetScreen, "targetScreen");
+        co1.g(contentDescription, "contentDescription");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1471977759);
+        if ((defaultMask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(targetScreen) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(contentDescription) ? 256 : 128;
+        }
+        int useDefaultOnClick = defaultMask & 8;
+        if ((changed & 7168) == 0) {
+            // onClick is compared by instance, not by equals.
+            dirty |= (useDefaultOnClick == 0 && composerImpl.changedInstance(onClick)) ? 2048 : 1024;
+        }
+        // 5851 keeps two bits per parameter plus bit 0. The value 1170 is 2+16+128+1024, meaning
+        // all four are unchanged and nothing is forced.
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            base.ComposerEmpty composerEmpty = ComposerSentinel.empty;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if (useDefaultOnClick != 0) {
+                    // -7169 is ~7168, which clears onClick's change bits once its value comes from
+                    // the default.
+                    dirty &= -7169;
+                }
+            } else if (useDefaultOnClick != 0) {
+                // Default action navigates to the target screen
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean screenChanged = composerImpl.changed(targetScreen);
+                Object remembered = composerImpl.rememberedValue();
+                // The navigator is rebuilt only on first composition (the empty sentinel) or when
+                // targetScreen changes.
+                if (screenChanged || remembered == composerEmpty) {
+                    remembered = new ScreenNavigator(targetScreen, 0);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                composerImpl.end(false);
+                onClick = (action.OnClick) remembered;
+                dirty &= -7169;
+            }
+            composerImpl.endDefaults();
+            // Collected as state so the enabled flag follows screen changes.
+            State currentScreen = RememberStateHelpers.collectAsState(ScreenLocals.currentScreen, composerImpl);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean clickChanged = composerImpl.changed(onClick);
+            Object clickHandler = composerImpl.rememberedValue();
+            // The click wrapper is rebuilt only when onClick changes, keeping the lambda the
+            // button gets stable.
+            if (clickChanged || clickHandler == composerEmpty) {
+                clickHandler = new IconClickLambda(onClick, 7);
+                composerImpl.updateRememberedValue(clickHandler);
+            }
+            composerImpl.end(false);
+            // The button is disabled while its target screen is already shown
+            IconButton.render((action.OnClick) clickHandler, null, !co1.b(currentScreen.getValue(), targetScreen), null, ComposableLambda.create(composerImpl, 2119912123, new ComposeEvent(dirty, 14, icon, contentDescription)), composerImpl, 24576, 10);
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new ScreenButtonRestarter(icon, targetScreen, contentDescription, onClick, changed, defaultMask);
+        }
+    }
+
+    /**
+     * Parses a font-family XML resource. Returns ProviderFontFamily when authority, package and
+     * query are all set. Otherwise returns a FontFamilyArray of the font children, or null if
+     * there are none; throws when no start tag exists.
+     */
+    public static FontFamilyResult parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+        int next;
+        do {
+            // Event 2 is START_TAG and 1 is END_DOCUMENT.
+            next = parser.next();
+        } while (next != 2 && next != 1);
+        if (next != 2) {
+            throw new XmlPullParserException("No start tag found");
+        }
+        parser.require(2, null, "font-family");
+        if (!parser.getName().equals("font-family")) {
+            skip(parser);
+            return null;
+        }
+        TypedArray familyAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.fontFamily);
+        String authority = familyAttributes.getString(0);
+        String packageName = familyAttributes.getString(4);
+        String query = familyAttributes.getString(5);
+        int certificatesId = familyAttributes.getResourceId(1, 0);
+        // Defaults to fetch strategy 1 and a 500 timeout when the attributes are absent.
+        int fetchStrategy = familyAttributes.getInteger(2, 1);
+        int fetchTimeout = familyAttributes.getInteger(3, 500);
+        String systemFontFamily = familyAttributes.getString(6);
+        familyAttributes.recycle();
+        if (authority == null || packageName == null || query == null) {
+            ArrayList fonts = new ArrayList();
+            // Event 3 is END_TAG, so this loop ends at the family's closing tag.
+            while (parser.next() != 3) {
+                if (parser.getEventType() == 2) {
+                    if (parser.getName().equals("font")) {
+                        TypedArray fontAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.fontFamilyFont);
+                        // Each font attribute is looked up at two indices, using the higher one
+                        // when it has a value. Weight defaults to 400, and italic is set only for
+                        // the value 1.
+                        int weight = fontAttributes.getInt(fontAttributes.hasValue(8) ? 8 : 1, 400);
+                        boolean italic = 1 == fontAttributes.getInt(fontAttributes.hasValue(6) ? 6 : 2, 0);
+                        int ttcIndexAttribute = fontAttributes.hasValue(9) ? 9 : 3;
+                        String variationSettings = fontAttributes.getString(fontAttributes.hasValue(7) ? 7 : 4);
+                        int ttcIndex = fontAttributes.getInt(ttcIndexAttribute, 0);
+                        // The resource id and the file name are both read from the same chosen
+                        // index.
+                        int fontAttribute = fontAttributes.hasValue(5) ? 5 : 0;
+                        int fontResourceId = fontAttributes.getResourceId(fontAttribute, 0);
+                        String fileName = fontAttributes.getString(fontAttribute);
+                        fontAttributes.recycle();
+                        // Consumes the font element's content up to its own end tag.
+                        while (parser.next() != 3) {
+                            skip(parser);
+                        }
+                        fonts.add(new FontEntry(weight, ttcIndex, fontResourceId, fileName, variationSettings, italic));
+                    } else {
+                        skip(parser);
+                    }
+                }
+            }
+            if (!fonts.isEmpty()) {
+                return new FontFamilyArray((FontEntry[]) fonts.toArray(new FontEntry[0]));
+            }
+        } else {
+            while (parser.next() != 3) {
+                skip(parser);
+            }
+            List certificates = readCerts(resources, certificatesId);
+            return new ProviderFontFamily(new ProviderQuery(authority, packageName, query, certificates), fetchStrategy, fetchTimeout, systemFontFamily);
+        }
+        return null;
+    }
+
+    /**
+     * Builds JSON with the view's frame, visible bounds and flag-gated signals; the object stays
+     * empty for a null view.
+     */
+    public static JSONObject buildViewJson(Context context, View view) {
+        JSONObject json = new JSONObject();
+        if (view != null) {
+            try {
+                int[] location = new int[2];
+                view.getLocationOnScreen(location);
+                int[] visibleSize = {view.getMeasuredWidth(), view.getMeasuredHeight()};
+                // Clip the view's size to every enclosing view group
+                for (ViewParent parent = view.getParent(); parent instanceof ViewGroup; parent = parent.getParent()) {
+                    ViewGroup viewGroup = (ViewGroup) parent;
+                    visibleSize[0] = Math.min(viewGroup.getMeasuredWidth(), visibleSize[0]);
+                    visibleSize[1] = Math.min(viewGroup.getMeasuredHeight(), visibleSize[1]);
+                }
+                JSONObject frame = new JSONObject();
+                frame.put("width", AdServiceHolder.instance.client.d(context, view.getMeasuredWidth()));
+                frame.put("height", AdServiceHolder.instance.client.d(context, view.getMeasuredHeight()));
+                frame.put("x", AdServiceHolder.instance.client.d(context, location[0]));
+                frame.put("y", AdServiceHolder.instance.client.d(context, location[1]));
+                frame.put("maximum_visible_width", AdServiceHolder.instance.client.d(context, visibleSize[0]));
+                frame.put("maximum_visible_height", AdServiceHolder.instance.client.d(context, visibleSize[1]));
+                frame.put("relative_to", "window");
+                json.put("frame", frame);
+                Rect rect = new Rect();
+                JSONObject visibleBounds;
+                if (view.getGlobalVisibleRect(rect)) {
+                    visibleBounds = buildRectJson(context, rect);
+                } else {
+                    visibleBounds = new JSONObject();
+                    visibleBounds.put("width", 0);
+                    visibleBounds.put("height", 0);
+                    visibleBounds.put("x", AdServiceHolder.instance.client.d(context, location[0]));
+                    visibleBounds.put("y", AdServiceHolder.instance.client.d(context, location[1]));
+                    visibleBounds.put("relative_to", "window");
+                }
+                json.put("visible_bounds", visibleBounds);
+            } catch (Exception e) {
+                // After a failure here, frame may be present without visible_bounds; the later
+                // signals are still added.
+                ts.g("Unable to get native ad view bounding box");
+            }
+            if ((Boolean) adsclient.AdsRuntime.instance.flags.get(ef.t5)) {
+                String templateType;
+                ViewParent parent2 = view.getParent();
+                if (parent2 != null) {
+                    try {
+                        // Reflection is used because the parent's type is unknown; a missing
+                        // method yields "", which maps to template type 0.
+                        templateType = (String) parent2.getClass().getMethod("getTemplateTypeName").invoke(parent2);
+                    } catch (NoSuchMethodException e) {
+                        templateType = "";
+                    } catch (SecurityException | IllegalAccessException | InvocationTargetException e) {
+                        ts.e("Cannot access method getTemplateTypeName: ", e);
+                        templateType = "";
+                    }
+                } else {
+                    templateType = "";
+                }
+                try {
+                    switch (templateType) {
+                        case "small_template":
+                            json.put("native_template_type", 1);
+                            break;
+                        case "medium_template":
+                            json.put("native_template_type", 2);
+                            break;
+                        default:
+                            json.put("native_template_type", 0);
+                            break;
+                    }
+                } catch (JSONException e) {
+                    ts.e("Could not log native template signal to JSON", e);
+                }
+            }
+            if ((Boolean) adsclient.AdsRuntime.instance.flags.get(ef.T6)) {
+                try {
+                    // getLayoutParams may be null; the exception is caught and both fields are
+                    // omitted.
+                    ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+                    json.put("view_width_layout_type", mapStatusCode(layoutParams.width) - 1);
+                    json.put("view_height_layout_type", mapStatusCode(layoutParams.height) - 1);
+                } catch (Exception e) {
+                    AdLog.warn("Unable to get native ad view layout types");
+                }
+            }
+        }
+        return json;
+    }
+
+    /**
+     * Walks the OpenType table directory of a mapped font to the "meta" table, then to its "Emji"
+     * or "emji" data map, and returns where that payload's root and vtable sit. Throws IOException
+     * when there are more than 100 tables, no "meta" table, or no matching data map.
+     */
+    public static FontTableMetadata readFontMetadata(MappedByteBuffer mappedByteBuffer) throws IOException {
+        // Reading moves this duplicate's position, not the caller's buffer, though both share the
+        // same bytes.
+        ByteBuffer buffer = mappedByteBuffer.duplicate();
+        OpenTypeReader reader = new OpenTypeReader(buffer);
+        // Skips the 4-byte sfnt version so the next read is the table count.
+        reader.skip(4);
+        // The table count is an unsigned 16-bit field, so it is masked to stay non-negative.
+        int tableCount = ((ByteBuffer) reader.buffer).getShort() & 0xffff;
+        if (tableCount <= 100) {
+            // Skips searchRange, entrySelector and rangeShift, which land on the first table
+            // record.
+            reader.skip(6);
+            long metaOffset = -1;
+            int i = 0;
+            while (true) {
+                if (i >= tableCount) {
+                    break;
+                }
+                int tag = ((ByteBuffer) reader.buffer).getInt();
+                // Each table record is 16 bytes: tag, checksum (skipped), offset, length
+                // (skipped).
+                reader.skip(4);
+                long tableOffset = reader.readUnsignedInt();
+                reader.skip(4);
+                // "meta" table
+                if (1835365473 == tag) {
+                    metaOffset = tableOffset;
+                    break;
+                }
+                i++;
+            }
+            if (metaOffset != -1) {
+                reader.skip((int) (metaOffset - ((ByteBuffer) reader.buffer).position()));
+                // Skips version, flags and the reserved field of the meta header, which land on
+                // the data map count.
+                reader.skip(12);
+                long dataMapCount = reader.readUnsignedInt();
+                for (int entry = 0; entry < dataMapCount; entry++) {
+                    int tag = ((ByteBuffer) reader.buffer).getInt();
+                    // Each data map offset counts from the start of the meta table, so metaOffset
+                    // is added before seeking.
+                    long dataOffset = reader.readUnsignedInt();
+                    reader.readUnsignedInt();
+                    // "Emji" or "emji" data map entry
+                    if (1164798569 == tag || 1701669481 == tag) {
+                        ((Buffer) buffer).position((int) (dataOffset + metaOffset));
+                        FontTableMetadata metadata = new FontTableMetadata();
+                        // The payload is read little-endian, unlike the big-endian OpenType fields
+                        // before it.
+                        buffer.order(ByteOrder.LITTLE_ENDIAN);
+                        // The first int is the root's offset from the payload start, and the int
+                        // at the root is subtracted to reach the vtable. Example: with the payload
+                        // at 1000 and a first int of 12, the root is at 1012; if 8 is stored
+                        // there, the vtable is at 1004.
+                        int rootOffset = buffer.getInt(buffer.position());
+                        int rootPosition = buffer.position() + rootOffset;
+                        metadata.buffer = buffer;
+                        metadata.position = rootPosition;
+                        int vtablePosition = rootPosition - buffer.getInt(rootPosition);
+                        metadata.vtablePosition = vtablePosition;
+                        metadata.vtableSize = metadata.buffer.getShort(vtablePosition);
+                        return metadata;
+                    }
+                }
+            }
+        }
+        throw new IOException("Cannot read metadata.");
+    }
+
+    /**
+     * Throws IllegalArgumentException unless the buffer is little-endian, the byte order of ZIP
+     * fields.
+     */
+    public static void requireLittleEndian(ByteBuffer byteBuffer) {
+        if (byteBuffer.order() != ByteOrder.LITTLE_ENDIAN) {
+            throw new IllegalArgumentException("ByteBuffer byte order must be little endian");
+        }
+    }
+
+    public static ImageVector bodyStyle;
+    public static ClassLoader classLoader;
+    public static Thread thread;
+    public static boolean flag;
+    public static ImageVector cachedIcon;
+
+    /**
+     * Shows the watch-ad button unless the current variant is ad-free. Bit 0 of defaults takes the
+     * color scheme from localColorScheme; bit 1 replaces itemName with "lives".
+     */
+    public static final void watchAdPrompt(ColorScheme colorScheme, String itemName, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-532925823);
+        int dirty;
+        ColorScheme colors;
+        // Low bits of the mask record whether the color scheme argument changed
+        if ((changed & 0xe) == 0) {
+            int colorsDirty;
+            if ((defaults & 1) == 0) {
+                colors = colorScheme;
+                if (composerImpl.changed(colorScheme)) {
+                    colorsDirty = 4;
+                } else {
+                    colorsDirty = 2;
+                }
+            } else {
+                colors = colorScheme;
+                colorsDirty = 2;
+            }
+            dirty = changed | colorsDirty;
+        } else {
+            colors = colorScheme;
+            dirty = changed;
+        }
+        // The item name occupies the next three-bit slot of the change mask: 16 means unchanged,
+        // 32 means changed, and 0x30 marks a defaulted argument.
+        int itemNameDefault = defaults & 2;
+        String item;
+        if (itemNameDefault != 0) {
+            dirty |= 0x30;
+            item = itemName;
+        } else if ((changed & 0x70) == 0) {
+            item = itemName;
+            dirty |= composerImpl.changed(itemName) ? 32 : 16;
+        } else {
+            item = itemName;
+        }
+        // 0x5b checks both argument slots. The result is 18 only when both are recorded as
+        // unchanged (bits 1 and 4) and no other flag is set, so skipping needs every input to be
+        // stable.
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            // On a forced restart with valid defaults, the defaults group is skipped and the
+            // arguments are used as passed. The restart block at the end already passes the
+            // resolved values back in.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 1) != 0) {
+                    // A defaulted color scheme must not count as a caller-supplied change, so its
+                    // slot is cleared.
+                    dirty &= ~0xe;
+                }
+            } else {
+                if ((defaults & 1) != 0) {
+                    colors = (ColorScheme) composerImpl.consume(ContentColors.localColorScheme);
+                    dirty &= ~0xe;
+                }
+                if (itemNameDefault != 0) {
+                    item = "lives";
+                }
+            }
+            composerImpl.endDefaults();
+            // The variant is read again before each use rather than held in a local, so each read
+            // has its own null check.
+            AppEntry app = appVariant;
+            if (app == null) {
+                co1.p("appVariant");
+                throw null;
+            }
+            // Ad-free variants emit nothing inside the group, but the restart scope is still
+            // registered below.
+            if (!app.adFree) {
+                StringBuilder builder = new StringBuilder("Watch ad ");
+                AppEntry phoneVariant = appVariant;
+                if (phoneVariant == null) {
+                    co1.p("appVariant");
+                    throw null;
+                }
+                String message = builder.append(phoneVariant.adsOnPhone ? "on phone " : "").append("for more ").append(item).toString();
+                AppEntry promptVariant = appVariant;
+                if (promptVariant == null) {
+                    co1.p("appVariant");
+                    throw null;
+                }
+                // With adsOnPhone true and the default item, the text is "Watch ad on phone for
+                // more lives". Otherwise the fixed 24-hour text is used and the built message is
+                // discarded.
+                String prompt = !promptVariant.adsOnPhone ? "Watch ad to get infinite lives for 24 hours" : message;
+                // The 24x24 icon is built on first use and kept in the static bodyStyle. Later
+                // calls and recompositions reuse that same vector.
+                ImageVector imageVector = bodyStyle;
+                if (imageVector == null) {
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    int fillType = VectorDefaults.defaultFillType;
+                    SolidColor solidColor = new SolidColor(Color.black);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(21.0f, 3.0f);
+                    pathBuilder.lineTo(3.0f, 3.0f);
+                    pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder.verticalLineToRelative(12.0f);
+                    pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.horizontalLineToRelative(5.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.horizontalLineToRelative(8.0f);
+                    pathBuilder.verticalLineToRelative(-2.0f);
+                    pathBuilder.horizontalLineToRelative(5.0f);
+                    pathBuilder.curveToRelative(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
+                    pathBuilder.lineTo(23.0f, 5.0f);
+                    pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(21.0f, 17.0f);
+                    pathBuilder.lineTo(3.0f, 17.0f);
+                    pathBuilder.lineTo(3.0f, 5.0f);
+                    pathBuilder.horizontalLineToRelative(18.0f);
+                    pathBuilder.verticalLineToRelative(12.0f);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                    imageVector = imageVectorBuilder.build();
+                    bodyStyle = imageVector;
+                }
+                // Shifting by 12 moves the color slot (bits 1-3) into bits 13-15, masked by
+                // 0xe000. That is the slot of the fifth argument of iconButton, so its change
+                // state follows this function's color argument.
+                ScreenButtons.iconButton(imageVector, "", prompt, ApplyVariantAction.instance, colors, 0L, composerImpl, dirty << 12 & 0xe000 | 0xc30, 32);
+            }
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the resolved colors and item together with the original
+            // masks, so a recomposition replays the same call.
+            scope.updateBlock = new IndexedContent(colors, item, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * Loops because a single read may return fewer bytes than asked for. A length of 0 returns an
+     * empty array without reading, and a negative length fails when the array is allocated.
+     */
+    public static byte[] readFully(InputStream inputStream, int length) throws IOException {
+        byte[] bytes = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int read = inputStream.read(bytes, offset, length - offset);
+            // A negative count means end of stream before length bytes arrived. This is reported
+            // as IllegalStateException, not as an IOException.
+            if (read < 0) {
+                String message = shared.ComposeFunctions.appendNumber("Not enough bytes to read: ", length);
+                throw new IllegalStateException(message);
+            }
+            offset += read;
+        }
+        return bytes;
+    }
+
+    /**
+     * Builds a JSONObject from a streaming reader, recursing for nested arrays and objects. The
+     * reader must be positioned at BEGIN_OBJECT.
+     */
+    public static JSONObject readJsonObject(JsonReader reader) throws IOException, JSONException {
+        JSONObject object = new JSONObject();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            JsonToken token = reader.peek();
+            if (JsonToken.BEGIN_ARRAY.equals(token)) {
+                object.put(name, readJsonArray(reader));
+                continue;
+            }
+            if (JsonToken.BEGIN_OBJECT.equals(token)) {
+                object.put(name, readJsonObject(reader));
+                continue;
+            }
+            if (JsonToken.BOOLEAN.equals(token)) {
+                object.put(name, reader.nextBoolean());
+                continue;
+            }
+            if (JsonToken.NUMBER.equals(token)) {
+                // Every number is read as a double, so an integer such as 3 is stored as 3.0.
+                object.put(name, reader.nextDouble());
+                continue;
+            }
+            // Only the token types above and strings are accepted. A JSON null value reaches this
+            // throw.
+            if (!JsonToken.STRING.equals(token)) {
+                throw new IllegalStateException("unexpected json token: ".concat(String.valueOf(token)));
+            }
+            object.put(name, reader.nextString());
+        }
+        reader.endObject();
+        return object;
+    }
+
+    /**
+     * Shows the info panel only while the license state equals "info"; for any other value the
+     * function emits no layout. Bit 0 of defaults takes the color scheme from localColorScheme.
+     */
+    public static final void licenseScreen(ColorScheme colorScheme, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-155454850);
+        int dirty;
+        ColorScheme colors;
+        if ((changed & 0xe) == 0) {
+            int colorsDirty;
+            if ((defaults & 1) == 0) {
+                colors = colorScheme;
+                if (composerImpl.changed(colorScheme)) {
+                    colorsDirty = 4;
+                } else {
+                    colorsDirty = 2;
+                }
+            } else {
+                colors = colorScheme;
+                colorsDirty = 2;
+            }
+            dirty = colorsDirty | changed;
+        } else {
+            colors = colorScheme;
+            dirty = changed;
+        }
+        // With a single argument, 0xb covers its slot plus the force bit. A result of 2 means
+        // unchanged and not forced.
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else if ((defaults & 1) != 0) {
+                colors = (ColorScheme) composerImpl.consume(ContentColors.localColorScheme);
+            }
+            composerImpl.endDefaults();
+            State info = StateHelpers.collectAsState(LicenseKeys.infoKey, composerImpl);
+            LicenseInfo licenseInfo = LicenseInfo.instance;
+            State expanded = StateHelpers.collectAsState(LicenseInfo.expanded, composerImpl);
+            if (co1.b(info.getValue(), "info")) {
+                ModifierElement modifierElement = ModifierElement.instance;
+                ui.Modifier screen = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.c(modifierElement, 1.0f), false,
+                        "Back to home screen", LogLaunchAction.instance, 5);
+                ui.AlignmentVertical alignment = ui.AlignmentDefaults.columnAlignment;
+                // Each start call here is matched by an end call after the content. Keep them
+                // paired in the same order when adding branches or early returns.
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.fullScreenArrangement, alignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                LayoutNodeCompanion.companion.getClass();
+                LayoutNodeKey layoutNodeKey = LayoutNodeFactory.constructor;
+                LayoutApplier content = androidx.compose.ui.layout.a_2.i(screen);
+                boolean hasApplier = composerImpl.applier instanceof Applier;
+                if (!hasApplier) {
+                    check.Preconditions.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                // A node is created on first composition and reused on later ones. The key hash is
+                // written only when inserting or when it differs from the remembered value.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(layoutNodeKey);
+                } else {
+                    composerImpl.useNode();
+                }
+                LayoutNodeSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
+                ComposeHelpers.setNodeProperty(composerImpl, measurePolicy, setMeasurePolicy);
+                LayoutNodeSetter setLocalMap = LayoutNodeFactory.setLocalMap;
+                ComposeHelpers.setNodeProperty(composerImpl, localMap, setLocalMap);
+                LayoutNodeSetter layoutNodeSetter = LayoutNodeFactory.setCompositeKeyHash;
+                if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), keyHash)) {
+                    shared.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter);
+                }
+                shared.ComposeFunctions.applySkippableUpdate(0, content, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
+                Object value = expanded.getValue();
+                co1.d(value);
+                // When expanded is true, the license box replaces the info panel entirely.
+                if ((Boolean) value) {
+                    composerImpl.startReplaceableGroup(64203839);
+                    licenseInfo.LicenseInfobox(composerImpl, 8);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(64203905);
+                    float fullHeight = 1.0f;
+                    ui.Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifierElement, 1.0f);
+                    AppEntry app = appVariant;
+                    if (app == null) {
+                        co1.p("appVariant");
+                        throw null;
+                    }
+                    // The panel gets 0.75 on phone variants and 1.0 otherwise.
+                    ui.Modifier panel = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(fillWidth,
+                            app.adsOnPhone ? 0.75f : fullHeight), 5), colors.backgroundColor(), ShapeDefaults.rectangle);
+                    ArrangementVertical arrangementVertical = Arrangement.infoArrangement;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy panelPolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, alignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int panelKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap panelLocalMap = composerImpl.currentCompositionLocalMap();
+                    LayoutApplier panelContent = androidx.compose.ui.layout.a_2.i(panel);
+                    if (!hasApplier) {
+                        check.Preconditions.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(layoutNodeKey);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeHelpers.setNodeProperty(composerImpl, panelPolicy, setMeasurePolicy);
+                    ComposeHelpers.setNodeProperty(composerImpl, panelLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), panelKeyHash)) {
+                        shared.ComposeFunctions.updateCompositeKeyHash(panelKeyHash, composerImpl, panelKeyHash, layoutNodeSetter);
+                    }
+                    shared.ComposeFunctions.applySkippableUpdate(0, panelContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
+                    float spacing = 15;
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierElement, spacing), composerImpl, 6);
+                    long textColor = colors.contentColor();
+                    FontWeights bold = FontWeights.bold;
+                    TextComposables.text("Infos", null, textColor, TextColors.titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composerImpl, 196614, 0, 131026);
+                    ComposeHelpers.infoRow("License info", ResetAndEnableAction.instance, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierElement, spacing), composerImpl, 6);
+                    composerImpl.end(false);
+                    shared.ComposeFunctions.endNodeGroups(composerImpl, true, false, false, false);
+                }
+                shared.ComposeFunctions.endNodeGroups(composerImpl, false, true, false, false);
+            }
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new callbacks.ScreenUpdater(colors, changed, defaults, 11);
+        }
+    }
+
+    /**
+     * Returns a list of lists of Base64-decoded byte arrays. Resource id 0 and an empty typed
+     * array both give an empty list.
+     */
+    public static List readStringArrays(Resources resources, int arrayId) {
+        if (arrayId == 0) {
+            return Collections.emptyList();
+        }
+        TypedArray typedArray = resources.obtainTypedArray(arrayId);
+        try {
+            if (typedArray.length() == 0) {
+                return Collections.emptyList();
+            }
+            ArrayList result = new ArrayList();
+            // An array of references holds one string array per entry
+            if (TypedArrayHelpers.getType(typedArray, 0) == 1) {
+                for (int index = 0; index < typedArray.length(); index++) {
+                    int resourceId = typedArray.getResourceId(index, 0);
+                    // Entries whose reference resolves to id 0 are skipped, so the result may be
+                    // shorter than the typed array.
+                    if (resourceId != 0) {
+                        String[] stringArray = resources.getStringArray(resourceId);
+                        ArrayList decoded = new ArrayList();
+                        for (String str : stringArray) {
+                            // Flags 0 is Base64.DEFAULT. Malformed input makes Base64.decode throw
+                            // IllegalArgumentException.
+                            decoded.add(Base64.decode(str, 0));
+                        }
+                        result.add(decoded);
+                    }
+                }
+            } else {
+                String[] stringArray = resources.getStringArray(arrayId);
+                ArrayList decoded = new ArrayList();
+                for (String str : stringArray) {
+                    decoded.add(Base64.decode(str, 0));
+                }
+                result.add(decoded);
+            }
+            return result;
+        } finally {
+            typedArray.recycle();
+        }
+    }
+
+    /**
+     * Returns false at once when the config's N field is false. After that, the override flag
+     * decides if it is set; otherwise the package list flag is matched exactly against this app's
+     * package name.
+     */
+    public static boolean isPackageInList(Context context, uq0 adRequestConfig) {
+        if (!adRequestConfig.N) {
+            return false;
+        }
+        af flagKey = ef.W6;
+        adsclient.AdsRuntime runtime = adsclient.AdsRuntime.instance;
+        boolean booleanValue = (Boolean) runtime.flags.a(flagKey);
+        df flags = runtime.flags;
+        // When the override flag is on, its companion flag's value is returned and the list is not
+        // consulted.
+        if (booleanValue) {
+            return (Boolean) flags.a(ef.Z6);
+        }
+        String packageList = (String) flags.a(ef.X6);
+        // An empty list or a null context gives false.
+        if (!packageList.isEmpty() && context != null) {
+            String packageName = context.getPackageName();
+            // The list is separated by semicolons
+            Iterator iterator = ek0.e(new qx0(';')).j(packageList);
+            while (((by0) iterator).a()) {
+                if (((String) ((by0) iterator).b()).equals(packageName)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The mask keeps a negative low value from sign-extending over the high half. For example,
+     * packIntPair(1, -1) gives 0x00000001FFFFFFFF.
+     */
+    public static final long packIntPair(int high, int low) {
+        // The first value fills the upper 32 bits, the second the lower 32 bits
+        return (((long) high) << 32) | (((long) low) & 4294967295L);
+    }
+
+    /**
+     * Inflates exactly compressedSize bytes from the stream into an array of uncompressedSize
+     * bytes. Any mismatch in bytes read or an unfinished inflater throws IllegalStateException.
+     */
+    public static byte[] inflateBytes(FileInputStream fileInputStream, int compressedSize, int uncompressedSize) throws IOException {
+        // The no-argument Inflater expects zlib-wrapped data, not raw deflate.
+        Inflater inflater = new Inflater();
+        try {
+            byte[] result = new byte[uncompressedSize];
+            byte[] buffer = new byte[2048];
+            int totalBytesRead = 0;
+            int totalBytesInflated = 0;
+            // Input is fed in chunks of at most 2048 bytes. The loop also stops once the inflater
+            // reports finished or needs a preset dictionary.
+            while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedSize) {
+                int read = fileInputStream.read(buffer);
+                if (read < 0) {
+                    String message = "Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected " + compressedSize + " bytes";
+                    throw new IllegalStateException(message);
+                }
+                inflater.setInput(buffer, 0, read);
+                try {
+                    // The output limit is the space left in result, so output longer than
+                    // uncompressedSize never overruns the array.
+                    totalBytesInflated += inflater.inflate(result, totalBytesInflated, uncompressedSize - totalBytesInflated);
+                    totalBytesRead += read;
+                } catch (DataFormatException e) {
+                    throw new IllegalStateException(e.getMessage());
+                }
+            }
+            // The count read must equal compressedSize exactly. If a chunk goes past it, or the
+            // loop exits early for a dictionary, this check throws.
+            if (totalBytesRead != compressedSize) {
+                String message = "Didn't read enough bytes during decompression. expected=" + compressedSize + " actual=" + totalBytesRead;
+                throw new IllegalStateException(message);
+            } else if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            } else {
+                return result;
+            }
+        } finally {
+            inflater.end();
+        }
+    }
+
+    /**
+     * Writes a JSONArray element by element, recursing for nested objects and arrays.
+     * JSONException is rethrown wrapped in an IOException.
+     */
+    public static void writeJsonArray(JsonWriter writer, JSONArray array) throws IOException {
+        try {
+            writer.beginArray();
+            for (int index = 0; index < array.length(); index++) {
+                Object value = array.get(index);
+                if (value instanceof String) {
+                    writer.value((String) value);
+                } else if (value instanceof Number) {
+                    writer.value((Number) value);
+                } else if (value instanceof Boolean) {
+                    writer.value(((Boolean) value).booleanValue());
+                } else if (value instanceof JSONObject) {
+                    writeJsonObject(writer, (JSONObject) value);
+                } else if (value instanceof JSONArray) {
+                    writeJsonArray(writer, (JSONArray) value);
+                } else {
+                    throw new JSONException("unable to write field: " + value);
+                }
+            }
+            writer.endArray();
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /**
+     * Draws a promo card with title, image and, on non-phone variants, a bordered description. The
+     * changed mask is only passed on to the restart block and never checked for skipping.
+     */
+    public static final void adCard(PromoItem promoItem, Composer composer, int changed) {
+        co1.g(promoItem, "internalAd");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1122998093);
+        ModifierElement modifierElement = ModifierElement.instance;
+        float borderWidth = 1;
+        CompositionLocal localColors = ContentColors.localColorScheme;
+        ui.Modifier card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.e(borderWidth,
+                ((ColorScheme) composerImpl.consume(localColors)).contentColor()), 1.0f), 0.7f);
+        ui.AlignmentVertical alignmentVertical = ui.AlignmentDefaults.columnAlignment;
+        ArrangementVertical arrangementVertical = Arrangement.adCardArrangement;
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, alignmentVertical, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        LayoutNodeCompanion.companion.getClass();
+        LayoutNodeKey layoutNodeKey = LayoutNodeFactory.constructor;
+        LayoutApplier content = androidx.compose.ui.layout.a_2.i(card);
+        boolean hasApplier = composerImpl.applier instanceof Applier;
+        if (!hasApplier) {
+            check.Preconditions.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(layoutNodeKey);
+        } else {
+            composerImpl.useNode();
+        }
+        LayoutNodeSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
+        ComposeHelpers.setNodeProperty(composerImpl, measurePolicy, setMeasurePolicy);
+        LayoutNodeSetter setLocalMap = LayoutNodeFactory.setLocalMap;
+        ComposeHelpers.setNodeProperty(composerImpl, localMap, setLocalMap);
+        LayoutNodeSetter layoutNodeSetter = LayoutNodeFactory.setCompositeKeyHash;
+        if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), keyHash)) {
+            shared.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter);
+        }
+        shared.ComposeFunctions.applySkippableUpdate(0, content, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
+        TextComposables.text(promoItem.title, androidx.compose.foundation.layout.a_2.i(modifierElement, 5, 0.0f, 2), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
+        graphics.Painter painter = StateHelpers.painterFromResource(ComposeHelpers.resourceId((Context) composerImpl.consume(q0_2.b), promoItem.imageName, "drawable"), composerImpl);
+        String title = promoItem.title;
+        AppEntry app = appVariant;
+        if (app == null) {
+            co1.p("appVariant");
+            throw null;
+        }
+        // The image gets 0.66 on phone variants and 0.8 otherwise.
+        androidx.compose.foundation.a_2.c(painter, title, androidx.compose.foundation.layout.b_2.b(modifierElement, app.adsOnPhone ? 0.66f : 0.8f),
+                composerImpl, 8, 248);
+        composerImpl.startReplaceableGroup(-558777494);
+        AppEntry descriptionVariant = appVariant;
+        if (descriptionVariant == null) {
+            co1.p("appVariant");
+            throw null;
+        }
+        // Phone variants omit the description box entirely.
+        if (!descriptionVariant.adsOnPhone) {
+            ui.Modifier border = androidx.compose.foundation.a_2.e(borderWidth, ((ColorScheme) composerImpl.consume(localColors)).contentColor());
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.AlignmentDefaults.boxContentAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            LayoutApplier boxContent = androidx.compose.ui.layout.a_2.i(border);
+            if (!hasApplier) {
+                check.Preconditions.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeKey);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelpers.setNodeProperty(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeHelpers.setNodeProperty(composerImpl, boxLocalMap, setLocalMap);
+            if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxKeyHash)) {
+                shared.ComposeFunctions.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, layoutNodeSetter);
+            }
+            shared.ComposeFunctions.applySkippableUpdate(0, boxContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
+            // The padding is given as a fraction, so a paddingPercent of 5 becomes 0.05.
+            ui.Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierElement, StoreLauncher.paddingPercent / 100.0f);
+            TextComposables.text(promoItem.description, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new LayoutModifierSpec(((ColorScheme) composerImpl.consume(localColors)).contentColor(), 0L, null, null, 0L, null, 16777214), composerImpl, 0, 0, 65532);
+            shared.ComposeFunctions.endNodeGroups(composerImpl, false, true, false, false);
+        }
+        shared.ComposeFunctions.endNodeGroups(composerImpl, false, false, true, false);
+        composerImpl.end(false);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AdCardBlock(promoItem, changed, 0);
+        }
+    }
+
+    /**
+     * Loads one preference into the matching typed field of element. Types other than String, Int,
+     * Long and Boolean leave element unchanged.
+     */
+    public static final void readPreference(ComponentActivity activity, ProductEntry element) {
+        co1.g(activity, "activity");
+        co1.g(element, "element");
+        String type = element.type;
+        // Preferences are stored under "<package name>.<key>"
+        switch (type.hashCode()) {
+            case -1808118735: {
+                // Each case checks equals after matching the hash, so another string with the same
+                // hashCode falls through to return.
+                if (!type.equals("String")) {
+                    return;
+                }
+                co1.g(element.key, "key");
+                String defaultValue = element.defaultString;
+                co1.g(defaultValue, "defaultValue");
+                String packageName = activity.getPackageName();
+                String prefKey = packageName + '.' + element.key;
+                // getPreferences(0) opens a private file tied to this activity, so another
+                // activity reads a different file for the same key. A value stored under another
+                // type makes the typed getter throw ClassCastException.
+                String string = activity.getPreferences(0).getString(prefKey, defaultValue);
+                String value;
+                // A stored null or a null default is turned into the empty string, so stringValue
+                // is never null after this case.
+                if (string != null) {
+                    value = string;
+                } else {
+                    value = "";
+                }
+                boolean loggingEnabled = DebugLogger.enabled;
+                DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
+                element.stringValue = value;
+                return;
+            }
+            case 73679: {
+                if (!type.equals("Int")) {
+                    return;
+                }
+                co1.g(element.key, "key");
+                String packageName = activity.getPackageName();
+                int value = activity.getPreferences(0).getInt(packageName + '.' + element.key, element.defaultInt);
+                boolean loggingEnabled = DebugLogger.enabled;
+                DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
+                element.intValue = value;
+                return;
+            }
+            case 2374300: {
+                if (!type.equals("Long")) {
+                    return;
+                }
+                co1.g(element.key, "key");
+                String packageName = activity.getPackageName();
+                long value = activity.getPreferences(0).getLong(packageName + '.' + element.key, element.defaultLong);
+                boolean loggingEnabled = DebugLogger.enabled;
+                DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
+                element.longValue = value;
+                return;
+            }
+            case 1729365000: {
+                if (!type.equals("Boolean")) {
+                    return;
+                }
+                co1.g(element.key, "key");
+                String packageName = activity.getPackageName();
+                boolean value = activity.getPreferences(0).getBoolean(packageName + '.' + element.key, element.defaultBoolean);
+                boolean loggingEnabled = DebugLogger.enabled;
+                DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
+                element.booleanValue = value;
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    public static a1.g_2 secondaryIcon;
+    public static a1.g_2 tertiaryIcon;
+
+    public static final void showNoLivesMessage(r_2 themeColors, l8.f_2 timeRegenerator, String statusText, String premiumText, String livesWord, f0.k_2 composer, int changed, int defaults) {
+        co1.g(themeColors, "themeColors");
+        co1.g(timeRegenerator, "textComposableTimeRegenerator");
+        a0_2 composerImpl = (a0_2) composer;
+        composerImpl.a0(-1495991934);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(themeColors) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.h(timeRegenerator) ? 32 : 16;
+        }
+        String status;
+        if ((changed & 0x380) == 0) {
+            int statusBits;
+            if ((defaults & 4) == 0) {
+                status = statusText;
+                if (composerImpl.f(statusText)) {
+                    statusBits = 256;
+                } else {
+                    statusBits = 128;
+                }
+            } else {
+                status = statusText;
+                statusBits = 128;
+            }
+            dirty |= statusBits;
+        } else {
+            status = statusText;
+        }
+        int premiumDefault = defaults & 8;
+        String premium;
+        if (premiumDefault != 0) {
+            dirty |= 0xc00;
+            premium = premiumText;
+        } else if ((changed & 0x1c00) == 0) {
+            premium = premiumText;
+            dirty |= composerImpl.f(premiumText) ? 2048 : 1024;
+        } else {
+            premium = premiumText;
+        }
+        int livesDefault = defaults & 0x10;
+        String lives;
+        if (livesDefault != 0) {
+            dirty |= 0x6000;
+            lives = livesWord;
+        } else if ((0xe000 & changed) == 0) {
+            lives = livesWord;
+            dirty |= composerImpl.f(livesWord) ? 16384 : 8192;
+        } else {
+            lives = livesWord;
+        }
+        if ((0xb6db & dirty) == 9362 && composerImpl.B()) {
+            composerImpl.U();
+        } else {
+            composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.U();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    StringBuilder builder = new StringBuilder("Your ");
+                    String playerName;
+                    try {
+                        GameConfig appSpecifics = AppSpecificsHolder.appSpecifics;
+                        if (appSpecifics == null) {
+                            co1.p("appSpecifics");
+                            throw null;
+                        }
+                        playerName = ((Vehicle) appSpecifics.shownPlayerGraphics.get(PlayerSelection.selectedIndex)).nameSingular;
+                    } catch (Exception e) {
+                        boolean logEnabled = app.common.DebugLogger.enabled;
+                        j0_2.o("ERROR player not found ", e, false);
+                        playerName = "character";
+                    }
+                    status = j0_2.i(builder, playerName, " has lost all his lives. It will take him some time to regenerate.");
+                    dirty &= ~0x380;
+                }
+                if (premiumDefault != 0) {
+                    premium = "Get Premium - unlimited lives, change colors, no ads.";
+                }
+                if (livesDefault != 0) {
+                    lives = "lives";
+                }
+            }
+            composerImpl.u();
+            if (co1.b(m8.g_2.t(StateKeys.livesKey, composerImpl).getValue(), "noMoreLives")) {
+                r0.n_2 modifierCompanion = r0.n_2.c;
+                q_2 rootModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
+                        1.0F), themeColors.a(), f0_2.a), false, "Get infinite lives", ButtonColors.infiniteLivesColor, 5);
+                r0.g_2 horizontalAlignment = r0.b_2.w;
+                composerImpl.Z(-483455358);
+                b0_2 columnPolicy = x_2.a(u.h_2.c, horizontalAlignment, composerImpl);
+                composerImpl.Z(-1323940314);
+                int compoundKey = composerImpl.N;
+                v1_2 localMap = composerImpl.o();
+                l1.m_2.i.getClass();
+                l1.k_2 nodeFactory = l1.l_2.b;
+                m0.c_2 content = androidx.compose.ui.layout.a_2.i(rootModifier);
+                boolean validApplier = composerImpl.a instanceof f0.c_2;
+                if (!validApplier) {
+                    y_2.q();
+                    throw null;
+                }
+                composerImpl.c0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                l1.j_2 setMeasurePolicy = l1.l_2.e;
+                AdComposables.updateComposer(composerImpl, columnPolicy, setMeasurePolicy);
+                l1.j_2 setLocalMap = l1.l_2.d;
+                AdComposables.updateComposer(composerImpl, localMap, setLocalMap);
+                l1.j_2 setCompoundKey = l1.l_2.f;
+                if (composerImpl.M || !co1.b(composerImpl.E(), compoundKey)) {
+                    j0_2.k(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                }
+                j0_2.l(0, content, new q2_2(composerImpl), composerImpl, 2058660585);
+                float fullWidth = 1.0F;
+                q_2 fillHeight = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F);
+                AppEntry variant = appVariant;
+                if (variant == null) {
+                    co1.p("appVariant");
+                    throw null;
+                }
+                q_2 innerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(fillHeight,
+                        variant.isVisible ? 0.75F : fullWidth), 5);
+                u.b_2 topArrangement = u.h_2.e;
+                composerImpl.Z(-483455358);
+                b0_2 innerPolicy = x_2.a(topArrangement, horizontalAlignment, composerImpl);
+                composerImpl.Z(-1323940314);
+                int innerCompoundKey = composerImpl.N;
+                v1_2 innerLocalMap = composerImpl.o();
+                m0.c_2 innerContent = androidx.compose.ui.layout.a_2.i(innerModifier);
+                if (!validApplier) {
+                    y_2.q();
+                    throw null;
+                }
+                composerImpl.c0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                AdComposables.updateComposer(composerImpl, innerPolicy, setMeasurePolicy);
+                AdComposables.updateComposer(composerImpl, innerLocalMap, setLocalMap);
+                if (composerImpl.M || !co1.b(composerImpl.E(), innerCompoundKey)) {
+                    j0_2.k(innerCompoundKey, composerImpl, innerCompoundKey, setCompoundKey);
+                }
+                j0_2.l(0, innerContent, new q2_2(composerImpl), composerImpl, 2058660585);
+                float spacerHeight = 15;
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacerHeight), composerImpl, 6);
+                String title = "No more " + lives;
+                long titleColor = themeColors.b();
+                w1.l_2 titleWeight = w1.l_2.u;
+                float textPadding = 2;
+                v2_2.b(title, androidx.compose.foundation.layout.a_2.g(modifierCompanion, textPadding), titleColor, app.common.TextColors.bodyFontSize, null, titleWeight, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131024);
+                long statusColor = themeColors.b();
+                q_2 statusModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, textPadding);
+                long statusFontSize = app.common.TextColors.titleFontSize;
+                int shiftedDirty = dirty >> 6;
+                v2_2.b(status, statusModifier, statusColor, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                        shiftedDirty & 0xe | 0x30, 0, 131056);
+                b3_2 countdownState = CountdownTimer.remainingState;
+                countdownState.getClass();
+                CountdownTimer.showCountdown(Long.valueOf(((a3_2) p0.p_2.t(countdownState.p, countdownState)).c), timeRegenerator, composerImpl, dirty & 0x70);
+                AdComposables.WatchAdPrompt(null, null, composerImpl, 0, 3);
+                composerImpl.Z(-931185585);
+                AppEntry premiumVariant = appVariant;
+                if (premiumVariant == null) {
+                    co1.p("appVariant");
+                    throw null;
+                }
+                if (premiumVariant.showInList) {
+                    showPremiumText(null, premium, composerImpl, shiftedDirty & 0x70, 1);
+                }
+                composerImpl.t(false);
+                composerImpl.Z(-1072853516);
+                AppEntry adsVariant = appVariant;
+                if (adsVariant == null) {
+                    co1.p("appVariant");
+                    throw null;
+                }
+                if (adsVariant.showAds) {
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacerHeight), composerImpl, 6);
+                    AdComposables.styledButton("Get infinite lives", ButtonStyles.infiniteLivesStyle, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
+                }
+                j0_2.n(composerImpl, false, false, true, false);
+                j0_2.n(composerImpl, false, false, true, false);
+                composerImpl.t(false);
+            }
+        }
+        a2_2 recomposeScope = composerImpl.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RecomposeBlock(themeColors, timeRegenerator, status, premium, lives, changed, defaults);
+        }
+    }
+
+    public static final void setScreenParams(Configuration configuration) {
+        co1.g(configuration, "configuration");
+        boolean logEnabled = app.common.DebugLogger.enabled;
+        app.common.DebugLogger.log("set screen params " + debugEnabled, false);
+        if (!debugEnabled) {
+            AppSettings.screenWidthDp = configuration.screenWidthDp;
+            AppSettings.screenHeightDp = configuration.screenHeightDp;
+            AdComposables.defaultScale = AppSettings.screenWidthDp / AppSettings.screenHeightDp;
+            AppEntry variant = appVariant;
+            if (variant == null) {
+                co1.p("appVariant");
+                throw null;
+            }
+            if (variant.isVisible && initialized) {
+                float currentSize = Spacing.spacingMedium;
+            }
+            AppSettings.shortSide = Math.min(AppSettings.screenWidthDp, AppSettings.screenHeightDp);
+            AppSettings.longSide = Math.max(AppSettings.screenWidthDp, AppSettings.screenHeightDp);
+            app.common.DebugLogger.log("screen short side " + AppSettings.shortSide + " long side " + AppSettings.longSide, false);
+            androidx.lifecycle.a0_2 launchState = StoreLauncher.launchState;
+            StoreLauncher.adRefreshDelay = AppSettings.screenWidthDp;
+            AppEntry sizeVariant = appVariant;
+            if (sizeVariant == null) {
+                co1.p("appVariant");
+                throw null;
+            }
+            boolean visible = sizeVariant.isVisible;
+            float factor;
+            if (visible) {
+                factor = (!initialized ? 2.25F : 1.5F) * 2.0F;
+            } else {
+                factor = 1.2F;
+            }
+            if (!visible) {
+                Spacing.spacingMedium = AppSettings.shortSide * factor / 25.0F;
+                Spacing.spacingSmall = AppSettings.shortSide * factor / 35.0F;
+                Spacing.spacingLarge = AppSettings.shortSide / 12.5F;
+            } else {
+                Spacing.spacingMedium = 18.0F;
+                Spacing.spacingSmall = 18.0F / 4 * 3;
+                Spacing.spacingLarge = Spacing.spacingMedium;
+            }
+            app.common.DebugLogger.log("standard font size 2 set to " + Spacing.spacingSmall, false);
+            app.common.DebugLogger.log("factor " + factor, false);
+            app.common.DebugLogger.log("screen width dp " + AppSettings.screenWidthDp + " screen height dp " + AppSettings.screenHeightDp, false);
+            app.common.DebugLogger.log("screen short side dp " + AppSettings.shortSide + " screen long size dp " + AppSettings.longSide, false);
+            ScreenButtons.defaultDuration = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
+            app.common.TextColors.titleFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
+            app.common.TextColors.bodyFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
+            androidx.lifecycle.a0_2 counter = ZeroState.zeroState;
+            Object value = counter.d();
+            co1.d(value);
+            counter.j(((Number) value).intValue() + 1);
+            debugEnabled = true;
+        }
+    }
+
+    // Follows every key of the path except the last one.
+    public static JSONObject optJSONObjectPath(JSONObject jsonObject, String[] path) {
+        for (int index = 0; index < path.length - 1; index++) {
+            if (jsonObject == null) {
+                return null;
+            }
+            jsonObject = jsonObject.optJSONObject(path[index]);
+        }
+        return jsonObject;
+    }
+
+    public static final void showPremiumButton(r_2 themeColors, String label, f0.k_2 composer, int changed, int defaults) {
+        a0_2 composerImpl = (a0_2) composer;
+        composerImpl.a0(-1597570427);
+        int dirty;
+        r_2 colors;
+        if ((changed & 0xe) == 0) {
+            int colorBits;
+            if ((defaults & 1) == 0) {
+                colors = themeColors;
+                if (composerImpl.f(themeColors)) {
+                    colorBits = 4;
+                } else {
+                    colorBits = 2;
+                }
+            } else {
+                colors = themeColors;
+                colorBits = 2;
+            }
+            dirty = changed | colorBits;
+        } else {
+            colors = themeColors;
+            dirty = changed;
+        }
+        int labelDefault = defaults & 2;
+        String text;
+        if (labelDefault != 0) {
+            dirty |= 0x30;
+            text = label;
+        } else if ((changed & 0x70) == 0) {
+            text = label;
+            dirty |= composerImpl.f(label) ? 32 : 16;
+        } else {
+            text = label;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
+            composerImpl.U();
+        } else {
+            composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.U();
+                if ((defaults & 1) != 0) {
+                    dirty &= ~0xe;
+                }
+            } else {
+                if ((defaults & 1) != 0) {
+                    colors = (r_2) composerImpl.l(t_2.a);
+                    dirty &= ~0xe;
+                }
+                if (labelDefault != 0) {
+                    text = "Get Premium";
+                }
+            }
+            composerImpl.u();
+            Context context = (Context) composerImpl.l(q0_2.b);
+            AppEntry variant = appVariant;
+            if (variant == null) {
+                co1.p("appVariant");
+                throw null;
+            }
+            if (variant.showInList) {
+                ScreenButtons.iconButton(getShoppingCartIcon(), "", text, new ContextAction(context, 5), colors, 0L, composerImpl,
+                        dirty << 3 & 0x380 | 0x30 | dirty << 12 & 0xe000, 32);
+            }
+        }
+        a2_2 recomposeScope = composerImpl.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new IndexedContent(colors, text, changed, defaults, 0);
+        }
+    }
+
+    // Skips the current element together with all of its children.
+    public static void skipXmlElement(XmlResourceParser parser) throws IOException, XmlPullParserException {
+        int depth = 1;
+        while (depth > 0) {
+            int next = parser.next();
+            if (next != 2) {
+                if (next != 3) {
+                    continue;
+                }
+                depth--;
+                continue;
+            }
+            depth++;
+        }
+    }
+
+    public static void writeJsonValue(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        if (value instanceof Number) {
+            writer.value((Number) value);
+            return;
+        }
+        if (value instanceof Boolean) {
+            writer.value(((Boolean) value).booleanValue());
+            return;
+        }
+        if (value instanceof String) {
+            writer.value((String) value);
+            return;
+        }
+        if (value instanceof yq0) {
+            writeJsonObject(writer, ((yq0) value).d);
+            return;
+        }
+        if (value instanceof Map) {
+            writer.beginObject();
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
+                Object key = entry.getKey();
+                if (key instanceof String) {
+                    Object entryValue = entry.getValue();
+                    writeJsonValue(writer.name((String) key), entryValue);
+                }
+            }
+            writer.endObject();
+            return;
+        }
+        if (value instanceof List) {
+            writer.beginArray();
+            for (Object item : (List) value) {
+                writeJsonValue(writer, item);
+            }
+            writer.endArray();
+            return;
+        }
+        writer.nullValue();
+    }
+
+    public static final void showPremiumText(r_2 themeColors, String label, f0.k_2 composer, int changed, int defaults) {
+        a0_2 composerImpl = (a0_2) composer;
+        composerImpl.a0(1559437341);
+        int dirty;
+        r_2 colors;
+        if ((changed & 0xe) == 0) {
+            int colorBits;
+            if ((defaults & 1) == 0) {
+                colors = themeColors;
+                if (composerImpl.f(themeColors)) {
+                    colorBits = 4;
+                } else {
+                    colorBits = 2;
+                }
+            } else {
+                colors = themeColors;
+                colorBits = 2;
+            }
+            dirty = changed | colorBits;
+        } else {
+            colors = themeColors;
+            dirty = changed;
+        }
+        int labelDefault = defaults & 2;
+        String text;
+        if (labelDefault != 0) {
+            dirty |= 0x30;
+            text = label;
+        } else if ((changed & 0x70) == 0) {
+            text = label;
+            dirty |= composerImpl.f(label) ? 32 : 16;
+        } else {
+            text = label;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
+            composerImpl.U();
+        } else {
+            composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.U();
+                if ((defaults & 1) != 0) {
+                    dirty &= ~0xe;
+                }
+            } else {
+                if ((defaults & 1) != 0) {
+                    colors = (r_2) composerImpl.l(t_2.a);
+                    dirty &= ~0xe;
+                }
+                if (labelDefault != 0) {
+                    text = "Get Premium - unlimited lives, change colors, no ads.";
+                }
+            }
+            composerImpl.u();
+            AppEntry variant = appVariant;
+            if (variant == null) {
+                co1.p("appVariant");
+                throw null;
+            }
+            if (variant.showInList) {
+                Context context = (Context) composerImpl.l(q0_2.b);
+                q_2 rowModifier = androidx.compose.foundation.layout.b_2.d(r0.n_2.c, 1.0F);
+                r0.g_2 horizontalAlignment = r0.b_2.w;
+                composerImpl.Z(-483455358);
+                b0_2 columnPolicy = x_2.a(u.h_2.c, horizontalAlignment, composerImpl);
+                composerImpl.Z(-1323940314);
+                int compoundKey = composerImpl.N;
+                v1_2 localMap = composerImpl.o();
+                l1.m_2.i.getClass();
+                l1.k_2 nodeFactory = l1.l_2.b;
+                m0.c_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
+                if (!(composerImpl.a instanceof f0.c_2)) {
+                    y_2.q();
+                    throw null;
+                }
+                composerImpl.c0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                AdComposables.updateComposer(composerImpl, columnPolicy, l1.l_2.e);
+                AdComposables.updateComposer(composerImpl, localMap, l1.l_2.d);
+                l1.j_2 setCompoundKey = l1.l_2.f;
+                if (composerImpl.M || !co1.b(composerImpl.E(), compoundKey)) {
+                    j0_2.k(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                }
+                j0_2.l(0, content, new q2_2(composerImpl), composerImpl, 2058660585);
+                AdComposables.Spacer(0.0F, composerImpl, 0, 1);
+                AdComposables.styledButton(text, new ContextAction(context, 6), null, 0L, colors.b(), AdComposables.intToTextUnit(12), false, false, composerImpl,
+                        dirty >> 3 & 0xe | 0x30000, 204);
+                j0_2.n(composerImpl, false, true, false, false);
+            }
+        }
+        a2_2 recomposeScope = composerImpl.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new IndexedContent(colors, text, changed, defaults, 1);
+        }
+    }
+
+    public static void runInScope(l8.e_2 block, v8.a_2 receiver, v8.a_2 completion) {
+        try {
+            a9.a_2.f(kr0.y(kr0.o(receiver, completion, block)), a8.k_2.a, null);
+            return;
+        } catch (Throwable e) {
+            completion.k(kr0.p(e));
+            throw e;
         }
     }
 }
