@@ -1,8 +1,8 @@
 package app.catalog;
 
-import app.misc.MiscApp1;
-import app.misc.MiscApp2;
-import app.misc.MiscApp3;
+import apps.Cactus3dApp;
+import apps.CactusRunApp;
+import apps.NightracerApp;
 import com.google.android.gms.internal.ads.kr0;
 
 import java.util.List;
@@ -14,9 +14,9 @@ public abstract class MiscApps {
     public static final List miscApps;
 
     static {
-        AppEntry app1 = MiscApp1.entry;
-        AppEntry app2 = MiscApp2.entry;
-        AppEntry app3 = MiscApp3.entry;
+        AppEntry app1 = CactusRunApp.entry;
+        AppEntry app2 = Cactus3dApp.entry;
+        AppEntry app3 = NightracerApp.entry;
         miscApps = kr0.D(new AppEntry[]{app1, app2, app3});
     }
 }
