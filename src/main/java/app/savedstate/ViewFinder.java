@@ -2,8 +2,8 @@ package app.savedstate;
 
 import android.view.View;
 
-import app.functions.SingleArgFunction;
-import app.functions.internal.ArityFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.retro.cactusclassic.R;
 
 import com.google.android.gms.internal.ads.co1;
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.co1;
  * This is a one-argument function taking a View. It returns null when the parent is not a View or
  * the tag is not a SavedStateRegistryOwner.
  */
-public final class ViewFinder extends ArityFunction implements SingleArgFunction {
+public final class ViewFinder extends Lambda implements Function1 {
 
   public static final ViewFinder PARENT = new ViewFinder(0);
 

@@ -1,12 +1,12 @@
 package app.retro.fling;
 
-import app.support.DecaySpec;
-import app.units.DisplayDensity;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
+import androidx.compose.ui.unit.Density;
 
-public final class FlingScrollerWrapper implements DecaySpec {
+public final class FlingScrollerWrapper implements FloatDecayAnimationSpec {
     public final FlingCalculator flinger;
 
-    public FlingScrollerWrapper(DisplayDensity density) {
+    public FlingScrollerWrapper(Density density) {
         // Builds its calculator once, from ScrollFriction.value and the given density.
         this.flinger = new FlingCalculator(ScrollFriction.value, density);
     }

@@ -1,12 +1,12 @@
 package app.retro.fling;
 
-import app.units.DisplayDensity;
+import androidx.compose.ui.unit.Density;
 
 public final class FlingCalculator {
     public final float friction;
     public final float physicalCoefficient;
 
-    public FlingCalculator(float friction, DisplayDensity density) {
+    public FlingCalculator(float friction, Density density) {
         this.friction = friction;
         float densityValue = density.getDensity();
         float decelerationRate = DecelerationRate.value;

@@ -1,6 +1,6 @@
 package app.retro.fling;
 
-import app.helpers.ComposeFunctions;
+import j.ComposeFunctions;
 
 /**
  * Immutable pair of coefficients with value equality.
