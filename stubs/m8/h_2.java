@@ -3,7 +3,7 @@ package m8;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class h_2 extends Lambda {
+public abstract class h_2 extends Lambda<Object> {
     public h_2(int arity) {
         super(arity);
     }

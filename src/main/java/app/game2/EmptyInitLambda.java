@@ -1,13 +1,13 @@
 package app.game2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.OnClick;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Function that does nothing and returns Unit. */
-public final class EmptyInitLambda extends LambdaBase implements OnClick {
+public final class EmptyInitLambda extends Lambda implements Function0 {
     /**
      * Arity 0 matches the no-argument invoke. GameConfig substitutes this instance when changed
      * bit 8388608 is set.

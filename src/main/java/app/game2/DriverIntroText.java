@@ -1,12 +1,12 @@
 package app.game2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.kr0;
 
-import compose.ComposeFunctions;
+import j.ComposeFunctions;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 /**
  * Intro text for the driver game; the road noun is picked at random between
@@ -14,8 +14,8 @@ import random.RandomSource;
  */
 public abstract class DriverIntroText {
     /** Picked once, when the class is initialized. */
-    private static final String roadWord = (String) CollectionUtils.randomElement(
-            kr0.D(new String[]{"autobahn", "highway"}), RandomSource.defaultInstance);
+    private static final String roadWord = (String) CollectionsKt.random(
+            kr0.D(new String[]{"autobahn", "highway"}), Random.Default);
 
     /**
      * roadWord must stay declared above this field. The built text then holds the same word, for

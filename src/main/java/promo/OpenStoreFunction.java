@@ -4,7 +4,7 @@ import a8.k_2;
 
 import com.google.android.gms.internal.ads.co1;
 
-import core.DebugLogger;
+import l5.DebugLogger;
 
 import l8.e_2;
 
