@@ -2,8 +2,7 @@ package app.compat;
 
 import android.os.OutcomeReceiver;
 
-import app.coroutine.Resumable;
-import app.coroutine.impl.ResumableImpl;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.ads.kr0;
 
@@ -14,9 +13,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * concurrent calls into no-ops, so the continuation resumes at most once.
  */
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
-    public final Resumable continuation;
+    public final Continuation continuation;
 
-    public ContinuationOutcomeReceiver(ResumableImpl continuation) {
+    public ContinuationOutcomeReceiver(Continuation continuation) {
         super(false);
         this.continuation = continuation;
     }
@@ -24,13 +23,13 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
     // Only the first outcome resumes the continuation.
     public void onError(Throwable error) {
         if (compareAndSet(false, true)) {
-            this.continuation.resume(kr0.p(error));
+            this.continuation.resumeWith(kr0.p(error));
         }
     }
 
     public void onResult(Object result) {
         if (compareAndSet(false, true)) {
-            this.continuation.resume(result);
+            this.continuation.resumeWith(result);
         }
     }
 

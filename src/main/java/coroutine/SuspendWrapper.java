@@ -1,13 +1,13 @@
 package coroutine;
 
 import concurrent.ContextHolder;
-import continuation.Completion;
-import suspension.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state of the suspending call SuspendSource.awaitResult.
  */
-public final class SuspendWrapper extends ContinuationBase {
+public final class SuspendWrapper extends ContinuationImpl {
     public SuspendSource stateHolder;
     public SourceFrame frame;
     public ContextHolder caller;
@@ -19,7 +19,7 @@ public final class SuspendWrapper extends ContinuationBase {
     /** Receiver of the suspending call */
     public final SuspendSource receiver;
 
-    public SuspendWrapper(SuspendSource receiver, Completion completion) {
+    public SuspendWrapper(SuspendSource receiver, Continuation completion) {
         super(completion);
 
         this.receiver = receiver;
