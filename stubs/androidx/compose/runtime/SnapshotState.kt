@@ -1,6 +1,10 @@
 // Stand-in for the state part of the Compose runtime (androidx.compose.runtime): State,
-// MutableState, the mutation policies and mutableStateOf. One class holds every mutable value.
+// MutableState, the mutation policies, mutableStateOf and its int/long/float forms, derivedStateOf,
+// rememberUpdatedState and the property delegates. A write that changes a value asks the recomposer
+// for one recomposition.
 package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
 
 interface State<out T> {
     val value: T
@@ -28,14 +32,109 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
 /** The one mutable state class; the obfuscated state names of the code are interfaces it implements. */
-class SnapshotMutableStateImpl(value: Any?, val policy: SnapshotMutationPolicy<Any?>) : MutableState<Any?>, f0.q1_2 {
+open class SnapshotMutableStateImpl(value: Any?, val policy: SnapshotMutationPolicy<Any?>) : MutableState<Any?>, f0.q1_2 {
     override var value: Any? = value
         set(next) {
             if (!policy.equivalent(field, next)) {
                 field = next
+                Recomposer.scheduleRecompose()
             }
         }
 
     override fun component1(): Any? = value
     override fun component2(): (Any?) -> Unit = { value = it }
+}
+
+interface IntState : State<Int> {
+    val intValue: Int
+    override val value: Int get() = intValue
+}
+
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+    override var value: Int
+        get() = intValue
+        set(value) {
+            intValue = value
+        }
+}
+
+interface LongState : State<Long> {
+    val longValue: Long
+    override val value: Long get() = longValue
+}
+
+interface MutableLongState : LongState, MutableState<Long> {
+    override var longValue: Long
+    override var value: Long
+        get() = longValue
+        set(value) {
+            longValue = value
+        }
+}
+
+open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, f0.i1_2, f0.z2_2 {
+    override var intValue: Int = value
+        set(next) {
+            if (field != next) {
+                field = next
+                Recomposer.scheduleRecompose()
+            }
+        }
+
+    override fun component1(): Int = intValue
+    override fun component2(): (Int) -> Unit = { intValue = it }
+}
+
+/** Keeps its value in the record the shrunk code reads (f0.b3_2.p, whose field c is the value). */
+open class SnapshotMutableLongStateImpl(value: Long) : f0.b3_2(), MutableLongState {
+    init {
+        p.c = value
+    }
+
+    override var longValue: Long
+        get() = p.c
+        set(next) {
+            if (p.c != next) {
+                p.c = next
+                Recomposer.scheduleRecompose()
+            }
+        }
+
+    override fun component1(): Long = longValue
+    override fun component2(): (Long) -> Unit = { longValue = it }
+}
+
+fun mutableIntStateOf(value: Int): MutableIntState = f0.o1_2(value)
+
+fun mutableLongStateOf(value: Long): MutableLongState = f0.p1_2(value)
+
+/** Computed again on every read: nothing is cached, so it is always current. */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override val value: T get() = calculation()
+}
+
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> {
+    val state = remember { mutableStateOf(newValue) }
+    state.value = newValue
+    return state
+}
+
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+inline operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
+
+inline operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
+
+inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
+    longValue = value
 }

@@ -8,7 +8,7 @@ interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Com
     Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?>
 
 @Suppress("UNCHECKED_CAST")
-class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     var block: Any? = block
         private set
 
@@ -45,7 +45,13 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: An
     }
 }
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberComposableLambda(key, tracked, block, composer)
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl(key, tracked, block)
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
     composer.startReplaceableGroup(key)
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {
@@ -55,19 +61,5 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
         (lambda as ComposableLambdaImpl).update(block)
     }
     composer.endReplaceableGroup()
-    return lambda as ComposableLambda
-}
-
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
-
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
-    var lambda = composer.rememberedValue()
-    if (lambda === Composer.Empty) {
-        lambda = ComposableLambdaImpl(key, tracked, block)
-        composer.updateRememberedValue(lambda)
-    } else {
-        (lambda as ComposableLambdaImpl).update(block)
-    }
     return lambda as ComposableLambda
 }

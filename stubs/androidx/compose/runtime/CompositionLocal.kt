@@ -1,0 +1,62 @@
+// Stand-in for the Compose runtime's CompositionLocals (androidx.compose.runtime): values that a
+// composable provides to everything composed inside it, read back with `current` or consume.
+package androidx.compose.runtime
+
+abstract class CompositionLocal<T> internal constructor(internal val defaultFactory: () -> T) {
+    inline val current: T
+        @Composable @ReadOnlyComposable get() = currentComposer.consume(this)
+}
+
+open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+    CompositionLocal<T>(defaultFactory), f0.h3_2 {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+
+    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+}
+
+class ProvidedValue<T> internal constructor(
+    val compositionLocal: CompositionLocal<T>,
+    val value: T,
+    val canOverride: Boolean
+)
+
+fun <T> compositionLocalOf(
+    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
+    defaultFactory: () -> T
+): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    ProvidableCompositionLocal(defaultFactory)
+
+/** The locals in force at one point of the composition; a provider makes a new map. */
+interface CompositionLocalMap : f0.v1_2 {
+    operator fun <T> get(key: CompositionLocal<T>): T
+}
+
+internal class LocalsMap(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> get(key: CompositionLocal<T>): T =
+        if (values.containsKey(key)) values[key] as T else key.defaultFactory()
+
+    fun plus(provided: Array<out ProvidedValue<*>>): LocalsMap {
+        val next = HashMap(values)
+        for (p in provided) {
+            if (p.canOverride || !next.containsKey(p.compositionLocal)) next[p.compositionLocal] = p.value
+        }
+        return LocalsMap(next)
+    }
+
+    override fun equals(other: Any?) = other is LocalsMap && other.values == values
+    override fun hashCode() = values.hashCode()
+
+    companion object {
+        val Empty = LocalsMap(emptyMap())
+    }
+}
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.startProviders(values)
+    content()
+    currentComposer.endProviders()
+}
