@@ -1,7 +1,6 @@
-// Stand-in: the shrunk name of androidx.compose.runtime.Applier (the stand-in's applier implements it).
+// Stand-in: the shrunk name of androidx.compose.runtime.Applier; the stand-in's one applier
+// (androidx.compose.ui.node.UiApplier) implements it.
 package f0;
 
-import androidx.compose.runtime.Applier;
-
-public interface c_2 extends Applier<Object> {
+public interface c_2 {
 }

@@ -1,0 +1,5 @@
+// Stand-in: the shrunk name of androidx.compose.ui.Modifier, which extends it.
+package r0;
+
+public interface q_2 {
+}
