@@ -44,6 +44,13 @@ inline fun <T> remember(
     currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)
 ) { calculation() }
 
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid) { calculation() }
+}
+
 /** A remembered effect with the keys it was made for; a slot keeps it while the keys stay equal. */
 internal abstract class KeyedEffect(val keys: Array<out Any?>) : RememberObserver {
     override fun onAbandoned() = onForgotten()
@@ -74,7 +81,9 @@ private class LaunchedEffectImpl(
 }
 
 @Composable
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launched(arrayOf(key1), block)
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    launched(arrayOf(key1), block)
+}
 
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =

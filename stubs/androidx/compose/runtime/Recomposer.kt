@@ -1,12 +1,11 @@
 // Stand-in for the Compose runtime's recomposer and frame clock (androidx.compose.runtime
 // Recomposer, MonotonicFrameClock, withFrameNanos): a state write asks for one recomposition of the
-// live compositions on the next frame of the main looper's Choreographer, which also serves
-// withFrameNanos.
+// live compositions on the next frame of the main looper, which also serves withFrameNanos.
 package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
-import android.view.Choreographer
+import android.os.SystemClock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -30,46 +29,69 @@ suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
 suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
     withFrameNanos { onFrame(it / 1_000_000L) }
 
+/**
+ * Runs frames on the main looper, one every 16 ms while something waits for one: first the
+ * withFrameNanos callbacks, then one recomposition of the live compositions if a state changed.
+ * (Frames are posted with a delay rather than taken from Choreographer, so that a test idling the
+ * main looper does not run an endless animation loop in one go.)
+ */
 internal object Recomposer : MonotonicFrameClock {
     private val compositions = ArrayList<Composition>()
-    private var scheduled = false
+    private val frameCallbacks = ArrayList<(Long) -> Unit>()
+    private var recomposeRequested = false
+    private var frameScheduled = false
     private val main by lazy { Handler(Looper.getMainLooper()) }
+    private val frame = Runnable { runFrame() }
 
     fun effectContext(): CoroutineContext = SupervisorJob() + Dispatchers.Main + this
 
     fun register(composition: Composition) {
-        synchronized(compositions) { if (composition !in compositions) compositions.add(composition) }
+        synchronized(this) { if (composition !in compositions) compositions.add(composition) }
     }
 
     fun unregister(composition: Composition) {
-        synchronized(compositions) { compositions.remove(composition) }
+        synchronized(this) { compositions.remove(composition) }
     }
 
     /** Called on every state write that changed a value. */
     fun scheduleRecompose() {
-        synchronized(compositions) {
-            if (scheduled || compositions.isEmpty()) return
-            scheduled = true
+        synchronized(this) {
+            if (compositions.isEmpty()) return
+            recomposeRequested = true
         }
-        onMain {
-            Choreographer.getInstance().postFrameCallback {
-                val live = synchronized(compositions) {
-                    scheduled = false
-                    ArrayList(compositions)
-                }
-                for (c in live) c.recompose()
-            }
-        }
+        scheduleFrame()
     }
 
-    private fun onMain(block: () -> Unit) {
-        if (Looper.myLooper() == Looper.getMainLooper()) block() else main.post(block)
+    private fun scheduleFrame() {
+        synchronized(this) {
+            if (frameScheduled) return
+            frameScheduled = true
+        }
+        main.postDelayed(frame, 16)
+    }
+
+    private fun runFrame() {
+        val callbacks: List<(Long) -> Unit>
+        synchronized(this) {
+            frameScheduled = false
+            callbacks = ArrayList(frameCallbacks)
+            frameCallbacks.clear()
+        }
+        val now = SystemClock.uptimeMillis() * 1_000_000L
+        for (callback in callbacks) callback(now)
+        val live = synchronized(this) {
+            val requested = recomposeRequested
+            recomposeRequested = false
+            if (requested) ArrayList(compositions) else emptyList()
+        }
+        for (c in live) c.recompose()
     }
 
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
         suspendCancellableCoroutine { cont ->
-            val callback = Choreographer.FrameCallback { time -> cont.resumeWith(runCatching { onFrame(time) }) }
-            onMain { Choreographer.getInstance().postFrameCallback(callback) }
-            cont.invokeOnCancellation { onMain { Choreographer.getInstance().removeFrameCallback(callback) } }
+            val callback: (Long) -> Unit = { time -> cont.resumeWith(runCatching { onFrame(time) }) }
+            synchronized(this) { frameCallbacks.add(callback) }
+            scheduleFrame()
+            cont.invokeOnCancellation { synchronized(this) { frameCallbacks.remove(callback) } }
         }
 }

@@ -36,7 +36,7 @@ interface Owner {
 }
 
 /** One item of what the screen shows: a text, or a clickable with its label. */
-class ScreenItem(val kind: String, val text: String, val bounds: Rect) {
+class ScreenItem(val kind: String, val text: String, val bounds: Rect, val target: PointerTarget? = null) {
     override fun toString() = "$kind: $text"
 }
 
@@ -277,7 +277,7 @@ class LayoutNode : ComposeUiNode, Measurable {
             val bounds = Rect(lx, ly, lx + layer.width, ly + layer.height)
             for (target in layer.targets) {
                 val label = target.label ?: textsBelow(i).joinToString(" ")
-                out.add(ScreenItem("clickable", label, bounds))
+                out.add(ScreenItem("clickable", label, bounds, target))
             }
             for (text in layer.texts) out.add(ScreenItem("text", text.text, bounds))
         }

@@ -264,12 +264,14 @@ fun Path(
     trimPathStart: Float = 0f,
     trimPathEnd: Float = 1f,
     trimPathOffset: Float = 0f
-) = VectorCollector.add(
-    VectorPath(
-        name, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
-        strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset
+) {
+    VectorCollector.add(
+        VectorPath(
+            name, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
+            strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset
+        )
     )
-)
+}
 
 @Composable
 fun Group(
