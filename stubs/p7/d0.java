@@ -1,7 +1,10 @@
-// Stand-in: shrunk Compose runtime helpers; I is mutableStateOf(value, policy).
+// Stand-in: shrunk Compose runtime and geometry helpers; I is mutableStateOf(value, policy) and c is
+// Rect(offset, size).
 package p7;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.GeometryKt;
+import androidx.compose.ui.geometry.Rect;
 
 import f0.j3_2;
 import f0.q1_2;
@@ -12,5 +15,9 @@ public final class d0 {
 
     public static q1_2 I(Object value, j3_2 policy) {
         return (q1_2) SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static Rect c(long offset, long size) {
+        return GeometryKt.Rect(offset, size);
     }
 }

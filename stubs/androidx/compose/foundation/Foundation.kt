@@ -32,20 +32,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-// ---- shapes ----
-
-/** A rectangle whose corners are rounded by radius (in pixels) at a given size. */
-open class RoundedCornerShape(private val radius: (Size, Density) -> Float) : Shape {
-    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-        Outline.Rounded(Rect(0f, 0f, size.width, size.height), radius(size, density).coerceAtMost(size.minDimension / 2f))
-}
-
-fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape { _, d -> with(d) { size.toPx() } }
-
-fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape { s, _ -> s.minDimension * percent / 100f }
-
-val CircleShape: RoundedCornerShape = RoundedCornerShape(50)
-
 // ---- background and border ----
 
 private class BackgroundElement(val brush: Brush, val shape: Shape, val alpha: Float) : DrawModifier {

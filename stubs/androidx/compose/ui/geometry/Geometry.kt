@@ -44,7 +44,7 @@ fun Size(width: Float, height: Float) = Size(packFloats(width, height))
 internal fun packFloats(a: Float, b: Float): Long =
     (java.lang.Float.floatToRawIntBits(a).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(b).toLong() and 0xffffffffL)
 
-data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) : v0.d_2(left, top) {
     val width: Float get() = right - left
     val height: Float get() = bottom - top
     val size: Size get() = Size(width, height)
@@ -61,4 +61,5 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     }
 }
 
+@JvmName("Rect")
 fun Rect(offset: Offset, size: Size) = Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)

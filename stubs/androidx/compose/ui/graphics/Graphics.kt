@@ -11,7 +11,7 @@ abstract class Brush {
     internal abstract fun applyTo(paint: android.graphics.Paint, size: Size)
 }
 
-class SolidColor(val value: Color) : Brush() {
+open class SolidColor(val value: Color) : Brush() {
     override fun applyTo(paint: android.graphics.Paint, size: Size) {
         paint.color = value.toArgb()
     }

@@ -1,0 +1,306 @@
+// Stand-in for Compose Material (androidx.compose.material and .ripple): MaterialTheme with its
+// Colors, Typography and Shapes, the content colour and alpha locals, Text, Icon, IconButton,
+// Scaffold and Snackbar, and the ripple indication the theme provides.
+package androidx.compose.material
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.paint
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+class Colors(
+    primary: Color,
+    primaryVariant: Color,
+    secondary: Color,
+    secondaryVariant: Color,
+    background: Color,
+    surface: Color,
+    error: Color,
+    onPrimary: Color,
+    onSecondary: Color,
+    onBackground: Color,
+    onSurface: Color,
+    onError: Color,
+    isLight: Boolean
+) : c0.r_2() {
+    var primary = primary
+    var primaryVariant = primaryVariant
+    var secondary = secondary
+    var secondaryVariant = secondaryVariant
+    var background = background
+    var surface = surface
+    var error = error
+    var onPrimary = onPrimary
+    var onSecondary = onSecondary
+    var onBackground = onBackground
+    var onSurface = onSurface
+    var onError = onError
+    var isLight = isLight
+}
+
+fun lightColors(
+    primary: Color = Color(0xFF6200EE),
+    primaryVariant: Color = Color(0xFF3700B3),
+    secondary: Color = Color(0xFF03DAC6),
+    secondaryVariant: Color = Color(0xFF018786),
+    background: Color = Color.White,
+    surface: Color = Color.White,
+    error: Color = Color(0xFFB00020),
+    onPrimary: Color = Color.White,
+    onSecondary: Color = Color.Black,
+    onBackground: Color = Color.Black,
+    onSurface: Color = Color.Black,
+    onError: Color = Color.White
+) = Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, true)
+
+fun darkColors(
+    primary: Color = Color(0xFFBB86FC),
+    primaryVariant: Color = Color(0xFF3700B3),
+    secondary: Color = Color(0xFF03DAC6),
+    secondaryVariant: Color = secondary,
+    background: Color = Color(0xFF121212),
+    surface: Color = Color(0xFF121212),
+    error: Color = Color(0xFFCF6679),
+    onPrimary: Color = Color.Black,
+    onSecondary: Color = Color.Black,
+    onBackground: Color = Color.White,
+    onSurface: Color = Color.White,
+    onError: Color = Color.Black
+) = Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, false)
+
+/** The colour that content on backgroundColor takes in this scheme, or Unspecified if none. */
+fun Colors.contentColorFor(backgroundColor: Color): Color = when (backgroundColor) {
+    primary, primaryVariant -> onPrimary
+    secondary, secondaryVariant -> onSecondary
+    background -> onBackground
+    surface -> onSurface
+    error -> onError
+    else -> Color.Unspecified
+}
+
+@Composable
+@ReadOnlyComposable
+fun contentColorFor(backgroundColor: Color): Color =
+    MaterialTheme.colors.contentColorFor(backgroundColor).let { if (it.isSpecified) it else LocalContentColor.current }
+
+class Typography(
+    val h1: TextStyle = TextStyle(fontSize = 96.sp),
+    val h2: TextStyle = TextStyle(fontSize = 60.sp),
+    val h3: TextStyle = TextStyle(fontSize = 48.sp),
+    val h4: TextStyle = TextStyle(fontSize = 34.sp),
+    val h5: TextStyle = TextStyle(fontSize = 24.sp),
+    val h6: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Medium),
+    val subtitle1: TextStyle = TextStyle(fontSize = 16.sp),
+    val subtitle2: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
+    val body1: TextStyle = TextStyle(fontSize = 16.sp),
+    val body2: TextStyle = TextStyle(fontSize = 14.sp),
+    val button: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
+    val caption: TextStyle = TextStyle(fontSize = 12.sp),
+    val overline: TextStyle = TextStyle(fontSize = 10.sp)
+)
+
+class Shapes(
+    val small: RoundedCornerShape = RoundedCornerShape(4.dp),
+    val medium: RoundedCornerShape = RoundedCornerShape(4.dp),
+    val large: RoundedCornerShape = RoundedCornerShape(0.dp)
+) : c0.z1_2()
+
+val LocalColors = staticCompositionLocalOf { lightColors() }
+val LocalTypography = staticCompositionLocalOf { Typography() }
+val LocalShapes = staticCompositionLocalOf { Shapes() }
+val LocalContentColor = compositionLocalOf { Color.Black }
+val LocalContentAlpha = compositionLocalOf { 1f }
+val LocalAbsoluteElevation = compositionLocalOf { 0.dp }
+val LocalTextStyle = compositionLocalOf { TextStyle.Default }
+
+object ContentAlpha {
+    val high: Float get() = 1f
+    val medium: Float get() = 0.74f
+    val disabled: Float get() = 0.38f
+}
+
+object MaterialTheme {
+    val colors: Colors
+        @Composable @ReadOnlyComposable get() = LocalColors.current
+    val typography: Typography
+        @Composable @ReadOnlyComposable get() = LocalTypography.current
+    val shapes: Shapes
+        @Composable @ReadOnlyComposable get() = LocalShapes.current
+}
+
+@Composable
+fun MaterialTheme(
+    colors: Colors = MaterialTheme.colors,
+    typography: Typography = MaterialTheme.typography,
+    shapes: Shapes = MaterialTheme.shapes,
+    content: @Composable () -> Unit
+) {
+    CompositionLocalProvider(
+        LocalColors provides colors,
+        LocalTypography provides typography,
+        LocalShapes provides shapes,
+        LocalContentColor provides colors.onBackground
+    ) {
+        ProvideTextStyle(typography.body1, content)
+    }
+}
+
+@Composable
+fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {
+    CompositionLocalProvider(LocalTextStyle provides LocalTextStyle.current.merge(value), content = content)
+}
+
+// ---- ripple: the stand-in draws no ripple ----
+
+interface RippleTheme
+
+object MaterialRippleTheme : RippleTheme
+
+val LocalRippleTheme = staticCompositionLocalOf<RippleTheme> { MaterialRippleTheme }
+
+private object NoRipple : Indication
+
+@Composable
+fun rememberRipple(bounded: Boolean = true, radius: Dp = Dp.Unspecified, color: Color = Color.Unspecified): Indication = NoRipple
+
+// ---- Text, Icon, IconButton ----
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current
+) {
+    val textColor = color.takeIf { it.isSpecified } ?: style.color.takeIf { it.isSpecified }
+        ?: LocalContentColor.current.copy(alpha = LocalContentAlpha.current)
+    BasicText(
+        text, modifier,
+        style.merge(
+            TextStyle(
+                color = textColor, fontSize = fontSize, fontWeight = fontWeight, fontStyle = fontStyle,
+                fontFamily = fontFamily, letterSpacing = letterSpacing, textDecoration = textDecoration,
+                textAlign = textAlign, lineHeight = lineHeight
+            )
+        ),
+        onTextLayout, overflow, softWrap, maxLines, minLines
+    )
+}
+
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
+    Icon(rememberVectorPainter(imageVector), contentDescription, modifier, tint)
+}
+
+@Composable
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
+    val filter = if (tint.isSpecified) ColorFilter.tint(tint) else null
+    val sized = if (painter.intrinsicSize.width.isNaN()) modifier.size(24.dp) else modifier
+    Layout(
+        {}, sized.paint(painter, true, Alignment.Center, ContentScale.Fit, 1f, filter),
+        androidx.compose.foundation.layout.SpacerMeasurePolicy
+    )
+}
+
+@Composable
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: @Composable () -> Unit
+) {
+    Box(
+        modifier.clickable(enabled = enabled, onClick = onClick).size(48.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        CompositionLocalProvider(LocalContentAlpha provides if (enabled) ContentAlpha.high else ContentAlpha.disabled, content = content)
+    }
+}
+
+// ---- Scaffold and Snackbar ----
+
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    backgroundColor: Color = MaterialTheme.colors.background,
+    contentColor: Color = contentColorFor(backgroundColor),
+    content: @Composable (PaddingValues) -> Unit
+) {
+    Column(modifier.fillMaxSize().background(backgroundColor)) {
+        CompositionLocalProvider(LocalContentColor provides contentColor) {
+            topBar()
+            content(PaddingValues(0.dp))
+            bottomBar()
+        }
+    }
+}
+
+interface SnackbarData {
+    val message: String
+    val actionLabel: String?
+    fun dismiss()
+}
+
+class SnackbarHostState {
+    private val current = mutableStateOf<SnackbarData?>(null)
+    val currentSnackbarData: SnackbarData? get() = current.value
+}
+
+@Composable
+fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) {
+    Box(modifier.background(Color(0xFF333333)).padding(8.dp)) {
+        BasicText(snackbarData.message, style = TextStyle(color = Color.White))
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in: shrunk outlines of the compiled Layout sequence (androidx.compose.ui.layout): k writes
+// the compound key hash to the node, l runs the modifier materializer and opens the content group,
+// n closes the four groups; also i, e and f (string joins) and o (error log).
+package j;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static void k(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
+
+    public static void l(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static String i(StringBuilder builder, Object first, Object second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String e(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String f(Object first, Object second, Object third, Object fourth) {
+        return String.valueOf(first) + second + third + fourth;
+    }
+
+    /** Logs an error through the app's logger (l5.DebugLogger). */
+    public static void o(String message, Exception exception, boolean error) {
+        l5.DebugLogger.log(message + exception, true);
+    }
+
+    public static void n(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}

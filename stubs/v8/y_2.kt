@@ -1,0 +1,14 @@
+// Stand-in: a shrunk holder of Compose helpers: h Size(width, height), q the failure when a node is
+// emitted outside a layout applier.
+package v8
+
+import androidx.compose.ui.geometry.Size
+
+object y_2 {
+    @JvmStatic
+    @JvmName("h")
+    fun h(width: Float, height: Float): Size = Size(width, height)
+
+    @JvmStatic
+    fun q(): Nothing = throw IllegalStateException("Invalid applier")
+}
