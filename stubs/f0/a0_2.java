@@ -81,8 +81,8 @@ public abstract class a0_2 implements k_2 {
         return getDefaultsInvalid();
     }
 
-    public final Object l(CompositionLocal<?> key) {
-        return consume(key);
+    public final Object l(Object key) {
+        return consume((CompositionLocal<?>) key);
     }
 
     public final v1_2 o() {

@@ -1,11 +1,13 @@
-// Stand-in: shrunk Compose runtime and geometry helpers; I is mutableStateOf(value, policy) and c is
-// Rect(offset, size).
+// Stand-in: shrunk Compose runtime and geometry helpers; I is mutableStateOf(value, policy), L is
+// rememberUpdatedState(value) and c is Rect(offset, size).
 package p7;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.GeometryKt;
 import androidx.compose.ui.geometry.Rect;
 
+import f0.g3_2;
 import f0.j3_2;
 import f0.q1_2;
 
@@ -15,6 +17,10 @@ public final class d0 {
 
     public static q1_2 I(Object value, j3_2 policy) {
         return (q1_2) SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static g3_2 L(Object value, Composer composer) {
+        return (g3_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     public static Rect c(long offset, long size) {

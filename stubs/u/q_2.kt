@@ -9,6 +9,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 object q_2 {
     @JvmStatic
-    fun b(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
-        boxMeasurePolicy(alignment, propagateMinConstraints)
+    fun b(alignment: r0.i_2, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
+        boxMeasurePolicy(alignment as Alignment, propagateMinConstraints)
 }

@@ -11,7 +11,7 @@ interface g_2 {
 
     companion object {
         @JvmStatic
-        fun B(scope: DrawScope, color: Long, radius: Float, center: Long, mask: Int) =
-            scope.drawCircle(Color(color.toULong()), radius, Offset(center))
+        fun B(scope: g_2, color: Long, radius: Float, center: Long, mask: Int) =
+            (scope as DrawScope).drawCircle(Color(color.toULong()), radius, Offset(center))
     }
 }

@@ -44,6 +44,7 @@ private class BackgroundElement(val brush: Brush, val shape: Shape, val alpha: F
     }
 }
 
+@JvmName("background")
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(SolidColor(color), shape, 1f)
 
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
@@ -72,6 +73,7 @@ private class BorderElement(val width: Dp, val brush: Brush, val shape: Shape) :
 
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this then BorderElement(border.width, border.brush, shape)
 
+@JvmName("border")
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =
     this then BorderElement(width, SolidColor(color), shape)
 

@@ -202,6 +202,7 @@ fun rememberRipple(bounded: Boolean = true, radius: Dp = Dp.Unspecified, color: 
 // ---- Text, Icon, IconButton ----
 
 @Composable
+@JvmName("Text")
 fun Text(
     text: String,
     modifier: Modifier = Modifier,

@@ -17,7 +17,7 @@ class RecomposeScopeImpl internal constructor(private val composition: Compositi
     f0.a2_2(), ScopeUpdateScope, RecomposeScope {
     /** The block that would compose this scope again; recomposition here always starts at the root. */
     @JvmField
-    var block: ((Composer, Int) -> Any?)? = null
+    var block: Function2<*, *, *>? = null
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
         this.block = block

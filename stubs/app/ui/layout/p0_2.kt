@@ -10,6 +10,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 object p0_2 {
     @JvmStatic
-    fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer): MeasurePolicy =
-        rowMeasurePolicy(horizontalArrangement, verticalAlignment)
+    fun a(horizontalArrangement: Any, verticalAlignment: r0.h_2, composer: Composer): MeasurePolicy =
+        rowMeasurePolicy(horizontalArrangement as Arrangement.Horizontal, verticalAlignment as Alignment.Vertical)
 }

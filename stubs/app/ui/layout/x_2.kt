@@ -10,6 +10,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 object x_2 {
     @JvmStatic
-    fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer): MeasurePolicy =
-        columnMeasurePolicy(verticalArrangement, horizontalAlignment)
+    fun a(verticalArrangement: Any, horizontalAlignment: r0.g_2, composer: Composer): MeasurePolicy =
+        columnMeasurePolicy(verticalArrangement as Arrangement.Vertical, horizontalAlignment as Alignment.Horizontal)
 }

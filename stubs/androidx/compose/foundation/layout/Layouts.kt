@@ -120,7 +120,9 @@ private class SizeElement(
 
 fun Modifier.size(size: Dp): Modifier = this then SizeElement(size, size, size, size)
 fun Modifier.size(width: Dp, height: Dp): Modifier = this then SizeElement(width, height, width, height)
+@JvmName("width")
 fun Modifier.width(width: Dp): Modifier = this then SizeElement(minWidth = width, maxWidth = width)
+@JvmName("height")
 fun Modifier.height(height: Dp): Modifier = this then SizeElement(minHeight = height, maxHeight = height)
 fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier =
     this then SizeElement(minWidth, minHeight, maxWidth, maxHeight)
@@ -159,10 +161,13 @@ private class PaddingElement(val start: Dp, val top: Dp, val end: Dp, val bottom
     }
 }
 
+@JvmName("padding")
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
     this then PaddingElement(start, top, end, bottom)
+@JvmName("padding")
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
     this then PaddingElement(horizontal, vertical, horizontal, vertical)
+@JvmName("padding")
 fun Modifier.padding(all: Dp): Modifier = this then PaddingElement(all, all, all, all)
 fun Modifier.padding(paddingValues: PaddingValues): Modifier =
     this then PaddingElement(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
