@@ -8,16 +8,23 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.VectorPainter
 
 class o0_2 : VectorPainter() {
-    class Component(@JvmField val f: MutableState<Any?>)
+    /** A state as compiled code writes it, with setValue. */
+    class Ref(private val state: MutableState<Any?>) {
+        fun setValue(value: Any?) {
+            state.value = value
+        }
+    }
+
+    class Component(@JvmField val f: Ref)
 
     @JvmField
-    val e = sizeState
+    val e = Ref(sizeState)
 
     @JvmField
-    val f = autoMirrorState
+    val f = Ref(autoMirrorState)
 
     @JvmField
-    val g = Component(colorFilterState)
+    val g = Component(Ref(colorFilterState))
 
     @Suppress("UNCHECKED_CAST")
     fun g(name: String, viewportWidth: Float, viewportHeight: Float, content: Any, composer: Composer, changed: Int) {

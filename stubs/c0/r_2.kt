@@ -3,23 +3,17 @@
 package c0
 
 import androidx.compose.material.Colors
-import androidx.compose.ui.graphics.Color
 
 abstract class r_2 {
-    @JvmName("a")
-    fun a(): Color = (this as Colors).background
+    fun a(): Long = (this as Colors).background.value.toLong()
 
-    @JvmName("b")
-    fun b(): Color = (this as Colors).onBackground
+    fun b(): Long = (this as Colors).onBackground.value.toLong()
 
-    @JvmName("c")
-    fun c(): Color = (this as Colors).onSurface
+    fun c(): Long = (this as Colors).onSurface.value.toLong()
 
-    @JvmName("d")
-    fun d(): Color = (this as Colors).primary
+    fun d(): Long = (this as Colors).primary.value.toLong()
 
-    @JvmName("e")
-    fun e(): Color = (this as Colors).surface
+    fun e(): Long = (this as Colors).surface.value.toLong()
 
     fun f(): Boolean = (this as Colors).isLight
 }

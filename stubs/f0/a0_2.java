@@ -45,6 +45,10 @@ public abstract class a0_2 implements k_2 {
         return changed(value);
     }
 
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
     public final boolean e(long value) {
         return changed(value);
     }

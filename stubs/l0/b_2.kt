@@ -6,8 +6,7 @@ import androidx.compose.ui.graphics.Color
 
 object b_2 {
     @JvmStatic
-    @JvmName("a")
-    fun a(hue: Float, saturation: Float, lightness: Float): Color {
+    fun a(hue: Float, saturation: Float, lightness: Float): Long {
         val c = (1f - Math.abs(2f * lightness - 1f)) * saturation
         val x = c * (1f - Math.abs((hue / 60f) % 2f - 1f))
         val m = lightness - c / 2f
@@ -19,6 +18,6 @@ object b_2 {
             4 -> Triple(x, 0f, c)
             else -> Triple(c, 0f, x)
         }
-        return Color(r + m, g + m, b + m)
+        return Color(r + m, g + m, b + m).value.toLong()
     }
 }

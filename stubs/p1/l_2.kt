@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier
 
 object l_2 {
     @JvmStatic
-    fun a(modifier: r0.q_2, mergeDescendants: Boolean, properties: Any?): Modifier = modifier as Modifier
+    fun a(modifier: r0.q_2?, mergeDescendants: Boolean, properties: Any?): Modifier = modifier as Modifier
 }

@@ -10,8 +10,7 @@ import androidx.compose.ui.geometry.Offset
 
 object z_2 {
     @JvmStatic
-    @JvmName("a")
-    fun a(x: Float, y: Float): Offset = Offset(x, y)
+    fun a(x: Float, y: Float): Long = Offset(x, y).packedValue
 
     @JvmStatic
     fun h(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)

@@ -6,8 +6,7 @@ import androidx.compose.ui.geometry.Size
 
 object y_2 {
     @JvmStatic
-    @JvmName("h")
-    fun h(width: Float, height: Float): Size = Size(width, height)
+    fun h(width: Float, height: Float): Long = Size(width, height).packedValue
 
     @JvmStatic
     fun q(): Nothing = throw IllegalStateException("Invalid applier")

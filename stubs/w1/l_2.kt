@@ -1,9 +1,10 @@
-// Stand-in: the shrunk name of androidx.compose.ui.text.font.FontWeight as its base class; u is Bold.
+// Stand-in: the shrunk name of androidx.compose.ui.text.font.FontWeight, which implements it; u is
+// Bold.
 package w1
 
 import androidx.compose.ui.text.font.FontWeight
 
-abstract class l_2 {
+interface l_2 {
     companion object {
         @JvmField
         val u: FontWeight = FontWeight.Bold

@@ -13,7 +13,7 @@ interface Modifier : r0.q_2 {
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : r0.n_2(), Modifier {
+    companion object : r0.n_2, Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean) = false
         override infix fun then(other: Modifier): Modifier = other

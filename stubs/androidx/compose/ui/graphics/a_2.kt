@@ -5,19 +5,16 @@ package androidx.compose.ui.graphics
 
 object a_2 {
     @JvmStatic
-    @JvmName("a")
-    fun a(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Any?): Color = Color(red, green, blue, alpha)
+    fun a(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Any?): Long = Color(red, green, blue, alpha).value.toLong()
 
     @JvmStatic
-    @JvmName("b")
-    fun b(color: Int): Color = Color(color)
+    fun b(color: Int): Long = Color(color).value.toLong()
 
     @JvmStatic
     fun e(): Path = Path()
 
     @JvmStatic
-    @JvmName("f")
-    fun f(foreground: Long, background: Long): Color = Color(foreground.toULong()).compositeOver(Color(background.toULong()))
+    fun f(foreground: Long, background: Long): Long = Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
     @JvmStatic
     fun j(color: Long): Float = Color(color.toULong()).luminance()

@@ -14,10 +14,12 @@ import androidx.compose.runtime.Composition
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.input.pointer.PointerTarget
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.node.ScreenItem
 import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +29,14 @@ import kotlinx.coroutines.cancel
 
 class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     View(context, attrs, defStyleAttr), Owner {
-    private val root = LayoutNode()
+    private val root = LayoutNode().apply {
+        measurePolicy = MeasurePolicy { measurables, constraints ->
+            val placeables = measurables.map { it.measure(constraints) }
+            layout(Constraints(constraints).maxWidth, Constraints(constraints).maxHeight) {
+                placeables.forEach { it.place(0, 0) }
+            }
+        }
+    }
     private var composition: Composition? = null
     private var content: ((Composer, Int) -> Any?)? = null
     private var lastTap: Pair<PointerTarget, Long>? = null

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI fonts (androidx.compose.ui.text.font): FontWeight, FontStyle, FontFamily.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : w1.l_2() {
+class FontWeight(val weight: Int) : w1.l_2 {
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
 
