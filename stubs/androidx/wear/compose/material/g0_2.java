@@ -1,5 +1,5 @@
 // Stand-in: the shrunk holder of androidx.wear.compose.material.Text as compiled code calls it; a takes
-// the 17 values, the composer and the changed and defaults masks and hands them on.
+// the 17 values of the Material Text, the composer and the changed and defaults masks and hands them on.
 package androidx.wear.compose.material;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ public final class g0_2 {
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
-        MaterialKt.Text(text, (Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        androidx.compose.material.MaterialKt.Text(text, (Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

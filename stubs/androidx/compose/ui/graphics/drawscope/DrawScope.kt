@@ -14,8 +14,8 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -73,9 +73,7 @@ interface DrawScope : Density, y0.g_2 {
         style: DrawStyle = Fill,
         colorFilter: ColorFilter? = null,
         blendMode: BlendMode = BlendMode.SrcOver
-    ) = drawContext.canvas.nativeCanvas.drawRect(
-        topLeft.x, topLeft.y, topLeft.x + size.width, topLeft.y + size.height, paint(color, alpha, style, colorFilter)
-    )
+    ) = drawRect(SolidColor(color), topLeft, size, alpha, style, colorFilter, blendMode)
 
     fun drawRect(
         brush: Brush,
@@ -97,7 +95,7 @@ interface DrawScope : Density, y0.g_2 {
         style: DrawStyle = Fill,
         colorFilter: ColorFilter? = null,
         blendMode: BlendMode = BlendMode.SrcOver
-    ) = drawContext.canvas.nativeCanvas.drawCircle(center.x, center.y, radius, paint(color, alpha, style, colorFilter))
+    ) = drawContext.canvas.nativeCanvas.drawCircle(center.x, center.y, radius, paint(SolidColor(color), alpha, style, colorFilter))
 
     fun drawLine(
         color: Color,
@@ -111,7 +109,7 @@ interface DrawScope : Density, y0.g_2 {
         blendMode: BlendMode = BlendMode.SrcOver
     ) = drawContext.canvas.nativeCanvas.drawLine(
         start.x, start.y, end.x, end.y,
-        paint(color, alpha, Stroke(strokeWidth, cap = cap, pathEffect = pathEffect), colorFilter)
+        paint(SolidColor(color), alpha, Stroke(strokeWidth, cap = cap, pathEffect = pathEffect), colorFilter)
     )
 
     fun drawPath(
@@ -121,7 +119,7 @@ interface DrawScope : Density, y0.g_2 {
         style: DrawStyle = Fill,
         colorFilter: ColorFilter? = null,
         blendMode: BlendMode = BlendMode.SrcOver
-    ) = drawContext.canvas.nativeCanvas.drawPath(path.internalPath, paint(color, alpha, style, colorFilter))
+    ) = drawPath(path, SolidColor(color), alpha, style, colorFilter, blendMode)
 
     fun drawPath(
         path: Path,
@@ -137,20 +135,10 @@ interface ContentDrawScope : DrawScope {
     fun drawContent()
 }
 
-internal fun DrawScope.paint(color: Color, alpha: Float, style: DrawStyle, colorFilter: ColorFilter?) =
-    basePaint(style, colorFilter).apply {
-        this.color = color.toArgb()
-        if (alpha < 1f) this.alpha = (this.alpha * alpha).toInt()
-    }
-
-internal fun DrawScope.paint(brush: Brush, alpha: Float, style: DrawStyle, colorFilter: ColorFilter?) =
-    basePaint(style, colorFilter).apply {
-        brush.applyTo(this, size)
-        if (alpha < 1f) this.alpha = (this.alpha * alpha).toInt()
-    }
-
-private fun basePaint(style: DrawStyle, colorFilter: ColorFilter?) = android.graphics.Paint().apply {
+internal fun DrawScope.paint(brush: Brush, alpha: Float, style: DrawStyle, colorFilter: ColorFilter?) = android.graphics.Paint().apply {
     isAntiAlias = true
+    brush.applyTo(this, size)
+    if (alpha < 1f) this.alpha = (this.alpha * alpha).toInt()
     this.colorFilter = colorFilter?.nativeColorFilter
     if (style is Stroke) {
         this.style = android.graphics.Paint.Style.STROKE
