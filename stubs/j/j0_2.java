@@ -24,7 +24,7 @@ public final class j0_2 {
     }
 
     public static String i(StringBuilder builder, Object first, Object second) {
-        return builder.append(first).append(second).toString();
+        return ComposeFunctions.appendAndBuild(builder, first, second);
     }
 
     public static String e(Object first, Object second, Object third) {

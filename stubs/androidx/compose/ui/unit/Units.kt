@@ -54,8 +54,9 @@ val Float.em: TextUnit get() = TextUnit.pack(0x200000000L, this)
 inline fun TextUnit.takeOrElse(block: () -> TextUnit): TextUnit = if (isSpecified) this else block()
 
 interface Density : d2.b_2 {
+    /** Pixels per density-independent pixel. */
     val density: Float
-    val fontScale: Float
+    val fontScale: Float get() = 1f
 
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = toPx().roundToInt()
