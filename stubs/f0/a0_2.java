@@ -5,7 +5,6 @@ package f0;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 

@@ -121,20 +121,20 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
     return state
 }
 
-inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
-inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
 
-inline operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
 
-inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
     intValue = value
 }
 
-inline operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
+operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
 
-inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
+operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
     longValue = value
 }
