@@ -50,10 +50,11 @@ class BorderStroke(val width: Dp, val brush: Brush)
 
 fun BorderStroke(width: Dp, color: Color) = BorderStroke(width, SolidColor(color))
 
-private class BorderElement(val width: Dp, val brush: Brush, val shape: Shape) : DrawModifier {
+/** Draws a border of width dp with brush along shape, over the content. */
+class BorderModifierNodeElement(val width: Float, val brush: Brush, val shape: Shape) : DrawModifier {
     override fun ContentDrawScope.draw() {
         drawContent()
-        val stroke = width.toPx()
+        val stroke = Dp(width).toPx()
         val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
         paint.style = android.graphics.Paint.Style.STROKE
         paint.strokeWidth = stroke
@@ -67,13 +68,13 @@ private class BorderElement(val width: Dp, val brush: Brush, val shape: Shape) :
     }
 }
 
-fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this then BorderElement(border.width, border.brush, shape)
+fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this then BorderModifierNodeElement(border.width.value, border.brush, shape)
 
 @JvmName("border")
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =
-    this then BorderElement(width, SolidColor(color), shape)
+    this then BorderModifierNodeElement(width.value, SolidColor(color), shape)
 
-fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this then BorderElement(width, brush, shape)
+fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this then BorderModifierNodeElement(width.value, brush, shape)
 
 // ---- clicks and taps ----
 

@@ -3,7 +3,6 @@
 // Scaffold and Snackbar, and the ripple indication the theme provides.
 package androidx.compose.material
 
-import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -186,18 +185,8 @@ fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {
     CompositionLocalProvider(LocalTextStyle provides LocalTextStyle.current.merge(value), content = content)
 }
 
-// ---- ripple: the stand-in draws no ripple ----
-
-interface RippleTheme
-
-object MaterialRippleTheme : RippleTheme
-
-val LocalRippleTheme = staticCompositionLocalOf<RippleTheme> { MaterialRippleTheme }
-
-private object NoRipple : Indication
-
-@Composable
-fun rememberRipple(bounded: Boolean = true, radius: Dp = Dp.Unspecified, color: Color = Color.Unspecified): Indication = NoRipple
+/** The Material ripple theme; the stand-in draws no ripple. */
+object MaterialRippleTheme : androidx.compose.material.ripple.RippleTheme
 
 // ---- Text, Icon, IconButton ----
 
