@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Every method casts first and second to the types set up by one particular constructor, so
  * calling a method on an instance built for another kind throws ClassCastException.
  */
-public final class MultiHolder implements query.SqlBindable, operation.WorkOperation, q6_2, ps, callbacks.ConnectedCallback, callbacks.FailedCallback {
+public final class MultiHolder implements app.query.SqlBindable, operation.WorkOperation, q6_2, ps, callbacks.ConnectedCallback, callbacks.FailedCallback, m0_2 {
       // Selects which role this instance plays; it decides how first and second are read.
       public int kind;
       public Object first;
@@ -192,7 +192,7 @@ public final class MultiHolder implements query.SqlBindable, operation.WorkOpera
             this.first = text;
       }
 
-      public MultiHolder(functions.ComposeFunctions composeFunctions) {
+      public MultiHolder(availability.ServiceAvailabilityBase composeFunctions) {
             availability.ServiceAvailability serviceAvailability = availability.ServiceAvailability.INSTANCE;
             this.kind = 29;
             this.first = new SparseIntArray();
@@ -240,11 +240,19 @@ public final class MultiHolder implements query.SqlBindable, operation.WorkOpera
       }
 
       /**
+       * The query role (kind 13) holds its SQL text in first and its arguments in second.
+       */
+      @Override
+      public final String sql() {
+            return (String) this.first;
+      }
+
+      /**
        * A null array binds nothing. If an argument has an unsupported type, the exception fires
        * after the earlier arguments are already bound.
        */
       @Override
-      public final void bindArgs(binding.SqlBinder binder) {
+      public final void bindTo(app.sqlite.SqlBinder binder) {
             Object[] args = (Object[]) this.second;
             if (args == null) {
                   return;
@@ -442,10 +450,10 @@ public final class MultiHolder implements query.SqlBindable, operation.WorkOpera
       public final void dispatchMessage(fontrequest.FontResult result) {
             int status = result.status;
             if (status == 0) {
-                  slots.SlotTable slotTable = (slots.SlotTable) this.first;
+                  f.o_2 slotTable = (f.o_2) this.first;
                   ((Handler) this.second).post(new fontrequest.TypefaceReadyTask(this, slotTable, result.typeface, 0));
             } else {
-                  slots.SlotTable slotTable = (slots.SlotTable) this.first;
+                  f.o_2 slotTable = (f.o_2) this.first;
                   ((Handler) this.second).post(new ServiceTask(this, slotTable, status));
             }
       }

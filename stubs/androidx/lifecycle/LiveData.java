@@ -2,6 +2,9 @@
 // new value to its observers.
 package androidx.lifecycle;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +28,11 @@ public abstract class LiveData<T> {
         for (Observer<? super T> observer : new ArrayList<>(observers)) {
             observer.onChanged(value);
         }
+    }
+
+    // The value is set on the main thread, where observers are told.
+    protected void postValue(T value) {
+        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
     public void observeForever(Observer<? super T> observer) {

@@ -1,4 +1,5 @@
-// Stand-in: the shrunk name of androidx.lifecycle.MutableLiveData; j sets and d reads the value.
+// Stand-in: the shrunk name of androidx.lifecycle.MutableLiveData; j sets and d reads the value, h
+// posts it to the main thread.
 package androidx.lifecycle;
 
 public class a0_2 extends MutableLiveData<Object> {
@@ -15,5 +16,9 @@ public class a0_2 extends MutableLiveData<Object> {
 
     public final Object d() {
         return getValue();
+    }
+
+    public final void h(Object value) {
+        postValue(value);
     }
 }

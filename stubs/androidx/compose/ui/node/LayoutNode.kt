@@ -68,7 +68,7 @@ internal class NodeSetter<V>(private val block: (ComposeUiNode, Any?) -> Unit) :
     override fun invoke(node: ComposeUiNode, value: V) = block(node, value)
 }
 
-class LayoutNode : ComposeUiNode, Measurable {
+class LayoutNode : ComposeUiNode, Measurable, a_2 {
     private class Layer {
         var x = 0
         var y = 0
