@@ -2,25 +2,21 @@
 // parcelable it reads back, with the field ids its writeToParcel uses.
 package creators;
 
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import app.wearable.CapabilityInfoParcelable;
 import app.wearable.NamedFlagParcelable;
 import app.wearable.NodeParcelable;
 
+import parcelable.MergedCreator;
 import parcelable.SafeParcelReader;
 
-public final class IndexedParcelCreator implements Parcelable.Creator {
-    public final int kind;
-
+public final class IndexedParcelCreator extends MergedCreator {
     public IndexedParcelCreator(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
-        SafeParcelReader fields = new SafeParcelReader(parcel);
+    protected final Object create(SafeParcelReader fields) {
         if (this.kind == 20) {
             return new CapabilityInfoParcelable(fields.getString(2), fields.getTypedList(3, NodeParcelable.CREATOR));
         }

@@ -9,16 +9,12 @@ import app.util.m0_2;
 import f.o_2;
 
 public final class TypefaceReadyTask implements Runnable {
-    public final m0_2 holder;
     public final o_2 callback;
     public final Typeface typeface;
-    public final int kind;
 
     public TypefaceReadyTask(m0_2 holder, o_2 callback, Typeface typeface, int kind) {
-        this.holder = holder;
         this.callback = callback;
         this.typeface = typeface;
-        this.kind = kind;
     }
 
     @Override

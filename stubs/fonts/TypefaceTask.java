@@ -8,14 +8,7 @@ import android.graphics.Typeface;
 import app.util.m0_2;
 
 public final class TypefaceTask implements Runnable {
-    public final m0_2 holder;
-    public final int kind;
-    public final Typeface typeface;
-
     public TypefaceTask(m0_2 holder, int kind, Typeface typeface) {
-        this.holder = holder;
-        this.kind = kind;
-        this.typeface = typeface;
     }
 
     @Override

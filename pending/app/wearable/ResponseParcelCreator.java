@@ -2,24 +2,20 @@
 // parcelables; kind names the parcelable it reads back, with the field ids its writeToParcel uses.
 package app.wearable;
 
-import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
-import android.os.Parcelable;
 
 import com.google.android.gms.common.data.DataHolder;
 
+import parcelable.MergedCreator;
 import parcelable.SafeParcelReader;
 
-public final class ResponseParcelCreator implements Parcelable.Creator {
-    public final int kind;
-
+public final class ResponseParcelCreator extends MergedCreator {
     public ResponseParcelCreator(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
-        SafeParcelReader fields = new SafeParcelReader(parcel);
+    protected final Object create(SafeParcelReader fields) {
         switch (this.kind) {
             case 7:
                 return new FileDescriptorParcelable(fields.getInt(2), fields.getParcelable(3, ParcelFileDescriptor.CREATOR));

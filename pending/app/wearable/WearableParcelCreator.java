@@ -2,21 +2,17 @@
 // parcelable it reads back, with the field ids its writeToParcel uses.
 package app.wearable;
 
-import android.os.Parcel;
-import android.os.Parcelable;
 
+import parcelable.MergedCreator;
 import parcelable.SafeParcelReader;
 
-public final class WearableParcelCreator implements Parcelable.Creator {
-    public final int kind;
-
+public final class WearableParcelCreator extends MergedCreator {
     public WearableParcelCreator(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
-        SafeParcelReader fields = new SafeParcelReader(parcel);
+    protected final Object create(SafeParcelReader fields) {
         switch (this.kind) {
             case 8:
                 return new RequestIdParcelable(fields.getInt(2));
