@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
-class f_2(
+open class f_2(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

@@ -1,5 +1,6 @@
 // Stand-in: the shrunk name of androidx.compose.material.Colors as its base class: a background,
-// b onBackground, c onSurface, d primary, e surface, f isLight.
+// b onBackground, c onSurface, d primary, e surface, f isLight; and the readable names Java code
+// reads two of them under (backgroundColor is background, contentColor and textColor onBackground).
 package c0
 
 import androidx.compose.material.Colors
@@ -16,4 +17,10 @@ abstract class r_2 {
     fun e(): Long = (this as Colors).surface.value.toLong()
 
     fun f(): Boolean = (this as Colors).isLight
+
+    fun backgroundColor(): Long = a()
+
+    fun contentColor(): Long = b()
+
+    fun textColor(): Long = b()
 }

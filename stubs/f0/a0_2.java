@@ -92,6 +92,11 @@ public abstract class a0_2 implements k_2 {
         return getCurrentCompositionLocalMap();
     }
 
+    /** The locals in force here, under the name the runtime's ComposerImpl gives this call. */
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final void c0() {
         startReusableNode();
     }

@@ -1,6 +1,7 @@
-// Stand-in: shrunk outlines of the compiled Layout sequence (androidx.compose.ui.layout): k writes
-// the compound key hash to the node, l runs the modifier materializer and opens the content group,
-// n closes the four groups; also i, e and f (string joins) and o (error log).
+// Stand-in: shrunk outlines of the compiled Layout sequence (androidx.compose.ui.layout), handing on
+// to j.ComposeFunctions: k writes the compound key hash to the node, l runs the modifier materializer
+// and opens the content group, n closes the four groups; also i, e and f (string joins) and o (error
+// log).
 package j;
 
 import androidx.compose.runtime.Composer;
@@ -14,13 +15,11 @@ public final class j0_2 {
     }
 
     public static void k(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(value);
-        composer.apply(value, setter);
+        ComposeFunctions.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
     public static void l(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        ComposeFunctions.composeNode(changed, materializer, updater, composer, key);
     }
 
     public static String i(StringBuilder builder, Object first, Object second) {
@@ -41,9 +40,6 @@ public final class j0_2 {
     }
 
     public static void n(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        ComposeFunctions.endNode(composer, first, second, third, fourth);
     }
 }

@@ -9,12 +9,12 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-class y_2(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, background: Long, shadow: Shadow?, mask: Int) :
+open class y_2(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, background: Long, shadow: Shadow?, mask: Int) :
     TextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
         fontWeight = fontWeight,
-        fontStyle = fontStyle,
+        fontStyle = fontStyle as FontStyle?,
         background = if (mask and 0x800 != 0) Color.Unspecified else Color(background.toULong()),
         shadow = shadow
     )

@@ -5,4 +5,4 @@ package w0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class m0_2(color: Long) : SolidColor(Color(color.toULong()))
+open class m0_2(color: Long) : SolidColor(Color(color.toULong()))

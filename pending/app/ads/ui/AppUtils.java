@@ -13,17 +13,22 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.q0_2;
+import static common.AppUtils.buildRectJson;
+import static common.AppUtils.mapStatusCode;
+import static common.AppUtils.renderAppSpecificsText;
+import static common.AppUtils.writeJsonObject;
+import static ui.AppUtils.readJsonArray;
+
 import app.catalog.AppEntry;
 import app.compat.ActionModeCallbackWrapper;
-import app.compose.ComposeFunctions;
-import app.config.AppConfig;
-import app.events.OnClick;
+import j.ComposeFunctions;
+import kotlin.jvm.functions.Function0;
 import app.game.GameGlobals;
 import app.game2.GameConfig;
 import app.layout.Spacing;
 import app.lives.LivesDefaults;
 import app.lives.PreferenceEntry;
-import app.settings.AppSettings;
+import settings.AppSettings;
 import app.ui.AdComposables;
 import app.ui.actions.PauseAction;
 import app.ui.updaters.BackdropUpdater;
@@ -37,7 +42,7 @@ import c0.r_2;
 import c0.t_2;
 import c0.v2_2;
 import com.google.android.gms.internal.ads.co1;
-import com.google.android.gms.internal.ads.kl;
+import androidx.compose.ui.layout.ContentScale;
 import com.google.android.gms.internal.ads.kr0;
 import f0.d3_2;
 import f0.i1_2;
@@ -64,7 +69,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.WindowManager;
 import androidx.emoji2.text.v_2;
-import material.ColorScheme;
 import material.ContentColorLocal;
 import material.ContentColors;
 import material.TextComposables;
@@ -79,16 +83,12 @@ import core.Component;
 import effect.TextRevealEffect;
 import emoji.SignatureHelper;
 import font.FontProviderRequest;
-import function.Function2;
-import graphics.Color;
+import kotlin.jvm.functions.Function2;
 import label.LabelRestart;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositetGetKey;
-import runtime.LazyProvider;
-import runtime.RecomposeScope;
-import runtime.StateFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.FileOutputStream;
@@ -105,11 +105,9 @@ import java.util.zip.DeflaterOutputStream;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import sentinel.EmptyMarker;
 import settings.FlagStore;
-import state.StateUtils;
-import ui.ModifierElement;
-import vector.ImageVector;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.pm.ActivityInfo;
@@ -123,33 +121,25 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.ImageView;
 import androidx.wear.compose.material.g0_2;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.qs;
-import runtime.Applier;
-import runtime.ComposeContentHolder;
-import runtime.CompositionLocalMap;
-import runtime.PathBuilder;
-import measure.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.lang.ref.WeakReference;
 import java.util.Map;
-import adservices.AdsRuntime;
-import modifier.AlignmentDefaults;
-import modifier.AlignmentVertical;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ArrangementVertical;
-import layout.BasicArrangement;
+import adsclient.AdsRuntime;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.ColumnLayout;
 import layout.PaddingValues;
 import layout.RowLayout;
-import layout.SpacedArrangement;
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyContentLambda;
 import lists.VariantListRecompose;
 import navigation.ParentIntents;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeFactory;
-import node.LayoutNodeKey;
-import node.LayoutNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import recompose.RecomposeLambda;
 import resources.PainterResources;
 import shared.SharedContract;
@@ -162,14 +152,13 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import app.callbacks.ClickCallbacks;
 import app.callbacks.ScopeUpdate;
-import app.config.GameConfigListSized;
 import app.events.AppListener;
 import app.game2.ZeroState;
 import app.menu.AboutClickHandler;
 import app.menu.LevelIcons;
 import app.menu.PauseClickHandler;
 import app.menu.RestartClickHandler;
-import app.navigation.ScreenKeys;
+import core.Navigator;
 import f0.a0_2;
 import f0.a2_2;
 import f0.g3_2;
@@ -192,8 +181,7 @@ import android.util.Xml;
 import android.widget.AdapterView;
 import android.widget.ScrollView;
 import material.IconButton;
-import runtime.ComposerSentinel;
-import runtime.State;
+import androidx.compose.runtime.State;
 import java.io.RandomAccessFile;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.Buffer;
@@ -203,9 +191,7 @@ import fontfamily.FontEntry;
 import fontfamily.FontFamilyArray;
 import fontfamily.FontFamilyResult;
 import fontfamily.ProviderFontFamily;
-import app.util.ProviderQuery;
 import org.xmlpull.v1.XmlPullParserException;
-import adsutil.AdLog;
 import adsutil.AdSettings;
 import adsinternal.MobileAdsContext;
 import composable.ComposableLambda;
@@ -214,7 +200,6 @@ import styleable.FontStyleables;
 import fontreader.OpenTypeReader;
 import metadata.FontTableMetadata;
 import events.ComposeEvent;
-import locals.ScreenLocals;
 import navigation.IconUpdate;
 import navigation.ScreenNavigator;
 import restart.ScreenButtonRestarter;
@@ -226,40 +211,35 @@ import android.util.JsonWriter;
 import app.ui.appitem.LogLaunchAction;
 import app.ui.appitem.ResetAndEnableAction;
 import adcard.AdCardBlock;
-import app.DebugLogger;
-import app.LicenseKeys;
-import app.TextColors;
+import l5.DebugLogger;
+import app.common.TextColors;
 import com.google.android.gms.internal.ads.by0;
 import com.google.android.gms.internal.ads.df;
 import com.google.android.gms.internal.ads.ek0;
 import com.google.android.gms.internal.ads.qx0;
 import com.google.android.gms.internal.ads.uq0;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.ShapeDefaults;
-import helpers.ComposeHelpers;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
-import lambda.LayoutApplier;
+import kotlin.jvm.functions.Function3;
 import layout.BoxLayout;
 import app.licenses.LicenseInfo;
-import prefs.ProductEntry;
 import promo.PromoItem;
 import promo.StoreLauncher;
 import res.TypedArrayHelpers;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui2.ApplyVariantAction;
 import app.ui2.IndexedContent;
 import state.StateHelpers;
 import text.LayoutModifierSpec;
 import app.actions.ContextAction;
-import app.common.StateKeys;
-import app.game2.Vehicle;
+import app.game2.VehicleSpec;
 import app.lives.CountdownTimer;
 import app.screens.RecomposeBlock;
-import app.support.AppSpecificsHolder;
 import app.ui.appitem.ButtonColors;
 import app.ui.appitem.ButtonStyles;
-import app.ui.appitem.PlayerSelection;
+import app.ui.appitem.AppCardKt;
 import com.google.android.gms.internal.ads.yq0;
 import f0.a3_2;
 import f0.b3_2;
@@ -355,7 +335,7 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
      * negatives, yields "Invalid".
      */
     public static String overflowToString(int value) {
-        return isSameInt(value, 1) ? "Clip" : isSameInt(value, 2) ? "Ellipsis" : isSameInt(value, 3) ? "Visible" : "Invalid";
+        return isSameIntValue(value, 1) ? "Clip" : isSameIntValue(value, 2) ? "Ellipsis" : isSameIntValue(value, 3) ? "Visible" : "Invalid";
     }
 
     public static final void Screenshots(androidx.compose.runtime.Composer composer, int changed) {
@@ -381,7 +361,7 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
                 // The five drawables are looked up by name at composition time, so resources with
                 // exactly these names must exist.
                 Painter painterProvider = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_1", "drawable"), composer2);
-                kl fit = j1.k_2.b;
+                ContentScale fit = j1.k_2.b;
                 androidx.compose.foundation.a_2.b(painterProvider, "Screenshot 1", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
                 Painter painterProvider2 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_2", "drawable"), composer2);
                 androidx.compose.foundation.a_2.b(painterProvider2, "Screenshot 2", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
@@ -427,7 +407,7 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
             // The provider is read once and remembered. A later replacement of
             // GameGlobals.game.provider is not seen here until this call site leaves the
             // composition.
-            if (rememberedValueComposable == emptyComposable) { rememberedValueComposable = GameGlobals.game.provider; composer2.updateRememberedValue(rememberedValueComposable); }
+            if (rememberedValueComposable == emptyComposable) { rememberedValueComposable = GameGlobals.game.gameStatus; composer2.updateRememberedValue(rememberedValueComposable); }
             composer2.end(false);
             k1_2 provider = (k1_2) rememberedValueComposable;
             // An empty label draws nothing, not even the spacer.
@@ -444,7 +424,7 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
                 // Label bits stay in slot 0, but isEnabled moves from slot 1 (mask 112) to slot 7
                 // by a shift of 18: 112 << 18 = 29360128. isEnabled is the eighth argument of
                 // styledContainer, so the slots must match.
-                AdComposables.styledContainer(currentLabel, (OnClick) providerValueComposable, null, 0L, 0L, buttonDuration, false, currentIsEnabled, composer2, (resolvedChanged & 14) | ((resolvedChanged << 18) & 29360128), 92);
+                AdComposables.styledContainer(currentLabel, (Function0) providerValueComposable, null, 0L, 0L, buttonDuration, false, currentIsEnabled, composer2, (resolvedChanged & 14) | ((resolvedChanged << 18) & 29360128), 92);
             }
         } else { composer2.skipToGroupEnd(); }
         RecomposeScopeImpl composerKtCurrentRecomposeScopeComposable = composer2.endRestartGroup();
@@ -462,10 +442,10 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
         endParcelSection(dest, previousOffsetIntValue);
     }
 
-    public static final void ActionButton(String label, boolean isEnabled, OnClick action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String label, boolean isEnabled, Function0 action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String currentLabel = label;
         boolean currentIsEnabled = isEnabled;
-        OnClick onClickLambda = action;
+        Function0 onClickLambda = action;
         int resolvedFlags = changed;
         co1.g(onClickLambda, "action");
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -565,7 +545,7 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
             composer2.end(false);
             i1_2 pausedPage = (i1_2) rememberedValueComposable;
             u.b_2 buttonArrangement = u.h_2.e;
-            GameConfig appSpecificsConfig = AppConfig.appSpecifics;
+            GameConfig appSpecificsConfig = app.support.AppUtils.appSpecifics;
             // appSpecifics must be assigned before this screen composes. If co1.p returns, throw
             // null still stops execution here.
             if (appSpecificsConfig == null) {
@@ -580,7 +560,7 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
             composer2.end(false);
             // The row is clickable only when appSpecifics.showLives is set. The PauseAction is
             // rebuilt only when the page state object changes, not when its value changes.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.h(modifierComposable, usePauseAction, "Pause game", (OnClick) pausedPageValue, 4);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.h(modifierComposable, usePauseAction, "Pause game", (Function0) pausedPageValue, 4);
             composer2.startReplaceableGroup(693286680);
             r0.h_2 buttonColumnVertical = r0.b_2.t;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
@@ -617,7 +597,7 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
                 }
             } else {
                 composer2.startReplaceableGroup(1353856360);
-                AdComposables.showTimeText(resolvedBackgroundColor, resolvedTextColor, AppSettings.textSize, ((Number) GameGlobals.game.state.getValue()).intValue(), composer2, resolvedChanged & 14 | resolvedChanged & 112);
+                AdComposables.showTimeText(resolvedBackgroundColor, resolvedTextColor, AppSettings.textSize, ((Number) GameGlobals.game.score.getValue()).intValue(), composer2, resolvedChanged & 14 | resolvedChanged & 112);
                 composer2.end(false);
             }
             ComposeFunctions.endNode(composer2, false, true, false, false);
@@ -649,7 +629,7 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
             }
             composer2.end(false);
             composer2.startReplaceableGroup(453758004);
-            GameConfig showAllLevelsConfig = AppConfig.appSpecifics;
+            GameConfig showAllLevelsConfig = app.support.AppUtils.appSpecifics;
             if (showAllLevelsConfig == null) {
                 co1.p("appSpecifics");
                 throw null;
@@ -699,11 +679,11 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
             // activity's class, so another activity class will not read it back. apply() updates
             // memory at once and writes to disk in the background. A null preferences object skips
             // the write.
-            case 73679: if (value.valueType.equals("Int")) { int intValue = value.intValue; co1.g(value.key, "key"); String str = activity.getPackageName(); SharedPreferences configuredValue = activity.getPreferences(0); if (configuredValue == null) break; SharedPreferences.Editor editor = configuredValue.edit(); editor.putInt(str + "." + value.key, intValue); editor.apply(); boolean loggingEnabled = app.util.DebugLogger.enabled; app.util.DebugLogger.log("I/O writing " + str + "." + value.key + ", value " + intValue, false); break; }
-            case 2374300: if (value.valueType.equals("Long")) { long longValue = value.longValue; co1.g(value.key, "key"); String str2 = activity.getPackageName(); SharedPreferences configuredValue2 = activity.getPreferences(0); if (configuredValue2 == null) break; SharedPreferences.Editor editor2 = configuredValue2.edit(); editor2.putLong(str2 + "." + value.key, longValue); editor2.apply(); boolean loggingEnabled2 = app.util.DebugLogger.enabled; app.util.DebugLogger.log("I/O writing " + str2 + "." + value.key + ", value " + longValue, false); break; }
-            case 1729365000: if (value.valueType.equals("Boolean")) { boolean booleanValue = value.booleanValue; co1.g(value.key, "key"); String str3 = activity.getPackageName(); SharedPreferences configuredValue3 = activity.getPreferences(0); if (configuredValue3 == null) break; SharedPreferences.Editor editor3 = configuredValue3.edit(); editor3.putBoolean(str3 + "." + value.key, booleanValue); editor3.apply(); boolean loggingEnabled3 = app.util.DebugLogger.enabled; app.util.DebugLogger.log("I/O writing " + str3 + "." + value.key + ", value " + booleanValue, false); break; }
+            case 73679: if (value.valueType.equals("Int")) { int intValue = value.intValue; co1.g(value.key, "key"); String str = activity.getPackageName(); SharedPreferences configuredValue = activity.getPreferences(0); if (configuredValue == null) break; SharedPreferences.Editor editor = configuredValue.edit(); editor.putInt(str + "." + value.key, intValue); editor.apply(); boolean loggingEnabled = DebugLogger.enabled; DebugLogger.log("I/O writing " + str + "." + value.key + ", value " + intValue, false); break; }
+            case 2374300: if (value.valueType.equals("Long")) { long longValue = value.longValue; co1.g(value.key, "key"); String str2 = activity.getPackageName(); SharedPreferences configuredValue2 = activity.getPreferences(0); if (configuredValue2 == null) break; SharedPreferences.Editor editor2 = configuredValue2.edit(); editor2.putLong(str2 + "." + value.key, longValue); editor2.apply(); boolean loggingEnabled2 = DebugLogger.enabled; DebugLogger.log("I/O writing " + str2 + "." + value.key + ", value " + longValue, false); break; }
+            case 1729365000: if (value.valueType.equals("Boolean")) { boolean booleanValue = value.booleanValue; co1.g(value.key, "key"); String str3 = activity.getPackageName(); SharedPreferences configuredValue3 = activity.getPreferences(0); if (configuredValue3 == null) break; SharedPreferences.Editor editor3 = configuredValue3.edit(); editor3.putBoolean(str3 + "." + value.key, booleanValue); editor3.apply(); boolean loggingEnabled3 = DebugLogger.enabled; DebugLogger.log("I/O writing " + str3 + "." + value.key + ", value " + booleanValue, false); break; }
             // Unlike the primitive cases, the String case also passes the value itself to co1.g.
-            case -1808118735: if (value.valueType.equals("String")) { String validKey = value.stringValue; co1.g(value.key, "key"); co1.g(validKey, "value"); String str4 = activity.getPackageName(); SharedPreferences configuredValue4 = activity.getPreferences(0); if (configuredValue4 == null) break; SharedPreferences.Editor editor4 = configuredValue4.edit(); editor4.putString(str4 + "." + value.key, validKey); editor4.apply(); boolean loggingEnabled4 = app.util.DebugLogger.enabled; app.util.DebugLogger.log("I/O writing " + str4 + "." + value.key + ", value " + validKey, false); break; }
+            case -1808118735: if (value.valueType.equals("String")) { String validKey = value.stringValue; co1.g(value.key, "key"); co1.g(validKey, "value"); String str4 = activity.getPackageName(); SharedPreferences configuredValue4 = activity.getPreferences(0); if (configuredValue4 == null) break; SharedPreferences.Editor editor4 = configuredValue4.edit(); editor4.putString(str4 + "." + value.key, validKey); editor4.apply(); boolean loggingEnabled4 = DebugLogger.enabled; DebugLogger.log("I/O writing " + str4 + "." + value.key + ", value " + validKey, false); break; }
         }
     }
 
@@ -805,12 +785,12 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
         if ((i8 & 2) != 0) {
             i6 |= 48;
         } else if ((i & 112) == 0) {
-            i6 |= composerImpl.changedLong(j) ? 32 : 16;
+            i6 |= composerImpl.changed(j) ? 32 : 16;
         }
         if ((i8 & 4) != 0) {
             i6 |= 384;
         } else if ((i & 896) == 0) {
-            i6 |= composerImpl.changedLong(j2) ? 256 : 128;
+            i6 |= composerImpl.changed(j2) ? 256 : 128;
         }
         if ((i6 & 731) != 146 || !composerImpl.getSkipping()) {
 
@@ -822,13 +802,13 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
 
             // The shown text is this remembered state, which starts as "", not str itself.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = StateUtils.mutableStateOf("", StateFactory.defaultPolicy);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            LazyProvider lazyProvider = (LazyProvider) remembered;
+            MutableState lazyProvider = (MutableState) remembered;
 
             Long delayValue = j2;
             composerImpl.startReplaceableGroup(1618982084);
@@ -846,19 +826,19 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
             }
             composerImpl.end(false);
 
-            CompositetGetKey.launchedEffect(str, (Function2) effectBlock, composerImpl);
+            EffectsKt.LaunchedEffect(str, (Function2) effectBlock, composerImpl, i6 & 14);
 
             // Shifting by 3 moves j's flags from slot 1 to slot 2, because j is Text's third
             // argument; 48 fills the modifier's slot.
             TextComposables.Text((String) lazyProvider.getValue(),
-                    androidx.compose.foundation.layout.b_2.d(ModifierElement.companion, 1.0F), j, typography.TextColors.DEFAULT,
+                    androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F), j, TextColors.bodyFontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     i6 << 3 & 896 | 48, 0, 131056);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart block receives the same arguments, so this scope can recompose on its own.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabelRestart(str, j, j2, i, i8);
         }
@@ -1392,9 +1372,9 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1528360391);
 
-        long contentColor = ((Color) composerImpl.consume(ContentColorLocal.LOCAL)).value;
+        long contentColor = ContentColorLocal.value(composerImpl.consume(ContentColorLocal.LOCAL));
         // Light themes want a dark content color for high contrast, dark themes a light one
-        boolean useLowContrast = ((ColorScheme) composerImpl.consume(ContentColors.LOCAL)).isLight()
+        boolean useLowContrast = ((r_2) composerImpl.consume(ContentColors.LOCAL)).f()
                 ? !(androidx.compose.ui.graphics.a_2.j(contentColor) > 0.5)
                 : !(androidx.compose.ui.graphics.a_2.j(contentColor) < 0.5);
         float selectedValue = useLowContrast ? lowContrastValue : highContrastValue;
@@ -1524,7 +1504,7 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
         // space.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.InstallMobile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         int fillType = VectorDefaults.defaultFillType;
-        long color = Color.black;
+        long color = w0.r_2.b;
         SolidColor solidColor = new SolidColor(color);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(17.0f, 18.0f);
@@ -1645,25 +1625,25 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
         parcel.writeInt(id | (size << 16));
     }
 
-    public static final void renderVariantItem(ActionCallback action, AppEntry variant, int pad, Composer composer, int changed) {
+    public static final void renderVariantItem(Function1 action, AppEntry variant, int pad, Composer composer, int changed) {
         co1.g(action, "action");
         co1.g(variant, "variant");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1387115639);
         Context context = (Context) composerImpl.consume(q0_2.b);
-        modifier.ModifierElement companion = modifier.ModifierElement.companion;
+        Modifier.Companion companion = Modifier.Companion;
         float padding = 2;
-        modifier.Modifier clickableModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.g(companion, padding), false, null, new actions.ActionLambda(action, 11, variant), 7);
-        AlignmentVertical verticalAlign = AlignmentDefaults.columnAlignment;
+        Modifier clickableModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.g(companion, padding), false, null, new actions.ActionLambda(action, 11, variant), 7);
+        Alignment.Horizontal verticalAlign = Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, verticalAlign, composerImpl);
+        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), verticalAlign, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        LayoutNodeCompanion layoutNodeCompanion = LayoutNodeCompanion.instance;
+        ComposeUiNode.Companion layoutNodeCompanion = ComposeUiNode.Companion;
         layoutNodeCompanion.getClass();
-        LayoutNodeKey layoutNodeKey = LayoutNodeFactory.constructor;
-        composable.LayoutApplier columnContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
+        Function0 layoutNodeKey = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
         // Checked once here and reused for the nested row node below.
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
@@ -1676,29 +1656,29 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
         } else {
             composerImpl.useNode();
         }
-        LayoutNodeSetter layoutNodeSetter = LayoutNodeFactory.setMeasurePolicy;
+        Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         AdComposables.updateComposer(composerImpl, columnPolicy, layoutNodeSetter);
-        LayoutNodeSetter layoutNodeSetter2 = LayoutNodeFactory.setCompositionLocalMap;
+        Function2 layoutNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         AdComposables.updateComposer(composerImpl, localMap, layoutNodeSetter2);
-        LayoutNodeSetter layoutNodeSetter3 = LayoutNodeFactory.setCompositeKeyHash;
+        Function2 layoutNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             composing.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter3);
         }
-        composing.ComposeFunctions.startContent(0, columnContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
-        modifier.Modifier imageModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.g(companion, padding), 0.8f);
+        composing.ComposeFunctions.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        Modifier imageModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.g(companion, padding), 0.8f);
         // A pad of -1 leaves imageModifier as it is. Any other value adds a size modifier on top
         // of it.
-        modifier.Modifier sizedModifier = pad != -1 ? androidx.compose.foundation.layout.b_2.e(imageModifier, pad) : imageModifier;
+        Modifier sizedModifier = pad != -1 ? androidx.compose.foundation.layout.b_2.e(imageModifier, pad) : imageModifier;
         // The logo is the drawable named by the first entry of adLogoNames, looked up by name in
         // the context's resources.
-        androidx.compose.foundation.a_2.c(PainterResources.painterResource(AdComposables.getResourceId(context, (String) CollectionUtils.first(variant.adLogoNames), "drawable"), composerImpl), variant.appName, sizedModifier, composerImpl, 8, 248);
-        ArrangementVertical horizontalAlign = Arrangement.center;
+        androidx.compose.foundation.a_2.c(PainterResources.painterResource(AdComposables.getResourceId(context, (String) CollectionsKt.first(variant.adLogoNames), "drawable"), composerImpl), variant.appName, sizedModifier, composerImpl, 8, 248);
+        Arrangement.HorizontalOrVertical horizontalAlign = Arrangement.INSTANCE.getCenter();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalAlign, AlignmentDefaults.rowAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalAlign, Alignment.Companion.getCenterVertically(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-        composable.LayoutApplier rowContent = androidx.compose.ui.layout.a_2.i(companion);
+        Function3 rowContent = androidx.compose.ui.layout.a_2.i(companion);
         if (!hasApplier) {
             checks.Preconditions.invalidApplier();
             throw null;
@@ -1714,8 +1694,8 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             composing.ComposeFunctions.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, layoutNodeSetter3);
         }
-        composing.ComposeFunctions.startContent(0, rowContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
-        g0_2.a(variant.shortName, null, ((theme.ColorScheme) composerImpl.consume(theme.ContentColors.localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+        composing.ComposeFunctions.startContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        g0_2.a(variant.appNameShort, null, ((r_2) composerImpl.consume(theme.ContentColors.localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
         // These calls close the row's and the column's groups in reverse order of opening. Every
         // start call above needs a matching end here, or the composer's slot table goes out of
         // step.
@@ -1724,7 +1704,7 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -1785,8 +1765,8 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
 
     public static final void renderVariantRow(
         final List<AppEntry> listApps,
-        final ActionCallback action,
-        modifier.Modifier rowModifier,
+        final Function1 action,
+        Modifier rowModifier,
         int pad,
         Composer composer,
         int changed,
@@ -1800,20 +1780,20 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
         // Same rule as in renderVariantList: bit 8 of defaults means pad was not supplied and
         // becomes -1.
         int pad2 = (defaults & 8) != 0 ? -1 : pad;
-        modifier.Modifier modifier2 = androidx.compose.foundation.layout.b_2.d(modifier.ModifierElement.companion, 1.0f);
-        AlignmentVertical verticalAlign = AlignmentDefaults.columnAlignment;
-        BasicArrangement startOffset = Arrangement.start;
+        Modifier modifier2 = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0f);
+        Alignment.Horizontal verticalAlign = Alignment.Companion.getCenterHorizontally();
+        Arrangement.Horizontal startOffset = Arrangement.INSTANCE.getStart();
         // Items in the column are spaced 5 apart.
-        SpacedArrangement verticalArrangement = new SpacedArrangement(5);
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(5);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, verticalAlign, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        LayoutNodeCompanion layoutNodeCompanion = LayoutNodeCompanion.instance;
+        ComposeUiNode.Companion layoutNodeCompanion = ComposeUiNode.Companion;
         layoutNodeCompanion.getClass();
-        LayoutNodeKey layoutNodeKey = LayoutNodeFactory.constructor;
-        composable.LayoutApplier columnContent = androidx.compose.ui.layout.a_2.i(modifier2);
+        Function0 layoutNodeKey = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = androidx.compose.ui.layout.a_2.i(modifier2);
         if (!(composerImpl.applier instanceof Applier)) {
             checks.Preconditions.invalidApplier();
             throw null;
@@ -1824,13 +1804,13 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
         } else {
             composerImpl.useNode();
         }
-        AdComposables.updateComposer(composerImpl, columnPolicy, LayoutNodeFactory.setMeasurePolicy);
-        AdComposables.updateComposer(composerImpl, localMap, LayoutNodeFactory.setCompositionLocalMap);
-        LayoutNodeSetter layoutNodeSetter3 = LayoutNodeFactory.setCompositeKeyHash;
+        AdComposables.updateComposer(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        AdComposables.updateComposer(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 layoutNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             composing.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter3);
         }
-        composing.ComposeFunctions.startContent(0, columnContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
+        composing.ComposeFunctions.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(187305527);
         // One item per entry, in list order. An empty list leaves an empty column.
         for (AppEntry appEntry : listApps) {
@@ -1842,7 +1822,7 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
 
         composing.ComposeFunctions.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Passes the resolved pad, so a recomposition uses the same image size as the first
             // pass.
@@ -1853,8 +1833,8 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
     // Picks the column layout or the lazy row depending on the current app variant
     public static final void renderVariantList(
         final List<AppEntry> listApps,
-        final ActionCallback action,
-        modifier.Modifier rowModifier,
+        final Function1 action,
+        Modifier rowModifier,
         int pad,
         Composer composer,
         int changed,
@@ -1888,7 +1868,7 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
             renderVariantColumn(listApps, action, rowModifier, pad, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168), 0);
             composer2.end(false);
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block keeps the resolved pad together with the original defaults, so a
             // recomposition resolves pad the same way.
@@ -2001,8 +1981,8 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
 
     public static final void renderVariantColumn(
         final List<AppEntry> listApps,
-        final ActionCallback action,
-        modifier.Modifier rowModifier,
+        final Function1 action,
+        Modifier rowModifier,
         int pad,
         Composer composer,
         int changed,
@@ -2018,11 +1998,11 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
         }
         // The lazy row gets padding of 2 on every side, and rowModifier is applied to it.
         PaddingValues paddingValues = new PaddingValues(2, 2, 2, 2);
-        ArrangementVertical vertical = Arrangement.center;
+        Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
         // Items are produced lazily from listApps, with the same action and pad as the other
         // layout.
         checks.Preconditions.lazyRow(rowModifier, null, paddingValues, false, vertical, null, null, false, new LazyContentLambda(listApps, action, pad, changed), composer, (changed >> 6 & 14) | 24960, 234);
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new VariantListRecompose(listApps, action, rowModifier, pad, changed, defaults, 2);
         }
@@ -2052,7 +2032,7 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
 			);
 
             int fillType = VectorDefaults.defaultFillType;
-            long color = Color.black;
+            long color = w0.r_2.b;
             SolidColor fillColor = new SolidColor(color);
             PathBuilder pathBuilder = new PathBuilder();
 
@@ -2210,7 +2190,7 @@ public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final i
 				$composer.U();
 			}
 			$composer.u();
-			g3_2 errorPosition = m8.g_2.t(ZeroState.errorPosition, $composer);
+			g3_2 errorPosition = m8.g_2.t(ZeroState.zeroState, $composer);
 			Object value = errorPosition.getValue();
 			co1.d(value);
 			// The error position is logged only when positive; zero and negative values are
@@ -2241,8 +2221,8 @@ public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final i
 			} else {
 				$composer.n0();
 			}
-			AdComposables.updateNode($composer, rowMeasurePolicy, l1.l_2.e);
-			AdComposables.updateNode($composer, localMap, l1.l_2.d);
+			AdComposables.updateComposer($composer, rowMeasurePolicy, l1.l_2.e);
+			AdComposables.updateComposer($composer, localMap, l1.l_2.d);
 			l1.j_2 defaultParam_6 = l1.l_2.f;
 			// The compound key is written to the node when the node is new or the key differs from
 			// the stored one.
@@ -2254,7 +2234,7 @@ public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final i
 			// example 10.8 on a screen 1080 wide.
 			q_2 modifier_1 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Pause game", PauseClickHandler.action, 5);
 					long smallFontSize = w0.r_2.k;
-					long parsedTextStyle = AdComposables.textUnit(Spacing.menuTextSize, 4294967296L);
+					long parsedTextStyle = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
 					v2_2.b("Pause", modifier_1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, 0, null,
 							new r1.y_2(
@@ -2266,7 +2246,7 @@ public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final i
 							$composer, 6, 0, 65532);
 			$composer.Z(43367051);
 				q_2 localModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Restart game", RestartClickHandler.action, 5);
-					long textStyleInt = AdComposables.textUnit(Spacing.menuTextSize, 4294967296L);
+					long textStyleInt = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
 					v2_2.b("Restart game", localModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
 							0,
 							false, 0, 0, null,
@@ -2278,7 +2258,7 @@ public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final i
 									16775164),
 							$composer, 6, 0, 65532);
 			q_2 modifier_2 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Go to 'about' section", AboutClickHandler.action, 5);
-					long textStyleInt_2 = AdComposables.textUnit(Spacing.menuTextSize, 4294967296L);
+					long textStyleInt_2 = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
 					v2_2.b("About", modifier_2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, 0, null,
 							new r1.y_2(
@@ -2323,17 +2303,17 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 				$composer.U();
 			}
 			$composer.u();
-			g3_2 currentAppScreen = m8.g_2.t(ScreenKeys.currentScreen, $composer);
+			g3_2 currentAppScreen = m8.g_2.t(Navigator.currentScreen, $composer);
 			String game = "game";
 			Object value_2 = currentAppScreen.getValue();
 			// Only the "game" screen emits anything. For any other screen the body is empty, but
 			// the restart group is still closed below.
 			if (co1.b(value_2, game)) {
-				g3_2 score = m8.g_2.t(GameGlobals.INSTANCE.score, $composer);
+				g3_2 score = m8.g_2.t(GameGlobals.game.scoreCounter, $composer);
 				g3_2 resuming = m8.g_2.t(AppSettings.resuming, $composer);
-				g3_2 errorPosition = m8.g_2.t(ZeroState.errorPosition, $composer);
-				g3_2 previousLevelNumber = m8.g_2.t(GameGlobals.INSTANCE.previousLevel, $composer);
-				g3_2 levelNumber = m8.g_2.t(GameGlobals.INSTANCE.level, $composer);
+				g3_2 errorPosition = m8.g_2.t(ZeroState.zeroState, $composer);
+				g3_2 previousLevelNumber = m8.g_2.t(GameGlobals.game.previousLevel, $composer);
+				g3_2 levelNumber = m8.g_2.t(GameGlobals.game.level, $composer);
 				$composer.Z(-492369756);
 				Object targetItem$iv = $composer.E();
 				a.a_2 _context = f0.j_2.p;
@@ -2370,7 +2350,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					AdComposables.log("nothing was sent");
 				} 
 				// The score is logged unless both the saved and the current score are negative.
-				boolean logScore = ((Number) GameGlobals.INSTANCE.savedScore.getValue()).intValue() >= 0;
+				boolean logScore = ((Number) GameGlobals.game.savedScore.getValue()).intValue() >= 0;
 				if (!logScore) {
 					Integer currentScore = (Integer) score.getValue();
 					co1.d(currentScore);
@@ -2385,7 +2365,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 						throw new IllegalArgumentException("Required value was null.".toString());
 					} 
 					String string = stringBuilder.append(value_3.intValue()).append(" int ")
-							.append(((Number) GameGlobals.INSTANCE.savedScore.getValue()).intValue()).toString();
+							.append(((Number) GameGlobals.game.savedScore.getValue()).intValue()).toString();
 					AdComposables.log(string);
 				} 
 				Integer num = (Integer) previousLevelNumber.getValue();
@@ -2421,7 +2401,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					combinedWindowModifier = androidx.compose.ui.draw.a_2.a(combinedWindowModifier, tempGameColor);
 				} 
 				q_2 heightModifier;
-				GameConfig appSpec = GameConfigListSized.appSpecifics;
+				GameConfig appSpec = app.support.AppUtils.appSpecifics;
 				// A null appSpecifics aborts composition, so it must be set before the game screen
 				// is shown. It is read again for the overlays below.
 				if (appSpec == null) {
@@ -2467,9 +2447,9 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					$composer.n0();
 				}
 				l1.j_2 defaultParam_4 = l1.l_2.e;
-				AdComposables.updateNode($composer, measurePolicy_1, defaultParam_4);
+				AdComposables.updateComposer($composer, measurePolicy_1, defaultParam_4);
 				l1.j_2 defaultParam_5 = l1.l_2.d;
-				AdComposables.updateNode($composer, localMap, defaultParam_5);
+				AdComposables.updateComposer($composer, localMap, defaultParam_5);
 				l1.j_2 defaultParam_8 = l1.l_2.f;
 				if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey))) {
 					j0_2.k(compoundKey, $composer, compoundKey, defaultParam_8);
@@ -2492,8 +2472,8 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 				} else {
 					$composer.n0();
 				}
-				AdComposables.updateNode($composer, measurePolicy_2, defaultParam_4);
-				AdComposables.updateNode($composer, localMap_2, defaultParam_5);
+				AdComposables.updateComposer($composer, measurePolicy_2, defaultParam_4);
+				AdComposables.updateComposer($composer, localMap_2, defaultParam_5);
 				if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_2))) {
 					j0_2.k(compoundKey_2, $composer, compoundKey_2, defaultParam_8);
 				}
@@ -2502,7 +2482,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 				backgroundColor.setValue(AppSettings.boardState);
 				// Runs during composition after GameBoard, so it repeats on every recomposition of
 				// the game screen.
-				GameGlobals.INSTANCE.reset();
+				GameGlobals.game.updateGame();
 				$composer.t(false);
 				$composer.t(true);
 				$composer.t(false);
@@ -2528,8 +2508,8 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					} else {
 						$composer.n0();
 					}
-					AdComposables.updateNode($composer, measurePolicy_3, defaultParam_4);
-					AdComposables.updateNode($composer, localMap_4, defaultParam_5);
+					AdComposables.updateComposer($composer, measurePolicy_3, defaultParam_4);
+					AdComposables.updateComposer($composer, localMap_4, defaultParam_5);
 					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_4))) {
 						j0_2.k(compoundKey_4, $composer, compoundKey_4, defaultParam_8);
 					}
@@ -2553,15 +2533,15 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					} else {
 						$composer.n0();
 					}
-					AdComposables.updateNode($composer, measurePolicy_4, defaultParam_4);
-					AdComposables.updateNode($composer, localMap_5, defaultParam_5);
+					AdComposables.updateComposer($composer, measurePolicy_4, defaultParam_4);
+					AdComposables.updateComposer($composer, localMap_5, defaultParam_5);
 					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_5))) {
 						j0_2.k(compoundKey_5, $composer, compoundKey_5, defaultParam_8);
 					}
 					j0_2.l(0, materializedModifier_5, new q2_2($composer), $composer, (int) 2058660585);
-					ScoreBar(0, 4, AdComposables.textUnit(Spacing.hudTextSize, 4294967296L), (AppSettings.palette.foreground()), $composer, null);
+					ScoreBar(0, 4, AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), $composer, null);
 					$composer.Z(-947537141);
-					AdComposables.Controls(AdComposables.textUnit(Spacing.hudTextSize, 4294967296L), (AppSettings.palette.foreground()), $composer, 0, 0);
+					AdComposables.Controls(AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), $composer, 0, 0);
 					j0_2.n($composer, false, false, true, false);
 					j0_2.n($composer, false, false, true, false);
 					$composer.t(false);
@@ -2585,8 +2565,8 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					} else {
 						$composer.n0();
 					}
-					AdComposables.updateNode($composer, measurePolicy_5, defaultParam_4);
-					AdComposables.updateNode($composer, localMap_6, defaultParam_5);
+					AdComposables.updateComposer($composer, measurePolicy_5, defaultParam_4);
+					AdComposables.updateComposer($composer, localMap_6, defaultParam_5);
 					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_6))) {
 						j0_2.k(compoundKey_6, $composer, compoundKey_6, defaultParam_8);
 					}
@@ -2596,7 +2576,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					$composer.t(false);
 				} 
 				$composer.Z(-675079111);
-				GameConfig appSpec_2 = GameConfigListSized.appSpecifics;
+				GameConfig appSpec_2 = app.support.AppUtils.appSpecifics;
 				if (appSpec_2 == null) {
 					co1.p("appSpecifics");
 					throw null;
@@ -2606,7 +2586,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 				// shows nothing.
 				if (appSpec_2.showLevelOverlays) {
 					String levelEnd = "newLevel";
-					if (co1.b(GameGlobals.INSTANCE.phase.getValue(), levelEnd)) {
+					if (co1.b(GameGlobals.game.gameStatus.getValue(), levelEnd)) {
 						$composer.Z(-1334941976);
 						q_2 cursorModifier = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
 						$composer.Z(733328855);
@@ -2625,8 +2605,8 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 						} else {
 							$composer.n0();
 						}
-						AdComposables.updateNode($composer, measurePolicy_6, defaultParam_4);
-						AdComposables.updateNode($composer, localMap_7, defaultParam_5);
+						AdComposables.updateComposer($composer, measurePolicy_6, defaultParam_4);
+						AdComposables.updateComposer($composer, localMap_7, defaultParam_5);
 						if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_7))) {
 							j0_2.k(compoundKey_7, $composer, compoundKey_7, defaultParam_8);
 						}
@@ -2636,7 +2616,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 						$composer.t(false);
 					} else {
 						String levelClearTextTemp = "levelEnd";
-						if (co1.b(GameGlobals.INSTANCE.phase.getValue(), levelClearTextTemp)) {
+						if (co1.b(GameGlobals.game.gameStatus.getValue(), levelClearTextTemp)) {
 							$composer.Z(-1334941700);
 							q_2 myBoxModifier = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
 							$composer.Z(733328855);
@@ -2655,13 +2635,13 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 							} else {
 								$composer.n0();
 							}
-							AdComposables.updateNode($composer, measurePolicy_7, defaultParam_4);
-							AdComposables.updateNode($composer, localMap_8, defaultParam_5);
+							AdComposables.updateComposer($composer, measurePolicy_7, defaultParam_4);
+							AdComposables.updateComposer($composer, localMap_8, defaultParam_5);
 							if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_8))) {
 								j0_2.k(compoundKey_8, $composer, compoundKey_8, defaultParam_8);
 							}
 							j0_2.l(0, materializedModifier_8, new q2_2($composer), $composer, (int) 2058660585);
-							AdComposables.LevelEndOverlay(null, $composer, 0, 1);
+							AdComposables.LevelCompletedText(null, $composer, 0, 1);
 							j0_2.n($composer, false, true, false, false);
 							$composer.t(false);
 						} else {
@@ -2749,9 +2729,9 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
      * Composable high-score button; bit 0 of defaultMask makes colorScheme come from
      * ContentColors.local. Bits 1-3 of changed (mask 14) carry colorScheme's change state.
      */
-    public static final void HighScoreIcon(ColorScheme colorScheme, Composer composer, int changed, int defaultMask) {
+    public static final void HighScoreIcon(r_2 colorScheme, Composer composer, int changed, int defaultMask) {
         int dirty;
-        ColorScheme colorScheme2;
+        r_2 colorScheme2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1331686074);
         int useDefault = defaultMask & 1;
@@ -2783,7 +2763,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     dirty &= -15;
                 }
             } else if (useDefault != 0) {
-                colorScheme2 = (ColorScheme) composerImpl.consume(ContentColors.local);
+                colorScheme2 = (r_2) composerImpl.consume(ContentColors.local);
                 dirty &= -15;
             }
             composerImpl.endDefaults();
@@ -2793,7 +2773,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColor solidColor = new SolidColor(Color.black);
+                SolidColor solidColor = new SolidColor(w0.r_2.b);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(19.0f, 5.0f);
                 pathBuilder.horizontalLineToRelative(-2.0f);
@@ -2837,9 +2817,9 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             // argument. 432 fixes the bits of the two literal string arguments.
             ScreenButtons.renderScreenButton(imageVector, "highScore", "Highscore", null, colorScheme2, 0L, composerImpl, ((dirty << 12) & 57344) | 432, 40);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new IconUpdate(colorScheme2, changed, defaultMask, 4);
+            recomposeScope.block = new IconUpdate(colorScheme2, changed, defaultMask, 4);
         }
     }
 
@@ -2883,9 +2863,9 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
     /**
      * Same flag handling as HighScoreIcon, with the icon cached in activeLoader.
      */
-    public static final void HomeIcon(ColorScheme colorScheme, Composer composer, int changed, int defaultMask) {
+    public static final void HomeIcon(r_2 colorScheme, Composer composer, int changed, int defaultMask) {
         int dirty;
-        ColorScheme colorScheme2;
+        r_2 colorScheme2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1321754838);
         int useDefault = defaultMask & 1;
@@ -2911,7 +2891,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     dirty &= -15;
                 }
             } else if (useDefault != 0) {
-                colorScheme2 = (ColorScheme) composerImpl.consume(ContentColors.local);
+                colorScheme2 = (r_2) composerImpl.consume(ContentColors.local);
                 dirty &= -15;
             }
             composerImpl.endDefaults();
@@ -2919,7 +2899,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColor solidColor = new SolidColor(Color.black);
+                SolidColor solidColor = new SolidColor(w0.r_2.b);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(10.0f, 20.0f);
                 pathBuilder.verticalLineToRelative(-6.0f);
@@ -2939,9 +2919,9 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             ScreenButtons.renderScreenButton(imageVector, "start", "Home", null, colorScheme2, 0L, composerImpl, ((dirty << 12) & 57344) | 432, 40);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new IconUpdate(colorScheme2, changed, defaultMask, 5);
+            recomposeScope.block = new IconUpdate(colorScheme2, changed, defaultMask, 5);
         }
     }
 
@@ -2964,7 +2944,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
      * per parameter are icon 1-3 (14), targetScreen 4-6 (112), contentDescription 7-9 (896) and
      * onClick 10-12 (7168). Bits 0-3 of defaultMask mark those same parameters as defaulted.
      */
-    public static final void ScreenIconButton(ImageVector icon, String targetScreen, String contentDescription, action.OnClick onClick, Composer composer, int changed, int defaultMask) {
+    public static final void ScreenIconButton(ImageVector icon, String targetScreen, String contentDescription, Function0 onClick, Composer composer, int changed, int defaultMask) {
         int dirty;
         co1.g(icon, "icon");
         co1.g(targetScreen, "targetScreen");
@@ -2999,7 +2979,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            base.ComposerEmpty composerEmpty = ComposerSentinel.empty;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if (useDefaultOnClick != 0) {
@@ -3019,12 +2999,12 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                onClick = (action.OnClick) remembered;
+                onClick = (Function0) remembered;
                 dirty &= -7169;
             }
             composerImpl.endDefaults();
             // Collected as state so the enabled flag follows screen changes.
-            State currentScreen = RememberStateHelpers.collectAsState(ScreenLocals.currentScreen, composerImpl);
+            State currentScreen = RememberStateHelpers.collectAsState(Navigator.currentScreen, composerImpl);
             composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.changed(onClick);
             Object clickHandler = composerImpl.rememberedValue();
@@ -3036,11 +3016,11 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             composerImpl.end(false);
             // The button is disabled while its target screen is already shown
-            IconButton.render((action.OnClick) clickHandler, null, !co1.b(currentScreen.getValue(), targetScreen), null, ComposableLambda.create(composerImpl, 2119912123, new ComposeEvent(dirty, 14, icon, contentDescription)), composerImpl, 24576, 10);
+            IconButton.render((Function0) clickHandler, null, !co1.b(currentScreen.getValue(), targetScreen), null, ComposableLambda.create(composerImpl, 2119912123, new ComposeEvent(dirty, 14, icon, contentDescription)), composerImpl, 24576, 10);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ScreenButtonRestarter(icon, targetScreen, contentDescription, onClick, changed, defaultMask);
+            recomposeScope.block = new ScreenButtonRestarter(icon, targetScreen, contentDescription, onClick, changed, defaultMask);
         }
     }
 
@@ -3060,7 +3040,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         }
         parser.require(2, null, "font-family");
         if (!parser.getName().equals("font-family")) {
-            skip(parser);
+            skipXmlElement(parser);
             return null;
         }
         TypedArray familyAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.fontFamily);
@@ -3096,11 +3076,11 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                         fontAttributes.recycle();
                         // Consumes the font element's content up to its own end tag.
                         while (parser.next() != 3) {
-                            skip(parser);
+                            skipXmlElement(parser);
                         }
                         fonts.add(new FontEntry(weight, ttcIndex, fontResourceId, fileName, variationSettings, italic));
                     } else {
-                        skip(parser);
+                        skipXmlElement(parser);
                     }
                 }
             }
@@ -3109,10 +3089,10 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
         } else {
             while (parser.next() != 3) {
-                skip(parser);
+                skipXmlElement(parser);
             }
-            List certificates = readCerts(resources, certificatesId);
-            return new ProviderFontFamily(new ProviderQuery(authority, packageName, query, certificates), fetchStrategy, fetchTimeout, systemFontFamily);
+            List certificates = readStringArrays(resources, certificatesId);
+            return new ProviderFontFamily(new FontProviderRequest(authority, packageName, query, certificates), fetchStrategy, fetchTimeout, systemFontFamily);
         }
         return null;
     }
@@ -3202,7 +3182,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     json.put("view_width_layout_type", mapStatusCode(layoutParams.width) - 1);
                     json.put("view_height_layout_type", mapStatusCode(layoutParams.height) - 1);
                 } catch (Exception e) {
-                    AdLog.warn("Unable to get native ad view layout types");
+                    ts.g("Unable to get native ad view layout types");
                 }
             }
         }
@@ -3304,11 +3284,11 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
      * Shows the watch-ad button unless the current variant is ad-free. Bit 0 of defaults takes the
      * color scheme from localColorScheme; bit 1 replaces itemName with "lives".
      */
-    public static final void watchAdPrompt(ColorScheme colorScheme, String itemName, Composer composer, int changed, int defaults) {
+    public static final void watchAdPrompt(r_2 colorScheme, String itemName, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-532925823);
         int dirty;
-        ColorScheme colors;
+        r_2 colors;
         // Low bits of the mask record whether the color scheme argument changed
         if ((changed & 0xe) == 0) {
             int colorsDirty;
@@ -3360,7 +3340,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    colors = (ColorScheme) composerImpl.consume(ContentColors.localColorScheme);
+                    colors = (r_2) composerImpl.consume(ContentColors.localColorScheme);
                     dirty &= ~0xe;
                 }
                 if (itemNameDefault != 0) {
@@ -3377,14 +3357,14 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             // Ad-free variants emit nothing inside the group, but the restart scope is still
             // registered below.
-            if (!app.adFree) {
+            if (!app.isAdFree) {
                 StringBuilder builder = new StringBuilder("Watch ad ");
                 AppEntry phoneVariant = appVariant;
                 if (phoneVariant == null) {
                     co1.p("appVariant");
                     throw null;
                 }
-                String message = builder.append(phoneVariant.adsOnPhone ? "on phone " : "").append("for more ").append(item).toString();
+                String message = builder.append(phoneVariant.isTv ? "on phone " : "").append("for more ").append(item).toString();
                 AppEntry promptVariant = appVariant;
                 if (promptVariant == null) {
                     co1.p("appVariant");
@@ -3393,14 +3373,14 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 // With adsOnPhone true and the default item, the text is "Watch ad on phone for
                 // more lives". Otherwise the fixed 24-hour text is used and the built message is
                 // discarded.
-                String prompt = !promptVariant.adsOnPhone ? "Watch ad to get infinite lives for 24 hours" : message;
+                String prompt = !promptVariant.isTv ? "Watch ad to get infinite lives for 24 hours" : message;
                 // The 24x24 icon is built on first use and kept in the static bodyStyle. Later
                 // calls and recompositions reuse that same vector.
                 ImageVector imageVector = bodyStyle;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidColor solidColor = new SolidColor(Color.black);
+                    SolidColor solidColor = new SolidColor(w0.r_2.b);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(21.0f, 3.0f);
                     pathBuilder.lineTo(3.0f, 3.0f);
@@ -3429,14 +3409,14 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 // Shifting by 12 moves the color slot (bits 1-3) into bits 13-15, masked by
                 // 0xe000. That is the slot of the fifth argument of iconButton, so its change
                 // state follows this function's color argument.
-                ScreenButtons.iconButton(imageVector, "", prompt, ApplyVariantAction.instance, colors, 0L, composerImpl, dirty << 12 & 0xe000 | 0xc30, 32);
+                ScreenButtons.renderScreenButton(imageVector, "", prompt, ApplyVariantAction.instance, colors, 0L, composerImpl, dirty << 12 & 0xe000 | 0xc30, 32);
             }
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved colors and item together with the original
             // masks, so a recomposition replays the same call.
-            scope.updateBlock = new IndexedContent(colors, item, changed, defaults, 2);
+            scope.block = new IndexedContent(colors, item, changed, defaults, 2);
         }
     }
 
@@ -3502,11 +3482,11 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
      * Shows the info panel only while the license state equals "info"; for any other value the
      * function emits no layout. Bit 0 of defaults takes the color scheme from localColorScheme.
      */
-    public static final void licenseScreen(ColorScheme colorScheme, Composer composer, int changed, int defaults) {
+    public static final void licenseScreen(r_2 colorScheme, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-155454850);
         int dirty;
-        ColorScheme colors;
+        r_2 colors;
         if ((changed & 0xe) == 0) {
             int colorsDirty;
             if ((defaults & 1) == 0) {
@@ -3534,27 +3514,27 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
-                colors = (ColorScheme) composerImpl.consume(ContentColors.localColorScheme);
+                colors = (r_2) composerImpl.consume(ContentColors.localColorScheme);
             }
             composerImpl.endDefaults();
-            State info = StateHelpers.collectAsState(LicenseKeys.infoKey, composerImpl);
+            State info = StateHelpers.collectAsState(Navigator.currentScreen, composerImpl);
             LicenseInfo licenseInfo = LicenseInfo.instance;
-            State expanded = StateHelpers.collectAsState(LicenseInfo.expanded, composerImpl);
+            State expanded = StateHelpers.collectAsState(LicenseInfo.licenseInfoVisible, composerImpl);
             if (co1.b(info.getValue(), "info")) {
-                ModifierElement modifierElement = ModifierElement.instance;
-                ui.Modifier screen = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.c(modifierElement, 1.0f), false,
-                        "Back to home screen", LogLaunchAction.instance, 5);
-                ui.AlignmentVertical alignment = ui.AlignmentDefaults.columnAlignment;
+                Modifier.Companion modifierElement = Modifier.Companion;
+                Modifier screen = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.c(modifierElement, 1.0f), false,
+                        "Back to home screen", LogLaunchAction.INSTANCE, 5);
+                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 // Each start call here is matched by an end call after the content. Keep them
                 // paired in the same order when adding branches or early returns.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.fullScreenArrangement, alignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                LayoutNodeCompanion.companion.getClass();
-                LayoutNodeKey layoutNodeKey = LayoutNodeFactory.constructor;
-                LayoutApplier content = androidx.compose.ui.layout.a_2.i(screen);
+                ComposeUiNode.Companion.getClass();
+                Function0 layoutNodeKey = ComposeUiNode.Companion.getConstructor();
+                Function3 content = androidx.compose.ui.layout.a_2.i(screen);
                 boolean hasApplier = composerImpl.applier instanceof Applier;
                 if (!hasApplier) {
                     check.Preconditions.invalidApplier();
@@ -3568,15 +3548,15 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutNodeSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
-                ComposeHelpers.setNodeProperty(composerImpl, measurePolicy, setMeasurePolicy);
-                LayoutNodeSetter setLocalMap = LayoutNodeFactory.setLocalMap;
-                ComposeHelpers.setNodeProperty(composerImpl, localMap, setLocalMap);
-                LayoutNodeSetter layoutNodeSetter = LayoutNodeFactory.setCompositeKeyHash;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                AdComposables.updateComposer(composerImpl, measurePolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                AdComposables.updateComposer(composerImpl, localMap, setLocalMap);
+                Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), keyHash)) {
                     shared.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter);
                 }
-                shared.ComposeFunctions.applySkippableUpdate(0, content, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
+                shared.ComposeFunctions.applySkippableUpdate(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 Object value = expanded.getValue();
                 co1.d(value);
                 // When expanded is true, the license box replaces the info panel entirely.
@@ -3587,22 +3567,22 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 } else {
                     composerImpl.startReplaceableGroup(64203905);
                     float fullHeight = 1.0f;
-                    ui.Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifierElement, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifierElement, 1.0f);
                     AppEntry app = appVariant;
                     if (app == null) {
                         co1.p("appVariant");
                         throw null;
                     }
                     // The panel gets 0.75 on phone variants and 1.0 otherwise.
-                    ui.Modifier panel = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(fillWidth,
-                            app.adsOnPhone ? 0.75f : fullHeight), 5), colors.backgroundColor(), ShapeDefaults.rectangle);
-                    ArrangementVertical arrangementVertical = Arrangement.infoArrangement;
+                    Modifier panel = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(fillWidth,
+                            app.isTv ? 0.75f : fullHeight), 5), colors.backgroundColor(), ShapeDefaults.rectangle);
+                    Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy panelPolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int panelKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap panelLocalMap = composerImpl.currentCompositionLocalMap();
-                    LayoutApplier panelContent = androidx.compose.ui.layout.a_2.i(panel);
+                    Function3 panelContent = androidx.compose.ui.layout.a_2.i(panel);
                     if (!hasApplier) {
                         check.Preconditions.invalidApplier();
                         throw null;
@@ -3613,19 +3593,19 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers.setNodeProperty(composerImpl, panelPolicy, setMeasurePolicy);
-                    ComposeHelpers.setNodeProperty(composerImpl, panelLocalMap, setLocalMap);
+                    AdComposables.updateComposer(composerImpl, panelPolicy, setMeasurePolicy);
+                    AdComposables.updateComposer(composerImpl, panelLocalMap, setLocalMap);
                     if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), panelKeyHash)) {
                         shared.ComposeFunctions.updateCompositeKeyHash(panelKeyHash, composerImpl, panelKeyHash, layoutNodeSetter);
                     }
-                    shared.ComposeFunctions.applySkippableUpdate(0, panelContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
+                    shared.ComposeFunctions.applySkippableUpdate(0, panelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     float spacing = 15;
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierElement, spacing), composerImpl, 6);
                     long textColor = colors.contentColor();
-                    FontWeights bold = FontWeights.bold;
-                    TextComposables.text("Infos", null, textColor, TextColors.titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    TextComposables.text("Infos", null, textColor, TextColors.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 196614, 0, 131026);
-                    ComposeHelpers.infoRow("License info", ResetAndEnableAction.instance, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
+                    AdComposables.styledContainer("License info", ResetAndEnableAction.INSTANCE, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierElement, spacing), composerImpl, 6);
                     composerImpl.end(false);
                     shared.ComposeFunctions.endNodeGroups(composerImpl, true, false, false, false);
@@ -3633,9 +3613,9 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 shared.ComposeFunctions.endNodeGroups(composerImpl, false, true, false, false);
             }
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new callbacks.ScreenUpdater(colors, changed, defaults, 11);
+            scope.block = new callbacks.ScreenUpdater(colors, changed, defaults, 11);
         }
     }
 
@@ -3808,21 +3788,21 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         co1.g(promoItem, "internalAd");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1122998093);
-        ModifierElement modifierElement = ModifierElement.instance;
+        Modifier.Companion modifierElement = Modifier.Companion;
         float borderWidth = 1;
         CompositionLocal localColors = ContentColors.localColorScheme;
-        ui.Modifier card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.e(borderWidth,
-                ((ColorScheme) composerImpl.consume(localColors)).contentColor()), 1.0f), 0.7f);
-        ui.AlignmentVertical alignmentVertical = ui.AlignmentDefaults.columnAlignment;
-        ArrangementVertical arrangementVertical = Arrangement.adCardArrangement;
+        Modifier card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.e(borderWidth,
+                ((r_2) composerImpl.consume(localColors)).contentColor()), 1.0f), 0.7f);
+        Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
+        Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, alignmentVertical, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        LayoutNodeCompanion.companion.getClass();
-        LayoutNodeKey layoutNodeKey = LayoutNodeFactory.constructor;
-        LayoutApplier content = androidx.compose.ui.layout.a_2.i(card);
+        ComposeUiNode.Companion.getClass();
+        Function0 layoutNodeKey = ComposeUiNode.Companion.getConstructor();
+        Function3 content = androidx.compose.ui.layout.a_2.i(card);
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
             check.Preconditions.invalidApplier();
@@ -3834,18 +3814,18 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         } else {
             composerImpl.useNode();
         }
-        LayoutNodeSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
-        ComposeHelpers.setNodeProperty(composerImpl, measurePolicy, setMeasurePolicy);
-        LayoutNodeSetter setLocalMap = LayoutNodeFactory.setLocalMap;
-        ComposeHelpers.setNodeProperty(composerImpl, localMap, setLocalMap);
-        LayoutNodeSetter layoutNodeSetter = LayoutNodeFactory.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        AdComposables.updateComposer(composerImpl, measurePolicy, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        AdComposables.updateComposer(composerImpl, localMap, setLocalMap);
+        Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), keyHash)) {
             shared.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter);
         }
-        shared.ComposeFunctions.applySkippableUpdate(0, content, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
+        shared.ComposeFunctions.applySkippableUpdate(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         TextComposables.text(promoItem.title, androidx.compose.foundation.layout.a_2.i(modifierElement, 5, 0.0f, 2), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
-        graphics.Painter painter = StateHelpers.painterFromResource(ComposeHelpers.resourceId((Context) composerImpl.consume(q0_2.b), promoItem.imageName, "drawable"), composerImpl);
+        Painter painter = StateHelpers.painterFromResource(AdComposables.getResourceId((Context) composerImpl.consume(q0_2.b), promoItem.resourceName, "drawable"), composerImpl);
         String title = promoItem.title;
         AppEntry app = appVariant;
         if (app == null) {
@@ -3853,7 +3833,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             throw null;
         }
         // The image gets 0.66 on phone variants and 0.8 otherwise.
-        androidx.compose.foundation.a_2.c(painter, title, androidx.compose.foundation.layout.b_2.b(modifierElement, app.adsOnPhone ? 0.66f : 0.8f),
+        androidx.compose.foundation.a_2.c(painter, title, androidx.compose.foundation.layout.b_2.b(modifierElement, app.isTv ? 0.66f : 0.8f),
                 composerImpl, 8, 248);
         composerImpl.startReplaceableGroup(-558777494);
         AppEntry descriptionVariant = appVariant;
@@ -3862,14 +3842,14 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             throw null;
         }
         // Phone variants omit the description box entirely.
-        if (!descriptionVariant.adsOnPhone) {
-            ui.Modifier border = androidx.compose.foundation.a_2.e(borderWidth, ((ColorScheme) composerImpl.consume(localColors)).contentColor());
+        if (!descriptionVariant.isTv) {
+            Modifier border = androidx.compose.foundation.a_2.e(borderWidth, ((r_2) composerImpl.consume(localColors)).contentColor());
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.AlignmentDefaults.boxContentAlignment, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            LayoutApplier boxContent = androidx.compose.ui.layout.a_2.i(border);
+            Function3 boxContent = androidx.compose.ui.layout.a_2.i(border);
             if (!hasApplier) {
                 check.Preconditions.invalidApplier();
                 throw null;
@@ -3880,23 +3860,23 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.setNodeProperty(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeHelpers.setNodeProperty(composerImpl, boxLocalMap, setLocalMap);
+            AdComposables.updateComposer(composerImpl, boxPolicy, setMeasurePolicy);
+            AdComposables.updateComposer(composerImpl, boxLocalMap, setLocalMap);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxKeyHash)) {
                 shared.ComposeFunctions.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, layoutNodeSetter);
             }
-            shared.ComposeFunctions.applySkippableUpdate(0, boxContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
+            shared.ComposeFunctions.applySkippableUpdate(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The padding is given as a fraction, so a paddingPercent of 5 becomes 0.05.
-            ui.Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierElement, StoreLauncher.paddingPercent / 100.0f);
-            TextComposables.text(promoItem.description, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new LayoutModifierSpec(((ColorScheme) composerImpl.consume(localColors)).contentColor(), 0L, null, null, 0L, null, 16777214), composerImpl, 0, 0, 65532);
+            Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierElement, StoreLauncher.paddingPercent / 100.0f);
+            TextComposables.text(promoItem.callToAction, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new LayoutModifierSpec(((r_2) composerImpl.consume(localColors)).contentColor(), 0L, null, null, 0L, null, 16777214), composerImpl, 0, 0, 65532);
             shared.ComposeFunctions.endNodeGroups(composerImpl, false, true, false, false);
         }
         shared.ComposeFunctions.endNodeGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdCardBlock(promoItem, changed, 0);
+            scope.block = new AdCardBlock(promoItem, changed, 0);
         }
     }
 
@@ -3904,10 +3884,10 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
      * Loads one preference into the matching typed field of element. Types other than String, Int,
      * Long and Boolean leave element unchanged.
      */
-    public static final void readPreference(ComponentActivity activity, ProductEntry element) {
+    public static final void loadSettingElement(ComponentActivity activity, PreferenceEntry element) {
         co1.g(activity, "activity");
         co1.g(element, "element");
-        String type = element.type;
+        String type = element.valueType;
         // Preferences are stored under "<package name>.<key>"
         switch (type.hashCode()) {
             case -1808118735: {
@@ -3944,7 +3924,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 }
                 co1.g(element.key, "key");
                 String packageName = activity.getPackageName();
-                int value = activity.getPreferences(0).getInt(packageName + '.' + element.key, element.defaultInt);
+                int value = activity.getPreferences(0).getInt(packageName + '.' + element.key, element.intDefault);
                 boolean loggingEnabled = DebugLogger.enabled;
                 DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
                 element.intValue = value;
@@ -3956,7 +3936,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 }
                 co1.g(element.key, "key");
                 String packageName = activity.getPackageName();
-                long value = activity.getPreferences(0).getLong(packageName + '.' + element.key, element.defaultLong);
+                long value = activity.getPreferences(0).getLong(packageName + '.' + element.key, element.longDefault);
                 boolean loggingEnabled = DebugLogger.enabled;
                 DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
                 element.longValue = value;
@@ -3968,7 +3948,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 }
                 co1.g(element.key, "key");
                 String packageName = activity.getPackageName();
-                boolean value = activity.getPreferences(0).getBoolean(packageName + '.' + element.key, element.defaultBoolean);
+                boolean value = activity.getPreferences(0).getBoolean(packageName + '.' + element.key, element.booleanDefault);
                 boolean loggingEnabled = DebugLogger.enabled;
                 DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
                 element.booleanValue = value;
@@ -4054,14 +4034,14 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     StringBuilder builder = new StringBuilder("Your ");
                     String playerName;
                     try {
-                        GameConfig appSpecifics = AppSpecificsHolder.appSpecifics;
+                        GameConfig appSpecifics = app.support.AppUtils.appSpecifics;
                         if (appSpecifics == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        playerName = ((Vehicle) appSpecifics.shownPlayerGraphics.get(PlayerSelection.selectedIndex)).nameSingular;
+                        playerName = ((VehicleSpec) appSpecifics.shownPlayerGraphics.get(AppCardKt.selectedIndex)).nameSingular;
                     } catch (Exception e) {
-                        boolean logEnabled = app.common.DebugLogger.enabled;
+                        boolean logEnabled = DebugLogger.enabled;
                         j0_2.o("ERROR player not found ", e, false);
                         playerName = "character";
                     }
@@ -4076,7 +4056,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 }
             }
             composerImpl.u();
-            if (co1.b(m8.g_2.t(StateKeys.livesKey, composerImpl).getValue(), "noMoreLives")) {
+            if (co1.b(m8.g_2.t(Navigator.currentScreen, composerImpl).getValue(), "noMoreLives")) {
                 r0.n_2 modifierCompanion = r0.n_2.c;
                 q_2 rootModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
                         1.0F), themeColors.a(), f0_2.a), false, "Get infinite lives", ButtonColors.infiniteLivesColor, 5);
@@ -4155,7 +4135,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 int shiftedDirty = dirty >> 6;
                 v2_2.b(status, statusModifier, statusColor, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         shiftedDirty & 0xe | 0x30, 0, 131056);
-                b3_2 countdownState = CountdownTimer.remainingState;
+                b3_2 countdownState = CountdownTimer.remainingMillis;
                 countdownState.getClass();
                 CountdownTimer.showCountdown(Long.valueOf(((a3_2) p0.p_2.t(countdownState.p, countdownState)).c), timeRegenerator, composerImpl, dirty & 0x70);
                 AdComposables.WatchAdPrompt(null, null, composerImpl, 0, 3);
@@ -4177,7 +4157,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 }
                 if (adsVariant.showAds) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacerHeight), composerImpl, 6);
-                    AdComposables.styledButton("Get infinite lives", ButtonStyles.infiniteLivesStyle, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
+                    AdComposables.styledContainer("Get infinite lives", ButtonStyles.infiniteLivesStyle, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
                 }
                 j0_2.n(composerImpl, false, false, true, false);
                 j0_2.n(composerImpl, false, false, true, false);
@@ -4192,8 +4172,8 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 
     public static final void setScreenParams(Configuration configuration) {
         co1.g(configuration, "configuration");
-        boolean logEnabled = app.common.DebugLogger.enabled;
-        app.common.DebugLogger.log("set screen params " + debugEnabled, false);
+        boolean logEnabled = DebugLogger.enabled;
+        DebugLogger.log("set screen params " + debugEnabled, false);
         if (!debugEnabled) {
             AppSettings.screenWidthDp = configuration.screenWidthDp;
             AppSettings.screenHeightDp = configuration.screenHeightDp;
@@ -4208,7 +4188,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             AppSettings.shortSide = Math.min(AppSettings.screenWidthDp, AppSettings.screenHeightDp);
             AppSettings.longSide = Math.max(AppSettings.screenWidthDp, AppSettings.screenHeightDp);
-            app.common.DebugLogger.log("screen short side " + AppSettings.shortSide + " long side " + AppSettings.longSide, false);
+            DebugLogger.log("screen short side " + AppSettings.shortSide + " long side " + AppSettings.longSide, false);
             androidx.lifecycle.a0_2 launchState = StoreLauncher.launchState;
             StoreLauncher.adRefreshDelay = AppSettings.screenWidthDp;
             AppEntry sizeVariant = appVariant;
@@ -4232,10 +4212,10 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 Spacing.spacingSmall = 18.0F / 4 * 3;
                 Spacing.spacingLarge = Spacing.spacingMedium;
             }
-            app.common.DebugLogger.log("standard font size 2 set to " + Spacing.spacingSmall, false);
-            app.common.DebugLogger.log("factor " + factor, false);
-            app.common.DebugLogger.log("screen width dp " + AppSettings.screenWidthDp + " screen height dp " + AppSettings.screenHeightDp, false);
-            app.common.DebugLogger.log("screen short side dp " + AppSettings.shortSide + " screen long size dp " + AppSettings.longSide, false);
+            DebugLogger.log("standard font size 2 set to " + Spacing.spacingSmall, false);
+            DebugLogger.log("factor " + factor, false);
+            DebugLogger.log("screen width dp " + AppSettings.screenWidthDp + " screen height dp " + AppSettings.screenHeightDp, false);
+            DebugLogger.log("screen short side dp " + AppSettings.shortSide + " screen long size dp " + AppSettings.longSide, false);
             ScreenButtons.defaultDuration = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
             app.common.TextColors.titleFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
             app.common.TextColors.bodyFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
@@ -4318,7 +4298,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 throw null;
             }
             if (variant.showInList) {
-                ScreenButtons.iconButton(getShoppingCartIcon(), "", text, new ContextAction(context, 5), colors, 0L, composerImpl,
+                ScreenButtons.renderScreenButton(getShoppingCartIcon(), "", text, new ContextAction(context, 5), colors, 0L, composerImpl,
                         dirty << 3 & 0x380 | 0x30 | dirty << 12 & 0xe000, 32);
             }
         }
@@ -4476,7 +4456,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 }
                 j0_2.l(0, content, new q2_2(composerImpl), composerImpl, 2058660585);
                 AdComposables.Spacer(0.0F, composerImpl, 0, 1);
-                AdComposables.styledButton(text, new ContextAction(context, 6), null, 0L, colors.b(), AdComposables.intToTextUnit(12), false, false, composerImpl,
+                AdComposables.styledContainer(text, new ContextAction(context, 6), null, 0L, colors.b(), AdComposables.intToTextUnit(12), false, false, composerImpl,
                         dirty >> 3 & 0xe | 0x30000, 204);
                 j0_2.n(composerImpl, false, true, false, false);
             }
@@ -4495,5 +4475,40 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             completion.k(kr0.p(e));
             throw e;
         }
+    }
+
+    /**
+     * How the game screen is laid out and whether a banner takes room at its bottom.
+     */
+    public static DisplayConfig displayConfig() {
+        return DisplayConfig.current;
+    }
+
+    /**
+     * The score line of the full-screen game screen: the score in the given size and colour. Bit 2
+     * of defaults takes the score from the game.
+     */
+    public static final void ScoreBar(int changed, int defaults, long fontSize, long color, Composer composer, State score) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1840384231);
+        State shownScore = (defaults & 4) != 0 ? GameGlobals.game.score : score;
+        // 131058 leaves the modifier and every value after the font size at its default.
+        v2_2.b(String.valueOf(((Number) shownScore.getValue()).intValue()), null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composerImpl, 0, 0, 131058);
+        composerImpl.end(false);
+    }
+
+    /**
+     * The status line of the game screen when it is not full screen: the score in the given colour
+     * and size. Bit 1 of defaults takes the score from the game, bit 2 the standard font size.
+     */
+    public static final void StatusBar(int changed, int defaults, long color, long fontSize, Composer composer, State score) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1021939574);
+        State shownScore = (defaults & 2) != 0 ? GameGlobals.game.score : score;
+        long shownSize = (defaults & 4) != 0 ? AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L) : fontSize;
+        v2_2.b(String.valueOf(((Number) shownScore.getValue()).intValue()), null, color, shownSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composerImpl, 0, 0, 131058);
+        composerImpl.end(false);
     }
 }

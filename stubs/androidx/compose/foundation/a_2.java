@@ -28,8 +28,8 @@ public final class a_2 {
         FoundationKt.Image(painter, contentDescription, (Modifier) modifier, null, null, 0f, null, composer, changed, defaults | 120);
     }
 
-    public static Modifier d(q_2 modifier, long color, Shape shape) {
-        return FoundationKt.background((Modifier) modifier, color, shape);
+    public static Modifier d(q_2 modifier, long color, w0.e0_2 shape) {
+        return FoundationKt.background((Modifier) modifier, color, (Shape) shape);
     }
 
     public static Modifier e(float width, long color) {

@@ -227,11 +227,13 @@ fun Text(
 }
 
 @Composable
+@JvmName("Icon")
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
     Icon(rememberVectorPainter(imageVector), contentDescription, modifier, tint)
 }
 
 @Composable
+@JvmName("Icon")
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
     val filter = if (tint.isSpecified) ColorFilter.tint(tint) else null
     val sized = if (painter.intrinsicSize.width.isNaN()) modifier.size(24.dp) else modifier

@@ -76,6 +76,7 @@ object Arrangement {
     val SpaceBetween: HorizontalOrVertical = Spread(4)
     val SpaceAround: HorizontalOrVertical = Spread(5)
 
+    @JvmName("spacedBy")
     fun spacedBy(space: Dp): HorizontalOrVertical = object : HorizontalOrVertical {
         override val spacing = space
         override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
@@ -85,7 +86,7 @@ object Arrangement {
 
 // ---- PaddingValues ----
 
-class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : app.ui.layout.i0_2 {
+open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : app.ui.layout.i0_2 {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: r0.q_2, shape: Shape): Modifier = (modifier as Modifier).clip(shape)
+    fun a(modifier: r0.q_2, shape: w0.e0_2): Modifier = (modifier as Modifier).clip(shape as Shape)
 
     @JvmStatic
     fun e(modifier: r0.q_2, degrees: Float): Modifier = (modifier as Modifier).rotate(degrees)

@@ -34,7 +34,7 @@ sealed class Outline {
     }
 }
 
-interface Shape {
+interface Shape : w0.e0_2 {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
 }
 

@@ -39,6 +39,7 @@ open class ReflectiveCurveTo(val x1: Float, val y1: Float, val x2: Float, val y2
 open class RelativeReflectiveCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) : PathNode()
 
 open class PathBuilder {
+    @JvmField
     val nodes = ArrayList<PathNode>()
 
     private fun add(node: PathNode): PathBuilder {

@@ -7,6 +7,9 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
 public abstract class kr0 {
@@ -45,5 +48,15 @@ public abstract class kr0 {
     /** createFailure */
     public static Object p(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) */
+    public static Continuation o(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** intercepted() */
+    public static Continuation y(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 }

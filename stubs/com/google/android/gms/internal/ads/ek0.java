@@ -1,0 +1,31 @@
+// Stand-in for an AdMob SDK internal (com.google.android.gms.internal.ads): a splitter of text at a
+// separator; e makes one, j splits a text into the pieces between separators.
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ek0 {
+    private final qx0 matcher;
+
+    private ek0(qx0 matcher) {
+        this.matcher = matcher;
+    }
+
+    public static ek0 e(qx0 matcher) {
+        return new ek0(matcher);
+    }
+
+    public Iterator j(CharSequence text) {
+        ArrayList<String> pieces = new ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == matcher.separator) {
+                pieces.add(text.subSequence(start, i).toString());
+                start = i + 1;
+            }
+        }
+        pieces.add(text.subSequence(start, text.length()).toString());
+        return new by0(pieces.iterator());
+    }
+}

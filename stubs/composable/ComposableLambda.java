@@ -1,0 +1,15 @@
+// Stand-in: a readable-named holder of composableLambda (androidx.compose.runtime.internal) as
+// compiled code calls it: create remembers a tracked composable lambda under the key.
+package composable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambda {
+    private ComposableLambda() {
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda create(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}
