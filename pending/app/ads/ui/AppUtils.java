@@ -468,7 +468,7 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
             // group.
             if (!co1.b(currentLabel, "")) {
                 long buttonDuration = ScreenButtons.defaultDuration;
-                r_2 colorScheme = (r_2) composer2.consume(t_2.a);
+                androidx.compose.material.Colors colorScheme = (androidx.compose.material.Colors) composer2.consume(t_2.a);
                 // Action's bits move down from slot 2 (mask 896) to slot 1 (896 >> 3 = 112)
                 // because the lambda is styledContainer's second argument. isEnabled moves to slot
                 // 7 the same way as in StartButton.
