@@ -34,9 +34,9 @@ public final class j0_2 {
         return String.valueOf(first) + second + third + fourth;
     }
 
-    /** Logs an error through the app's logger (l5.DebugLogger). */
+    /** The error log under its shrunk name; hands on to j.ErrorLog. */
     public static void o(String message, Exception exception, boolean error) {
-        l5.DebugLogger.log(message + exception, true);
+        ErrorLog.log(message, exception, error);
     }
 
     public static void n(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {

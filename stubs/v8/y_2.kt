@@ -9,5 +9,5 @@ object y_2 {
     fun h(width: Float, height: Float): Long = Size(width, height).packedValue
 
     @JvmStatic
-    fun q(): Nothing = throw IllegalStateException("Invalid applier")
+    fun q(): Nothing = androidx.compose.runtime.invalidApplier()
 }

@@ -3,17 +3,17 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 
-import core.Unit;
-import compat.ActivityLauncher;
-import functions.OnClick;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import promo.StoreLauncher;
 
 /**
  * actionType 0 shares value as plain text. Every other type opens both stores for the package
  * named by value.
  */
-public final class ActionInvoker extends LambdaBase implements OnClick {
+public final class ActionInvoker extends Lambda implements Function0 {
     public final int actionType;
     public final Context context;
     public final String value;
@@ -49,7 +49,7 @@ public final class ActionInvoker extends LambdaBase implements OnClick {
         // A chooser lets the user pick the receiving app each time.
         Intent chooser = Intent.createChooser(shareIntent, null);
         Context targetContext = this.context;
-        ActivityLauncher.startActivity(targetContext, chooser, null);
+        ContextCompat.startActivity(targetContext, chooser, null);
     }
 
     @Override

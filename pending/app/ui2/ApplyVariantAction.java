@@ -2,17 +2,17 @@ package app.ui2;
 
 import com.google.android.gms.internal.ads.co1;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ads.ui.AppUtils;
-import functions.OnClick;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import promo.StoreLauncher;
 
 /**
  * Opens the store page for appVariant's package when isVisible is set. Otherwise it shows an
  * interstitial with SendTriggerAction as its callback.
  */
-public final class ApplyVariantAction extends LambdaBase implements OnClick {
+public final class ApplyVariantAction extends Lambda implements Function0 {
     public static final ApplyVariantAction instance = new ApplyVariantAction(0);
 
     @Override

@@ -2,17 +2,17 @@ package app.ui2;
 
 import com.google.android.gms.internal.ads.co1;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ads.ui.AppUtils;
-import functions.OnClick;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import promo.StoreLauncher;
 
 /**
  * Same flow as ApplyVariantAction, except that EnableSendTriggerAction is the interstitial
  * callback.
  */
-public final class ApplyVariantFallbackAction extends LambdaBase implements OnClick {
+public final class ApplyVariantFallbackAction extends Lambda implements Function0 {
     public static final ApplyVariantFallbackAction instance = new ApplyVariantFallbackAction(0);
 
     @Override

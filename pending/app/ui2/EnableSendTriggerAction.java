@@ -1,17 +1,17 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.AdComposables;
 import app.lives.LivesManager;
-import common.DebugLogger;
-import functions.OnClick;
-import lambdas.LambdaBase;
+import l5.DebugLogger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same steps as SendTriggerAction. ApplyVariantFallbackAction passes it as the interstitial
  * callback.
  */
-public final class EnableSendTriggerAction extends LambdaBase implements OnClick {
+public final class EnableSendTriggerAction extends Lambda implements Function0 {
 
     public static final EnableSendTriggerAction instance = new EnableSendTriggerAction(0);
     @Override

@@ -1,25 +1,25 @@
 package app.ui2;
 
-import material.ColorScheme;
+import androidx.compose.material.Colors;
 
-import vector.ImageVector;
-import core.Unit;
-import runtime.Composer;
-import functions.OnClick;
-import lambdas.LambdaBase;
-import composable.ComposableLambda;
-import functions.BlockFunction;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Block stored on the RecomposeScope. It reruns renderScreenButton with the captured arguments
  * when that scope recomposes.
  */
-public final class IconRowWrapper extends LambdaBase implements BlockFunction {
+public final class IconRowWrapper extends Lambda implements Function2 {
     public final ImageVector icon;
     public final String targetScreen;
     public final String contentDescription;
-    public final OnClick onClick;
-    public final ColorScheme themeColors;
+    public final Function0 onClick;
+    public final Colors themeColors;
     public final long backgroundColor;
     public final int rowIndex;
     public final int buttonFlags;
@@ -28,8 +28,8 @@ public final class IconRowWrapper extends LambdaBase implements BlockFunction {
         ImageVector icon,
         String targetScreen,
         String contentDescription,
-        OnClick onClick,
-        ColorScheme themeColors,
+        Function0 onClick,
+        Colors themeColors,
         long backgroundColor,
         int rowIndex,
         int buttonFlags
@@ -52,7 +52,7 @@ public final class IconRowWrapper extends LambdaBase implements BlockFunction {
         // The incoming int is ignored. Bit 0 is set before changedFlags. In renderScreenButton a
         // set bit 0 skips recomputing defaults unless they are invalid, which is why the already
         // resolved onClick and backgroundColor are captured.
-        int updateFlags = ComposableLambda.changedFlags(this.rowIndex | 1);
+        int updateFlags = ComposerKt.updateChangedFlags(this.rowIndex | 1);
         ScreenButtons.renderScreenButton(
             this.icon,
             this.targetScreen,

@@ -1,28 +1,29 @@
 package app.ui2;
 
-import material.ColorScheme;
+import androidx.compose.material.Colors;
+import c0.r_2;
 
 import app.ads.ui.AppUtils;
 import app.ui.AdComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import labels.LabelComposables;
-import lambdas.LambdaBase;
-import composable.ComposableLambda;
-import core.Unit;
-import functions.BlockFunction;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rerunnable block for five composables chosen by index: 0 showPremiumButton, 1 showPremiumText, 2
  * watchAdPrompt, 3 AdComposables.WatchAdPrompt, any other value showLabel.
  */
-public final class IndexedContent extends LambdaBase implements BlockFunction {
+public final class IndexedContent extends Lambda implements Function2 {
     public final int index;
-    public final ColorScheme themeColors;
+    public final r_2 themeColors;
     public final String text;
     public final int priority;
     public final int dp;
 
-    public IndexedContent(ColorScheme themeColors, String text, int priority, int dp, int index) {
+    public IndexedContent(r_2 themeColors, String text, int priority, int dp, int index) {
         super(2);
         this.index = index;
         this.themeColors = themeColors;
@@ -65,23 +66,23 @@ public final class IndexedContent extends LambdaBase implements BlockFunction {
     public void renderIndexed(Composer arg1, int arg2) {
         switch(index) {
             case 0: {
-                AppUtils.showPremiumButton(this.themeColors, this.text, arg1, ComposableLambda.changedFlags(this.priority | 1), this.dp);
+                AppUtils.showPremiumButton(this.themeColors, this.text, (f0.k_2) arg1, ComposerKt.updateChangedFlags(this.priority | 1), this.dp);
                 return;
             }
             case 1: {
-                AppUtils.showPremiumText(this.themeColors, this.text, arg1, ComposableLambda.changedFlags(this.priority | 1), this.dp);
+                AppUtils.showPremiumText(this.themeColors, this.text, (f0.k_2) arg1, ComposerKt.updateChangedFlags(this.priority | 1), this.dp);
                 return;
             }
             case 2: {
-                AppUtils.watchAdPrompt(this.themeColors, this.text, arg1, ComposableLambda.changedFlags(this.priority | 1), this.dp);
+                AppUtils.watchAdPrompt((Colors) this.themeColors, this.text, arg1, ComposerKt.updateChangedFlags(this.priority | 1), this.dp);
                 return;
             }
             case 3: {
-                AdComposables.WatchAdPrompt(this.themeColors, this.text, arg1, ComposableLambda.changedFlags(this.priority | 1), this.dp);
+                AdComposables.WatchAdPrompt((Colors) this.themeColors, this.text, arg1, ComposerKt.updateChangedFlags(this.priority | 1), this.dp);
                 return;
             }
         }
 
-        LabelComposables.showLabel(this.themeColors, this.text, arg1, ComposableLambda.changedFlags(this.priority | 1), this.dp);
+        LabelComposables.showLabel((Colors) this.themeColors, this.text, arg1, ComposerKt.updateChangedFlags(this.priority | 1), this.dp);
     }
 }

@@ -1,47 +1,43 @@
 package app.ui2;
 
-import runtime.Applier;
-import runtime.ComposeContentHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import material.ColorScheme;
-import material.Icon;
-import material.TextComposables;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialKt;
 
 import com.google.android.gms.internal.ads.co1;
 
-import vector.ImageVector;
-import core.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 import app.ui.AdComposables;
-import app.ui.layout.Arrangement;
-import app.ui.layout.RowLayout;
-import helpers.ComposeFunctions;
-import measure.MeasurePolicy;
-import node.LayoutNodeFactory;
-import node.LayoutNodeKey;
-import node.LayoutNodeSetter;
-import content.LayoutApplier;
-import lambdas.LambdaBase;
-import modifier.AlignmentDefaults;
-import modifier.AlignmentHorizontal;
-import modifier.ModifierChain;
-import modifier.ModifierElement;
-import checks.Preconditions;
-import graphics.Color;
-import functions.BlockFunction;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutsKt;
+import j.ComposeFunctions;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import w0.r_2;
 
 /**
  * Row content for a screen button: the icon, then the label, both dimmed to 0.6 alpha depending on
  * the screen state.
  */
-public final class ScreenButtonRow extends LambdaBase implements BlockFunction {
+public final class ScreenButtonRow extends Lambda implements Function2 {
     public final ImageVector icon;
     public final String contentText;
-    public final ColorScheme themeColors;
+    public final Colors themeColors;
     public final State screenState;
     public final String targetScreen;
     public final int availableScreens;
@@ -50,7 +46,7 @@ public final class ScreenButtonRow extends LambdaBase implements BlockFunction {
     public ScreenButtonRow(
         ImageVector icon,
         String contentText,
-        ColorScheme themeColors,
+        Colors themeColors,
         MutableState screenState,
         String targetScreen,
         int availableScreens,
@@ -76,7 +72,7 @@ public final class ScreenButtonRow extends LambdaBase implements BlockFunction {
         if((resId & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping())
             composerImpl.skipToGroupEnd();
         else {
-            AlignmentHorizontal verticalAlignment = AlignmentDefaults.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             ImageVector icon = this.icon;
             String label = this.contentText;
             long rowIndex = this.rowIndex;
@@ -84,17 +80,17 @@ public final class ScreenButtonRow extends LambdaBase implements BlockFunction {
             // Group keys are matched across recompositions. Each start call here must stay paired
             // with its end call, and the keys must stay stable.
             composerImpl7.startReplaceableGroup(693286680);
-            ModifierElement modifier = ModifierElement.DEFAULT;
-            MeasurePolicy rowMeasurePolicy = RowLayout.measure(Arrangement.start, verticalAlignment, composerImpl7);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = LayoutsKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment);
             composerImpl7.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl7.compositeKeyHash;
+            int compositeKeyHash = composerImpl7.compoundKeyHash;
             CompositionLocalMap providers = composerImpl7.currentLocals();
-            LayoutNodeKey constructor = LayoutNodeFactory.constructor;
-            LayoutApplier materialize = androidx.compose.ui.layout.a_2.i(modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materialize = androidx.compose.ui.layout.a_2.i(modifier);
             // The row node can only be emitted through an Applier, so execution stops here
             // otherwise.
             if(!(composerImpl7.applier instanceof Applier)) {
-                Preconditions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl7.startNode();
@@ -104,23 +100,23 @@ public final class ScreenButtonRow extends LambdaBase implements BlockFunction {
                 composerImpl7.createNode(constructor);
             else
                 composerImpl7.useNode();
-            AdComposables.updateComposer(composerImpl7, rowMeasurePolicy, LayoutNodeFactory.setMeasurePolicy);
-            AdComposables.updateComposer(composerImpl7, providers, LayoutNodeFactory.setLocals);
-            LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
+            AdComposables.updateComposer(composerImpl7, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AdComposables.updateComposer(composerImpl7, providers, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // compositeKeyHash is written on insert, or when the remembered value fails the co1.b
             // check against it.
             if(composerImpl7.inserting || !co1.b(composerImpl7.rememberedValue(), compositeKeyHash))
-                ComposeFunctions.updateKeyHash(compositeKeyHash, composerImpl7, compositeKeyHash, setCompositeKeyHash);
-            ComposeFunctions.startContent(0, materialize, new ComposeContentHolder(composerImpl7), composerImpl7, 2058660585);
-            long contentColor = this.themeColors.contentColor();
+                ComposeFunctions.updateCompositeKeyHash(compositeKeyHash, composerImpl7, compositeKeyHash, setCompositeKeyHash);
+            ComposeFunctions.composeNode(0, materialize, new SkippableUpdater(composerImpl7), composerImpl7, 2058660585);
+            long contentColor = this.themeColors.getOnBackground();
             State targetScreen = this.screenState;
             // Alpha is 1.0 when the co1.b check of screenState against targetScreen fails and 0.6
             // when it holds. The text at the same check uses the same rule.
-            long iconColor = Color.withAlpha(contentColor, !co1.b(targetScreen.getValue(), this.targetScreen) ? 1.0f: 0.6f);
+            long iconColor = r_2.b(contentColor, !co1.b(targetScreen.getValue(), this.targetScreen) ? 1.0f: 0.6f);
             // availableScreens carries the caller's packed change flags, not a count. Example:
             // bits 0x380 shifted right by 3 land in 0x70, Icon.draw's second slot.
             int flags = this.availableScreens;
-            Icon.draw(
+            MaterialKt.Icon(
                 icon,
                 label,
                 null,
@@ -130,9 +126,9 @@ public final class ScreenButtonRow extends LambdaBase implements BlockFunction {
                 4
             );
             // Adds 5 of padding on the first side only. The trailing 14 is passed as given.
-            ModifierChain paddingModifier = androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
-            long textColor = Color.withAlpha(this.themeColors.contentColor(), ((co1.b(targetScreen.getValue(), this.targetScreen)) ? 0.6f : 1.0f));
-            TextComposables.text(
+            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
+            long textColor = r_2.b(this.themeColors.getOnBackground(), ((co1.b(targetScreen.getValue(), this.targetScreen)) ? 0.6f : 1.0f));
+            MaterialKt.Text(
                 this.contentText,
                 paddingModifier,
                 textColor,
@@ -157,7 +153,7 @@ public final class ScreenButtonRow extends LambdaBase implements BlockFunction {
             );
             // Closes the node and groups opened above, so it must stay paired with
             // startReplaceableGroup, startNode and startContent.
-            ComposeFunctions.endContent(composerImpl7, false, true, false, false);
+            ComposeFunctions.endNode(composerImpl7, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,22 +1,21 @@
 package app.ui2;
 
-import material.IconButton;
-import material.ColorScheme;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialKt;
 
 import com.google.android.gms.internal.ads.co1;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import navigation.ScreenClickLambda;
 import app.ui.AdComposables;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import common.StateInitializer;
-import functions.OnClick;
-import lambdas.RememberStateHelpers;
-import composable.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import core.Navigator;
+import kotlin.jvm.functions.Function0;
 import ui.layout.IconClickLambda;
 
 public abstract class ScreenButtons {
@@ -35,10 +34,10 @@ public abstract class ScreenButtons {
      * contentDescription 0x380, onClick 0x1C00, themeColors 0xE000, backgroundColor 0x70000.
      * buttonFlags bits mark defaulted arguments.
      */
-    public static final void renderScreenButton(ImageVector icon, String targetScreen, String contentDescription, OnClick onClick, ColorScheme themeColors, long backgroundColor, Composer composer, int rowIndex, int buttonFlags) {
+    public static final void renderScreenButton(ImageVector icon, String targetScreen, String contentDescription, Function0 onClick, Colors themeColors, long backgroundColor, Composer composer, int rowIndex, int buttonFlags) {
         ImageVector localIcon = icon;
         String localTargetScreen = targetScreen;
-        OnClick localOnClick = onClick;
+        Function0 localOnClick = onClick;
         long localBackgroundColor = backgroundColor;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1678381665);
@@ -76,7 +75,7 @@ public abstract class ScreenButtons {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ((ComposerImpl) composer).startDefaults();
-            Object currentScreenHolder = ComposerEmpty.EMPTY;
+            Object currentScreenHolder = Composer.Companion.getEmpty();
             // Defaults are computed on the first call (bit 0 clear) or when they are invalid.
             // Otherwise the earlier values stand and only their flag slots are cleared.
             if((rowIndex & 0x1) == 0 || ((ComposerImpl) composer).isDefaultsInvalid()) {
@@ -91,7 +90,7 @@ public abstract class ScreenButtons {
                         ((ComposerImpl) composer).updateRememberedValue(screenClickLambda);
                     }
                     ((ComposerImpl) composer).endGroup(false);
-                    localOnClick = (OnClick) screenClickLambda;
+                    localOnClick = (Function0) screenClickLambda;
                     // Clears the onClick slot (0x1C00), because the caller's change state no
                     // longer describes the substituted default. 0xFFF8FFFF below does the same for
                     // 0x70000.
@@ -110,7 +109,7 @@ public abstract class ScreenButtons {
             }
 
             ((ComposerImpl) composer).endDefaults();
-            MutableState currentScreenState = RememberStateHelpers.collectState(StateInitializer.currentScreen, ((ComposerImpl) composer));
+            MutableState currentScreenState = (MutableState) LiveDataAdapterKt.observeAsState(Navigator.currentScreen, ((ComposerImpl) composer), 0);
             ((ComposerImpl) composer).startReplaceableGroup(1157296644);
             boolean clickChanged = ((ComposerImpl) composer).changed(localOnClick);
             Object iconClickLambda = ((ComposerImpl) composer).rememberedValue();
@@ -121,18 +120,18 @@ public abstract class ScreenButtons {
                 ((ComposerImpl) composer).updateRememberedValue(iconClickLambda);
             }
             ((ComposerImpl) composer).endGroup(false);
-            IconButton.show(
-                (OnClick) iconClickLambda,
+            MaterialKt.IconButton(
+                (Function0) iconClickLambda,
                 null,
                 !co1.b(currentScreenState.getValue(), localTargetScreen),
                 null,
-                ComposableLambda.rememberLambda(((ComposerImpl) composer), -1425060989, new ScreenButtonRow(localIcon, contentDescription, themeColors, currentScreenState, localTargetScreen, rowFlags, localBackgroundColor)),
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(((ComposerImpl) composer), -1425060989, new ScreenButtonRow(localIcon, contentDescription, themeColors, currentScreenState, localTargetScreen, rowFlags, localBackgroundColor)),
                 ((ComposerImpl) composer),
                 24576,
                 10
             );
         }
-        RecomposeScope scope = ((ComposerImpl) composer).endRestartGroup();
+        RecomposeScopeImpl scope = ((ComposerImpl) composer).endRestartGroup();
         // When a scope is returned, it reruns this function with the original flags plus the
         // resolved onClick and backgroundColor.
         if(scope != null)

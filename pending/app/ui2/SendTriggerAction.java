@@ -1,17 +1,17 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.AdComposables;
 import app.lives.LivesManager;
-import common.DebugLogger;
-import functions.OnClick;
-import lambdas.LambdaBase;
+import l5.DebugLogger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Interstitial callback: it notifies LivesManager, logs, then sets sendTrigger on the object
  * returned by getDevCom.
  */
-public final class SendTriggerAction extends LambdaBase implements OnClick {
+public final class SendTriggerAction extends Lambda implements Function0 {
 
     public static final SendTriggerAction instance = new SendTriggerAction(0);
     @Override

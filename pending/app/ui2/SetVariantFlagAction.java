@@ -2,10 +2,10 @@ package app.ui2;
 
 import com.google.android.gms.internal.ads.co1;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ads.ui.AppUtils;
-import functions.OnClick;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import promo.OpenStoreFunction;
 import promo.StoreLauncher;
 
@@ -13,7 +13,7 @@ import promo.StoreLauncher;
  * Click handler that opens the store listing for appVariant's package through
  * StoreLauncher.openStoreAction.
  */
-public final class SetVariantFlagAction extends LambdaBase implements OnClick {
+public final class SetVariantFlagAction extends Lambda implements Function0 {
     public static final SetVariantFlagAction instance = new SetVariantFlagAction(0);
     @Override
     public Object invoke() {

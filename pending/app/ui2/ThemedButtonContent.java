@@ -1,22 +1,22 @@
 package app.ui2;
 
-import material.ColorScheme;
+import androidx.compose.material.Colors;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.AdComposables;
-import runtime.Composer;
-import functions.OnClick;
-import lambdas.LambdaBase;
-import composable.ComposableLambda;
-import functions.BlockFunction;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rerunnable block that calls AdComposables.styledContainer again with the ten captured values.
  */
-public final class ThemedButtonContent extends LambdaBase implements BlockFunction {
+public final class ThemedButtonContent extends Lambda implements Function2 {
     public final String text;
-    public final OnClick onClick;
-    public final ColorScheme themeColors;
+    public final Function0 onClick;
+    public final Colors themeColors;
     public final long backgroundColor;
     public final long textColor;
     public final long dividerColor;
@@ -27,8 +27,8 @@ public final class ThemedButtonContent extends LambdaBase implements BlockFuncti
 
     public ThemedButtonContent(
         String text,
-        OnClick onClick,
-        ColorScheme themeColors,
+        Function0 onClick,
+        Colors themeColors,
         long backgroundColor,
         long textColor,
         long dividerColor,
@@ -56,8 +56,8 @@ public final class ThemedButtonContent extends LambdaBase implements BlockFuncti
         ((Number)arg2).intValue();
         String contentText = this.text;
         // navController is simply the captured onClick.
-        OnClick navController = this.onClick;
-        ColorScheme themeColors = this.themeColors;
+        Function0 navController = this.onClick;
+        Colors themeColors = this.themeColors;
         long backgroundColor = this.backgroundColor;
         long textColor = this.textColor;
         long dividerColor = this.dividerColor;
@@ -65,7 +65,7 @@ public final class ThemedButtonContent extends LambdaBase implements BlockFuncti
         boolean enabled = this.enabled;
         // The incoming int is ignored. priority with bit 0 set goes through changedFlags, while
         // modifier passes unchanged as the final argument. Example: priority 0 becomes 1.
-        int rowIndex = ComposableLambda.changedFlags(this.priority | 1);
+        int rowIndex = ComposerKt.updateChangedFlags(this.priority | 1);
         AdComposables.styledContainer(contentText, navController, themeColors, backgroundColor, textColor, dividerColor, state, enabled, composer, rowIndex, this.modifier);
         return Unit.INSTANCE;
     }

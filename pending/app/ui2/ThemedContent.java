@@ -1,24 +1,24 @@
 package app.ui2;
 
-import material.ColorScheme;
+import c0.r_2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.AdComposables;
-import runtime.Composer;
-import lambdas.LambdaBase;
-import composable.ComposableLambda;
-import functions.BlockFunction;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rerunnable block for AdComposables.rateButton with the captured colors and titleRes.
  */
-public final class ThemedContent extends LambdaBase implements BlockFunction {
-    public final ColorScheme colors;
+public final class ThemedContent extends Lambda implements Function2 {
+    public final r_2 colors;
     public final int titleRes;
     public final int state;
     public final int modifier;
 
-    public ThemedContent(ColorScheme colors, int titleRes, int state, int modifier) {
+    public ThemedContent(r_2 colors, int titleRes, int state, int modifier) {
         super(2);
         this.colors = colors;
         this.titleRes = titleRes;
@@ -33,7 +33,7 @@ public final class ThemedContent extends LambdaBase implements BlockFunction {
         // The incoming int is ignored. widthFraction holds state with bit 0 set after
         // changedFlags, and mediumSpriteChose is the captured modifier passed as the last
         // argument.
-        int widthFraction = ComposableLambda.changedFlags(this.state | 1);
+        int widthFraction = ComposerKt.updateChangedFlags(this.state | 1);
         int mediumSpriteChose = this.modifier;
         AdComposables.rateButton(this.colors, this.titleRes, composer, widthFraction, mediumSpriteChose);
         return Unit.INSTANCE;

@@ -1,28 +1,28 @@
 package ui.layout;
 
-import base.Unit;
+import kotlin.Unit;
 import app.game.GameGlobals;
 import app.store.UserPrefs;
 import com.google.android.gms.internal.ads.co1;
-import runtime.LazyProvider;
+import androidx.compose.runtime.MutableState;
 import java.util.Calendar;
 import java.util.List;
-import debug.ColorLogger;
-import debug.DebugLogger;
+import core.Navigator;
+import l5.DebugLogger;
 import debug.GameFlow;
-import functions.OnClick;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import settings.AppSettings;
 
 /**
  * Click action bound to a mutable state: reads the state, stores the current
  * time, starts or resets the game, or selects which color is being chosen.
  */
-public final class ActionLambda extends LambdaBase implements OnClick {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
-    public final LazyProvider state;
+    public final MutableState state;
 
-    public ActionLambda(LazyProvider state, int things_to_jam_in) {
+    public ActionLambda(MutableState state, int things_to_jam_in) {
         super(0);
         kind = things_to_jam_in;
         this.state = state;
@@ -33,7 +33,7 @@ public final class ActionLambda extends LambdaBase implements OnClick {
      */
     public final void performAction() {
         int kind = this.kind;
-        LazyProvider state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 1:
                 state.setValue(Calendar.getInstance());
@@ -41,7 +41,7 @@ public final class ActionLambda extends LambdaBase implements OnClick {
             case 2 :
                 // Overwrites the state with the current game state before the check. The test
                 // therefore reads the flow, not an earlier value.
-                state.setValue(GameGlobals.game.stateFlow.getValue());
+                state.setValue(GameGlobals.game.gameStatus.getValue());
                 boolean enabled = DebugLogger.enabled;
                 DebugLogger.log("start button clicked", false);
                 // The state must hold a String here, or the cast fails.
@@ -49,14 +49,14 @@ public final class ActionLambda extends LambdaBase implements OnClick {
                 // A game that is over or ready is reset. Any other state starts the game and then
                 // signals TRUE.
                 if (co1.b(state.getValue(), "gameOver") || co1.b(state.getValue(), "ready")) {
-                    GameFlow.reset();
+                    GameGlobals.game.restartGame();
                     return;
                 }
-                GameFlow.INSTANCE.start();
-                GameFlow.signal.emit(Boolean.TRUE);
+                GameGlobals.game.continueGame();
+                GameFlow.signal.setValue(Boolean.TRUE);
                 return;
             case 3:
-                ColorLogger.log("chooseColors");
+                Navigator.navigateTo("chooseColors");
                 // The selection is taken from the state just written, so the set must come before
                 // the read.
                 state.setValue("onBackground");
@@ -65,16 +65,16 @@ public final class ActionLambda extends LambdaBase implements OnClick {
                 co1.g(str, "<set-?>");
                 AppSettings.colorSelection = str;
                 // Emitted after colorSelection is set, so listeners see the new value.
-                AppSettings.colorChanged.emit(Boolean.TRUE);
+                AppSettings.colorChanged.setValue(Boolean.TRUE);
                 return;
             default:
-                ColorLogger.log("chooseColors");
+                Navigator.navigateTo("chooseColors");
                 state.setValue("background");
                 UserPrefs prefs2 = AppSettings.prefs;
                 String str2 = (String) state.getValue();
                 co1.g(str2, "<set-?>");
                 AppSettings.colorSelection = str2;
-                AppSettings.colorChanged.emit(Boolean.TRUE);
+                AppSettings.colorChanged.setValue(Boolean.TRUE);
                 return;
         }
     }

@@ -1,38 +1,38 @@
 package ui.layout;
 
-import base.Unit;
-import foundation.TextStyleHolder;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
-import functions.ActionCallback;
-import functions.BlockFunction;
-import lambda.LambdaBase;
-import lambda.RememberStateHelpers;
-import flags.ComposableLambda;
-import modifier.ModifierChain;
-import text.AnnotatedString;
-import text.LayoutModifierSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /** Recomposition lambda that calls annotatedText again with the captured arguments. */
 
-public final class AnnotatedTextLambda extends LambdaBase implements BlockFunction {
+public final class AnnotatedTextLambda extends Lambda implements Function2 {
     public final AnnotatedString annotatedText;
-    public final ModifierChain style;
-    public final LayoutModifierSpec textLayout;
-    public final ActionCallback onTextLayout;
+    public final Modifier style;
+    public final TextStyle textLayout;
+    public final Function1 onTextLayout;
     public final int minLines;
     public final boolean softWrap;
     public final int maxLines;
     public final int overflow;
     public final Map placeholders;
-    public final TextStyleHolder colors;
+    public final ColorProducer colors;
     public final int changedBits;
     public final int changedBits2;
 
-    public AnnotatedTextLambda(final AnnotatedString annotatedText, final ModifierChain style, final LayoutModifierSpec textLayout,
-                                    ActionCallback onTextLayout, int minLines,
+    public AnnotatedTextLambda(final AnnotatedString annotatedText, final Modifier style, final TextStyle textLayout,
+                                    Function1 onTextLayout, int minLines,
                                     boolean softWrap, int maxLines, int overflow,
-                                    final Map placeholders, TextStyleHolder colors, int changedBits, int changedBits2) {
+                                    final Map placeholders, ColorProducer colors, int changedBits, int changedBits2) {
         super(2);
         this.annotatedText = annotatedText;
         this.style = style;
@@ -55,7 +55,7 @@ public final class AnnotatedTextLambda extends LambdaBase implements BlockFuncti
         ((Number) obj2).intValue();
         // Bit 0 of the first flag word is set before changedFlags. The second word is passed as
         // captured. Text, placeholders and the other arguments are replayed unchanged.
-        RememberStateHelpers.annotatedText(annotatedText, style, textLayout, onTextLayout, minLines, softWrap, maxLines, overflow, placeholders, colors, composer, ComposableLambda.changedFlags(changedBits | 1), changedBits2);
+        BasicTextKt.BasicText(annotatedText, style, textLayout, onTextLayout, minLines, softWrap, maxLines, overflow, placeholders, colors, composer, ComposerKt.updateChangedFlags(changedBits | 1), changedBits2);
         return Unit.INSTANCE;
     }
 }

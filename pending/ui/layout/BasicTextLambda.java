@@ -1,35 +1,35 @@
 package ui.layout;
 
-import base.Unit;
-import foundation.TextStyleHolder;
-import runtime.Composer;
-import functions.ActionCallback;
-import functions.BlockFunction;
-import lambda.LambdaBase;
-import lambda.RememberStateHelpers;
-import flags.ComposableLambda;
-import modifier.ModifierChain;
-import text.LayoutModifierSpec;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /** Recomposition lambda that calls basicText again with the captured arguments. */
 
-public final class BasicTextLambda extends LambdaBase implements BlockFunction {
+public final class BasicTextLambda extends Lambda implements Function2 {
     public final String text;
-    public final ModifierChain style;
-    public final LayoutModifierSpec textLayout;
-    public final ActionCallback onTextLayout;
+    public final Modifier style;
+    public final TextStyle textLayout;
+    public final Function1 onTextLayout;
     public final int minLines;
     public final boolean softWrap;
     public final int maxLines;
     public final int overflow;
-    public final TextStyleHolder colors;
+    public final ColorProducer colors;
     public final int changedBits;
     public final int changedBits2;
 
-    public BasicTextLambda(String text, ModifierChain style, LayoutModifierSpec textLayout,
-                                ActionCallback onTextLayout, int minLines,
+    public BasicTextLambda(String text, Modifier style, TextStyle textLayout,
+                                Function1 onTextLayout, int minLines,
                                 boolean softWrap, int maxLines, int overflow,
-                                TextStyleHolder colors, int changedBits, int changedBits2) {
+                                ColorProducer colors, int changedBits, int changedBits2) {
         super(2);
         this.text = text;
         this.style = style;
@@ -51,7 +51,7 @@ public final class BasicTextLambda extends LambdaBase implements BlockFunction {
         ((Number) obj2).intValue();
         // Bit 0 of the first flag word is set before changedFlags. The second word is passed as
         // captured. All other arguments are replayed unchanged.
-        RememberStateHelpers.basicText(text, style, textLayout, onTextLayout, minLines, softWrap, maxLines, overflow, colors, composer, ComposableLambda.changedFlags(changedBits | 1), changedBits2);
+        BasicTextKt.BasicText(text, style, textLayout, onTextLayout, minLines, softWrap, maxLines, overflow, colors, composer, ComposerKt.updateChangedFlags(changedBits | 1), changedBits2);
         return Unit.INSTANCE;
     }
 }

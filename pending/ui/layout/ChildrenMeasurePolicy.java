@@ -1,12 +1,12 @@
 package ui.layout;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.ads.co1;
-import units.Constraints;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +36,6 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
         int width = Constraints.widthOf(j);
         int height = Constraints.heightOf(j);
         PlacementLambda block = new PlacementLambda(0, arrayList);
-        return measureScope.layout(width, height, EmptyMaps.EMPTY, block);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), block);
     }
 }

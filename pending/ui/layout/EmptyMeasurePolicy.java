@@ -1,11 +1,11 @@
 package ui.layout;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.ads.co1;
-import units.Constraints;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
 /**
@@ -24,6 +24,6 @@ public final class EmptyMeasurePolicy implements MeasurePolicy {
             int height = Constraints.heightOf(j);
         // The shared empty block avoids a new allocation on each measure.
         final EmptyPlacement placement = EmptyPlacement.instance;
-        return measureScope.layout(width, height, EmptyMaps.EMPTY, placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -1,15 +1,15 @@
 package ui.layout;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.co1;
-import layout.PlacementScope;
-import functions.ActionCallback;
-import lambda.LambdaBase;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block that places nothing.
  */
-public final class EmptyPlacement extends LambdaBase implements ActionCallback {
+public final class EmptyPlacement extends Lambda implements Function1 {
     /**
      * One shared instance with arity 1, since the block places nothing and keeps no state.
      */

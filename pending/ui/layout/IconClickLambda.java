@@ -1,21 +1,21 @@
 package ui.layout;
 
-import base.Unit;
-import helpers.ComposeFunctions;
-import debug.DebugLogger;
-import functions.OnClick;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import j.ErrorLog;
+import l5.DebugLogger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps an action; depending on kind it returns the action's result,
  * returns TRUE, or runs it and returns Unit. Kind 8 logs a failing action
  * instead of throwing.
  */
-public final class IconClickLambda extends LambdaBase implements OnClick {
+public final class IconClickLambda extends Lambda implements Function0 {
     public final int kind;
-    public final OnClick action;
+    public final Function0 action;
 
-    public IconClickLambda(final OnClick action, int kind) {
+    public IconClickLambda(final Function0 action, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;
@@ -25,7 +25,7 @@ public final class IconClickLambda extends LambdaBase implements OnClick {
     public Object invoke() {
         Unit result = Unit.INSTANCE;
         int kind = this.kind;
-        final OnClick action = this.action;
+        final Function0 action = this.action;
         switch (kind) {
             case 0:
                 return action.invoke();
@@ -61,7 +61,7 @@ public final class IconClickLambda extends LambdaBase implements OnClick {
      */
     public final void performAction() {
         int kind = this.kind;
-        final OnClick action = this.action;
+        final Function0 action = this.action;
         switch (kind) {
             case 7: 
                 action.invoke();
@@ -73,7 +73,7 @@ public final class IconClickLambda extends LambdaBase implements OnClick {
                     action.invoke();
                 } catch (Exception e) {
                     final boolean enabled = DebugLogger.enabled;
-                    ComposeFunctions.logError("ERROR action on click icon button failed ", e, false);
+                    ErrorLog.log("ERROR action on click icon button failed ", e, false);
                 }
                 return;
             default:

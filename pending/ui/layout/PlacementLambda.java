@@ -1,21 +1,20 @@
 package ui.layout;
 
-import base.LicenseEntry;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.co1;
-import units.Offset;
-import layout.Placeable;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import java.util.ArrayList;
 import java.util.List;
-import functions.ActionCallback;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Layout block that places measured children.
  * Kind 2 instead passes the received state to a list of callbacks.
  */
-public final class PlacementLambda extends LambdaBase implements ActionCallback {
+public final class PlacementLambda extends Lambda implements Function1 {
     /** Selects the body to run */
     public final int kind;
     /** Placeables, placeable/offset pairs or callbacks, depending on kind */
@@ -38,7 +37,7 @@ public final class PlacementLambda extends LambdaBase implements ActionCallback 
                 List list = items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    PlacementScope.place(placementScope,(Placeable) list.get(i), 0, 0);
+                    placementScope.place((Placeable) list.get(i), 0, 0, 0.0f);
                 }
                 return;
             case 1:
@@ -49,8 +48,8 @@ public final class PlacementLambda extends LambdaBase implements ActionCallback 
                 if (list2 != null) {
                     int size2 = list2.size();
                     for (int i2 = 0; i2 < size2; i2++) {
-                        LicenseEntry pair = (LicenseEntry) list2.get(i2);
-                        PlacementScope.placeWithZIndex((Placeable) pair.first, ((Offset)pair.second).packedValue, 0.0f);}
+                        Pair pair = (Pair) list2.get(i2);
+                        placementScope.place((Placeable) pair.getFirst(), ((Long) pair.getSecond()).longValue(), 0.0f);}
                 }
                 return;
             default:
@@ -58,7 +57,7 @@ public final class PlacementLambda extends LambdaBase implements ActionCallback 
                 List list3 = items;
                 int size3 = list3.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    PlacementScope.placeRelative(placementScope, (Placeable) list3.get(i3), 0, 0);
+                    placementScope.placeRelative((Placeable) list3.get(i3), 0, 0, 0.0f);
                 }
                 return;
         }
@@ -81,7 +80,7 @@ public final class PlacementLambda extends LambdaBase implements ActionCallback 
                 List callbacks = items;
                 int size = callbacks.size();
                 for (int i = 0; i < size; i++) {
-                    ((ActionCallback) callbacks.get(i)).invoke(obj);
+                    ((Function1) callbacks.get(i)).invoke(obj);
                 }
                 return result;
             }

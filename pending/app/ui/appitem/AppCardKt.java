@@ -8,70 +8,62 @@ import android.os.Build;
 import androidx.compose.ui.platform.q0_2;
 import androidx.lifecycle.a0_2;
 
-import material.ColorScheme;
-import material.ContentColors;
-import material.IconButton;
-import material.TextComposables;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialKt;
 
 import com.google.android.gms.internal.ads.co1;
 
-import runtime.Applier;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.LazyProvider;
-import runtime.RecomposeScope;
-import runtime.State;
-import runtime.StateFactory;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import util.ComposeFunctions;
+import j.ComposeFunctions;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Calendar;
 
-import helpers.StateHelpers;
-import helpers.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.geometry.GeometryKt;
+import androidx.compose.ui.res.ResourcesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import lambdas.RememberStateHelpers;
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.foundation.layout.Arrangement;
 
-import app.ui.layout.ColumnLayout;
-import layout.RowLayout;
-import layout.StackLayout;
-import app.ui.layout.Arrangement;
-import layout.HorizontalArrangement;
-
-import graphics.Color;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.GraphicsKt;
 import graphics.ShadowSpec;
-import graphics.ImageResource;
-import graphics.BlendModeFilters;
-import graphics.ColorFilterWrapper;
+import androidx.compose.ui.graphics.ImageBitmap;
+import w0.l_2;
+import w0.r_2;
+import w0.s_2;
 
-import modifier.AlignmentDefaults;
-import modifier.AlignmentHorizontal;
-import modifier.Modifier;
-import modifier.ModifierElement;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import text.LayoutModifierSpec;
-import node.LayoutNodeSetter;
-import node.LayoutNodeKey;
-import node.LayoutNodeFactory;
-import content.LayoutApplier;
-import painter.Painter;
-import painter.PainterAdapter;
+import r1.y_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
-import shared.DebugLogger;
+import l5.DebugLogger;
 import shared.TextColors;
-import shared.AnalyticsHolder;
+import graphics.DefaultGraphics;
 
-import functions.OnClick;
+import j.ErrorLog;
 
-import support.AppSpecificsStore;
-import ads.AppUtils;
+import app.ads.ui.AppUtils;
 
 import app.game2.GameConfig;
 import app.game2.VehicleSpec;
@@ -79,10 +71,7 @@ import app.catalog.AppEntry;
 import app.ui.AdComposables;
 import app.ui2.ActionInvoker;
 
-import slots.EmptySlot;
 import restart.UpdateBlock;
-
-import checks.Preconditions;
 
 /**
  * Character picker card. It shows one graphic from shownPlayerGraphics between back and forward
@@ -104,11 +93,11 @@ public abstract class AppCardKt {
      * When bit 1 of defaults is set, colors comes from ContentColors.provider instead of the
      * argument.
      */
-    public static final void AppCard(ColorScheme colorScheme, Composer composer, int changed, int defaults) {
+    public static final void AppCard(Colors colorScheme, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(519570624);
         int dirty;
-        ColorScheme colors;
+        Colors colors;
         if ((changed & 14) == 0) {
             if ((defaults & 1) == 0) {
                 colors = colorScheme;
@@ -133,7 +122,7 @@ public abstract class AppCardKt {
             // earlier values stand.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    colors = (ColorScheme) composerImpl.consume(ContentColors.provider);
+                    colors = (Colors) composerImpl.consume(MaterialKt.getLocalColors());
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -148,18 +137,18 @@ public abstract class AppCardKt {
             // useBaseScale gives 1; otherwise 1.5 when defaultScale exceeds 1, else 3. The icon
             // size is then 48, 72 or 144.
             float scale = appEntry.useBaseScale ? 1.0f : AdComposables.defaultScale > 1.0f ? 1.5f : 3.0f;
-            State refreshTime = RememberStateHelpers.rememberTimestamp(lastRefreshMillis, composerImpl);
+            State refreshTime = LiveDataAdapterKt.observeAsState(lastRefreshMillis, composerImpl, 0);
             composerImpl.startReplaceGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Created once per card instance, so later compositions keep the user's current index.
             if (rememberedValue == empty) {
-                rememberedValue = StateHelpers.createState(selectedIndex, StateFactory.policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(selectedIndex, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceGroup(false);
-            LazyProvider lazyProvider = (LazyProvider) rememberedValue;
-            GameConfig gameConfig = AppSpecificsStore.appSpecifics;
+            MutableState lazyProvider = (MutableState) rememberedValue;
+            GameConfig gameConfig = app.support.AppUtils.appSpecifics;
             if (gameConfig == null) {
                 co1.p("appSpecifics");
                 throw null;
@@ -171,7 +160,7 @@ public abstract class AppCardKt {
             // defaultGraphicType. A null fallback is treated as fatal, like the other null checks
             // here.
             try {
-                GameConfig currentConfig = AppSpecificsStore.appSpecifics;
+                GameConfig currentConfig = app.support.AppUtils.appSpecifics;
                 if (currentConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
@@ -179,8 +168,8 @@ public abstract class AppCardKt {
                 vehicleSpec = (VehicleSpec) currentConfig.shownPlayerGraphics.get(((Number) lazyProvider.getValue()).intValue());
             } catch (Exception e) {
                 boolean debugEnabled = DebugLogger.enabled;
-                ComposeFunctions.logError("ERROR loading graphic failed ", e, false);
-                vehicleSpec = AnalyticsHolder.defaultGraphicType;
+                ErrorLog.log("ERROR loading graphic failed ", e, false);
+                vehicleSpec = DefaultGraphics.spec;
                 if (vehicleSpec == null) {
                     co1.p("defaultGraphicType");
                     throw null;
@@ -193,21 +182,21 @@ public abstract class AppCardKt {
             Painter firstFrame;
             if (firstIsVector) {
                 composerImpl.startReplaceGroup(1484349269);
-                firstFrame = AdComposables.vectorPainter(ComposableLambda.vectorResource(firstRes, composerImpl), composerImpl);
+                firstFrame = AdComposables.rememberVectorPainter(ResourcesKt.vectorResource(ImageVector.Companion, firstRes, composerImpl, 0), composerImpl);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1484349486);
-                ImageResource image = RememberStateHelpers.painterResource(firstRes, composerImpl);
+                ImageBitmap image = ResourcesKt.imageResource(ImageBitmap.Companion, firstRes, composerImpl, 0);
                 composerImpl.startReplaceGroup(-492369756);
                 Object rememberedPainter = composerImpl.rememberedValue();
                 // The adapter is remembered inside this group, so it is created only on the
                 // group's first entry.
                 if (rememberedPainter == empty) {
-                    rememberedPainter = new PainterAdapter(image);
+                    rememberedPainter = new BitmapPainter(image);
                     composerImpl.updateRememberedValue(rememberedPainter);
                 }
                 composerImpl.endReplaceGroup(false);
-                firstFrame = (PainterAdapter) rememberedPainter;
+                firstFrame = (BitmapPainter) rememberedPainter;
                 composerImpl.endReplaceGroup(false);
             }
             // The second frame follows the same vector or bitmap rule, using imageResFrame2.
@@ -216,25 +205,25 @@ public abstract class AppCardKt {
             Painter secondFrame;
             if (secondIsVector) {
                 composerImpl.startReplaceGroup(1484349713);
-                secondFrame = AdComposables.vectorPainter(ComposableLambda.vectorResource(secondRes, composerImpl), composerImpl);
+                secondFrame = AdComposables.rememberVectorPainter(ResourcesKt.vectorResource(ImageVector.Companion, secondRes, composerImpl, 0), composerImpl);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1484349930);
-                ImageResource image = RememberStateHelpers.painterResource(secondRes, composerImpl);
+                ImageBitmap image = ResourcesKt.imageResource(ImageBitmap.Companion, secondRes, composerImpl, 0);
                 composerImpl.startReplaceGroup(-492369756);
                 Object rememberedPainter = composerImpl.rememberedValue();
                 if (rememberedPainter == empty) {
-                    rememberedPainter = new PainterAdapter(image);
+                    rememberedPainter = new BitmapPainter(image);
                     composerImpl.updateRememberedValue(rememberedPainter);
                 }
                 composerImpl.endReplaceGroup(false);
-                secondFrame = (PainterAdapter) rememberedPainter;
+                secondFrame = (BitmapPainter) rememberedPainter;
                 composerImpl.endReplaceGroup(false);
             }
-            AppEntry variant = vehicleSpec.itVariant;
+            AppEntry variant = vehicleSpec.getItVariant();
             String packageName = variant.packageName;
-            String shortName = variant.shortName;
-            GameConfig playableConfig = AppSpecificsStore.appSpecifics;
+            String shortName = variant.appNameShort;
+            GameConfig playableConfig = app.support.AppUtils.appSpecifics;
             if (playableConfig == null) {
                 co1.p("appSpecifics");
                 throw null;
@@ -247,19 +236,19 @@ public abstract class AppCardKt {
             // variant's shortName.
             String buttonLabel = comingSoon ? "Coming soon" : "Get " + shortName;
             String badgeLabel = comingSoon ? "Coming soon" : "Available in " + shortName;
-            ModifierElement modifierElement = ModifierElement.companion;
+            Modifier.Companion modifierElement = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
             composerImpl.startReplaceGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.column(Arrangement.top, AlignmentDefaults.centerHorizontally, composerImpl);
+            MeasurePolicy columnMeasurePolicy = LayoutsKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally());
             composerImpl.startReplaceGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentLocals();
-            LayoutNodeKey constructor = LayoutNodeFactory.constructor;
-            LayoutApplier columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             Applier applier = composerImpl.applier;
             boolean hasApplier = applier instanceof Applier;
             if (!hasApplier) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each layout node is created while inserting and reused on later compositions. The
@@ -270,28 +259,28 @@ public abstract class AppCardKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AdComposables.updateComposer(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            LayoutNodeSetter setDensity = LayoutNodeFactory.setDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AdComposables.updateComposer(composerImpl, columnLocals, setDensity);
-            LayoutNodeSetter layoutNodeSetter = LayoutNodeFactory.setRoute;
+            Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node only when inserting or when it differs
             // from the remembered value.
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), columnHash)) {
-                ComposeFunctions.updateIfChanged(columnHash, composerImpl, columnHash, layoutNodeSetter);
+                ComposeFunctions.updateCompositeKeyHash(columnHash, composerImpl, columnHash, layoutNodeSetter);
             }
-            ComposeFunctions.composeNode(0, columnContent, new Composers(composerImpl), composerImpl, 2058660585);
+            ComposeFunctions.composeNode(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier titleRowModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            HorizontalArrangement start = Arrangement.start;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy titleRowPolicy = RowLayout.row(start, centerVertically, composerImpl);
+            MeasurePolicy titleRowPolicy = LayoutsKt.rowMeasurePolicy(start, centerVertically);
             composerImpl.startReplaceGroup(-1323940314);
             int titleRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap titleRowLocals = composerImpl.currentLocals();
-            LayoutApplier titleRowContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
+            Function3 titleRowContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
             if (!hasApplier) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -303,27 +292,27 @@ public abstract class AppCardKt {
             AdComposables.updateComposer(composerImpl, titleRowPolicy, setMeasurePolicy);
             AdComposables.updateComposer(composerImpl, titleRowLocals, setDensity);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), titleRowHash)) {
-                ComposeFunctions.updateIfChanged(titleRowHash, composerImpl, titleRowHash, layoutNodeSetter);
+                ComposeFunctions.updateCompositeKeyHash(titleRowHash, composerImpl, titleRowHash, layoutNodeSetter);
             }
-            ComposeFunctions.composeNode(0, titleRowContent, new Composers(composerImpl), composerImpl, 2058660585);
+            ComposeFunctions.composeNode(0, titleRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(modifierElement, 0.0f, 15, 0.0f, 0.0f, 13);
-            GameConfig titleConfig = AppSpecificsStore.appSpecifics;
+            GameConfig titleConfig = app.support.AppUtils.appSpecifics;
             if (titleConfig == null) {
                 co1.p("appSpecifics");
                 throw null;
             }
-            TextComposables.Text(titleConfig.characterChoiceTitle, titlePadding, colors.contentColor(), TextColors.primary, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131056);
+            MaterialKt.Text(titleConfig.characterChoiceTitle, titlePadding, colors.getOnBackground(), TextColors.primary, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131056);
             ComposeFunctions.endNode(composerImpl, false, true, false, false);
             Modifier pickerRowModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
-            HorizontalArrangement end = Arrangement.end;
+            Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy pickerRowPolicy = RowLayout.row(end, centerVertically, composerImpl);
+            MeasurePolicy pickerRowPolicy = LayoutsKt.rowMeasurePolicy(end, centerVertically);
             composerImpl.startReplaceGroup(-1323940314);
             int pickerRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap pickerRowLocals = composerImpl.currentLocals();
-            LayoutApplier pickerRowContent = androidx.compose.ui.layout.a_2.i(pickerRowModifier);
+            Function3 pickerRowContent = androidx.compose.ui.layout.a_2.i(pickerRowModifier);
             if (!(applier instanceof Applier)) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -335,9 +324,9 @@ public abstract class AppCardKt {
             AdComposables.updateComposer(composerImpl, pickerRowPolicy, setMeasurePolicy);
             AdComposables.updateComposer(composerImpl, pickerRowLocals, setDensity);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), pickerRowHash)) {
-                ComposeFunctions.updateIfChanged(pickerRowHash, composerImpl, pickerRowHash, layoutNodeSetter);
+                ComposeFunctions.updateCompositeKeyHash(pickerRowHash, composerImpl, pickerRowHash, layoutNodeSetter);
             }
-            ComposeFunctions.composeNode(0, pickerRowContent, new Composers(composerImpl), composerImpl, 2058660585);
+            ComposeFunctions.composeNode(0, pickerRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The arrows act only when there are at least two graphics, meaning lastIndex is above
             // 0.
             boolean backEnabled = lastIndex > 0;
@@ -353,18 +342,18 @@ public abstract class AppCardKt {
                 composerImpl.updateRememberedValue(backAction);
             }
             composerImpl.endReplaceGroup(false);
-            IconButton.render((OnClick) backAction, modifierElement, backEnabled, null, ComposableLambda.composableBlock(composerImpl, -15000339, new NavArrowContent(colors, backEnabled, 0)), composerImpl, 24624, 8);
+            MaterialKt.IconButton((Function0) backAction, modifierElement, backEnabled, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -15000339, new NavArrowContent(colors, backEnabled, 0)), composerImpl, 24624, 8);
             float iconSize = scale * 48;
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierElement, iconSize);
-            AlignmentHorizontal alignmentHorizontal = AlignmentDefaults.center;
+            Alignment alignmentHorizontal = Alignment.Companion.getCenter();
             composerImpl.startReplaceGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = StackLayout.box(alignmentHorizontal, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = LayoutsKt.boxMeasurePolicy(alignmentHorizontal, false);
             composerImpl.startReplaceGroup(-1323940314);
             int boxHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentLocals();
-            LayoutApplier boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            Function3 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(applier instanceof Applier)) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -376,9 +365,9 @@ public abstract class AppCardKt {
             AdComposables.updateComposer(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             AdComposables.updateComposer(composerImpl, boxLocals, setDensity);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxHash)) {
-                ComposeFunctions.updateIfChanged(boxHash, composerImpl, boxHash, layoutNodeSetter);
+                ComposeFunctions.updateCompositeKeyHash(boxHash, composerImpl, boxHash, layoutNodeSetter);
             }
-            ComposeFunctions.composeNode(0, boxContent, new Composers(composerImpl), composerImpl, 2058660585);
+            ComposeFunctions.composeNode(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // two-frame graphics pick their frame from the last refresh time
             Painter painter;
             // Frames alternate only when the two resources differ; a single resource always shows
@@ -394,22 +383,22 @@ public abstract class AppCardKt {
             } else {
                 painter = firstFrame;
             }
-            GameConfig imageConfig = AppSpecificsStore.appSpecifics;
+            GameConfig imageConfig = app.support.AppUtils.appSpecifics;
             if (imageConfig == null) {
                 co1.p("appSpecifics");
                 throw null;
             }
             String imageDescription = imageConfig.characterChoiceTitle;
-            ColorFilterWrapper colorFilterWrapper;
+            s_2 colorFilterWrapper;
             // flipX graphics are tinted with the content color. API 29 and later build the filter
             // through BlendModeFilters; older versions use PorterDuffColorFilter with the same
             // mode.
             if (vehicleSpec.flipX) {
-                long contentColor = colors.contentColor();
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.create(contentColor, 5)
+                long contentColor = colors.getOnBackground();
+                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? l_2.a.a(contentColor, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(contentColor),
                         androidx.compose.ui.graphics.a_2.o(5));
-                colorFilterWrapper = new ColorFilterWrapper(filter);
+                colorFilterWrapper = new s_2(filter);
             } else {
                 colorFilterWrapper = null;
             }
@@ -419,17 +408,17 @@ public abstract class AppCardKt {
             // which runs ActionInvoker kind 1 for packageName.
             if (!contains) {
                 Modifier overlaySize = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(modifierElement, iconSize), iconSize);
-                int colorMark = Color.colorMark;
+                int colorMark = r_2.m;
                 // Gray at alpha 0.5 covers the whole iconSize square.
-                Modifier overlayModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(overlaySize, Color.copyWithAlpha(Color.baseGray, 0.5f), Shapes.rectangle), true, badgeLabel, new ActionInvoker(1, context, packageName), 4);
+                Modifier overlayModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(overlaySize, r_2.b(androidx.compose.ui.graphics.a_2.b(0xFF888888), 0.5f), GraphicsKt.getRectangleShape()), true, badgeLabel, new ActionInvoker(1, context, packageName), 4);
                 composerImpl.startReplaceGroup(733328855);
-                MeasurePolicy overlayPolicy = StackLayout.box(alignmentHorizontal, false, composerImpl);
+                MeasurePolicy overlayPolicy = LayoutsKt.boxMeasurePolicy(alignmentHorizontal, false);
                 composerImpl.startReplaceGroup(-1323940314);
                 int overlayHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap overlayLocals = composerImpl.currentLocals();
-                LayoutApplier overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
+                Function3 overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
                 if (!(applier instanceof Applier)) {
-                    Preconditions.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -441,13 +430,13 @@ public abstract class AppCardKt {
                 AdComposables.updateComposer(composerImpl, overlayPolicy, setMeasurePolicy);
                 AdComposables.updateComposer(composerImpl, overlayLocals, setDensity);
                 if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), overlayHash)) {
-                    ComposeFunctions.updateIfChanged(overlayHash, composerImpl, overlayHash, layoutNodeSetter);
+                    ComposeFunctions.updateCompositeKeyHash(overlayHash, composerImpl, overlayHash, layoutNodeSetter);
                 }
-                ComposeFunctions.composeNode(0, overlayContent, new Composers(composerImpl), composerImpl, 2058660585);
+                ComposeFunctions.composeNode(0, overlayContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 Modifier labelPadding = androidx.compose.foundation.layout.a_2.g(modifierElement, 2);
                 // The label size scales with the card: 10 at scale 1, 15 at 1.5 and 30 at 3.
                 long labelSize = AdComposables.appendFloatBits(10 * scale, 4294967296L);
-                TextComposables.Text(badgeLabel, labelPadding, colors.contentColor(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new LayoutModifierSpec(0L, 0L, null, null, 0L, new ShadowSpec(colors.shadowColor(), ComposableLambda.offsetOf(1.0f, 1.0f), 1.0f), 16769023), composerImpl, 48, 0, 65520);
+                MaterialKt.Text(badgeLabel, labelPadding, colors.getOnBackground(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new y_2(0L, 0L, null, null, 0L, new ShadowSpec(colors.getBackground(), GeometryKt.Offset(1.0f, 1.0f), 1.0f), 16769023), composerImpl, 48, 0, 65520);
                 ComposeFunctions.endNode(composerImpl, false, true, false, false);
             }
             // Closes the image box; when the overlay is present, it was already closed just above.
@@ -464,17 +453,17 @@ public abstract class AppCardKt {
                 composerImpl.updateRememberedValue(forwardAction);
             }
             composerImpl.endReplaceGroup(false);
-            IconButton.render((OnClick) forwardAction, modifierElement, forwardEnabled, null, ComposableLambda.composableBlock(composerImpl, -913179740, new NavArrowContent(colors, forwardEnabled, 1)), composerImpl, 24624, 8);
+            MaterialKt.IconButton((Function0) forwardAction, modifierElement, forwardEnabled, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -913179740, new NavArrowContent(colors, forwardEnabled, 1)), composerImpl, 24624, 8);
             ComposeFunctions.endNode(composerImpl, false, true, false, false);
             Modifier actionRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy actionRowPolicy = RowLayout.row(start, centerVertically, composerImpl);
+            MeasurePolicy actionRowPolicy = LayoutsKt.rowMeasurePolicy(start, centerVertically);
             composerImpl.startReplaceGroup(-1323940314);
             int actionRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap actionRowLocals = composerImpl.currentLocals();
-            LayoutApplier actionRowContent = androidx.compose.ui.layout.a_2.i(actionRowModifier);
+            Function3 actionRowContent = androidx.compose.ui.layout.a_2.i(actionRowModifier);
             if (!(applier instanceof Applier)) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -486,9 +475,9 @@ public abstract class AppCardKt {
             AdComposables.updateComposer(composerImpl, actionRowPolicy, setMeasurePolicy);
             AdComposables.updateComposer(composerImpl, actionRowLocals, setDensity);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), actionRowHash)) {
-                ComposeFunctions.updateIfChanged(actionRowHash, composerImpl, actionRowHash, layoutNodeSetter);
+                ComposeFunctions.updateCompositeKeyHash(actionRowHash, composerImpl, actionRowHash, layoutNodeSetter);
             }
-            ComposeFunctions.composeNode(0, actionRowContent, new Composers(composerImpl), composerImpl, 2058660585);
+            ComposeFunctions.composeNode(0, actionRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Playable graphics show the action button; the others show buttonLabel, which runs
             // ActionInvoker kind 2 for packageName.
             if (contains) {
@@ -511,10 +500,10 @@ public abstract class AppCardKt {
             // the frame.
             refreshTimestamp();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-runs AppCard with the same colors, changed and defaults values.
-            endRestartGroup.updateBlock = new UpdateBlock(colors, changed, defaults, 10);
+            endRestartGroup.block = new UpdateBlock(colors, changed, defaults, 10);
         }
     }
 

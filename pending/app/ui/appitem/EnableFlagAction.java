@@ -1,20 +1,21 @@
 package app.ui.appitem;
 
-import core.Unit;
-import functions.OnClick;
-import lambdas.LambdaBase;
-import shared.AnalyticsHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.game.GameGlobals;
+import debug.GameFlow;
 
 /**
- * Click handler that starts the analytics session first, then records consent as true.
+ * Click handler that starts the game first, then sets the start signal to true.
  */
-public final class EnableFlagAction extends LambdaBase implements OnClick {
+public final class EnableFlagAction extends Lambda implements Function0 {
     public static final EnableFlagAction INSTANCE = new EnableFlagAction(0);
 
     @Override
     public final Object invoke() {
-        AnalyticsHolder.session.start();
-        AnalyticsHolder.consent.j(Boolean.TRUE);
+        GameGlobals.game.continueGame();
+        GameFlow.signal.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

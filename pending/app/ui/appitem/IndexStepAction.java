@@ -1,21 +1,21 @@
 package app.ui.appitem;
 
-import core.Unit;
-import functions.OnClick;
-import lambdas.LambdaBase;
-import runtime.LazyProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that moves the remembered index one step and mirrors the result into
  * AppCardKt.selectedIndex.
  */
-public final class IndexStepAction extends LambdaBase implements OnClick {
+public final class IndexStepAction extends Lambda implements Function0 {
     // 0 steps back, anything else steps forward; both wrap around
     public final int kind;
-    public final LazyProvider indexState;
+    public final MutableState indexState;
     public final int lastIndex;
 
-    public IndexStepAction(LazyProvider indexState, int lastIndex, int kind) {
+    public IndexStepAction(MutableState indexState, int lastIndex, int kind) {
         super(0);
         this.kind = kind;
         this.indexState = indexState;

@@ -1,19 +1,19 @@
 package app.ui.appitem;
 
-import core.Unit;
-import functions.OnClick;
-import lambdas.LambdaBase;
-import shared.AppLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import core.Navigator;
 
 /**
- * Shared click handler with no arguments; each click only logs "start" and returns Unit.
+ * Shared click handler with no arguments; each click only goes to the "start" screen and returns Unit.
  */
-public final class LogLaunchAction extends LambdaBase implements OnClick {
+public final class LogLaunchAction extends Lambda implements Function0 {
     public static final LogLaunchAction INSTANCE = new LogLaunchAction(0);
 
     @Override
     public final Object invoke() {
-        AppLogger.log("start");
+        Navigator.navigateTo("start");
         return Unit.INSTANCE;
     }
 

@@ -1,19 +1,19 @@
 package app.ui.appitem;
 
-import core.Unit;
-import functions.OnClick;
-import lambdas.LambdaBase;
-import shared.AnalyticsHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.game.GameGlobals;
 
 /**
- * Singleton click handler; every click calls AnalyticsHolder.reset() and does nothing else.
+ * Singleton click handler; every click restarts the game and does nothing else.
  */
-public final class RefreshAction extends LambdaBase implements OnClick {
+public final class RefreshAction extends Lambda implements Function0 {
     public static final RefreshAction INSTANCE = new RefreshAction(0);
 
     @Override
     public final Object invoke() {
-        AnalyticsHolder.reset();
+        GameGlobals.game.restartGame();
         return Unit.INSTANCE;
     }
 

@@ -1,20 +1,20 @@
 package app.ui.appitem;
 
-import core.Unit;
-import functions.OnClick;
-import lambdas.LambdaBase;
-import shared.AnalyticsHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.game.GameGlobals;
 
 /**
  * Singleton click handler shown by AppCard for playable graphics; every click calls
- * AnalyticsHolder.reset().
+ * GameGlobals.game.restartGame().
  */
-public final class RefreshCacheAction extends LambdaBase implements OnClick {
+public final class RefreshCacheAction extends Lambda implements Function0 {
     public static final RefreshCacheAction INSTANCE = new RefreshCacheAction(0);
 
     @Override
     public final Object invoke() {
-        AnalyticsHolder.reset();
+        GameGlobals.game.restartGame();
         return Unit.INSTANCE;
     }
 

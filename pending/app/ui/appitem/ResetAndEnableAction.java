@@ -1,15 +1,15 @@
 package app.ui.appitem;
 
-import core.Unit;
-import functions.OnClick;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.licenses.LicenseInfo;
 import shared.CacheCleaner;
 
 /**
  * Singleton click handler: it clears the cache first, then sets the license info to visible.
  */
-public final class ResetAndEnableAction extends LambdaBase implements OnClick {
+public final class ResetAndEnableAction extends Lambda implements Function0 {
     public static final ResetAndEnableAction INSTANCE = new ResetAndEnableAction(0);
 
     @Override

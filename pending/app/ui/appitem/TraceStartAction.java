@@ -1,19 +1,19 @@
 package app.ui.appitem;
 
-import core.Unit;
-import functions.OnClick;
-import lambdas.LambdaBase;
-import shared.AppLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import core.Navigator;
 
 /**
- * Singleton click handler with no arguments; logs "start" every time it is invoked.
+ * Singleton click handler with no arguments; goes to the "start" screen every time it is invoked.
  */
-public final class TraceStartAction extends LambdaBase implements OnClick {
+public final class TraceStartAction extends Lambda implements Function0 {
     public static final TraceStartAction INSTANCE = new TraceStartAction(0);
 
     @Override
     public final Object invoke() {
-        AppLogger.log("start");
+        Navigator.navigateTo("start");
         return Unit.INSTANCE;
     }
 

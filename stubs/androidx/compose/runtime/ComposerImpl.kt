@@ -276,6 +276,18 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
     }
 
     internal val effectContext get() = composition.effectContext
+
+    // ---- other spellings of the members above, as the decompiled Java files call them ----
+
+    fun isSkipping(): Boolean = skipping
+    fun skipping(): Boolean = skipping
+    fun isDefaultsInvalid(): Boolean = defaultsInvalid
+    fun currentLocals(): CompositionLocalMap = currentCompositionLocalMap
+    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+    fun nextSlot(): Any? = rememberedValue()
+    fun changedLong(value: Long): Boolean = changed(value)
+    fun endGroup(isNode: Boolean) = end()
+    fun beginNode() = startNode()
 }
 
 /**

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SpacerMeasurePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawModifier
+import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.LayoutModifier
@@ -54,6 +55,7 @@ class TextElement(
 }
 
 @Composable
+@JvmName("BasicText")
 fun BasicText(
     text: String,
     modifier: Modifier = Modifier,
@@ -62,12 +64,15 @@ fun BasicText(
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1
+    minLines: Int = 1,
+    color: ColorProducer? = null
 ) {
-    Layout({}, modifier.then(TextElement(text, style, softWrap, maxLines, minLines, overflow, onTextLayout)), SpacerMeasurePolicy)
+    val textStyle = if (color != null) style.merge(TextStyle(color = color())) else style
+    Layout({}, modifier.then(TextElement(text, textStyle, softWrap, maxLines, minLines, overflow, onTextLayout)), SpacerMeasurePolicy)
 }
 
 @Composable
+@JvmName("BasicText")
 fun BasicText(
     text: AnnotatedString,
     modifier: Modifier = Modifier,
@@ -77,7 +82,8 @@ fun BasicText(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    inlineContent: Map<String, InlineTextContent> = mapOf()
+    inlineContent: Map<String, InlineTextContent> = mapOf(),
+    color: ColorProducer? = null
 ) {
-    BasicText(text.text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines)
+    BasicText(text.text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color)
 }

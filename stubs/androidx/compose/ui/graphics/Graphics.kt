@@ -34,6 +34,11 @@ sealed class Outline {
     }
 }
 
+/** A colour read when it is needed (BasicText's color argument). */
+fun interface ColorProducer {
+    operator fun invoke(): Color
+}
+
 interface Shape : w0.e0_2 {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
 }
@@ -159,4 +164,4 @@ open class AndroidCanvas(override var nativeCanvas: android.graphics.Canvas) : C
     }
 }
 
-class Shadow(val color: Color = Color(0xFF000000), val offset: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero, val blurRadius: Float = 0f)
+open class Shadow(val color: Color = Color(0xFF000000), val offset: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero, val blurRadius: Float = 0f)

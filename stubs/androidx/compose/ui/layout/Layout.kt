@@ -36,6 +36,7 @@ abstract class Placeable {
         abstract val parentLayoutDirection: LayoutDirection
 
         fun Placeable.place(x: Int, y: Int, zIndex: Float = 0f) = placeAt(x, y, zIndex)
+        @JvmName("place")
         fun Placeable.place(position: IntOffset, zIndex: Float = 0f) = placeAt(position.x, position.y, zIndex)
         fun Placeable.placeRelative(x: Int, y: Int, zIndex: Float = 0f) = placeAt(x, y, zIndex)
         fun Placeable.placeRelative(position: IntOffset, zIndex: Float = 0f) = placeAt(position.x, position.y, zIndex)

@@ -126,6 +126,14 @@ value class Constraints(val value: Long) {
         const val Infinity = Int.MAX_VALUE
 
         fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
+
+        /** The largest width of packed constraints, as the Java layout code reads it. */
+        @JvmStatic
+        fun widthOf(constraints: Long): Int = Constraints(constraints).maxWidth
+
+        /** The largest height of packed constraints, as the Java layout code reads it. */
+        @JvmStatic
+        fun heightOf(constraints: Long): Int = Constraints(constraints).maxHeight
     }
 }
 

@@ -43,3 +43,17 @@ class DrawablePainter(val drawable: Drawable) : Painter() {
         drawable.draw(drawContext.canvas.nativeCanvas)
     }
 }
+
+/** Draws an ImageBitmap stretched to the size it is given. */
+class BitmapPainter(val image: androidx.compose.ui.graphics.ImageBitmap) : Painter() {
+    override val intrinsicSize: Size
+        get() = Size(image.width.toFloat(), image.height.toFloat())
+
+    override fun DrawScope.onDraw() {
+        val paint = android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG)
+        paint.alpha = (drawAlpha * 255).toInt()
+        paint.colorFilter = drawColorFilter?.nativeColorFilter
+        val dst = android.graphics.RectF(0f, 0f, size.width, size.height)
+        drawContext.canvas.nativeCanvas.drawBitmap(image.bitmap, null, dst, paint)
+    }
+}

@@ -206,6 +206,9 @@ class ImageVector(
             )
         }
     }
+
+    /** Receiver of ImageVector.vectorResource (androidx.compose.ui.res). */
+    companion object
 }
 
 inline fun ImageVector.Builder.path(
