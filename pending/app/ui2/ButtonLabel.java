@@ -1,20 +1,20 @@
 package app.ui2;
 
-import material.TextComposables;
+import androidx.compose.material.MaterialKt;
 
 import com.google.android.gms.internal.ads.co1;
 
-import core.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import lambdas.LambdaBase;
-import app.ui.layout.WeightModifier;
-import functions.TernaryFunction;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content that draws text in textColor. modifier holds the caller's packed change flags.
  */
-public final class ButtonLabel extends LambdaBase implements TernaryFunction {
+public final class ButtonLabel extends Lambda implements Function3 {
     public final String text;
     public final long textColor;
     public final int modifier;
@@ -28,7 +28,7 @@ public final class ButtonLabel extends LambdaBase implements TernaryFunction {
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        WeightModifier scope = (WeightModifier) arg1;
+        RowScope scope = (RowScope) arg1;
         Composer composer = (Composer)arg2;
         int priority = ((Number)arg3).intValue();
         co1.g(scope, "$this$Button");
@@ -40,7 +40,7 @@ public final class ButtonLabel extends LambdaBase implements TernaryFunction {
             String targetScreen = this.text;
             long availableScreens = this.textColor;
             int rowIndex = this.modifier;
-            TextComposables.text(
+            MaterialKt.Text(
                 targetScreen,
                 null,
                 0,

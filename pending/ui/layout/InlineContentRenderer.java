@@ -1,37 +1,34 @@
 package ui.layout;
 
-import base.LicenseEntry;
+import kotlin.Pair;
 import app.ui.AdComposables;
-import collections.Modifier;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.co1;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposeContentHolder;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import helpers.ComposeFunctions;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeFactory;
-import node.LayoutNodeKey;
-import node.LayoutNodeSetter;
-import functions.InlineContentFunction;
-import composable.LayoutApplier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import j.ComposeFunctions;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import events.ComposeEvent;
-import modifier.ModifierElement;
-import text.AnnotatedRange;
-import text.AnnotatedString;
-import concurrent.Preconditions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 
 /**
  * Composes each inline content item of an annotated string inside its own layout node.
  */
 public abstract class InlineContentRenderer {
-	public static final LicenseEntry placeholderPair;
+	public static final Pair placeholderPair;
 	static {
-		Modifier empty = Modifier.EMPTY;
-		placeholderPair = new LicenseEntry(empty, empty);
+		List empty = CollectionsKt.emptyList();
+		placeholderPair = new Pair(empty, empty);
 	}
 
 	/**
@@ -47,19 +44,19 @@ public abstract class InlineContentRenderer {
 		int sizez = list.size();
 		int i2 = 0;
 		while (i2 < sizez) {
-			AnnotatedRange speakableTextRange = (AnnotatedRange) list.get(i2);
-			InlineContentFunction content = (InlineContentFunction) speakableTextRange.content;
+			AnnotatedString.Range speakableTextRange = (AnnotatedString.Range) list.get(i2);
+			Function3 content = (Function3) speakableTextRange.getItem();
 			ChildrenMeasurePolicy measurePolicy = ChildrenMeasurePolicy.instance;
 			impl.startReplaceableGroup(-1323940314);
-			ModifierElement companion = ModifierElement.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
 			int i3 = impl.compoundKeyHash;
 			CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
-			LayoutNodeCompanion.INSTANCE.getClass();
-			LayoutNodeKey constructor = LayoutNodeFactory.Constructor;
-			LayoutApplier i4 = androidx.compose.ui.layout.a_2.i(companion);
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
+			Function3 i4 = androidx.compose.ui.layout.a_2.i(companion);
 			// A node can only be emitted under an Applier. Anything else fails here.
 			if (!(impl.applier instanceof Applier)) {
-				Preconditions.fail();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			impl.startNode();
@@ -67,20 +64,20 @@ public abstract class InlineContentRenderer {
 			if (impl.inserting) {
 				impl.createNode(constructor);} 
 			else {impl.useNode();}
-			AdComposables.updateComposer(impl, measurePolicy, LayoutNodeFactory.SetMeasurePolicy);
-			AdComposables.updateComposer(impl, currentCompositionLocalMap, LayoutNodeFactory.SetCompositionLocals);
-			LayoutNodeSetter setCompoundKeyHash = LayoutNodeFactory.SetCompoundKeyHash;
+			AdComposables.updateComposer(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			AdComposables.updateComposer(impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// Writes the key hash only when inserting or when the stored slot differs, which skips
 			// redundant sets.
 			if (impl.inserting || !co1.b(impl.nextSlot(), i3)) {
-				ComposeFunctions.updateCompoundKeyHash(i3, impl, i3, setCompoundKeyHash);
+				ComposeFunctions.updateCompositeKeyHash(i3, impl, i3, setCompoundKeyHash);
 			}
-			ComposeContentHolder helper = new ComposeContentHolder(impl);
-			ComposeFunctions.runInContent(0, i4, helper, impl, 2058660585);
+			SkippableUpdater helper = new SkippableUpdater(impl);
+			ComposeFunctions.composeNode(0, i4, helper, impl, 2058660585);
 			// The range runs from start up to end, so the content sees only its own span.
-			AnnotatedString subSequence = annotatedString.subSequence(speakableTextRange.start, speakableTextRange.end);
+			AnnotatedString subSequence = annotatedString.subSequence(speakableTextRange.getStart(), speakableTextRange.getEnd());
 			Integer num = 0;
-			content.invoke(subSequence.text, impl, num);
+			content.invoke(subSequence.getText(), impl, num);
 			// These three ends must balance the groups and node opened in this iteration. A
 			// missing one shifts the slots of every later item.
 			impl.endGroup(false);
@@ -89,7 +86,7 @@ public abstract class InlineContentRenderer {
 			i2++;
 		}
 		
-		RecomposeScope endRestartGroup = impl.endRestartGroup();
+		RecomposeScopeImpl endRestartGroup = impl.endRestartGroup();
 		if (endRestartGroup != null) {
 			// On recomposition, the call is replayed with the same text, list and flags.
 			endRestartGroup.block = new ComposeEvent(i, 5, annotatedString, list);

@@ -1,20 +1,19 @@
 package ui.layout;
 
-import base.LicenseEntry;
+import kotlin.Pair;
 import app.ui.AdComposables;
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.ads.co1;
 import com.google.android.gms.internal.ads.kr0;
-import units.Constraints;
-import units.Offset;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
-import functions.OnClick;
-import lambda.RememberStateHelpers;
-import geometry.ElementRect;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.UnitsKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Rect;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,9 +22,9 @@ import java.util.List;
  * and places it at that rectangle's position.
  */
 public final class PlacementsMeasurePolicy implements MeasurePolicy {
-	public final OnClick placements;
+	public final Function0 placements;
 
-	public PlacementsMeasurePolicy(OnClick onClick) {
+	public PlacementsMeasurePolicy(Function0 onClick) {
 		co1.g(onClick, "placements");
 		placements = onClick;
 	}
@@ -42,17 +41,17 @@ public final class PlacementsMeasurePolicy implements MeasurePolicy {
 			int sizez = placementList.size();
 			int i = 0;
 			while (i < sizez) {
-				LicenseEntry pair;
+				Pair pair;
 				// The i-th rectangle belongs to the i-th child. There must be at least as many
 				// children as rectangles, or get throws.
-				ElementRect bounds = (ElementRect) placementList.get(i);
+				Rect bounds = (Rect) placementList.get(i);
 				if (bounds != null) {
 					// Floors before the int cast, so 12.7 gives 12 and -0.5 gives -1.
-					float floor = (float) Math.floor(bounds.width());
-					float floor2 = (float) Math.floor(bounds.height());
+					float floor = (float) Math.floor(bounds.getWidth());
+					float floor2 = (float) Math.floor(bounds.getHeight());
 					Placeable mresult_1 = ((Measurable) list.get(i)).measure(AdComposables.makeMaxConstraints((int) floor, (int) floor2, 5));
-					pair = new LicenseEntry(mresult_1, new Offset(RememberStateHelpers
-							.packOffset(kr0.J(bounds.x), kr0.J(bounds.y))));
+					pair = new Pair(mresult_1, UnitsKt
+							.IntOffset(kr0.J(bounds.getLeft()), kr0.J(bounds.getTop())));
 				} else pair = null;
 				// A null rectangle skips its child, but i still advances, so later rectangles keep
 				// their children.
@@ -64,6 +63,6 @@ public final class PlacementsMeasurePolicy implements MeasurePolicy {
 		int height = Constraints.heightOf(j);
 		// arrayList is null when placements returned null. Kind 1 treats that as nothing to place.
 		PlacementLambda block = new PlacementLambda(1, arrayList);
-		return measureScope.layout(width, height, EmptyMaps.EMPTY, block);
+		return measureScope.layout(width, height, MapsKt.emptyMap(), block);
 	}
 }

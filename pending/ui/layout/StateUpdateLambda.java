@@ -1,31 +1,31 @@
 package ui.layout;
 
 import android.content.res.Configuration;
-import base.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.platform.q0_2;
 import androidx.wear.compose.material.w_2;
-import app.support.ColorScheme;
+import androidx.compose.material.Colors;
 import com.google.android.gms.internal.ads.co1;
-import units.Size;
-import runtime.CompositionLocal;
-import runtime.LazyProvider;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
-import functions.ActionCallback;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the received value in a mutable state: a list, a copy of a
  * configuration, or a size, depending on kind.
  */
-public final class StateUpdateLambda extends LambdaBase implements ActionCallback {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
-    public final LazyProvider state;
+    public final MutableState state;
 
     /**
      * things_to_jam_in picks the body. 0 expects a List, 1 a Configuration, and any other value a
      * Size.
      */
-    public StateUpdateLambda(LazyProvider state, int things_to_jam_in) {
+    public StateUpdateLambda(MutableState state, int things_to_jam_in) {
         super(1);
         kind = things_to_jam_in;
         this.state = state;
@@ -35,7 +35,7 @@ public final class StateUpdateLambda extends LambdaBase implements ActionCallbac
     public Object invoke(Object obj) {
         Unit result = Unit.INSTANCE;
         int kind = this.kind;
-        LazyProvider state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 List list = (List) obj;
@@ -53,10 +53,10 @@ public final class StateUpdateLambda extends LambdaBase implements ActionCallbac
                 return result;
             default:            
                 // Any kind other than 0 and 1 casts to Size and fails on other types.
-                final long j = ((Size) obj).packedValue;
-                ColorScheme colorScheme = w_2.a;
+                final long j = ((Size) obj).getPackedValue();
+                Colors colorScheme = w_2.a;
                 // A new Size is built from the same packed value.
-                state.setValue(new Size(j));
+                state.setValue(Size.box(j));
                 return result;
         }
     }

@@ -2,11 +2,11 @@ package androidx.wear.compose.material;
 
 import com.google.android.gms.internal.ads.co1;
 
-import common.TwoValueVector;
-import functions.ActionCallback;
-import internal.BaseLambda;
+import androidx.compose.animation.core.AnimationVector2D;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class j_2 extends BaseLambda implements ActionCallback {
+public final class j_2 extends Lambda implements Function1 {
     /**
      * r maps g_2 to TwoValueVector (a to first, b to second), and s maps it back. Any mode other
      * than 0 behaves as s.
@@ -26,13 +26,13 @@ public final class j_2 extends BaseLambda implements ActionCallback {
             case 0: {
                 g_2 source = (g_2) obj;
                 co1.g(source, "ds");
-                TwoValueVector converted = new TwoValueVector(source.a, source.b);
+                AnimationVector2D converted = new AnimationVector2D(source.a, source.b);
                 return converted;
             }
             default: {
-                TwoValueVector source2 = (TwoValueVector) obj;
+                AnimationVector2D source2 = (AnimationVector2D) obj;
                 co1.g(source2, "av");
-                g_2 result = new g_2(source2.first, source2.second);
+                g_2 result = new g_2(source2.getV1(), source2.getV2());
                 return result;
             }
         }

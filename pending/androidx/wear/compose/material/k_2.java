@@ -1,18 +1,18 @@
 package androidx.wear.compose.material;
 
-import compose.ComposableLambda;
-import core.VoidResult;
-import functions.BlockFunction;
-import internal.BaseLambda;
-import runtime.ComposeContext;
-import ui.ModifierChain;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class k_2 extends BaseLambda implements BlockFunction {
+public final class k_2 extends Lambda implements Function2 {
     public final h_2 q;
     public final float r;
     public final float s;
     public final float t;
-    public final ModifierChain u;
+    public final Modifier u;
     public final long v;
     public final long w;
     public final boolean x;
@@ -21,7 +21,7 @@ public final class k_2 extends BaseLambda implements BlockFunction {
     public final int A;
 
     public k_2(h_2 content, float horizontalPadding, float verticalPadding,
-            float spacing, ModifierChain shape, long minWidth, long minHeight, boolean enabled,
+            float spacing, Modifier shape, long minWidth, long minHeight, boolean enabled,
             int maxLines, int flags, int modifierFlags) {
         super(2);
         this.q = content;
@@ -39,12 +39,12 @@ public final class k_2 extends BaseLambda implements BlockFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeContext composer = (ComposeContext) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         w_2.c(this.q, this.r, this.s, this.t, this.u,
                 this.v, this.w, this.x, this.y, composer,
-                ComposableLambda.changedFlags(this.z | 1), this.A);
-        VoidResult unit = VoidResult.INSTANCE;
+                ComposerKt.updateChangedFlags(this.z | 1), this.A);
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,34 +1,34 @@
 package androidx.wear.compose.material;
 
-import compose.ComposableLambda;
-import core.VoidResult;
-import functions.ActionCallback;
-import functions.BlockFunction;
-import internal.BaseLambda;
-import runtime.ComposeContext;
-import spacing.Insets;
-import styles.LayoutModifierSpec;
-import ui.ModifierChain;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.AdComposables;
 
-public final class l0_2 extends BaseLambda implements BlockFunction {
-    public final ModifierChain q;
+public final class l0_2 extends Lambda implements Function2 {
+    public final Modifier q;
     public final androidx.emoji2.text.r_2 r;
-    public final LayoutModifierSpec s;
-    public final Insets t;
-    public final BlockFunction u;
-    public final ActionCallback v;
-    public final BlockFunction w;
-    public final ActionCallback x;
-    public final BlockFunction y;
-    public final ActionCallback z;
+    public final TextStyle s;
+    public final PaddingValues t;
+    public final Function2 u;
+    public final Function1 v;
+    public final Function2 w;
+    public final Function1 x;
+    public final Function2 y;
+    public final Function1 z;
     public final int A;
     public final int B;
 
-    public l0_2(ModifierChain state, androidx.emoji2.text.r_2 theme,
-            LayoutModifierSpec density, Insets shape, BlockFunction first,
-            ActionCallback firstContent, BlockFunction second, ActionCallback secondContent,
-            BlockFunction third, ActionCallback thirdContent, int changed, int changed1) {
+    public l0_2(Modifier state, androidx.emoji2.text.r_2 theme,
+            TextStyle density, PaddingValues shape, Function2 first,
+            Function1 firstContent, Function2 second, Function1 secondContent,
+            Function2 third, Function1 thirdContent, int changed, int changed1) {
         super(2);
         this.q = state;
         this.r = theme;
@@ -46,12 +46,12 @@ public final class l0_2 extends BaseLambda implements BlockFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeContext composer = (ComposeContext) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         AdComposables.TimeText(this.q, this.r, this.s, this.t, this.u,
                 this.v, this.w, this.x, this.y, this.z,
-                composer, ComposableLambda.changedFlags(this.A | 1), this.B);
-        VoidResult unit = VoidResult.INSTANCE;
+                composer, ComposerKt.updateChangedFlags(this.A | 1), this.B);
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,16 +1,16 @@
 package androidx.wear.compose.material;
 
-import compose.ComposableLambda;
-import core.VoidResult;
-import functions.BlockFunction;
-import functions.OnClick;
-import internal.BaseLambda;
-import runtime.ComposeContext;
-import screen.ScreenUtils;
-import ui.ModifierChain;
-import visual.IconSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.ads.ui.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class l_2 extends BaseLambda implements BlockFunction {
+public final class l_2 extends Lambda implements Function2 {
     public final int q;
     public final Object u;
     public final boolean r;
@@ -22,7 +22,7 @@ public final class l_2 extends BaseLambda implements BlockFunction {
      * The constructor sets q: this one gives 1 (action button) and the other gives 0 (icon). u and
      * v hold differently typed objects per mode, which a() casts back.
      */
-    public l_2(String text, boolean enabled, OnClick onClick, int changed,
+    public l_2(String text, boolean enabled, Function0 onClick, int changed,
             int changed1) {
         super(2);
         this.q = 1;
@@ -33,7 +33,7 @@ public final class l_2 extends BaseLambda implements BlockFunction {
         this.t = changed1;
     }
 
-    public l_2(IconSource painter, ModifierChain modifier, boolean enabled,
+    public l_2(Painter painter, Modifier modifier, boolean enabled,
             int changed, int changed1) {
         super(2);
         this.q = 0;
@@ -48,19 +48,19 @@ public final class l_2 extends BaseLambda implements BlockFunction {
      * The changed argument is unused, and the stored s, with its low bit set, is passed on
      * instead.
      */
-    public final void a(ComposeContext composer, int changed) {
+    public final void a(Composer composer, int changed) {
         int kind = this.q;
         int flags = this.s;
         Object second = this.v;
         Object first = this.u;
         switch (kind) {
             case 0:
-                w_2.b((IconSource) first, (ModifierChain) second, this.r, composer,
-                        ComposableLambda.changedFlags(flags | 1), this.t);
+                w_2.b((Painter) first, (Modifier) second, this.r, composer,
+                        ComposerKt.updateChangedFlags(flags | 1), this.t);
                 return;
             default:
-                ScreenUtils.ActionButton((String) first, this.r, (OnClick) second, composer,
-                        ComposableLambda.changedFlags(flags | 1), this.t);
+                AppUtils.ActionButton((String) first, this.r, (Function0) second, composer,
+                        ComposerKt.updateChangedFlags(flags | 1), this.t);
                 return;
         }
     }
@@ -70,12 +70,12 @@ public final class l_2 extends BaseLambda implements BlockFunction {
         // Both branches do the same thing, because a() switches on q itself.
         switch (q) {
             case 0:
-                a((ComposeContext) o, ((Number) o1).intValue());
-                VoidResult unit = VoidResult.INSTANCE;
+                a((Composer) o, ((Number) o1).intValue());
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
-                a((ComposeContext) o, ((Number) o1).intValue());
-                return VoidResult.INSTANCE;
+                a((Composer) o, ((Number) o1).intValue());
+                return Unit.INSTANCE;
         }
     }
 }

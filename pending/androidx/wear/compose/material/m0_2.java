@@ -3,39 +3,39 @@ package androidx.wear.compose.material;
 import com.google.android.gms.internal.ads.co1;
 
 import curved.CurvePaddingValues;
-import spacing.Insets;
-import units.Direction;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Adapts Insets to CurvePaddingValues. Only left and right depend on layout direction, which must
  * be non-null.
  */
 public final class m0_2 implements CurvePaddingValues {
-    public final Insets a;
+    public final PaddingValues a;
 
-    public m0_2(Insets insets) {
+    public m0_2(PaddingValues insets) {
         this.a = insets;
     }
 
     @Override
     public final float getTop() {
-        return this.a.top;
+        return this.a.calculateTopPadding();
     }
 
     @Override
     public final float getBottom() {
-        return this.a.bottom;
+        return this.a.calculateBottomPadding();
     }
 
     @Override
-    public final float getLeft(Direction layoutDirection) {
+    public final float getLeft(LayoutDirection layoutDirection) {
         co1.g(layoutDirection, "layoutDirection");
-        return this.a.left(layoutDirection);
+        return this.a.calculateLeftPadding(layoutDirection);
     }
 
     @Override
-    public final float getRight(Direction layoutDirection) {
+    public final float getRight(LayoutDirection layoutDirection) {
         co1.g(layoutDirection, "layoutDirection");
-        return this.a.right(layoutDirection);
+        return this.a.calculateRightPadding(layoutDirection);
     }
 }

@@ -90,9 +90,13 @@ open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp =
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 
+    @JvmName("calculateTopPadding")
     fun calculateTopPadding() = top
+    @JvmName("calculateBottomPadding")
     fun calculateBottomPadding() = bottom
+    @JvmName("calculateLeftPadding")
     fun calculateLeftPadding(layoutDirection: LayoutDirection) = if (layoutDirection == LayoutDirection.Ltr) start else end
+    @JvmName("calculateRightPadding")
     fun calculateRightPadding(layoutDirection: LayoutDirection) = if (layoutDirection == LayoutDirection.Ltr) end else start
 }
 

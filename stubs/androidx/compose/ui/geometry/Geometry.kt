@@ -36,6 +36,11 @@ value class Size(val packedValue: Long) {
     companion object {
         val Zero = Size(0f, 0f)
         val Unspecified = Size(Float.NaN, Float.NaN)
+
+        /** A boxed Size of a packed value, as Java code makes one. */
+        @JvmStatic
+        @JvmName("box")
+        fun box(packedValue: Long): Size? = Size(packedValue)
     }
 }
 
