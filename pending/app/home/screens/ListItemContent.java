@@ -5,38 +5,29 @@ import androidx.compose.foundation.layout.b_2;
 
 import app.ads.ui.AppUtils;
 import app.catalog.AppEntry;
-import app.compose.lambdas.LayoutApplier;
-import app.compose.layout.MeasurePolicy;
-import app.compose.node.LayoutNodeCompanion;
-import app.compose.node.LayoutNodeConstructor;
-import app.compose.node.LayoutNodeFactory;
-import app.compose.node.LayoutNodeSetter;
-import app.compose.runtime.Applier;
-import app.compose.runtime.ComposeContentHolder;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
-import app.core.Unit;
-import app.functions.ActionCallback;
-import app.functions.BlockFunction;
-import app.functions.Function3;
-import app.lambdas.Lambda;
-import app.runtime.Preconditions;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import j.ComposeFunctions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.AdComposables;
 import app.ui.actions.ItemClickAction;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ArrangementHorizontal;
-import app.ui.layout.ArrangementVertical;
-import app.ui.layout.ColumnLayout;
-import app.ui.layout.RowLayout;
-import app.ui.layout.SpacedArrangement;
-import app.ui.lazy.LazyItemScope;
-import app.ui.modifier.AlignmentDefaults;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierElement;
-import app.util.ComposeFunctions;
 
 import com.google.android.gms.internal.ads.co1;
 
@@ -47,10 +38,10 @@ import com.google.android.gms.internal.ads.co1;
 public final class ListItemContent extends Lambda implements Function3 {
 	// Selects which item layout this lambda renders: 0 column, 1 row, otherwise the adaptive layout
 	public final int kind;
-	public final BlockFunction content;
+	public final Function2 content;
 	public final int flags;
 
-	public ListItemContent(BlockFunction content, int flags, int kind) {
+	public ListItemContent(Function2 content, int flags, int kind) {
 		super(3);
 		this.kind = kind;
 		this.content = content;
@@ -61,8 +52,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 	 * In every kind, a null lazyItemScope fails at the co1.g check before anything is emitted.
 	 */
 	public final void Content(LazyItemScope lazyItemScope, Composer composer, int changedFlags) {
-		AlignmentVertical alignmentVertical = AlignmentDefaults.centerVertically;
-		ModifierElement modifierElement = ModifierElement.INSTANCE;
+		Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
+		Modifier.Companion modifierElement = Modifier.Companion;
 		switch (this.kind) {
 			case 0:
 				co1.g(lazyItemScope, "$this$item");
@@ -76,19 +67,19 @@ public final class ListItemContent extends Lambda implements Function3 {
 					}
 				}
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
-				ModifierChain fillWidth = b_2.c(ModifierElement.INSTANCE, 1.0f);
+				Modifier fillWidth = b_2.c(Modifier.Companion, 1.0f);
 				composerImpl2.startReplaceGroup(-483455358);
-				MeasurePolicy measurePolicy = ColumnLayout.a(Arrangement.top, alignmentVertical, composerImpl2);
+				MeasurePolicy measurePolicy = LayoutsKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentVertical);
 				composerImpl2.startReplaceGroup(-1323940314);
 				int compoundKeyHash = composerImpl2.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-				LayoutNodeCompanion.INSTANCE.getClass();
-				LayoutNodeConstructor nodeConstructor = LayoutNodeFactory.Constructor;
-				LayoutApplier nodeContent = androidx.compose.ui.layout.a_2.i(fillWidth);
+				ComposeUiNode.Companion.getClass();
+				Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+				Function3 nodeContent = androidx.compose.ui.layout.a_2.i(fillWidth);
 				// Nodes may only be emitted into an Applier. Any other applier fails here before
 				// beginNode.
 				if (!(composerImpl2.applier instanceof Applier)) {
-					Preconditions.fail();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composerImpl2.beginNode();
@@ -99,15 +90,15 @@ public final class ListItemContent extends Lambda implements Function3 {
 				} else {
 					composerImpl2.useNode();
 				}
-				AdComposables.updateComposer(composerImpl2, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
-				AdComposables.updateComposer(composerImpl2, currentCompositionLocalMap, LayoutNodeFactory.setCompositionLocalMap);
-				LayoutNodeSetter keyHashSetter = LayoutNodeFactory.setCompositeKeyHash;
+				AdComposables.updateComposer(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				AdComposables.updateComposer(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				// The key hash is written only on insert or when the stored slot differs. This
 				// avoids rewriting it on every recomposition.
 				if (composerImpl2.inserting || !co1.b(composerImpl2.nextSlot(), compoundKeyHash)) {
-					ComposeFunctions.initNode(compoundKeyHash, composerImpl2, compoundKeyHash, keyHashSetter);
+					ComposeFunctions.updateCompositeKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, keyHashSetter);
 				}
-				nodeContent.apply(new ComposeContentHolder(composerImpl2), composerImpl2, (Integer) 0);
+				nodeContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, (Integer) 0);
 				composerImpl2.startReplaceGroup(2058660585);
 				// Passes bits 1 to 3 of flags. For example, flags 22 gives 22 & 14 = 6.
 				this.content.invoke(composerImpl2, Integer.valueOf(this.flags & 14));
@@ -127,21 +118,21 @@ public final class ListItemContent extends Lambda implements Function3 {
 						return;
 					}
 				}
-				ArrangementHorizontal start = Arrangement.start;
+				Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 				// The row spaces its children with SpacedArrangement(5) and aligns them to the
 				// top. The start arrangement read above is not used.
-				SpacedArrangement spacedArrangement = new SpacedArrangement(5);
+				Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(5);
 				ComposerImpl composerImpl4 = (ComposerImpl) composer;
 				composerImpl4.startReplaceGroup(693286680);
-				MeasurePolicy rowMeasurePolicy = RowLayout.a(spacedArrangement, AlignmentDefaults.top, composerImpl4);
+				MeasurePolicy rowMeasurePolicy = LayoutsKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop());
 				composerImpl4.startReplaceGroup(-1323940314);
 				int compoundKeyHash2 = composerImpl4.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
-				LayoutNodeCompanion.INSTANCE.getClass();
-				LayoutNodeConstructor nodeConstructor2 = LayoutNodeFactory.Constructor;
-				LayoutApplier nodeContent2 = androidx.compose.ui.layout.a_2.i(modifierElement);
+				ComposeUiNode.Companion.getClass();
+				Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
+				Function3 nodeContent2 = androidx.compose.ui.layout.a_2.i(modifierElement);
 				if (!(composerImpl4.applier instanceof Applier)) {
-					Preconditions.fail();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composerImpl4.beginNode();
@@ -150,13 +141,13 @@ public final class ListItemContent extends Lambda implements Function3 {
 				} else {
 					composerImpl4.useNode();
 				}
-				AdComposables.updateComposer(composerImpl4, rowMeasurePolicy, LayoutNodeFactory.setMeasurePolicy);
-				AdComposables.updateComposer(composerImpl4, currentCompositionLocalMap2, LayoutNodeFactory.setCompositionLocalMap);
-				LayoutNodeSetter keyHashSetter2 = LayoutNodeFactory.setCompositeKeyHash;
+				AdComposables.updateComposer(composerImpl4, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				AdComposables.updateComposer(composerImpl4, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl4.inserting || !co1.b(composerImpl4.nextSlot(), compoundKeyHash2)) {
-					ComposeFunctions.initNode(compoundKeyHash2, composerImpl4, compoundKeyHash2, keyHashSetter2);
+					ComposeFunctions.updateCompositeKeyHash(compoundKeyHash2, composerImpl4, compoundKeyHash2, keyHashSetter2);
 				}
-				nodeContent2.apply(new ComposeContentHolder(composerImpl4), composerImpl4, (Integer) 0);
+				nodeContent2.invoke(new SkippableUpdater(composerImpl4), composerImpl4, (Integer) 0);
 				composerImpl4.startReplaceGroup(2058660585);
 				// Row and adaptive layouts shift flags right by 3 before masking. For example,
 				// flags 112 gives (112 >> 3) & 14 = 14.
@@ -187,18 +178,18 @@ public final class ListItemContent extends Lambda implements Function3 {
 					ComposerImpl composerImpl6 = (ComposerImpl) composer;
 					composerImpl6.startReplaceGroup(-1256894875);
 					a_2.b(b_2.e(modifierElement, 25), composerImpl6, 6);
-					ModifierChain narrowWidth = b_2.c(modifierElement, 0.9f);
-					ArrangementVertical arrangementVertical = Arrangement.center;
+					Modifier narrowWidth = b_2.c(modifierElement, 0.9f);
+					Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
 					composerImpl6.startReplaceGroup(-483455358);
-					MeasurePolicy measurePolicy2 = ColumnLayout.a(arrangementVertical, alignmentVertical, composerImpl6);
+					MeasurePolicy measurePolicy2 = LayoutsKt.columnMeasurePolicy(arrangementVertical, alignmentVertical);
 					composerImpl6.startReplaceGroup(-1323940314);
 					int compoundKeyHash3 = composerImpl6.compoundKeyHash;
 					CompositionLocalMap currentCompositionLocalMap3 = composerImpl6.currentCompositionLocalMap();
-					LayoutNodeCompanion.INSTANCE.getClass();
-					LayoutNodeConstructor nodeConstructor3 = LayoutNodeFactory.Constructor;
-					LayoutApplier nodeContent3 = androidx.compose.ui.layout.a_2.i(narrowWidth);
+					ComposeUiNode.Companion.getClass();
+					Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
+					Function3 nodeContent3 = androidx.compose.ui.layout.a_2.i(narrowWidth);
 					if (!(composerImpl6.applier instanceof Applier)) {
-						Preconditions.fail();
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
 					composerImpl6.beginNode();
@@ -207,13 +198,13 @@ public final class ListItemContent extends Lambda implements Function3 {
 					} else {
 						composerImpl6.useNode();
 					}
-					AdComposables.updateComposer(composerImpl6, measurePolicy2, LayoutNodeFactory.setMeasurePolicy);
-					AdComposables.updateComposer(composerImpl6, currentCompositionLocalMap3, LayoutNodeFactory.setCompositionLocalMap);
-					LayoutNodeSetter keyHashSetter3 = LayoutNodeFactory.setCompositeKeyHash;
+					AdComposables.updateComposer(composerImpl6, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+					AdComposables.updateComposer(composerImpl6, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composerImpl6.inserting || !co1.b(composerImpl6.nextSlot(), compoundKeyHash3)) {
-						ComposeFunctions.initNode(compoundKeyHash3, composerImpl6, compoundKeyHash3, keyHashSetter3);
+						ComposeFunctions.updateCompositeKeyHash(compoundKeyHash3, composerImpl6, compoundKeyHash3, keyHashSetter3);
 					}
-					nodeContent3.apply(new ComposeContentHolder(composerImpl6), composerImpl6, (Integer) 0);
+					nodeContent3.invoke(new SkippableUpdater(composerImpl6), composerImpl6, (Integer) 0);
 					composerImpl6.startReplaceGroup(2058660585);
 					this.content.invoke(composerImpl6, Integer.valueOf((this.flags >> 3) & 14));
 					composerImpl6.startReplaceGroup(-1256894499);
@@ -239,19 +230,19 @@ public final class ListItemContent extends Lambda implements Function3 {
 				ComposerImpl composerImpl8 = (ComposerImpl) composer;
 				composerImpl8.startReplaceGroup(-1256894267);
 				a_2.b(b_2.e(modifierElement, 25), composerImpl8, 6);
-				ModifierChain paddedModifier = a_2.g(b_2.d(modifierElement, 1.0f), 5);
-				ArrangementVertical arrangementVertical = Arrangement.center;
+				Modifier paddedModifier = a_2.g(b_2.d(modifierElement, 1.0f), 5);
+				Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
 				composerImpl8.startReplaceGroup(1157296644);
 				boolean changed = composerImpl8.changed(this.content);
 				Object nextSlot = composerImpl8.nextSlot();
 				// The click action is rebuilt only when content changes or nothing is stored yet.
 				// A change to flags alone keeps the old action.
-				if (changed || nextSlot == ComposerCompanion.Empty) {
+				if (changed || nextSlot == Composer.Companion.getEmpty()) {
 					nextSlot = new ItemClickAction(this.flags, this.content);
 					composerImpl8.updateRememberedValue(nextSlot);
 				}
 				composerImpl8.endReplaceGroup(false);
-				Preconditions.clickableSurface(paddedModifier, null, null, false, arrangementVertical, null, null, false, (ActionCallback) nextSlot, composerImpl8, 24582, 238);
+				LazyDslKt.LazyColumn(paddedModifier, null, null, false, arrangementVertical, null, null, false, (Function1) nextSlot, composerImpl8, 24582, 238);
 				composerImpl8.endReplaceGroup(false);
 				return;
 		}

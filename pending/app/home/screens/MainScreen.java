@@ -7,26 +7,23 @@ import androidx.wear.compose.material.v_2;
 import androidx.wear.compose.material.z_2;
 
 import app.ads.ui.AppUtils;
-import app.base.Sentinel;
 import app.catalog.AppEntry;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionKeys;
-import app.core.Unit;
-import app.functions.ActionCallback;
-import app.functions.BlockFunction;
-import app.lambdas.Lambda;
-import app.runtime.LaunchScope;
-import app.runtime.Preconditions;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.AdComposables;
 import app.ui.handlers.ScopeAction;
-import app.ui.lazy.Navigator;
 import app.ui.list.ListClickHandler;
-import app.ui.modifier.AlignmentDefaults;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierElement;
-import app.ui.state.ResettableState;
 
 import com.google.android.gms.internal.ads.co1;
 
@@ -34,15 +31,15 @@ import com.google.android.gms.internal.ads.co1;
  * Top-level screen body. It pads the surface, attaches the rotary and focus handling, and renders
  * primary and secondary content through ListClickHandler.
  */
-public final class MainScreen extends Lambda implements BlockFunction {
-	public final Navigator navigator;
-	public final BlockFunction primaryContent;
-	public final BlockFunction secondaryContent;
+public final class MainScreen extends Lambda implements Function2 {
+	public final LazyListState navigator;
+	public final Function2 primaryContent;
+	public final Function2 secondaryContent;
 	public final int spacing;
 	public final boolean scrollable;
-	public final LaunchScope scope;
+	public final CoroutineScope scope;
 
-	public MainScreen(Navigator navigator, BlockFunction primaryContent, BlockFunction secondaryContent, int spacing, boolean scrollable, LaunchScope scope) {
+	public MainScreen(LazyListState navigator, Function2 primaryContent, Function2 secondaryContent, int spacing, boolean scrollable, CoroutineScope scope) {
 		super(2);
 		this.navigator = navigator;
 		this.primaryContent = primaryContent;
@@ -69,39 +66,39 @@ public final class MainScreen extends Lambda implements BlockFunction {
 		ComposerImpl composerImpl4 = (ComposerImpl) composer;
 		composerImpl4.startReplaceGroup(-492369756);
 		Object remembered = composerImpl4.nextSlot();
-		Sentinel empty = ComposerCompanion.Empty;
+		Object empty = Composer.Companion.getEmpty();
 		// The ResettableState is created only on first composition at this position, then survives
 		// recompositions.
 		if (remembered == empty) {
-			remembered = new ResettableState();
+			remembered = new FocusRequester();
 			composerImpl4.updateRememberedValue(remembered);
 		}
 		composerImpl4.endReplaceGroup(false);
-		ResettableState resettableState = (ResettableState) remembered;
-		ModifierChain fillWidth = b_2.c(ModifierElement.INSTANCE, 1.0f);
+		FocusRequester resettableState = (FocusRequester) remembered;
+		Modifier fillWidth = b_2.c(Modifier.Companion, 1.0f);
 		AppEntry appEntry = AppUtils.appVariant;
 		if (appEntry == null) {
 			co1.p("appVariant");
 			throw null;
 		}
 		// Top and bottom padding is 5 when isVisible is false, and 1 when it is true.
-		ModifierChain verticalPadding = a_2.i(fillWidth, 0.0f, !appEntry.isVisible ? 5 : 1, 1);
+		Modifier verticalPadding = a_2.i(fillWidth, 0.0f, !appEntry.isVisible ? 5 : 1, 1);
 		AppEntry appEntry1 = AppUtils.appVariant;
 		if (appEntry1 == null) {
 			co1.p("appVariant");
 			throw null;
 		}
-		Navigator navigator = this.navigator;
+		LazyListState navigator = this.navigator;
 		// Extra bottom padding leaves room for the on-screen navigation buttons
-		ModifierChain modifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.input.rotary.a_2.a(androidx.compose.foundation.a_2.h(a_2.j(verticalPadding,
+		Modifier modifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.input.rotary.a_2.a(androidx.compose.foundation.a_2.h(a_2.j(verticalPadding,
 				0.0f, 0.0f, 0.0f, !appEntry1.isVisible && appEntry1.bottomButtonsEnabled && (appEntry1.firstButtonShown || appEntry1.secondButtonShown) ? (float) 55 : 0, 7), false,
 				"Use buttons below to switch screens", NoOpAction.instance, 5), new ScopeAction(this.scope, 16, navigator)), resettableState));
 		// The non-short-circuit | makes both changed() calls always run, so the number of calls
 		// stays the same on every recomposition.
 		composerImpl4.startReplaceGroup(511388516);
-		BlockFunction primary = this.primaryContent;
+		Function2 primary = this.primaryContent;
 		boolean changed = composerImpl4.changed(primary);
-		BlockFunction secondary = this.secondaryContent;
+		Function2 secondary = this.secondaryContent;
 		boolean anyChanged = changed | composerImpl4.changed(secondary);
 		Object nextSlot = composerImpl4.nextSlot();
 		// The handler is rebuilt when either content block changes. Changes to spacing alone keep
@@ -111,7 +108,7 @@ public final class MainScreen extends Lambda implements BlockFunction {
 			composerImpl4.updateRememberedValue(nextSlot);
 		}
 		composerImpl4.endReplaceGroup(false);
-		Preconditions.surface(modifier, this.navigator, null, false, null, AlignmentDefaults.centerVertically, null, false, (ActionCallback) nextSlot, composerImpl4, 196608, 220);
+		LazyDslKt.LazyColumn(modifier, this.navigator, null, false, null, Alignment.Companion.getCenterHorizontally(), null, false, (Function1) nextSlot, composerImpl4, 196608, 220);
 		composerImpl4.startReplaceGroup(388182538);
 		AppEntry appEntry2 = AppUtils.appVariant;
 		if (appEntry2 == null) {
@@ -136,7 +133,7 @@ public final class MainScreen extends Lambda implements BlockFunction {
 			composerImpl4.updateRememberedValue(nextSlot2);
 		}
 		composerImpl4.endReplaceGroup(false);
-		CompositionKeys.runEffect(unit, (BlockFunction) nextSlot2, composerImpl4);
+		EffectsKt.LaunchedEffect(unit, (Function2) nextSlot2, composerImpl4, 0);
 		return unit;
 	}
 }

@@ -1,13 +1,13 @@
 package app.home.screens;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.lambdas.SuspendLambda;
-import app.debug.DebugLogger;
-import app.functions.BlockFunction;
-import app.runtime.LaunchScope;
-import app.ui.lazy.Navigator;
-import app.util.ComposeFunctions;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l5.DebugLogger;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import j.ErrorLog;
 
 import com.google.android.gms.internal.ads.kr0;
 import com.google.android.gms.internal.ads.lo1;
@@ -16,11 +16,11 @@ import com.google.android.gms.internal.ads.lo1;
  * Suspend block of arity 2 that launches NavigationRoutine in the captured scope and reports a
  * failed launch instead of throwing it.
  */
-public final class CoroutineLauncher extends SuspendLambda implements BlockFunction {
-	public final LaunchScope scope;
-	public final Navigator navigator;
+public final class CoroutineLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+	public final CoroutineScope scope;
+	public final LazyListState navigator;
 
-	public CoroutineLauncher(LaunchScope launchScope, Navigator navigator, Continuation continuation) {
+	public CoroutineLauncher(CoroutineScope launchScope, LazyListState navigator, Continuation continuation) {
 		super(2, continuation);
 		this.scope = launchScope;
 		this.navigator = navigator;
@@ -40,7 +40,7 @@ public final class CoroutineLauncher extends SuspendLambda implements BlockFunct
 			lo1.i(this.scope, null, 0, new NavigationRoutine(this.navigator, null), 3);
 		} catch (Exception e) {
 			boolean enabled = DebugLogger.enabled;
-			ComposeFunctions.logError("ERROR coroutine launch failed ", e, false);
+			ErrorLog.log("ERROR coroutine launch failed ", e, false);
 		}
 		return Unit.INSTANCE;
 	}
@@ -49,6 +49,6 @@ public final class CoroutineLauncher extends SuspendLambda implements BlockFunct
 	public final Object invoke(Object receiver, Object continuation) {
 		// A new instance is built on every call. The body has no suspension point, so it finishes
 		// before returning.
-		return ((CoroutineLauncher) create((LaunchScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+		return ((CoroutineLauncher) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 }

@@ -1,11 +1,11 @@
 package app.home.screens;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.lambdas.SuspendLambda;
-import app.functions.BlockFunction;
-import app.runtime.LaunchScope;
-import app.ui.state.ResettableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 import com.google.android.gms.internal.ads.kr0;
 
@@ -13,10 +13,10 @@ import com.google.android.gms.internal.ads.kr0;
  * Suspend block that resets the remembered ResettableState each time it runs. MainScreen remembers
  * it per state instance.
  */
-public final class StateResetEffect extends SuspendLambda implements BlockFunction {
-	public final ResettableState state;
+public final class StateResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+	public final FocusRequester state;
 
-	public StateResetEffect(ResettableState resettableState, Continuation continuation) {
+	public StateResetEffect(FocusRequester resettableState, Continuation continuation) {
 		super(2, continuation);
 		this.state = resettableState;
 	}
@@ -29,7 +29,7 @@ public final class StateResetEffect extends SuspendLambda implements BlockFuncti
 	@Override // app.coroutines.lambdas.SuspendLambda
 	public final Object invokeSuspend(Object result) {
 		kr0.O(result);
-		this.state.reset();
+		this.state.requestFocus();
 		return Unit.INSTANCE;
 	}
 
@@ -37,6 +37,6 @@ public final class StateResetEffect extends SuspendLambda implements BlockFuncti
 	public final Object invoke(Object receiver, Object continuation) {
 		// Runs straight through without suspending. The receiver is cast to LaunchScope but not
 		// otherwise used.
-		return ((StateResetEffect) create((LaunchScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+		return ((StateResetEffect) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 }
