@@ -43,4 +43,34 @@ public final class ComposeFunctions {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+
+    // ---- other names the decompiled files give these outlines, each handing on to the one above ----
+
+    public static void updateIfChanged(int hash, Composer composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void initNode(int hash, Composer composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void startContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        composeNode(changed, materializer, updater, composer, key);
+    }
+
+    public static void runInContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        composeNode(changed, materializer, updater, composer, key);
+    }
+
+    public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
 }

@@ -106,8 +106,8 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             // compositeKeyHash is written on insert, or when the remembered value fails the co1.b
             // check against it.
             if(composerImpl7.inserting || !co1.b(composerImpl7.rememberedValue(), compositeKeyHash))
-                ComposeFunctions.updateCompositeKeyHash(compositeKeyHash, composerImpl7, compositeKeyHash, setCompositeKeyHash);
-            ComposeFunctions.composeNode(0, materialize, new SkippableUpdater(composerImpl7), composerImpl7, 2058660585);
+                ComposeFunctions.updateKeyHash(compositeKeyHash, composerImpl7, compositeKeyHash, setCompositeKeyHash);
+            ComposeFunctions.startContent(0, materialize, new SkippableUpdater(composerImpl7), composerImpl7, 2058660585);
             long contentColor = this.themeColors.getOnBackground();
             State targetScreen = this.screenState;
             // Alpha is 1.0 when the co1.b check of screenState against targetScreen fails and 0.6
@@ -153,7 +153,7 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             );
             // Closes the node and groups opened above, so it must stay paired with
             // startReplaceableGroup, startNode and startContent.
-            ComposeFunctions.endNode(composerImpl7, false, true, false, false);
+            ComposeFunctions.endContent(composerImpl7, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

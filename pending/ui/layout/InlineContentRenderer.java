@@ -70,10 +70,10 @@ public abstract class InlineContentRenderer {
 			// Writes the key hash only when inserting or when the stored slot differs, which skips
 			// redundant sets.
 			if (impl.inserting || !co1.b(impl.nextSlot(), i3)) {
-				ComposeFunctions.updateCompositeKeyHash(i3, impl, i3, setCompoundKeyHash);
+				ComposeFunctions.updateCompoundKeyHash(i3, impl, i3, setCompoundKeyHash);
 			}
 			SkippableUpdater helper = new SkippableUpdater(impl);
-			ComposeFunctions.composeNode(0, i4, helper, impl, 2058660585);
+			ComposeFunctions.runInContent(0, i4, helper, impl, 2058660585);
 			// The range runs from start up to end, so the content sees only its own span.
 			AnnotatedString subSequence = annotatedString.subSequence(speakableTextRange.getStart(), speakableTextRange.getEnd());
 			Integer num = 0;

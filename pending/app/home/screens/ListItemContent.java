@@ -96,7 +96,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 				// The key hash is written only on insert or when the stored slot differs. This
 				// avoids rewriting it on every recomposition.
 				if (composerImpl2.inserting || !co1.b(composerImpl2.nextSlot(), compoundKeyHash)) {
-					ComposeFunctions.updateCompositeKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, keyHashSetter);
+					ComposeFunctions.initNode(compoundKeyHash, composerImpl2, compoundKeyHash, keyHashSetter);
 				}
 				nodeContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, (Integer) 0);
 				composerImpl2.startReplaceGroup(2058660585);
@@ -145,7 +145,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 				AdComposables.updateComposer(composerImpl4, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl4.inserting || !co1.b(composerImpl4.nextSlot(), compoundKeyHash2)) {
-					ComposeFunctions.updateCompositeKeyHash(compoundKeyHash2, composerImpl4, compoundKeyHash2, keyHashSetter2);
+					ComposeFunctions.initNode(compoundKeyHash2, composerImpl4, compoundKeyHash2, keyHashSetter2);
 				}
 				nodeContent2.invoke(new SkippableUpdater(composerImpl4), composerImpl4, (Integer) 0);
 				composerImpl4.startReplaceGroup(2058660585);
@@ -202,7 +202,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 					AdComposables.updateComposer(composerImpl6, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composerImpl6.inserting || !co1.b(composerImpl6.nextSlot(), compoundKeyHash3)) {
-						ComposeFunctions.updateCompositeKeyHash(compoundKeyHash3, composerImpl6, compoundKeyHash3, keyHashSetter3);
+						ComposeFunctions.initNode(compoundKeyHash3, composerImpl6, compoundKeyHash3, keyHashSetter3);
 					}
 					nodeContent3.invoke(new SkippableUpdater(composerImpl6), composerImpl6, (Integer) 0);
 					composerImpl6.startReplaceGroup(2058660585);

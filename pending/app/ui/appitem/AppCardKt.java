@@ -267,7 +267,7 @@ public abstract class AppCardKt {
             // The compound key hash is written to the node only when inserting or when it differs
             // from the remembered value.
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), columnHash)) {
-                ComposeFunctions.updateCompositeKeyHash(columnHash, composerImpl, columnHash, layoutNodeSetter);
+                ComposeFunctions.updateIfChanged(columnHash, composerImpl, columnHash, layoutNodeSetter);
             }
             ComposeFunctions.composeNode(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier titleRowModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
@@ -292,7 +292,7 @@ public abstract class AppCardKt {
             AdComposables.updateComposer(composerImpl, titleRowPolicy, setMeasurePolicy);
             AdComposables.updateComposer(composerImpl, titleRowLocals, setDensity);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), titleRowHash)) {
-                ComposeFunctions.updateCompositeKeyHash(titleRowHash, composerImpl, titleRowHash, layoutNodeSetter);
+                ComposeFunctions.updateIfChanged(titleRowHash, composerImpl, titleRowHash, layoutNodeSetter);
             }
             ComposeFunctions.composeNode(0, titleRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(modifierElement, 0.0f, 15, 0.0f, 0.0f, 13);
@@ -324,7 +324,7 @@ public abstract class AppCardKt {
             AdComposables.updateComposer(composerImpl, pickerRowPolicy, setMeasurePolicy);
             AdComposables.updateComposer(composerImpl, pickerRowLocals, setDensity);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), pickerRowHash)) {
-                ComposeFunctions.updateCompositeKeyHash(pickerRowHash, composerImpl, pickerRowHash, layoutNodeSetter);
+                ComposeFunctions.updateIfChanged(pickerRowHash, composerImpl, pickerRowHash, layoutNodeSetter);
             }
             ComposeFunctions.composeNode(0, pickerRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The arrows act only when there are at least two graphics, meaning lastIndex is above
@@ -365,7 +365,7 @@ public abstract class AppCardKt {
             AdComposables.updateComposer(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             AdComposables.updateComposer(composerImpl, boxLocals, setDensity);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxHash)) {
-                ComposeFunctions.updateCompositeKeyHash(boxHash, composerImpl, boxHash, layoutNodeSetter);
+                ComposeFunctions.updateIfChanged(boxHash, composerImpl, boxHash, layoutNodeSetter);
             }
             ComposeFunctions.composeNode(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // two-frame graphics pick their frame from the last refresh time
@@ -430,7 +430,7 @@ public abstract class AppCardKt {
                 AdComposables.updateComposer(composerImpl, overlayPolicy, setMeasurePolicy);
                 AdComposables.updateComposer(composerImpl, overlayLocals, setDensity);
                 if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), overlayHash)) {
-                    ComposeFunctions.updateCompositeKeyHash(overlayHash, composerImpl, overlayHash, layoutNodeSetter);
+                    ComposeFunctions.updateIfChanged(overlayHash, composerImpl, overlayHash, layoutNodeSetter);
                 }
                 ComposeFunctions.composeNode(0, overlayContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 Modifier labelPadding = androidx.compose.foundation.layout.a_2.g(modifierElement, 2);
@@ -475,7 +475,7 @@ public abstract class AppCardKt {
             AdComposables.updateComposer(composerImpl, actionRowPolicy, setMeasurePolicy);
             AdComposables.updateComposer(composerImpl, actionRowLocals, setDensity);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), actionRowHash)) {
-                ComposeFunctions.updateCompositeKeyHash(actionRowHash, composerImpl, actionRowHash, layoutNodeSetter);
+                ComposeFunctions.updateIfChanged(actionRowHash, composerImpl, actionRowHash, layoutNodeSetter);
             }
             ComposeFunctions.composeNode(0, actionRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Playable graphics show the action button; the others show buttonLabel, which runs
