@@ -1,6 +1,7 @@
 // Stand-in: the shrunk name of androidx.compose.material.Colors as its base class: a background,
 // b onBackground, c onSurface, d primary, e surface, f isLight; and the readable names Java code
-// reads two of them under (backgroundColor is background, contentColor and textColor onBackground).
+// reads two of them under (backgroundColor and shadowColor are background, contentColor and
+// textColor onBackground).
 package c0
 
 import androidx.compose.material.Colors
@@ -23,4 +24,6 @@ abstract class r_2 {
     fun contentColor(): Long = b()
 
     fun textColor(): Long = b()
+
+    fun shadowColor(): Long = a()
 }

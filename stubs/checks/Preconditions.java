@@ -1,5 +1,5 @@
-// Stand-in: a readable-named holder of Compose calls as compiled code makes them: invalidApplier is
-// the runtime's failure for a node outside a layout applier, lazyRow is LazyRow.
+// Stand-in: a readable-named holder of Compose calls as compiled code makes them: invalidApplier and
+// fail are the runtime's failure for a node outside a layout applier, lazyRow is LazyRow.
 package checks;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -16,6 +16,10 @@ public final class Preconditions {
     }
 
     public static void invalidApplier() {
+        v8.y_2.q();
+    }
+
+    public static void fail() {
         v8.y_2.q();
     }
 

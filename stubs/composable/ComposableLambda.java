@@ -1,5 +1,6 @@
 // Stand-in: a readable-named holder of composableLambda (androidx.compose.runtime.internal) as
-// compiled code calls it: create remembers a tracked composable lambda under the key.
+// compiled code calls it: create and rememberLambda remember a tracked composable lambda under the
+// key.
 package composable;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,10 @@ public final class ComposableLambda {
     }
 
     public static androidx.compose.runtime.internal.ComposableLambda create(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

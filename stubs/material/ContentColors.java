@@ -8,6 +8,7 @@ public final class ContentColors {
     public static final CompositionLocal LOCAL = c0.t_2.a;
     public static final CompositionLocal local = c0.t_2.a;
     public static final CompositionLocal localColorScheme = c0.t_2.a;
+    public static final CompositionLocal provider = c0.t_2.a;
 
     private ContentColors() {
     }

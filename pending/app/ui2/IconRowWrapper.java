@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.material.Colors;
+import c0.r_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class IconRowWrapper extends Lambda implements Function2 {
     public final String targetScreen;
     public final String contentDescription;
     public final Function0 onClick;
-    public final Colors themeColors;
+    public final r_2 themeColors;
     public final long backgroundColor;
     public final int rowIndex;
     public final int buttonFlags;
@@ -29,7 +29,7 @@ public final class IconRowWrapper extends Lambda implements Function2 {
         String targetScreen,
         String contentDescription,
         Function0 onClick,
-        Colors themeColors,
+        r_2 themeColors,
         long backgroundColor,
         int rowIndex,
         int buttonFlags

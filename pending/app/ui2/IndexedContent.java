@@ -74,7 +74,7 @@ public final class IndexedContent extends Lambda implements Function2 {
                 return;
             }
             case 2: {
-                AppUtils.watchAdPrompt((Colors) this.themeColors, this.text, arg1, ComposerKt.updateChangedFlags(this.priority | 1), this.dp);
+                AppUtils.watchAdPrompt(this.themeColors, this.text, arg1, ComposerKt.updateChangedFlags(this.priority | 1), this.dp);
                 return;
             }
             case 3: {

@@ -1,16 +1,15 @@
 package app.ui2;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
-import androidx.compose.material.Colors;
-import androidx.compose.material.MaterialKt;
+import material.Icon;
+import material.TextComposables;
 
 import com.google.android.gms.internal.ads.co1;
 
@@ -18,17 +17,19 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import app.ui.AdComposables;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutsKt;
+import layout.RowLayout;
 import j.ComposeFunctions;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import node.LayoutNodeFactory;
+import node.LayoutNodeKey;
+import node.LayoutNodeSetter;
+import content.LayoutApplier;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import checks.Preconditions;
 import w0.r_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content for a screen button: the icon, then the label, both dimmed to 0.6 alpha depending on
@@ -37,7 +38,7 @@ import w0.r_2;
 public final class ScreenButtonRow extends Lambda implements Function2 {
     public final ImageVector icon;
     public final String contentText;
-    public final Colors themeColors;
+    public final c0.r_2 themeColors;
     public final State screenState;
     public final String targetScreen;
     public final int availableScreens;
@@ -46,7 +47,7 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
     public ScreenButtonRow(
         ImageVector icon,
         String contentText,
-        Colors themeColors,
+        c0.r_2 themeColors,
         MutableState screenState,
         String targetScreen,
         int availableScreens,
@@ -81,16 +82,16 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             // with its end call, and the keys must stay stable.
             composerImpl7.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = LayoutsKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl7);
             composerImpl7.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl7.compoundKeyHash;
             CompositionLocalMap providers = composerImpl7.currentLocals();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materialize = androidx.compose.ui.layout.a_2.i(modifier);
+            LayoutNodeKey constructor = LayoutNodeFactory.constructor;
+            LayoutApplier materialize = androidx.compose.ui.layout.a_2.i(modifier);
             // The row node can only be emitted through an Applier, so execution stops here
             // otherwise.
             if(!(composerImpl7.applier instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                Preconditions.invalidApplier();
                 throw null;
             }
             composerImpl7.startNode();
@@ -100,15 +101,15 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
                 composerImpl7.createNode(constructor);
             else
                 composerImpl7.useNode();
-            AdComposables.updateComposer(composerImpl7, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            AdComposables.updateComposer(composerImpl7, providers, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            AdComposables.updateComposer(composerImpl7, rowMeasurePolicy, LayoutNodeFactory.setMeasurePolicy);
+            AdComposables.updateComposer(composerImpl7, providers, LayoutNodeFactory.setLocals);
+            LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
             // compositeKeyHash is written on insert, or when the remembered value fails the co1.b
             // check against it.
             if(composerImpl7.inserting || !co1.b(composerImpl7.rememberedValue(), compositeKeyHash))
                 ComposeFunctions.updateKeyHash(compositeKeyHash, composerImpl7, compositeKeyHash, setCompositeKeyHash);
             ComposeFunctions.startContent(0, materialize, new SkippableUpdater(composerImpl7), composerImpl7, 2058660585);
-            long contentColor = this.themeColors.getOnBackground();
+            long contentColor = this.themeColors.contentColor();
             State targetScreen = this.screenState;
             // Alpha is 1.0 when the co1.b check of screenState against targetScreen fails and 0.6
             // when it holds. The text at the same check uses the same rule.
@@ -116,7 +117,7 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             // availableScreens carries the caller's packed change flags, not a count. Example:
             // bits 0x380 shifted right by 3 land in 0x70, Icon.draw's second slot.
             int flags = this.availableScreens;
-            MaterialKt.Icon(
+            Icon.draw(
                 icon,
                 label,
                 null,
@@ -127,8 +128,8 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             );
             // Adds 5 of padding on the first side only. The trailing 14 is passed as given.
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
-            long textColor = r_2.b(this.themeColors.getOnBackground(), ((co1.b(targetScreen.getValue(), this.targetScreen)) ? 0.6f : 1.0f));
-            MaterialKt.Text(
+            long textColor = r_2.b(this.themeColors.contentColor(), ((co1.b(targetScreen.getValue(), this.targetScreen)) ? 0.6f : 1.0f));
+            TextComposables.text(
                 this.contentText,
                 paddingModifier,
                 textColor,

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import androidx.compose.material.Colors;
-import androidx.compose.material.MaterialKt;
+import material.IconButton;
+import c0.r_2;
 
 import com.google.android.gms.internal.ads.co1;
 
@@ -12,10 +12,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import core.Navigator;
 import kotlin.jvm.functions.Function0;
+import composable.ComposableLambda;
 import ui.layout.IconClickLambda;
 
 public abstract class ScreenButtons {
@@ -34,7 +34,7 @@ public abstract class ScreenButtons {
      * contentDescription 0x380, onClick 0x1C00, themeColors 0xE000, backgroundColor 0x70000.
      * buttonFlags bits mark defaulted arguments.
      */
-    public static final void renderScreenButton(ImageVector icon, String targetScreen, String contentDescription, Function0 onClick, Colors themeColors, long backgroundColor, Composer composer, int rowIndex, int buttonFlags) {
+    public static final void renderScreenButton(ImageVector icon, String targetScreen, String contentDescription, Function0 onClick, r_2 themeColors, long backgroundColor, Composer composer, int rowIndex, int buttonFlags) {
         ImageVector localIcon = icon;
         String localTargetScreen = targetScreen;
         Function0 localOnClick = onClick;
@@ -120,12 +120,12 @@ public abstract class ScreenButtons {
                 ((ComposerImpl) composer).updateRememberedValue(iconClickLambda);
             }
             ((ComposerImpl) composer).endGroup(false);
-            MaterialKt.IconButton(
+            IconButton.show(
                 (Function0) iconClickLambda,
                 null,
                 !co1.b(currentScreenState.getValue(), localTargetScreen),
                 null,
-                (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(((ComposerImpl) composer), -1425060989, new ScreenButtonRow(localIcon, contentDescription, themeColors, currentScreenState, localTargetScreen, rowFlags, localBackgroundColor)),
+                ComposableLambda.rememberLambda(((ComposerImpl) composer), -1425060989, new ScreenButtonRow(localIcon, contentDescription, themeColors, currentScreenState, localTargetScreen, rowFlags, localBackgroundColor)),
                 ((ComposerImpl) composer),
                 24576,
                 10

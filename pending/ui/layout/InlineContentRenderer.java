@@ -5,20 +5,22 @@ import app.ui.AdComposables;
 import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.co1;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import j.ComposeFunctions;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import node.LayoutNodeCompanion;
+import node.LayoutNodeFactory;
+import node.LayoutNodeKey;
+import node.LayoutNodeSetter;
 import kotlin.jvm.functions.Function3;
+import composable.LayoutApplier;
 import events.ComposeEvent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import concurrent.Preconditions;
 import java.util.List;
 
 /**
@@ -51,12 +53,12 @@ public abstract class InlineContentRenderer {
 			Modifier.Companion companion = Modifier.Companion;
 			int i3 = impl.compoundKeyHash;
 			CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
-			ComposeUiNode.Companion.getClass();
-			Function0 constructor = ComposeUiNode.Companion.getConstructor();
-			Function3 i4 = androidx.compose.ui.layout.a_2.i(companion);
+			LayoutNodeCompanion.INSTANCE.getClass();
+			LayoutNodeKey constructor = LayoutNodeFactory.Constructor;
+			LayoutApplier i4 = androidx.compose.ui.layout.a_2.i(companion);
 			// A node can only be emitted under an Applier. Anything else fails here.
 			if (!(impl.applier instanceof Applier)) {
-				ComposablesKt.invalidApplier();
+				Preconditions.fail();
 				throw null;
 			}
 			impl.startNode();
@@ -64,9 +66,9 @@ public abstract class InlineContentRenderer {
 			if (impl.inserting) {
 				impl.createNode(constructor);} 
 			else {impl.useNode();}
-			AdComposables.updateComposer(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			AdComposables.updateComposer(impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			AdComposables.updateComposer(impl, measurePolicy, LayoutNodeFactory.SetMeasurePolicy);
+			AdComposables.updateComposer(impl, currentCompositionLocalMap, LayoutNodeFactory.SetCompositionLocals);
+			LayoutNodeSetter setCompoundKeyHash = LayoutNodeFactory.SetCompoundKeyHash;
 			// Writes the key hash only when inserting or when the stored slot differs, which skips
 			// redundant sets.
 			if (impl.inserting || !co1.b(impl.nextSlot(), i3)) {

@@ -5,29 +5,33 @@ import androidx.compose.foundation.layout.b_2;
 
 import app.ads.ui.AppUtils;
 import app.catalog.AppEntry;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutsKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.compose.lambdas.LayoutApplier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.node.LayoutNodeCompanion;
+import app.compose.node.LayoutNodeConstructor;
+import app.compose.node.LayoutNodeFactory;
+import app.compose.node.LayoutNodeSetter;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import j.ComposeFunctions;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import app.runtime.Preconditions;
 import app.ui.AdComposables;
 import app.ui.actions.ItemClickAction;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.layout.ColumnLayout;
+import layout.RowLayout;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import j.ComposeFunctions;
 
 import com.google.android.gms.internal.ads.co1;
 
@@ -69,17 +73,17 @@ public final class ListItemContent extends Lambda implements Function3 {
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				Modifier fillWidth = b_2.c(Modifier.Companion, 1.0f);
 				composerImpl2.startReplaceGroup(-483455358);
-				MeasurePolicy measurePolicy = LayoutsKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentVertical);
+				MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), alignmentVertical, composerImpl2);
 				composerImpl2.startReplaceGroup(-1323940314);
 				int compoundKeyHash = composerImpl2.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-				ComposeUiNode.Companion.getClass();
-				Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-				Function3 nodeContent = androidx.compose.ui.layout.a_2.i(fillWidth);
+				LayoutNodeCompanion.INSTANCE.getClass();
+				LayoutNodeConstructor nodeConstructor = LayoutNodeFactory.Constructor;
+				LayoutApplier nodeContent = androidx.compose.ui.layout.a_2.i(fillWidth);
 				// Nodes may only be emitted into an Applier. Any other applier fails here before
 				// beginNode.
 				if (!(composerImpl2.applier instanceof Applier)) {
-					ComposablesKt.invalidApplier();
+					Preconditions.fail();
 					throw null;
 				}
 				composerImpl2.beginNode();
@@ -90,15 +94,15 @@ public final class ListItemContent extends Lambda implements Function3 {
 				} else {
 					composerImpl2.useNode();
 				}
-				AdComposables.updateComposer(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-				AdComposables.updateComposer(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-				Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+				AdComposables.updateComposer(composerImpl2, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+				AdComposables.updateComposer(composerImpl2, currentCompositionLocalMap, LayoutNodeFactory.setCompositionLocalMap);
+				LayoutNodeSetter keyHashSetter = LayoutNodeFactory.setCompositeKeyHash;
 				// The key hash is written only on insert or when the stored slot differs. This
 				// avoids rewriting it on every recomposition.
 				if (composerImpl2.inserting || !co1.b(composerImpl2.nextSlot(), compoundKeyHash)) {
 					ComposeFunctions.initNode(compoundKeyHash, composerImpl2, compoundKeyHash, keyHashSetter);
 				}
-				nodeContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, (Integer) 0);
+				nodeContent.apply(new SkippableUpdater(composerImpl2), composerImpl2, (Integer) 0);
 				composerImpl2.startReplaceGroup(2058660585);
 				// Passes bits 1 to 3 of flags. For example, flags 22 gives 22 & 14 = 6.
 				this.content.invoke(composerImpl2, Integer.valueOf(this.flags & 14));
@@ -124,15 +128,15 @@ public final class ListItemContent extends Lambda implements Function3 {
 				Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(5);
 				ComposerImpl composerImpl4 = (ComposerImpl) composer;
 				composerImpl4.startReplaceGroup(693286680);
-				MeasurePolicy rowMeasurePolicy = LayoutsKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop());
+				MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedArrangement, Alignment.Companion.getTop(), composerImpl4);
 				composerImpl4.startReplaceGroup(-1323940314);
 				int compoundKeyHash2 = composerImpl4.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
-				ComposeUiNode.Companion.getClass();
-				Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
-				Function3 nodeContent2 = androidx.compose.ui.layout.a_2.i(modifierElement);
+				LayoutNodeCompanion.INSTANCE.getClass();
+				LayoutNodeConstructor nodeConstructor2 = LayoutNodeFactory.Constructor;
+				LayoutApplier nodeContent2 = androidx.compose.ui.layout.a_2.i(modifierElement);
 				if (!(composerImpl4.applier instanceof Applier)) {
-					ComposablesKt.invalidApplier();
+					Preconditions.fail();
 					throw null;
 				}
 				composerImpl4.beginNode();
@@ -141,13 +145,13 @@ public final class ListItemContent extends Lambda implements Function3 {
 				} else {
 					composerImpl4.useNode();
 				}
-				AdComposables.updateComposer(composerImpl4, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-				AdComposables.updateComposer(composerImpl4, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-				Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+				AdComposables.updateComposer(composerImpl4, rowMeasurePolicy, LayoutNodeFactory.setMeasurePolicy);
+				AdComposables.updateComposer(composerImpl4, currentCompositionLocalMap2, LayoutNodeFactory.setCompositionLocalMap);
+				LayoutNodeSetter keyHashSetter2 = LayoutNodeFactory.setCompositeKeyHash;
 				if (composerImpl4.inserting || !co1.b(composerImpl4.nextSlot(), compoundKeyHash2)) {
 					ComposeFunctions.initNode(compoundKeyHash2, composerImpl4, compoundKeyHash2, keyHashSetter2);
 				}
-				nodeContent2.invoke(new SkippableUpdater(composerImpl4), composerImpl4, (Integer) 0);
+				nodeContent2.apply(new SkippableUpdater(composerImpl4), composerImpl4, (Integer) 0);
 				composerImpl4.startReplaceGroup(2058660585);
 				// Row and adaptive layouts shift flags right by 3 before masking. For example,
 				// flags 112 gives (112 >> 3) & 14 = 14.
@@ -181,15 +185,15 @@ public final class ListItemContent extends Lambda implements Function3 {
 					Modifier narrowWidth = b_2.c(modifierElement, 0.9f);
 					Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
 					composerImpl6.startReplaceGroup(-483455358);
-					MeasurePolicy measurePolicy2 = LayoutsKt.columnMeasurePolicy(arrangementVertical, alignmentVertical);
+					MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(arrangementVertical, alignmentVertical, composerImpl6);
 					composerImpl6.startReplaceGroup(-1323940314);
 					int compoundKeyHash3 = composerImpl6.compoundKeyHash;
 					CompositionLocalMap currentCompositionLocalMap3 = composerImpl6.currentCompositionLocalMap();
-					ComposeUiNode.Companion.getClass();
-					Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
-					Function3 nodeContent3 = androidx.compose.ui.layout.a_2.i(narrowWidth);
+					LayoutNodeCompanion.INSTANCE.getClass();
+					LayoutNodeConstructor nodeConstructor3 = LayoutNodeFactory.Constructor;
+					LayoutApplier nodeContent3 = androidx.compose.ui.layout.a_2.i(narrowWidth);
 					if (!(composerImpl6.applier instanceof Applier)) {
-						ComposablesKt.invalidApplier();
+						Preconditions.fail();
 						throw null;
 					}
 					composerImpl6.beginNode();
@@ -198,13 +202,13 @@ public final class ListItemContent extends Lambda implements Function3 {
 					} else {
 						composerImpl6.useNode();
 					}
-					AdComposables.updateComposer(composerImpl6, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-					AdComposables.updateComposer(composerImpl6, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-					Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					AdComposables.updateComposer(composerImpl6, measurePolicy2, LayoutNodeFactory.setMeasurePolicy);
+					AdComposables.updateComposer(composerImpl6, currentCompositionLocalMap3, LayoutNodeFactory.setCompositionLocalMap);
+					LayoutNodeSetter keyHashSetter3 = LayoutNodeFactory.setCompositeKeyHash;
 					if (composerImpl6.inserting || !co1.b(composerImpl6.nextSlot(), compoundKeyHash3)) {
 						ComposeFunctions.initNode(compoundKeyHash3, composerImpl6, compoundKeyHash3, keyHashSetter3);
 					}
-					nodeContent3.invoke(new SkippableUpdater(composerImpl6), composerImpl6, (Integer) 0);
+					nodeContent3.apply(new SkippableUpdater(composerImpl6), composerImpl6, (Integer) 0);
 					composerImpl6.startReplaceGroup(2058660585);
 					this.content.invoke(composerImpl6, Integer.valueOf((this.flags >> 3) & 14));
 					composerImpl6.startReplaceGroup(-1256894499);

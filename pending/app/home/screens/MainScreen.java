@@ -8,22 +8,22 @@ import androidx.wear.compose.material.z_2;
 
 import app.ads.ui.AppUtils;
 import app.catalog.AppEntry;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.ui.AdComposables;
 import app.ui.handlers.ScopeAction;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.list.ListClickHandler;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 import com.google.android.gms.internal.ads.co1;
 

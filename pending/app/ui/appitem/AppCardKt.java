@@ -8,13 +8,14 @@ import android.os.Build;
 import androidx.compose.ui.platform.q0_2;
 import androidx.lifecycle.a0_2;
 
-import androidx.compose.material.Colors;
-import androidx.compose.material.MaterialKt;
+import c0.r_2;
+import material.ContentColors;
+import material.IconButton;
+import material.TextComposables;
 
 import com.google.android.gms.internal.ads.co1;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -30,37 +31,37 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Calendar;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.livedata.LiveDataAdapterKt;
-import androidx.compose.ui.geometry.GeometryKt;
-import androidx.compose.ui.res.ResourcesKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import helpers.ComposableLambda;
 
-import androidx.compose.foundation.layout.LayoutsKt;
+import lambdas.RememberStateHelpers;
+
+import app.ui.layout.ColumnLayout;
+import layout.RowLayout;
+import layout.StackLayout;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.GraphicsKt;
 import graphics.ShadowSpec;
-import androidx.compose.ui.graphics.ImageBitmap;
+import graphics.ImageResource;
 import w0.l_2;
-import w0.r_2;
 import w0.s_2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import r1.y_2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import text.LayoutModifierSpec;
+import node.LayoutNodeSetter;
+import node.LayoutNodeKey;
+import node.LayoutNodeFactory;
+import content.LayoutApplier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.painter.BitmapPainter;
+import painter.PainterAdapter;
 
 import l5.DebugLogger;
 import shared.TextColors;
 import graphics.DefaultGraphics;
 
+import kotlin.jvm.functions.Function0;
 import j.ErrorLog;
 
 import app.ads.ui.AppUtils;
@@ -72,6 +73,8 @@ import app.ui.AdComposables;
 import app.ui2.ActionInvoker;
 
 import restart.UpdateBlock;
+
+import checks.Preconditions;
 
 /**
  * Character picker card. It shows one graphic from shownPlayerGraphics between back and forward
@@ -93,11 +96,11 @@ public abstract class AppCardKt {
      * When bit 1 of defaults is set, colors comes from ContentColors.provider instead of the
      * argument.
      */
-    public static final void AppCard(Colors colorScheme, Composer composer, int changed, int defaults) {
+    public static final void AppCard(r_2 colorScheme, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(519570624);
         int dirty;
-        Colors colors;
+        r_2 colors;
         if ((changed & 14) == 0) {
             if ((defaults & 1) == 0) {
                 colors = colorScheme;
@@ -122,7 +125,7 @@ public abstract class AppCardKt {
             // earlier values stand.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    colors = (Colors) composerImpl.consume(MaterialKt.getLocalColors());
+                    colors = (r_2) composerImpl.consume(ContentColors.provider);
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -137,7 +140,7 @@ public abstract class AppCardKt {
             // useBaseScale gives 1; otherwise 1.5 when defaultScale exceeds 1, else 3. The icon
             // size is then 48, 72 or 144.
             float scale = appEntry.useBaseScale ? 1.0f : AdComposables.defaultScale > 1.0f ? 1.5f : 3.0f;
-            State refreshTime = LiveDataAdapterKt.observeAsState(lastRefreshMillis, composerImpl, 0);
+            State refreshTime = RememberStateHelpers.rememberTimestamp(lastRefreshMillis, composerImpl);
             composerImpl.startReplaceGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -182,21 +185,21 @@ public abstract class AppCardKt {
             Painter firstFrame;
             if (firstIsVector) {
                 composerImpl.startReplaceGroup(1484349269);
-                firstFrame = AdComposables.rememberVectorPainter(ResourcesKt.vectorResource(ImageVector.Companion, firstRes, composerImpl, 0), composerImpl);
+                firstFrame = AdComposables.rememberVectorPainter(ComposableLambda.vectorResource(firstRes, composerImpl), composerImpl);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1484349486);
-                ImageBitmap image = ResourcesKt.imageResource(ImageBitmap.Companion, firstRes, composerImpl, 0);
+                ImageResource image = RememberStateHelpers.painterResource(firstRes, composerImpl);
                 composerImpl.startReplaceGroup(-492369756);
                 Object rememberedPainter = composerImpl.rememberedValue();
                 // The adapter is remembered inside this group, so it is created only on the
                 // group's first entry.
                 if (rememberedPainter == empty) {
-                    rememberedPainter = new BitmapPainter(image);
+                    rememberedPainter = new PainterAdapter(image);
                     composerImpl.updateRememberedValue(rememberedPainter);
                 }
                 composerImpl.endReplaceGroup(false);
-                firstFrame = (BitmapPainter) rememberedPainter;
+                firstFrame = (PainterAdapter) rememberedPainter;
                 composerImpl.endReplaceGroup(false);
             }
             // The second frame follows the same vector or bitmap rule, using imageResFrame2.
@@ -205,19 +208,19 @@ public abstract class AppCardKt {
             Painter secondFrame;
             if (secondIsVector) {
                 composerImpl.startReplaceGroup(1484349713);
-                secondFrame = AdComposables.rememberVectorPainter(ResourcesKt.vectorResource(ImageVector.Companion, secondRes, composerImpl, 0), composerImpl);
+                secondFrame = AdComposables.rememberVectorPainter(ComposableLambda.vectorResource(secondRes, composerImpl), composerImpl);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1484349930);
-                ImageBitmap image = ResourcesKt.imageResource(ImageBitmap.Companion, secondRes, composerImpl, 0);
+                ImageResource image = RememberStateHelpers.painterResource(secondRes, composerImpl);
                 composerImpl.startReplaceGroup(-492369756);
                 Object rememberedPainter = composerImpl.rememberedValue();
                 if (rememberedPainter == empty) {
-                    rememberedPainter = new BitmapPainter(image);
+                    rememberedPainter = new PainterAdapter(image);
                     composerImpl.updateRememberedValue(rememberedPainter);
                 }
                 composerImpl.endReplaceGroup(false);
-                secondFrame = (BitmapPainter) rememberedPainter;
+                secondFrame = (PainterAdapter) rememberedPainter;
                 composerImpl.endReplaceGroup(false);
             }
             AppEntry variant = vehicleSpec.getItVariant();
@@ -239,16 +242,16 @@ public abstract class AppCardKt {
             Modifier.Companion modifierElement = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
             composerImpl.startReplaceGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = LayoutsKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally());
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentLocals();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            LayoutNodeKey constructor = LayoutNodeFactory.constructor;
+            LayoutApplier columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             Applier applier = composerImpl.applier;
             boolean hasApplier = applier instanceof Applier;
             if (!hasApplier) {
-                ComposablesKt.invalidApplier();
+                Preconditions.fail();
                 throw null;
             }
             // Each layout node is created while inserting and reused on later compositions. The
@@ -259,11 +262,11 @@ public abstract class AppCardKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LayoutNodeSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
             AdComposables.updateComposer(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LayoutNodeSetter setDensity = LayoutNodeFactory.setDensity;
             AdComposables.updateComposer(composerImpl, columnLocals, setDensity);
-            Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeSetter layoutNodeSetter = LayoutNodeFactory.setRoute;
             // The compound key hash is written to the node only when inserting or when it differs
             // from the remembered value.
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), columnHash)) {
@@ -274,13 +277,13 @@ public abstract class AppCardKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy titleRowPolicy = LayoutsKt.rowMeasurePolicy(start, centerVertically);
+            MeasurePolicy titleRowPolicy = RowLayout.row(start, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int titleRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap titleRowLocals = composerImpl.currentLocals();
-            Function3 titleRowContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
+            LayoutApplier titleRowContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
             if (!hasApplier) {
-                ComposablesKt.invalidApplier();
+                Preconditions.fail();
                 throw null;
             }
             composerImpl.startNode();
@@ -301,18 +304,18 @@ public abstract class AppCardKt {
                 co1.p("appSpecifics");
                 throw null;
             }
-            MaterialKt.Text(titleConfig.characterChoiceTitle, titlePadding, colors.getOnBackground(), TextColors.primary, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131056);
+            TextComposables.Text(titleConfig.characterChoiceTitle, titlePadding, colors.contentColor(), TextColors.primary, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131056);
             ComposeFunctions.endNode(composerImpl, false, true, false, false);
             Modifier pickerRowModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
             Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy pickerRowPolicy = LayoutsKt.rowMeasurePolicy(end, centerVertically);
+            MeasurePolicy pickerRowPolicy = RowLayout.row(end, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int pickerRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap pickerRowLocals = composerImpl.currentLocals();
-            Function3 pickerRowContent = androidx.compose.ui.layout.a_2.i(pickerRowModifier);
+            LayoutApplier pickerRowContent = androidx.compose.ui.layout.a_2.i(pickerRowModifier);
             if (!(applier instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                Preconditions.fail();
                 throw null;
             }
             composerImpl.startNode();
@@ -342,18 +345,18 @@ public abstract class AppCardKt {
                 composerImpl.updateRememberedValue(backAction);
             }
             composerImpl.endReplaceGroup(false);
-            MaterialKt.IconButton((Function0) backAction, modifierElement, backEnabled, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -15000339, new NavArrowContent(colors, backEnabled, 0)), composerImpl, 24624, 8);
+            IconButton.render((Function0) backAction, modifierElement, backEnabled, null, ComposableLambda.composableBlock(composerImpl, -15000339, new NavArrowContent(colors, backEnabled, 0)), composerImpl, 24624, 8);
             float iconSize = scale * 48;
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierElement, iconSize);
             Alignment alignmentHorizontal = Alignment.Companion.getCenter();
             composerImpl.startReplaceGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = LayoutsKt.boxMeasurePolicy(alignmentHorizontal, false);
+            MeasurePolicy boxMeasurePolicy = StackLayout.box(alignmentHorizontal, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int boxHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentLocals();
-            Function3 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            LayoutApplier boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(applier instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                Preconditions.fail();
                 throw null;
             }
             composerImpl.startNode();
@@ -394,7 +397,7 @@ public abstract class AppCardKt {
             // through BlendModeFilters; older versions use PorterDuffColorFilter with the same
             // mode.
             if (vehicleSpec.flipX) {
-                long contentColor = colors.getOnBackground();
+                long contentColor = colors.contentColor();
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? l_2.a.a(contentColor, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(contentColor),
                         androidx.compose.ui.graphics.a_2.o(5));
@@ -408,17 +411,17 @@ public abstract class AppCardKt {
             // which runs ActionInvoker kind 1 for packageName.
             if (!contains) {
                 Modifier overlaySize = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(modifierElement, iconSize), iconSize);
-                int colorMark = r_2.m;
+                int colorMark = w0.r_2.m;
                 // Gray at alpha 0.5 covers the whole iconSize square.
-                Modifier overlayModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(overlaySize, r_2.b(androidx.compose.ui.graphics.a_2.b(0xFF888888), 0.5f), GraphicsKt.getRectangleShape()), true, badgeLabel, new ActionInvoker(1, context, packageName), 4);
+                Modifier overlayModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(overlaySize, w0.r_2.b(androidx.compose.ui.graphics.a_2.b(0xFF888888), 0.5f), GraphicsKt.getRectangleShape()), true, badgeLabel, new ActionInvoker(1, context, packageName), 4);
                 composerImpl.startReplaceGroup(733328855);
-                MeasurePolicy overlayPolicy = LayoutsKt.boxMeasurePolicy(alignmentHorizontal, false);
+                MeasurePolicy overlayPolicy = StackLayout.box(alignmentHorizontal, false, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
                 int overlayHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap overlayLocals = composerImpl.currentLocals();
-                Function3 overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
+                LayoutApplier overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
                 if (!(applier instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                    Preconditions.fail();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -436,7 +439,7 @@ public abstract class AppCardKt {
                 Modifier labelPadding = androidx.compose.foundation.layout.a_2.g(modifierElement, 2);
                 // The label size scales with the card: 10 at scale 1, 15 at 1.5 and 30 at 3.
                 long labelSize = AdComposables.appendFloatBits(10 * scale, 4294967296L);
-                MaterialKt.Text(badgeLabel, labelPadding, colors.getOnBackground(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new y_2(0L, 0L, null, null, 0L, new ShadowSpec(colors.getBackground(), GeometryKt.Offset(1.0f, 1.0f), 1.0f), 16769023), composerImpl, 48, 0, 65520);
+                TextComposables.Text(badgeLabel, labelPadding, colors.contentColor(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new LayoutModifierSpec(0L, 0L, null, null, 0L, new ShadowSpec(colors.shadowColor(), ComposableLambda.offsetOf(1.0f, 1.0f), 1.0f), 16769023), composerImpl, 48, 0, 65520);
                 ComposeFunctions.endNode(composerImpl, false, true, false, false);
             }
             // Closes the image box; when the overlay is present, it was already closed just above.
@@ -453,17 +456,17 @@ public abstract class AppCardKt {
                 composerImpl.updateRememberedValue(forwardAction);
             }
             composerImpl.endReplaceGroup(false);
-            MaterialKt.IconButton((Function0) forwardAction, modifierElement, forwardEnabled, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -913179740, new NavArrowContent(colors, forwardEnabled, 1)), composerImpl, 24624, 8);
+            IconButton.render((Function0) forwardAction, modifierElement, forwardEnabled, null, ComposableLambda.composableBlock(composerImpl, -913179740, new NavArrowContent(colors, forwardEnabled, 1)), composerImpl, 24624, 8);
             ComposeFunctions.endNode(composerImpl, false, true, false, false);
             Modifier actionRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy actionRowPolicy = LayoutsKt.rowMeasurePolicy(start, centerVertically);
+            MeasurePolicy actionRowPolicy = RowLayout.row(start, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int actionRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap actionRowLocals = composerImpl.currentLocals();
-            Function3 actionRowContent = androidx.compose.ui.layout.a_2.i(actionRowModifier);
+            LayoutApplier actionRowContent = androidx.compose.ui.layout.a_2.i(actionRowModifier);
             if (!(applier instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                Preconditions.fail();
                 throw null;
             }
             composerImpl.startNode();

@@ -6,23 +6,22 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.graphics.SolidColor;
-import w0.m0_2;
 import w0.r_2;
+import graphics.SolidColor;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material.Colors;
-import androidx.compose.material.MaterialKt;
+import material.IconComposables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import runtime.PathBuilder;
 
 import app.ui.AdComposables;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import a1.f_2;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
 
 /**
  * Icon content for the picker arrows. Arity 2 means it takes the composer and the changed bit
@@ -31,14 +30,14 @@ import a1.f_2;
 public final class NavArrowContent extends Lambda implements Function2 {
     // 0 draws the back arrow, anything else the forward arrow
     public final int kind;
-    public final Colors tint;
+    public final c0.r_2 tint;
     public final boolean enabled;
 
     /**
      * colorScheme supplies the tint. enabled only sets the icon's alpha; it does not control
      * clicks.
      */
-    public NavArrowContent(Colors colorScheme, boolean enabled, int kind) {
+    public NavArrowContent(c0.r_2 colorScheme, boolean enabled, int kind) {
         super(2);
         this.kind = kind;
         this.tint = colorScheme;
@@ -62,29 +61,29 @@ public final class NavArrowContent extends Lambda implements Function2 {
                     // draws reuse it.
                     ImageVector imageVector = AppUtils.arrowBackIcon;
                     if (imageVector == null) {
-                        f_2 imageVectorBuilder = new f_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int stable = ImageVector.$stable;
-                        SolidColor solidColor = new m0_2(r_2.b);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        int stable = VectorDefaults.$stable;
+                        SolidColor solidColor = new SolidColor(r_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Path coordinates are in the 24 by 24 viewport given to the builder.
                         pathBuilder.moveTo(20.0f, 11.0f);
                         pathBuilder.horizontalLineTo(7.83f);
-                        pathBuilder.lineToRelative(5.59f, -5.59f);
+                        pathBuilder.relativeLineTo(5.59f, -5.59f);
                         pathBuilder.lineTo(12.0f, 4.0f);
-                        pathBuilder.lineToRelative(-8.0f, 8.0f);
-                        pathBuilder.lineToRelative(8.0f, 8.0f);
-                        pathBuilder.lineToRelative(1.41f, -1.41f);
+                        pathBuilder.relativeLineTo(-8.0f, 8.0f);
+                        pathBuilder.relativeLineTo(8.0f, 8.0f);
+                        pathBuilder.relativeLineTo(1.41f, -1.41f);
                         pathBuilder.lineTo(7.83f, 13.0f);
                         pathBuilder.horizontalLineTo(20.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.relativeVerticalLineTo(-2.0f);
                         pathBuilder.close();
-                        f_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
                         AppUtils.arrowBackIcon = imageVector;
                     }
                     // A disabled arrow gets alpha 0, so it is invisible but still takes up its
                     // space.
-                    MaterialKt.Icon(imageVector, "left", null, r_2.b(tint.getOnBackground(), enabled ? 1.0f : 0.0f), composer, 48, 4);
+                    IconComposables.Icon(imageVector, "left", null, r_2.b(tint.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
                     return;
                 }
             default:
@@ -99,26 +98,26 @@ public final class NavArrowContent extends Lambda implements Function2 {
                     // Cached the same way as the back arrow, but in a separate static field.
                     ImageVector imageVector = AdComposables.arrowForwardIcon;
                     if (imageVector == null) {
-                        f_2 imageVectorBuilder = new f_2("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int stable = ImageVector.$stable;
-                        SolidColor solidColor = new m0_2(r_2.b);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        int stable = VectorDefaults.$stable;
+                        SolidColor solidColor = new SolidColor(r_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(12.0f, 4.0f);
-                        pathBuilder.lineToRelative(-1.41f, 1.41f);
+                        pathBuilder.relativeLineTo(-1.41f, 1.41f);
                         pathBuilder.lineTo(16.17f, 11.0f);
                         pathBuilder.horizontalLineTo(4.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.horizontalLineToRelative(12.17f);
-                        pathBuilder.lineToRelative(-5.58f, 5.59f);
+                        pathBuilder.relativeVerticalLineTo(2.0f);
+                        pathBuilder.relativeHorizontalLineTo(12.17f);
+                        pathBuilder.relativeLineTo(-5.58f, 5.59f);
                         pathBuilder.lineTo(12.0f, 20.0f);
-                        pathBuilder.lineToRelative(8.0f, -8.0f);
+                        pathBuilder.relativeLineTo(8.0f, -8.0f);
                         pathBuilder.close();
-                        f_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
                         AdComposables.arrowForwardIcon = imageVector;
                     }
                     // The content description "right" pairs with "left" on the back arrow.
-                    MaterialKt.Icon(imageVector, "right", null, r_2.b(tint.getOnBackground(), enabled ? 1.0f : 0.0f), composer, 48, 4);
+                    IconComposables.Icon(imageVector, "right", null, r_2.b(tint.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
                     return;
                 }
         }

@@ -62,13 +62,11 @@ class Colors(
     var primaryVariant = primaryVariant
     var secondary = secondary
     var secondaryVariant = secondaryVariant
-    @get:JvmName("getBackground")
     var background = background
     var surface = surface
     var error = error
     var onPrimary = onPrimary
     var onSecondary = onSecondary
-    @get:JvmName("getOnBackground")
     var onBackground = onBackground
     var onSurface = onSurface
     var onError = onError

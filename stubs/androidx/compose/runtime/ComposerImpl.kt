@@ -283,7 +283,6 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
     fun skipping(): Boolean = skipping
     fun isDefaultsInvalid(): Boolean = defaultsInvalid
     fun currentLocals(): CompositionLocalMap = currentCompositionLocalMap
-    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
     fun nextSlot(): Any? = rememberedValue()
     fun changedLong(value: Long): Boolean = changed(value)
     fun endGroup(isNode: Boolean) = end()

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.material.MaterialKt;
+import material.TextComposables;
 
 import com.google.android.gms.internal.ads.co1;
 
@@ -40,7 +40,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
             String targetScreen = this.text;
             long availableScreens = this.textColor;
             int rowIndex = this.modifier;
-            MaterialKt.Text(
+            TextComposables.text(
                 targetScreen,
                 null,
                 0,

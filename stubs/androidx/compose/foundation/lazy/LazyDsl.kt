@@ -1,10 +1,9 @@
-// Stand-in for Compose foundation's lazy lists (androidx.compose.foundation.lazy): LazyColumn lays
-// out its items one under the other, starting at the state's first visible item; the list moves by
-// whole items (scrollToItem, or one item per dispatched delta), not by pixels. LazyListScope
-// collects the items, LazyItemScope is their receiver.
+// Stand-in for Compose foundation's LazyColumn and its state (androidx.compose.foundation.lazy): the
+// items the content block declares, one under the other from the state's first visible item on.
+// The list moves by whole items (scrollToItem, or one item per dispatched delta), not by pixels;
+// there is no lazy composition.
 package androidx.compose.foundation.lazy
 
-import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -15,14 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-
-interface LazyItemScope
-
-internal object LazyItemScopeInstance : LazyItemScope
-
-interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
-}
 
 class LazyListState(firstVisibleItemIndex: Int = 0) {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
@@ -51,21 +42,14 @@ fun LazyColumn(
     reverseLayout: Boolean = false,
     verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    flingBehavior: FlingBehavior? = null,
+    flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit
 ) {
-    val items = ArrayList<@Composable LazyItemScope.() -> Unit>()
-    object : LazyListScope {
-        override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-            items.add(content)
-        }
-    }.content()
-    val first = state.firstVisibleItemIndex.coerceIn(0, maxOf(0, items.size - 1))
+    val declared = LazyListItems().apply(content).items
+    val first = state.firstVisibleItemIndex.coerceIn(0, maxOf(0, declared.size - 1))
+    val shown = declared.subList(first, declared.size)
     Column(modifier.padding(contentPadding), verticalArrangement, horizontalAlignment) {
-        for (i in first until items.size) {
-            val item = items[i]
-            LazyItemScopeInstance.item()
-        }
+        for (item in if (reverseLayout) shown.asReversed() else shown) item()
     }
 }

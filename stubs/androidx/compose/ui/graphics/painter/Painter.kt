@@ -45,7 +45,7 @@ class DrawablePainter(val drawable: Drawable) : Painter() {
 }
 
 /** Draws an ImageBitmap stretched to the size it is given. */
-class BitmapPainter(val image: androidx.compose.ui.graphics.ImageBitmap) : Painter() {
+open class BitmapPainter(val image: androidx.compose.ui.graphics.ImageBitmap) : Painter() {
     override val intrinsicSize: Size
         get() = Size(image.width.toFloat(), image.height.toFloat())
 
