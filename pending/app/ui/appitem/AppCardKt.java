@@ -223,7 +223,7 @@ public abstract class AppCardKt {
                 secondFrame = (PainterAdapter) rememberedPainter;
                 composerImpl.endReplaceGroup(false);
             }
-            AppEntry variant = vehicleSpec.getItVariant();
+            AppEntry variant = vehicleSpec.getItVariant;
             String packageName = variant.packageName;
             String shortName = variant.appNameShort;
             GameConfig playableConfig = app.support.AppUtils.appSpecifics;

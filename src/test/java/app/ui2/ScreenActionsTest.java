@@ -1,0 +1,38 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+
+import app.ui.appitem.LogLaunchAction;
+
+import core.Navigator;
+
+import kotlin.Unit;
+
+import navigation.ScreenClickLambda;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.layout.IconClickLambda;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenActionsTest {
+    @Test
+    public void screenButtonShowsItsScreenAndBackGoesHome() {
+        new IconClickLambda(new ScreenClickLambda("highScore", 1), 8).invoke();
+        assertEquals("highScore", Navigator.currentScreen.getValue());
+
+        LogLaunchAction.INSTANCE.invoke();
+        assertEquals("start", Navigator.currentScreen.getValue());
+        assertEquals("highScore", Navigator.lastScreen);
+    }
+
+    @Test
+    public void aFailingButtonActionIsLoggedNotThrown() {
+        IconClickLambda click = new IconClickLambda(() -> {
+            throw new IllegalStateException("broken");
+        }, 8);
+        assertEquals(Unit.INSTANCE, click.invoke());
+    }
+}
