@@ -6,7 +6,7 @@ import c0.r_2;
 import com.google.android.gms.internal.ads.co1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import navigation.ScreenClickLambda;
+import navigation.ScreenNavigator;
 import app.ui.AdComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -86,7 +86,7 @@ public abstract class ScreenButtons {
                     // The default onClick is remembered per targetScreen and rebuilt when
                     // targetScreen changes or nothing has been remembered yet.
                     if(targetScreenChanged || screenClickLambda == currentScreenHolder) {
-                        screenClickLambda = new ScreenClickLambda(localTargetScreen, 1);
+                        screenClickLambda = new ScreenNavigator(localTargetScreen, 1);
                         ((ComposerImpl) composer).updateRememberedValue(screenClickLambda);
                     }
                     ((ComposerImpl) composer).endGroup(false);

@@ -8,7 +8,7 @@ import core.Navigator;
 
 import kotlin.Unit;
 
-import navigation.ScreenClickLambda;
+import navigation.ScreenNavigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +20,7 @@ import ui.layout.IconClickLambda;
 public class ScreenActionsTest {
     @Test
     public void screenButtonShowsItsScreenAndBackGoesHome() {
-        new IconClickLambda(new ScreenClickLambda("highScore", 1), 8).invoke();
+        new IconClickLambda(new ScreenNavigator("highScore", 1), 8).invoke();
         assertEquals("highScore", Navigator.currentScreen.getValue());
 
         LogLaunchAction.INSTANCE.invoke();

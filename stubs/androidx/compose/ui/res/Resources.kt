@@ -109,12 +109,8 @@ internal fun parsePathData(data: String): List<androidx.compose.ui.graphics.vect
     val tokens = Regex("[MmLlHhVvCcSsQqTtAaZz]|-?(?:[0-9]+\\.?[0-9]*|\\.[0-9]+)(?:[eE][-+]?[0-9]+)?").findAll(data).map { it.value }.toList()
     var i = 0
     var command = ' '
-    var x = 0f
-    var y = 0f
-    var startX = 0f
-    var startY = 0f
-    var ctrlX = 0f
-    var ctrlY = 0f
+    // The pen, the start of the subpath and the last control point, in viewport units.
+    var x = 0f; var y = 0f; var startX = 0f; var startY = 0f; var ctrlX = 0f; var ctrlY = 0f
     var lastCubic = false
     var lastQuad = false
     fun next(): Float = tokens[i++].toFloat()
