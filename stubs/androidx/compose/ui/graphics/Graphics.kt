@@ -1,5 +1,6 @@
 // Stand-in for Compose UI graphics (androidx.compose.ui.graphics): Brush and SolidColor, Shape and
-// RectangleShape, ColorFilter and BlendMode, Path, PathEffect and the Canvas that wraps Android's.
+// RectangleShape, ColorFilter and BlendMode, Path, PathEffect, the Canvas that wraps Android's, and
+// ColorProducer.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Rect

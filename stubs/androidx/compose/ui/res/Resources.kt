@@ -1,5 +1,6 @@
 // Stand-in for Compose UI resources (androidx.compose.ui.res): painterResource over an Android
-// drawable (bitmap or vector), remembered per id.
+// drawable (bitmap or vector), ImageBitmap.imageResource and ImageVector.vectorResource (read from
+// the vector drawable's XML), each remembered per id.
 package androidx.compose.ui.res
 
 import androidx.compose.runtime.Composable

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI painters (androidx.compose.ui.graphics.painter): Painter, which draws
-// itself into a draw scope at a size with an alpha and colour filter, and the painter over an
-// Android Drawable that painterResource gives.
+// itself into a draw scope at a size with an alpha and colour filter, the painter over an Android
+// Drawable that painterResource gives, and BitmapPainter of an ImageBitmap.
 package androidx.compose.ui.graphics.painter
 
 import android.graphics.drawable.Drawable
