@@ -60,9 +60,6 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return lambda as ComposableLambda
 }
 
-/** The same, tracked, as the Java files call it without the tracked flag. */
-fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
-
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, tracked, block)
 
