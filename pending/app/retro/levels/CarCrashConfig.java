@@ -20,17 +20,17 @@ public abstract class CarCrashConfig {
 			"Your car", 
 			kr0.D(
 				PixelVehiclePresets.carPd, 
-				PixelVehiclePresets.pixelCar, 
+				PixelVehiclePresets.pixelRedCar, 
 				PixelVehiclePresets.racecar, 
 				PixelVehiclePresets.greenMonster), 
 			kr0.D(
 				PixelVehiclePresets.carPd, 
-				PixelVehiclePresets.pixelCar, 
+				PixelVehiclePresets.pixelRedCar, 
 				PixelVehiclePresets.racecar), 
 			null, 
 			kr0.D(
 				PixelVehiclePresets.pdWhiteCar, 
-				PixelVehiclePresets.pixelCar, 
+				PixelVehiclePresets.pixelRedCar, 
 				PixelVehiclePresets.carPd), 
 			FrameSets.deathFrames, 
 			kr0.C(CommonPresets.standardAlt), 

@@ -35,7 +35,7 @@ public abstract class TaxiEvadeLevel {
                     TaxiPreset.taxi,
                     PixelVehiclePresets.policeCar,
                     PixelVehiclePresets.greenMonster,
-                    PixelVehiclePresets.pixelCar,
+                    PixelVehiclePresets.pixelRedCar,
                     CarPresets.carBackYellow,
                     DinoDefinitions.dinoDeluxe,
                     GoatDefinitions.goat,

@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.settings.AppSettings;
+import settings.AppSettings;
 
 public abstract class Spacing {
 

@@ -9,7 +9,9 @@ import java.util.List;
 
 import variants.GetItVariantApps;
 
-import graphics.Color;
+import graphics.GameColors;
+
+import w0.r_2;
 
 /**
  * Sprite, naming and motion settings for one kind of moving object. startAngle is always 0 because
@@ -31,10 +33,16 @@ public final class VehicleSpec {
     public final double maxDelay;
     public final double minAltitude;
     public final boolean hasDust;
-    public final List<Color> explosionColors;
+    public final List<r_2> explosionColors;
     public final double explosionSpread;
     public final String imgType;
     public final AppEntry getItVariant;
+    /**
+     * The heights a new horde scales the player (playerScale) and every other sprite (scale) to.
+     * No argument feeds them; they are the spec's own sprite height, which the width field holds.
+     */
+    public final double playerScale;
+    public final double scale;
 
     /**
      * Each set bit of defaults overrides one argument, and some defaults copy values resolved
@@ -65,7 +73,7 @@ public final class VehicleSpec {
             variant = getItInAppVariant;
         }
         if ((131072 & defaults) != 0) {
-            colors = kr0.D(new Color[]{new Color(Color.explosionCore), new Color(Color.explosionFlame), new Color(Color.explosionSpark), new Color(Color.explosionSmoke)});
+            colors = kr0.D(new r_2[]{new r_2(GameColors.explosionCore), new r_2(GameColors.explosionFlame), new r_2(GameColors.explosionSpark), new r_2(GameColors.explosionSmoke)});
         } else {
             colors = explosionColors;
         }
@@ -99,5 +107,7 @@ public final class VehicleSpec {
         this.explosionColors = colors;
         this.explosionSpread = spread;
         this.imgType = type;
+        this.playerScale = widthValue;
+        this.scale = widthValue;
     }
 }
