@@ -23,6 +23,8 @@ public final class BlockItem extends GameSprite
     public long color;
     public double speed;
     public float scale;
+    /** Set for the blocker a lane level places on a lane; nothing reads it. */
+    public boolean blocking;
     
     public BlockItem() {
         this.typeName = "block";

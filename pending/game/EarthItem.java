@@ -25,6 +25,15 @@ public final class EarthItem extends GameSprite
     public double width;
     public boolean fastMoving;
     public VehicleSpec graphic;
+    /**
+     * Set when a level builds its ground (the tunnel dig's spawner: a piece that does not scroll)
+     * and by the horde (collidable, visible); nothing reads them.
+     */
+    public double scrollOffset;
+    public double scrollSpeed;
+    public boolean scrolling;
+    public boolean collidable;
+    public boolean visible;
     
     public EarthItem() {
         this.typeName = "earth";
@@ -98,12 +107,19 @@ public final class EarthItem extends GameSprite
     @Override
     public final void resetGraphic() {
     }
+
+    /**
+     * Finishes a piece whose scroll settings were just set. The tree gives it nothing more to do:
+     * the one caller builds a piece that stays where it is.
+     */
+    public final void build() {
+    }
     
     /**
      * Delegates to setupSpeed; this class keeps no speed field of its own.
      */
     @Override
-    public final void resetSpeed() {
+    public final void resetSpeedToDefault() {
         this.setupSpeed();
     }
     

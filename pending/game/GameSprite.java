@@ -2,7 +2,7 @@ package game;
 
 import a1.o0_2;
 
-import ads.AdsState;
+import screen.ScreenUtils;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.kr0;
 import app.game2.GameConfig;
 import app.game2.VehicleSpec;
 
-import debug.DebugLogger;
+import l5.DebugLogger;
 
 import effects.BulletGraphics;
 import effects.ExplosionGraphics;
@@ -62,11 +62,11 @@ import settings.AppSettings;
 
 import app.store.UserPrefs;
 
-import support.AppUtils;
+import app.support.AppUtils;
 
 import app.ui.appitem.AppCardKt;
 
-import util.ComposeFunctions;
+import j.ErrorLog;
 
 import v8.y_2;
 
@@ -162,7 +162,7 @@ public abstract class GameSprite {
 
     public abstract void resetGraphic();
 
-    public abstract void refresh();
+    public abstract void onReset();
 
     public abstract void setColor(long color);
 
@@ -184,7 +184,7 @@ public abstract class GameSprite {
         this.yPos = yPos;
     }
 
-    public boolean getPending() {
+    public boolean isPending() {
         return this.pending;
     }
 
@@ -238,9 +238,9 @@ public abstract class GameSprite {
                     throw null;
                 }
                 if (gameConfig2.visible) {
-                    specs = (VehicleSpec) o_2.Q1((Collection) ColorUtils.colorGenerator.vehicleSpecs, p8.d_2.p);
+                    specs = (VehicleSpec) o_2.Q1((Collection) ColorUtils.horde.levelTiles, p8.d_2.p);
                 } else {
-                    specs = (VehicleSpec) ColorUtils.colorGenerator.vehicleSpecs.get(iSelectedIndex);
+                    specs = (VehicleSpec) ColorUtils.horde.levelTiles.get(iSelectedIndex);
                 }
             } else if (this instanceof CloudItem) {
                 GameConfig gameConfig3 = AppUtils.appSpecifics;
@@ -287,7 +287,7 @@ public abstract class GameSprite {
             }
         } catch (Exception error3) {
             boolean logEnabled = DebugLogger.enabled;
-            ComposeFunctions.logError("ERROR issue with graphic types; sticking to default graphic ", error3, false);
+            ErrorLog.log("ERROR issue with graphic types; sticking to default graphic ", error3, false);
             specs = specg;
         }
         setGraphicType(specs);
@@ -308,9 +308,9 @@ public abstract class GameSprite {
         try {
             if (isFastMoving()) {
                 if (this instanceof EarthItem) {
-                    gameSpeed = ColorUtils.colorGenerator.gameSpeed;
+                    gameSpeed = ColorUtils.horde.distance;
                 } else {
-                    gameSpeed = ColorUtils.colorGenerator.gameSpeed;
+                    gameSpeed = ColorUtils.horde.distance;
                 }
                 setSpeed(gameSpeed);
             } else {
@@ -325,7 +325,7 @@ public abstract class GameSprite {
                             co1.p("appSpecifics");
                             throw null;
                         } else if (listD.contains(gameConfig)) {
-                            gameSpeed2 = ColorUtils.colorGenerator.gameSpeed;
+                            gameSpeed2 = ColorUtils.horde.distance;
                         } else {
                             GameConfig gameConfig2 = AppUtils.appSpecifics;
                             if (gameConfig2 == null) {
@@ -337,15 +337,15 @@ public abstract class GameSprite {
                                 if (gameConfig3 == null) {
                                     co1.p("appSpecifics");
                                     throw null;
-                                } else if (gameConfig3.hitsAlwaysHurt) {
-                                    gameSpeed2 = 1.2d * ColorUtils.colorGenerator.gameSpeed;
+                                } else if (gameConfig3.optionQ) {
+                                    gameSpeed2 = 1.2d * ColorUtils.horde.distance;
                                 } else {
-                                    gameSpeed2 = 0.7d * (gameConfig3.reverseOpponents ? ColorUtils.colorGenerator.gameSpeed : ColorUtils.colorGenerator.gameSpeed);
+                                    gameSpeed2 = 0.7d * (gameConfig3.reverseOpponents ? ColorUtils.horde.distance : ColorUtils.horde.distance);
                                 }
                             } else {
                                 this.verticalSpeed = (1 - (2 * Math.random())) / 60;
                                 // The non-lives dino speed is gameSpeed scaled by 0.9–1.1.
-                                gameSpeed2 = ColorUtils.colorGenerator.gameSpeed * (((Math.random() * 0.2d) + 1.0d) - 0.1d);
+                                gameSpeed2 = ColorUtils.horde.distance * (((Math.random() * 0.2d) + 1.0d) - 0.1d);
                             }
                         }
                     } else if ((this instanceof EarthItem) || (this instanceof BlockItem)) {
@@ -354,7 +354,7 @@ public abstract class GameSprite {
                             co1.p("appSpecifics");
                             throw null;
                         } else if (gameConfig5.showLives) {
-                            gameSpeed2 = ColorUtils.colorGenerator.gameSpeed;
+                            gameSpeed2 = ColorUtils.horde.distance;
                         } else {
                             gameSpeed2 = -0.4d;
                         }
@@ -365,7 +365,7 @@ public abstract class GameSprite {
                         this.verticalSpeed = (1 - (2 * Math.random())) * 0.3d;
                         gameSpeed2 = 0.35d;
                     } else {
-                        gameSpeed2 = ColorUtils.colorGenerator.gameSpeed;
+                        gameSpeed2 = ColorUtils.horde.distance;
                     }
                     setSpeed(gameSpeed2);
                 }
@@ -374,16 +374,16 @@ public abstract class GameSprite {
             if (gameConfig6 == null) {
                 co1.p("appSpecifics");
                 throw null;
-            } else if (co1.b(gameConfig6, TruckJumpConfig.level) && ((this instanceof DinoItem) || (this instanceof EarthItem))) {
-                setSpeed(ColorUtils.colorGenerator.gameSpeed);
+            } else if (co1.b(gameConfig6, TruckJumpConfig.config) && ((this instanceof DinoItem) || (this instanceof EarthItem))) {
+                setSpeed(ColorUtils.horde.distance);
             }
-            if (AdsState.appVariant == null) {
+            if (app.ads.ui.AppUtils.appVariant == null) {
                 co1.p("appVariant");
                 throw null;
             }
         } catch (Exception error) {
             boolean logEnabled = DebugLogger.enabled;
-            ComposeFunctions.logError("ERROR setting up speed failed ", error, false);
+            ErrorLog.log("ERROR setting up speed failed ", error, false);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class GameSprite {
         if (gameConfig == null) {
             co1.p("appSpecifics");
             throw null;
-        } else if (gameConfig.shootingEnabled) {
+        } else if (gameConfig.optionT) {
             // bulletsLeft never goes below 0 here. The new count is pushed to mutableBullets so
             // that observers see every shot.
             if (this.bulletsLeft > 0) {
@@ -411,9 +411,9 @@ public abstract class GameSprite {
                 bulletItem.respawn();
                 bulletItem.xPos = this.xPos + getWidth();
                 bulletItem.yPos = getYPos() + (getHeight() / 2);
-                ColorUtils.colorGenerator.movables.add(bulletItem);
+                ColorUtils.horde.movables.add(bulletItem);
                 int i = --this.bulletsLeft;
-                LivesDefaults.mutableBullets.setValue(i);
+                LivesDefaults.maxLivesState.setValue(i);
                 this.score += 10;
                 this.cooldown = 1;
                 boolean logEnabled = DebugLogger.enabled;
@@ -426,12 +426,12 @@ public abstract class GameSprite {
             if (this.cooldown <= 0) {
                 try {
                     this.bulletsLeft = LivesDefaults.maxLives;
-                    LivesDefaults.mutableBullets.setValue(LivesDefaults.maxLives);
+                    LivesDefaults.maxLivesState.setValue(LivesDefaults.maxLives);
                     boolean logEnabled = DebugLogger.enabled;
                     DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxLives, false);
                 } catch (Exception error) {
                     boolean logEnabled = DebugLogger.enabled;
-                    ComposeFunctions.logError("resetting bullet number failed ", error, false);
+                    ErrorLog.log("resetting bullet number failed ", error, false);
                 }
             }
             this.cooldown--;
@@ -451,12 +451,12 @@ public abstract class GameSprite {
             co1.p("appSpecifics");
             throw null;
         } else if (gameConfig.showLives) {
-            if (this.facingDirection == getGraphic().leftScale) {
+            if (this.facingDirection == getGraphic().minSpeed) {
                 setFacingRight();
             } else {
                 setFacingLeft();
             }
-        } else if (getScale() == getGraphic().leftScale) {
+        } else if (getScale() == getGraphic().minSpeed) {
             setFacingRight();
         } else {
             setFacingLeft();
@@ -530,15 +530,15 @@ public abstract class GameSprite {
             BlockItem blockItem = new BlockItem();
             blockItem.respawn();
             blockItem.height = 0.0d;
-            blockItem.active2 = false;
+            blockItem.active = false;
             blockItem.xPos = this.xPos + getWidth() + 0.01d;
             blockItem.yPos = (-0.5d) - getHeight();
             // Stopping the world: gameSpeed is set to 0 and then pushed to every movable, so
             // everything halts in the same update. The player switches to the explosion graphic.
-            ColorUtils.colorGenerator.gameSpeed = 0.0d;
+            ColorUtils.horde.distance = 0.0d;
             setGraphicType(ExplosionGraphics.explosion);
-            for (GameSprite movable : (ArrayList<GameSprite>) ColorUtils.colorGenerator.movables) {
-                movable.setSpeed(ColorUtils.colorGenerator.gameSpeed);
+            for (GameSprite movable : (ArrayList<GameSprite>) ColorUtils.horde.movables) {
+                movable.setSpeed(ColorUtils.horde.distance);
             }
             return;
         }
@@ -553,7 +553,7 @@ public abstract class GameSprite {
             if (gameConfig.showLives) {
                 boolean logEnabled = DebugLogger.enabled;
                 DebugLogger.log(getName() + " (" + getTypeName() + ") hit " + object2.getName() + " " + object2.multiplier + " " + object2.active, false);
-                DebugLogger.log(object2.getName() + " " + object2.getGraphic().spec, false);
+                DebugLogger.log(object2.getName() + " " + object2.getGraphic().imageRes, false);
                 String str = object2.getGraphic().namePlural;
                 UserPrefs prefs = AppSettings.prefs;
                 co1.g(str, "<set-?>");
@@ -566,8 +566,8 @@ public abstract class GameSprite {
                     }
                     // With hitsAlwaysHurt, the player loses a life on touching a dino as well as a
                     // block, and scores nothing.
-                    if (gameConfig.hitsAlwaysHurt) {
-                        GameGlobals.game.loseLife();
+                    if (gameConfig.optionQ) {
+                        GameGlobals.game.gameOver();
                         return;
                     }
                 }
@@ -587,7 +587,7 @@ public abstract class GameSprite {
                         object2.hitThisFrame = true;
                     } else if (object2 instanceof BlockItem) {
                         DebugLogger.log("player hit blocker", false);
-                        GameGlobals.game.loseLife();
+                        GameGlobals.game.gameOver();
                     }
                     return;
                 }
@@ -651,7 +651,7 @@ public abstract class GameSprite {
                             UserPrefs prefs = AppSettings.prefs;
                             co1.g(str2, "<set-?>");
                             AppSettings.lastHitName = str2;
-                            GameGlobals.game.loseLife();
+                            GameGlobals.game.gameOver();
                             return;
                         }
                     }
@@ -688,9 +688,9 @@ public abstract class GameSprite {
             co1.p("appSpecifics");
             throw null;
         } else if (gameConfig.showLives) {
-            this.facingDirection = getGraphic().leftScale;
+            this.facingDirection = getGraphic().minSpeed;
         } else {
-            setScale(getGraphic().leftScale);
+            setScale(getGraphic().minSpeed);
         }
     }
 
@@ -700,9 +700,9 @@ public abstract class GameSprite {
             co1.p("appSpecifics");
             throw null;
         } else if (gameConfig.showLives) {
-            this.facingDirection = getGraphic().rightScale;
+            this.facingDirection = getGraphic().maxSpeed;
         } else {
-            setScale(getGraphic().rightScale);
+            setScale(getGraphic().maxSpeed);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class GameSprite {
         }
         // Fast sprites are re-synced to the current gameSpeed on every update, so changes to
         // gameSpeed reach them within one update. Sprites that are not fast keep their own speed.
-        if (isFastMoving() && getSpeed() != ColorUtils.colorGenerator.gameSpeed) {
+        if (isFastMoving() && getSpeed() != ColorUtils.horde.distance) {
             resetSpeedToDefault();
         }
         this.frogTimer = (getSpeed() * (i / 1000.0f)) + this.frogTimer;
@@ -836,9 +836,9 @@ public abstract class GameSprite {
                 this.doubleTapped = false;
                 this.jumpSpeed = 10.0d;
             }
-        } else if (getGraphic().spec != getGraphic().maxSpeedBase) {
+        } else if (getGraphic().imageRes != getGraphic().imageResFrame2) {
             // alternate between the two animation frames
-            Object frameTime = GameGlobals.game.randomGenerator.d();
+            Object frameTime = GameGlobals.game.sessionDuration.d();
             co1.d(frameTime);
             this.showFrame1 = kr0.J(((Number) frameTime).floatValue() / 100.0f) % 2 == 0;
         }
@@ -853,7 +853,7 @@ public abstract class GameSprite {
                 this.exploding = false;
                 boolean logEnabled = DebugLogger.enabled;
                 DebugLogger.log(getGraphic().nameSingular + " stopped exploding " + getName(), false);
-                if (getPending()) {
+                if (isPending()) {
                     respawn();
                 } else {
                     this.active = false;
@@ -869,11 +869,11 @@ public abstract class GameSprite {
             // The player is held within [0, rightBound - width], and its speed drops to 0 whenever
             // a bound clamps it.
             if (this instanceof SceneryItem) {
-                if (this.xPos + getWidth() > AppSettings.rightBound) {
+                if (this.xPos + getWidth() > AppSettings.aspect) {
                     boolean logEnabled = DebugLogger.enabled;
                     DebugLogger.log("player too far right", false);
-                    DebugLogger.log("player xpos " + this.xPos + " width " + getWidth() + " right visible bound " + AppSettings.rightBound, false);
-                    this.xPos = AppSettings.rightBound - getWidth();
+                    DebugLogger.log("player xpos " + this.xPos + " width " + getWidth() + " right visible bound " + AppSettings.aspect, false);
+                    this.xPos = AppSettings.aspect - getWidth();
                     setSpeed(0.0d);
                 }
                 // The floor clamp is skipped during a jump, so the arc may go below -bottomBound
@@ -900,7 +900,7 @@ public abstract class GameSprite {
                     this.hitThisFrame = false;
                     if (co1.b(getName(), "companion")) {
                         this.active = false;
-                    } else if (getPending()) {
+                    } else if (isPending()) {
                         respawn();
                         // After a non-companion dino respawns, there is a 33% chance (never for
                         // the bird graphic) of spawning a smaller companion at 0.8 of its height.
@@ -911,7 +911,7 @@ public abstract class GameSprite {
                             DinoItem dinoItem = new DinoItem();
                             dinoItem.respawn();
                             dinoItem.name = "companion";
-                            dinoItem.resize(dinoItem.currentHeight * 0.8d);
+                            dinoItem.resize(dinoItem.getHeight() * 0.8d);
                             dinoItem.pending = false;
                             GameConfig gameConfig2 = AppUtils.appSpecifics;
                             if (gameConfig2 == null) {
@@ -919,8 +919,8 @@ public abstract class GameSprite {
                                 throw null;
                             }
                             dinoItem.isFast = !gameConfig2.showLives;
-                            ColorUtils.colorGenerator.movables.add(dinoItem);
-                            this.xPos = dinoItem.xPos + dinoItem.speed6;
+                            ColorUtils.horde.movables.add(dinoItem);
+                            this.xPos = dinoItem.xPos + dinoItem.getWidth();
                             setHeight(getHeight() * 0.9d);
                             // Only 10% of those (about 3.3% of respawns overall) add a second
                             // companion, and never with hitsAlwaysHurt. Each companion also
@@ -930,12 +930,12 @@ public abstract class GameSprite {
                                 if (gameConfig3 == null) {
                                     co1.p("appSpecifics");
                                     throw null;
-                                } else if (!gameConfig3.hitsAlwaysHurt) {
+                                } else if (!gameConfig3.optionQ) {
                                     DinoItem dinoItem2 = new DinoItem();
                                     dinoItem2.respawn();
                                     dinoItem2.name = "companion";
-                                    dinoItem2.xPos = dinoItem.xPos + dinoItem.speed6;
-                                    dinoItem2.resize(dinoItem2.currentHeight * 1.0d);
+                                    dinoItem2.xPos = dinoItem.xPos + dinoItem.getWidth();
+                                    dinoItem2.resize(dinoItem2.getHeight() * 1.0d);
                                     dinoItem2.pending = false;
                                     GameConfig gameConfig4 = AppUtils.appSpecifics;
                                     if (gameConfig4 == null) {
@@ -945,10 +945,10 @@ public abstract class GameSprite {
                                     boolean showLives = gameConfig4.showLives;
                                     dinoItem2.isFast = !showLives;
                                     if (showLives) {
-                                        centerYAt(((Number) o_2.Q1((Collection) StepTables.lanePositions, p8.d_2.p)).doubleValue());
+                                        centerYAt(((Number) o_2.Q1((Collection) StepTables.shiftedStops, p8.d_2.p)).doubleValue());
                                     }
-                                    ColorUtils.colorGenerator.movables.add(dinoItem2);
-                                    this.xPos = dinoItem2.xPos + dinoItem2.speed6;
+                                    ColorUtils.horde.movables.add(dinoItem2);
+                                    this.xPos = dinoItem2.xPos + dinoItem2.getWidth();
                                     setHeight(getHeight() * 0.9d);
                                 }
                             }
@@ -965,8 +965,8 @@ public abstract class GameSprite {
                     } else {
                         this.active = false;
                     }
-                } else if (this.xPos > AppSettings.maxXPos && getSpeed() > 0.0d) {
-                    if (getPending()) {
+                } else if (this.xPos > AppSettings.aspect && getSpeed() > 0.0d) {
+                    if (isPending()) {
                         respawn();
                     } else {
                         this.active = false;
@@ -978,7 +978,7 @@ public abstract class GameSprite {
         // Any exception is logged and ends this update without propagating.
         if ((this instanceof SceneryItem) || (this instanceof BulletItem)) {
             try {
-                ArrayList arrayList = ColorUtils.colorGenerator.movables;
+                ArrayList arrayList = ColorUtils.horde.movables;
                 ArrayList candidates = new ArrayList();
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
@@ -994,7 +994,7 @@ public abstract class GameSprite {
                 return;
             } catch (Exception error) {
                 boolean logEnabled = DebugLogger.enabled;
-                ComposeFunctions.logError("ERROR checking collision occured ", error, false);
+                ErrorLog.log("ERROR checking collision occured ", error, false);
                 return;
             }
         } else {
@@ -1040,7 +1040,7 @@ public abstract class GameSprite {
             return;
         }
         if (isFastMoving()) {
-            setSpeed(ColorUtils.colorGenerator.gameSpeed);
+            setSpeed(ColorUtils.horde.distance);
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class GameSprite {
                 if (this.exploding) {
                     strA = "explosion";
                 } else if (!getGraphic().flipX) {
-                    strA = getGraphic().fixedMultiColor ? "fixedMultiColor" : "modulateMultiColor";
+                    strA = getGraphic().keepAspect ? "fixedMultiColor" : "modulateMultiColor";
                 } else {
                     strA = "default";
                 }
@@ -1183,14 +1183,14 @@ public abstract class GameSprite {
                     }
                     // fFloatValue shifts the draw offset and also enlarges the drawn size.
                     int inset = (int) fFloatValue;
-                    z0.b_2.d(painter, drawScope, AdsState.normalizePacked(AdsState.packIntPair(width + inset, height + inset)), colorFilterPaint, 2);
+                    z0.b_2.d(painter, drawScope, ScreenUtils.normalizePacked(ScreenUtils.packIntPair(width + inset, height + inset)), colorFilterPaint, 2);
                 }
                 drawContext.a().g();
                 drawContext.c(savedSize);
             }
         } catch (Exception error) {
             boolean logEnabled = DebugLogger.enabled;
-            ComposeFunctions.logError("ERROR issue at drawing ", error, false);
+            ErrorLog.log("ERROR issue at drawing ", error, false);
         }
     }
 
@@ -1248,7 +1248,7 @@ public abstract class GameSprite {
                 // In lives mode with hitsAlwaysHurt or reverseOpponents, the size is replaced by
                 // 0.8–1.2, but the multiplier chosen above is kept. The width is then varied by a
                 // further 0.9–1.1.
-                if (gameConfig2.showLives && (gameConfig2.hitsAlwaysHurt || gameConfig2.reverseOpponents)) {
+                if (gameConfig2.showLives && (gameConfig2.optionQ || gameConfig2.reverseOpponents)) {
                     random = (Math.random() * 0.4d) + 0.8d;
                 }
                 setWidth(getGraphic().minDelay * random);
@@ -1257,7 +1257,7 @@ public abstract class GameSprite {
                 if (gameConfig4 == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (gameConfig4.showLives && (gameConfig4.hitsAlwaysHurt || gameConfig4.reverseOpponents)) {
+                } else if (gameConfig4.showLives && (gameConfig4.optionQ || gameConfig4.reverseOpponents)) {
                     setWidth(getWidth() * ((Math.random() * 0.2d) + 0.9d));
                 }
             } else {
@@ -1266,17 +1266,17 @@ public abstract class GameSprite {
             }
         } catch (Exception error) {
             boolean logEnabled2 = DebugLogger.enabled;
-            ComposeFunctions.logError("ERROR setting up size failed ", error, false);
+            ErrorLog.log("ERROR setting up size failed ", error, false);
         }
         if (AppUtils.getAppSpecifics().showLives) {
             // Spawns start at the right visible edge in world units (visibleWidth / unitScale). In
             // lives mode, everything except EarthItem is placed on a random lane.
-            this.xPos = AppSettings.visibleWidth / AppSettings.unitScale;
+            this.xPos = AppSettings.canvasWidth / AppSettings.minSide;
             if (!(this instanceof EarthItem)) {
-                centerYAt(((Number) o_2.Q1((Collection) StepTables.lanePositions, p8.d_2.p)).doubleValue());
+                centerYAt(((Number) o_2.Q1((Collection) StepTables.shiftedStops, p8.d_2.p)).doubleValue());
             }
         } else {
-            this.xPos = AppSettings.visibleWidth / AppSettings.unitScale;
+            this.xPos = AppSettings.canvasWidth / AppSettings.minSide;
             if ((this instanceof DinoItem) && !co1.b(AppUtils.getAppSpecifics(), BirdHuntLevel.level)) {
                 setYPos(-getHeight());
             }
@@ -1287,14 +1287,14 @@ public abstract class GameSprite {
             double startX = 0.15d;
             if (this instanceof SceneryItem) {
                 if (AppUtils.getAppSpecifics().showLives) {
-                    AppEntry appEntry = AdsState.appVariant;
+                    AppEntry appEntry = app.ads.ui.AppUtils.appVariant;
                     if (appEntry == null) {
                         co1.p("appVariant");
                         throw null;
                     }
-                    if (appEntry.visible) {
-                        if (AdsState.initialized) {
-                            if (AppUtils.getAppSpecifics().hitsAlwaysHurt) {
+                    if (appEntry.isVisible) {
+                        if (app.ads.ui.AppUtils.initialized) {
+                            if (AppUtils.getAppSpecifics().optionQ) {
                                 startX = 0.1d;
                             }
                         } else {
@@ -1340,7 +1340,7 @@ public abstract class GameSprite {
             }
         } catch (Exception error2) {
             boolean logEnabled2 = DebugLogger.enabled;
-            ComposeFunctions.logError("ERROR setting up start pos failed ", error2, false);
+            ErrorLog.log("ERROR setting up start pos failed ", error2, false);
         }
         setupSpeed();
         try {
@@ -1352,14 +1352,14 @@ public abstract class GameSprite {
             if (gameConfig9 == null) {
                 co1.p("appSpecifics");
                 throw null;
-            } else if (co1.b(gameConfig9, CarCrashConfig.level)) {
+            } else if (co1.b(gameConfig9, CarCrashConfig.config)) {
                 setColor(ColorUtils.randomColor("mediumBright"));
             } else {
                 GameConfig gameConfig10 = AppUtils.appSpecifics;
                 if (gameConfig10 == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (!gameConfig10.hslColors && !gameConfig10.showLives && !co1.b(gameConfig10, TruckJumpConfig.level)) {
+                } else if (!gameConfig10.hslColors && !gameConfig10.showLives && !co1.b(gameConfig10, TruckJumpConfig.config)) {
                     GameConfig gameConfig11 = AppUtils.appSpecifics;
                     if (gameConfig11 == null) {
                         co1.p("appSpecifics");
@@ -1374,7 +1374,7 @@ public abstract class GameSprite {
             }
         } catch (Exception error3) {
             boolean logEnabled2 = DebugLogger.enabled;
-            ComposeFunctions.logError("ERROR setting up color failed ", error3, false);
+            ErrorLog.log("ERROR setting up color failed ", error3, false);
         }
         try {
             if (this instanceof BlockItem) {
@@ -1446,7 +1446,7 @@ public abstract class GameSprite {
                 }
                 // Truck jump dinos: 20% get the upright/upside-down scale set directly, while the
                 // rest use flipFacing. Then 30% face right and the rest face left.
-                if (co1.b(gameConfig17, TruckJumpConfig.level) && (this instanceof DinoItem)) {
+                if (co1.b(gameConfig17, TruckJumpConfig.config) && (this instanceof DinoItem)) {
                     if (Math.random() < 0.2d) {
                         GameConfig gameConfig18 = AppUtils.appSpecifics;
                         if (gameConfig18 == null) {
@@ -1469,7 +1469,7 @@ public abstract class GameSprite {
             }
         } catch (Exception error4) {
             boolean logEnabled2 = DebugLogger.enabled;
-            ComposeFunctions.logError("ERROR setting character face direction failed ", error4, false);
+            ErrorLog.log("ERROR setting character face direction failed ", error4, false);
         }
         if (AppUtils.appSpecifics == null) {
             co1.p("appSpecifics");
@@ -1477,6 +1477,6 @@ public abstract class GameSprite {
         }
         DebugLogger.log(getName() + " " + getTypeName() + " xpos after spawn " + this.xPos, false);
         DebugLogger.log(getName() + "  " + getTypeName() + " width / height  after spawn " + getWidth() + " " + getHeight() + " ", false);
-        DebugLogger.log("length of movable list " + ColorUtils.colorGenerator.movables.size(), false);
+        DebugLogger.log("length of movable list " + ColorUtils.horde.movables.size(), false);
     }
 }

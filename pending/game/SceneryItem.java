@@ -20,6 +20,8 @@ public final class SceneryItem extends GameSprite
     public double width;
     public double height;
     public String name;
+    /** Set when the horde makes this item its player; nothing reads it. */
+    public boolean isPlayer;
     
     @Override
     public final VehicleSpec getGraphic() {

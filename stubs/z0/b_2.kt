@@ -12,5 +12,10 @@ abstract class b_2 {
         @JvmStatic
         fun d(painter: Painter, scope: DrawScope, size: Long, colorFilter: ColorFilter?, mask: Int) =
             with(painter) { scope.draw(Size(size), 1f, colorFilter) }
+
+        /** The same, for a draw scope held under its shrunk name. */
+        @JvmStatic
+        fun d(painter: Painter, scope: y0.g_2, size: Long, colorFilter: ColorFilter?, mask: Int) =
+            d(painter, scope as DrawScope, size, colorFilter, mask)
     }
 }

@@ -6,14 +6,14 @@ import app.catalog.AppEntry;
 import app.game2.GameConfig;
 import app.lives.LivesDefaults;
 import app.lives.PreferenceEntry;
-import app.lives.UserGeneral;
+import app.lives.LivesManager;
 import app.retro.levels.TunnelDigLevel;
 import app.support.AppUtils;
 import app.ui.appitem.AppCardKt;
 
 import com.google.android.gms.internal.ads.co1;
 
-import common.ComposeFunctions;
+import j.ErrorLog;
 
 import f0.j3_2;
 import f0.o1_2;
@@ -22,8 +22,8 @@ import f0.q1_2;
 import java.util.Calendar;
 import java.util.List;
 
-import logging.DebugLogger;
-import logging.ScreenNavigator;
+import l5.DebugLogger;
+import core.Navigator;
 
 import p7.d0;
 
@@ -31,7 +31,6 @@ import promo.StoreLauncher;
 
 import settings.AppSettings;
 
-import shared.SharedState;
 
 public final class GameController {
     public final o1_2 score = new o1_2(0);
@@ -62,7 +61,7 @@ public final class GameController {
             co1.d(value);
             horde.moveHorde(((Number) value).intValue());
         } catch (Exception ex) {
-            ComposeFunctions.logError("ERROR cactus game main couldn't move horde ", ex, false);
+            ErrorLog.log("ERROR cactus game main couldn't move horde ", ex, false);
         }
         // floor modulo: true on every 1000th cycle
         int cycleMod1000 = this.cycleCount % 1000;
@@ -114,7 +113,7 @@ public final class GameController {
                 co1.p("appSpecifics");
                 throw null;
             }
-            if (config.randomScoring || (config.showLives && !config.timeScoring)) {
+            if (config.optionU || (config.showLives && !config.optionQ)) {
                 addScore(Math.random() > 0.5 ? 1 : -1, false);
             } else {
                 Object scoreIncrement = lastSceneDurationRef.d();
@@ -129,7 +128,7 @@ public final class GameController {
         this.cycleCount++;
         int cycleMod = this.cycleCount % 500;
         if (cycleMod + (((cycleMod ^ 500) & (-cycleMod | cycleMod)) >> 31 & 500) == 0) {
-            q1_2 sharedState = SharedState.state;
+            q1_2 sharedState = this.gameStatus;
         }
 
         Object elapsedValue = durationRef.d();
@@ -150,7 +149,7 @@ public final class GameController {
     public final boolean checkNewHighScore() {
         if (((Number) this.score.getValue()).intValue() > ((Number) this.highScore.getValue()).intValue()) {
             this.highScore.setValue(this.score.getValue());
-            UserGeneral.highscoreKey.value = ((Number) this.highScore.getValue()).intValue();
+            LivesManager.highscoreKey.intValue = ((Number) this.highScore.getValue()).intValue();
             ColorUtils.horde.newSession = true;
 
             GameConfig config = AppUtils.appSpecifics;
@@ -168,18 +167,18 @@ public final class GameController {
     }
 
     public final void continueGame() {
-        PreferenceEntry preferenceEntry = UserGeneral.numberOfLivesKey;
-        DebugLogger.log("continueGame called; lives " + preferenceEntry.value, false);
-        DebugLogger.log("mutableLives.value " + ((Number) LivesDefaults.mutableLives.getValue()).intValue(), false);
-        DebugLogger.log("UserGeneral.hasInfiniteLives " + UserGeneral.hasInfiniteLives, false);
+        PreferenceEntry preferenceEntry = LivesManager.numberOfLivesKey;
+        DebugLogger.log("continueGame called; lives " + preferenceEntry.intValue, false);
+        DebugLogger.log("mutableLives.value " + ((Number) LivesDefaults.livesState.getValue()).intValue(), false);
+        DebugLogger.log("UserGeneral.hasInfiniteLives " + LivesManager.temporaryLivesUsed, false);
 
         // Only lives below 0 block continuing, not 0; infinite lives always continue.
-        if (preferenceEntry.value < 0 && !UserGeneral.hasInfiniteLives) {
+        if (preferenceEntry.intValue < 0 && !LivesManager.temporaryLivesUsed) {
             pauseGame();
-            ScreenNavigator.navigate("noMoreLives");
+            Navigator.navigateTo("noMoreLives");
         } else {
             this.gameStatus.setValue("running");
-            ScreenNavigator.navigate("game");
+            Navigator.navigateTo("game");
             AppSettings.overlayVisible.j(Boolean.FALSE);
             // Backdating by 1 ms makes the first frame's delta about 1 ms, not the time since the
             // last session.
@@ -190,32 +189,32 @@ public final class GameController {
     }
 
     public final void gameOver() {
-        q1_2 sharedState = SharedState.state;
+        q1_2 sharedState = this.gameStatus;
         // A new high score spares the life; otherwise one is taken.
         if (!checkNewHighScore()) {
             AppUtils.changeLives(-1);
         }
 
         this.gameStatus.setValue("gameOver");
-        ScreenNavigator.navigate("gameOver");
+        Navigator.navigateTo("gameOver");
 
-        AppEntry variant = ui.AppUtils.appVariant;
+        AppEntry variant = app.ads.ui.AppUtils.appVariant;
         if (variant == null) {
             co1.p("appVariant");
             throw null;
         }
         if (variant.isBeta) {
             // E.g. a value of 2 gives 0.4; 5 or more gives 1.
-            float timeRatio = Math.min(1.0f, UserGeneral.activityCreatedKey.value / GameGlobals.speedMultiplier);
+            float timeRatio = Math.min(1.0f, LivesManager.activityCreatedKey.intValue / GameGlobals.speedMultiplier);
 
-            AppEntry interstitialVariant = ui.AppUtils.appVariant;
+            AppEntry interstitialVariant = app.ads.ui.AppUtils.appVariant;
             if (interstitialVariant == null) {
                 co1.p("appVariant");
                 throw null;
             }
 
             // without the isVisible flag the interstitial always shows; with it only for scores above 1 and by chance
-            boolean showInterstitial = !interstitialVariant.isVisible || (((Number) this.highScore.getValue()).intValue() > 1 && ((Number) this.score.getValue()).intValue() > 1 && Math.random() < timeRatio * AppSettings.interstitialChance);
+            boolean showInterstitial = !interstitialVariant.isVisible || (((Number) this.highScore.getValue()).intValue() > 1 && ((Number) this.score.getValue()).intValue() > 1 && Math.random() < timeRatio * AppSettings.wearableAdsRate);
 
             DebugLogger.log("high score int, current score int " + ((Number) this.highScore.getValue()).intValue() + " " + ((Number) this.score.getValue()).intValue(), false);
             DebugLogger.log("ctsi " + showInterstitial, false);
@@ -261,7 +260,7 @@ public final class GameController {
     public final void pauseGame() {
         AppSettings.overlayVisible.j(Boolean.FALSE);
         this.gameStatus.setValue("paused");
-        ScreenNavigator.navigate("paused");
+        Navigator.navigateTo("paused");
     }
 
     /**
@@ -269,7 +268,7 @@ public final class GameController {
      * throws. A failure during that fallback aborts the restart.
      */
     public final void restartGame() {
-        DebugLogger.log("currentContentType: " + AppCardKt.currentContentType, false);
+        DebugLogger.log("currentContentType: " + AppCardKt.selectedIndex, false);
         boolean characterAvailable = false;
         try {
             GameConfig config = AppUtils.appSpecifics;
@@ -283,7 +282,7 @@ public final class GameController {
                 co1.p("appSpecifics");
                 throw null;
             }
-            Object currentGraphic = config.shownPlayerGraphics.get(AppCardKt.currentContentType);
+            Object currentGraphic = config.shownPlayerGraphics.get(AppCardKt.selectedIndex);
             if (allowedGraphics.contains(currentGraphic)) {
                 characterAvailable = true;
             }
@@ -294,10 +293,10 @@ public final class GameController {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                AppCardKt.currentContentType = config.defaultContentType;
+                AppCardKt.selectedIndex = config.initialLives;
                 DebugLogger.log("ERROR couldn't find availability " + ex, false);
             } catch (Exception ex2) {
-                ComposeFunctions.logError("ERROR restarting ", ex2, false);
+                ErrorLog.log("ERROR restarting ", ex2, false);
                 return;
             }
         }
@@ -312,10 +311,10 @@ public final class GameController {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                AppCardKt.currentContentType = config.defaultContentType;
+                AppCardKt.selectedIndex = config.initialLives;
             }
         } catch (Exception ex) {
-            ComposeFunctions.logError("ERROR restarting ", ex, false);
+            ErrorLog.log("ERROR restarting ", ex, false);
             return;
         }
 
@@ -323,7 +322,7 @@ public final class GameController {
             // Score and horde are reset before continueGame, so its first updateGame frame runs on
             // the fresh session.
             addScore(0, true);
-            ColorUtils.horde.resetSession();
+            ColorUtils.horde.initSession();
             continueGame();
 
             GameConfig config = AppUtils.appSpecifics;
@@ -332,13 +331,13 @@ public final class GameController {
                 throw null;
             }
             // Overrides the status that continueGame just set, for configs with levels.
-            if (config.hasLevels) {
+            if (config.optionZ) {
                 this.gameStatus.setValue("newLevel");
             }
 
             DebugLogger.log("Restarting game; highscore: " + ((Number) this.highScore.getValue()).intValue(), false);
         } catch (Exception ex) {
-            ComposeFunctions.logError("ERROR restarting ", ex, false);
+            ErrorLog.log("ERROR restarting ", ex, false);
         }
     }
 }

@@ -1,29 +1,27 @@
 package app.game;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.co1;
 import com.google.android.gms.internal.ads.kr0;
 
 import tiles.LevelGraphics;
 
-import runtime.MutableValue;
-import runtime.StateFactory;
-import runtime.StateValue;
+import f0.j3_2;
+import f0.q1_2;
+import p7.d0;
 
-import errors.ErrorLogger;
+import j.ErrorLog;
 
-import state.StateUtils;
 
 import app.support.AppUtils;
-import app.ads.ui.AppState;
 
 import app.game.definitions.AnimalDefinitions;
 import app.game.definitions.CactusDefinitions;
 import app.game.signs.SignDefinitions;
 
 import app.game2.GameConfig;
-import app.game2.GraphicType;
+import app.game2.VehicleSpec;
 
 import app.lives.LivesDefaults;
 import app.lives.LivesManager;
@@ -40,15 +38,15 @@ import game.EarthItem;
 import game.GameSprite;
 import game.SceneryItem;
 
-import logging.DebugLogger;
+import l5.DebugLogger;
 
 import settings.AppSettings;
 
 import graphics.ColorConstants;
 
-import rand.RandomSource;
+import kotlin.random.Random;
 
-import ranges.NumberRange;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,7 +59,7 @@ public final class HordeManager {
     public double distance = -1.0;
     public double stepSize = -0.5;
     public boolean pendingAdvance = false;
-    public final StateValue levelCounter = StateUtils.createState(0, StateFactory.defaultPolicy);
+    public final q1_2 levelCounter = d0.I(0, j3_2.a);
     public long lastLevelUpTime = Calendar.getInstance().getTimeInMillis() - 1;
     public List levelTiles;
     public boolean newSession = false;
@@ -80,7 +78,7 @@ public final class HordeManager {
     public final void addEndSign() {
         GameConfig gameConfig = AppUtils.appSpecifics;
         if (gameConfig != null) {
-            if (gameConfig.opponentsSpawnFlags) {
+            if (gameConfig.optionZ) {
                 // Failures while clearing pending states are logged, and the end sign is still
                 // added.
                 try {
@@ -93,18 +91,18 @@ public final class HordeManager {
                     }
                 } catch (Exception e) {
                     boolean enabled = DebugLogger.enabled;
-                    ErrorLogger.log("stopping horde didn't work ", e, false);
+                    ErrorLog.log("stopping horde didn't work ", e, false);
                 }
 
                 CloudItem endSign = new CloudItem();
-                endSign.init();
+                endSign.respawn();
                 // The sign starts 0.5 right of its init position. The label "endSign" is what
                 // moveHorde watches for.
                 endSign.xPos += 0.5d;
                 endSign.setGraphicType(SignDefinitions.endSign);
                 endSign.height = 0.12d;
                 endSign.width = 0.15d;
-                endSign.label = "endSign";
+                endSign.name = "endSign";
                 endSign.yPos = -0.15d;
                 movables.add(endSign);
                 return;
@@ -118,12 +116,12 @@ public final class HordeManager {
     public final void checkLevelUp() {
         try {
             // one level per spawnCount seconds of elapsed time
-            Object value = GameGlobals.game.elapsedTime.getCurrent();
+            Object value = GameGlobals.game.sessionDuration.d();
             co1.d(value);
             // Integer division turns elapsed milliseconds into a level. With spawnCount 25 a level
             // lasts 25000 ms, so 60000 ms gives level 2.
             int reachedLevel = ((Number) value).intValue() / (ColorUtils.spawnCount * 1000);
-            MutableValue counter = levelCounter;
+            q1_2 counter = levelCounter;
             // The counter rises by one per call even when several levels were passed, so it
             // catches up over later calls rather than jumping.
             if (reachedLevel > ((Number) counter.getValue()).intValue()) {
@@ -131,7 +129,7 @@ public final class HordeManager {
                 pendingAdvance = true;
                 GameConfig gameConfig = AppUtils.appSpecifics;
                 if (gameConfig != null) {
-                    if (gameConfig.bulletsEnabled) {
+                    if (gameConfig.optionT) {
                         if (gameConfig == null) {
                             co1.p("appSpecifics");
                             throw null;
@@ -151,7 +149,7 @@ public final class HordeManager {
                                     }
                                 }
 
-                                ((SceneryItem) CollectionUtils.firstItem(players)).bulletsLeft = LivesDefaults.maxLives;
+                                ((SceneryItem) CollectionsKt.first(players)).bulletsLeft = LivesDefaults.maxLives;
                                 LivesDefaults.maxLivesState.setValue(LivesDefaults.maxLives);
                                 boolean enabled = DebugLogger.enabled;
                                 DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxLives, false);
@@ -163,7 +161,7 @@ public final class HordeManager {
                     }
                     GameConfig gameConfig2 = AppUtils.appSpecifics;
                     if (gameConfig2 != null) {
-                        if (gameConfig2.opponentsSpawnFlags) {
+                        if (gameConfig2.optionZ) {
                             addEndSign();
                         }
                         if (distance > threshold) {
@@ -189,62 +187,62 @@ public final class HordeManager {
         // entry.
         movables = new ArrayList();
         final SceneryItem player = new SceneryItem();
-        player.kind = "cactus";
-        GraphicType cactus = CactusDefinitions.cactus;
-        player.graphicType = cactus;
-        player.label = "player";
+        player.typeName = "cactus";
+        VehicleSpec cactus = CactusDefinitions.cactus;
+        player.graphic = cactus;
+        player.name = "player";
         player.color = ColorConstants.defaultColor;
         player.height = cactus.height;
         player.width = cactus.width;
         player.isPlayer = true;
-        player.init();
+        player.respawn();
         movables.add(player);
         if (co1.b(AppUtils.getAppSpecifics(), BirdHuntLevel.level)) {
-            AppUtils.getAppSpecifics().initMovablesFun.run();
+            AppUtils.getAppSpecifics().initMovablesFun.invoke();
             player.yPos = 0.0d;
         } else if (co1.b(AppUtils.getAppSpecifics(), TunnelDigLevel.level)) {
-            AppUtils.getAppSpecifics().initMovablesFun.run();
+            AppUtils.getAppSpecifics().initMovablesFun.invoke();
             // This placement uses the unscaled size, so it is repeated after scaling further down.
             player.yPos = -0.35d - (player.height / 2.0d);
             player.xPos = 0.5d - (player.width / 2.0d);
         } else {
             if (AppUtils.getAppSpecifics().showLives) {
-                if (co1.b(AppUtils.getAppSpecifics().gameId, "laneJumpTunnel")) {
+                if (co1.b(AppUtils.getAppSpecifics().gamePlay, "laneJumperTunnel")) {
                     player.xPos = 0.05d;
                 }
-                if (AppUtils.getAppSpecifics().hasBlocker) {
+                if (AppUtils.getAppSpecifics().optionR) {
                     final BlockItem pendingBlocker = new BlockItem();
 
-                    pendingBlocker.init();
+                    pendingBlocker.respawn();
                     // The blocker starts 0.25 right of its init position, plus 0.5 more when the
                     // app variant is visible.
-                    pendingBlocker.xPos = (AppState.appVariant.isVisible ? 0.5d : 0.0d) + 0.25d + pendingBlocker.xPos;
-                    pendingBlocker.fast = false;
+                    pendingBlocker.xPos = (app.ads.ui.AppUtils.appVariant.isVisible ? 0.5d : 0.0d) + 0.25d + pendingBlocker.xPos;
+                    pendingBlocker.isFast = false;
                     pendingBlocker.blocking = true;
-                    pendingBlocker.centerYAt(((Number) CollectionUtils.randomItem(StepTables.shiftedStops, RandomSource.shared)).doubleValue());
+                    pendingBlocker.centerYAt(((Number) CollectionsKt.random(StepTables.shiftedStops, Random.Default)).doubleValue());
                     movables.add(pendingBlocker);
                 }
             }
             final DinoItem dino = new DinoItem();
-            dino.init();
-            dino.xPos = (AppState.appVariant.isVisible ? 0.5d : 0.0d) + 0.25d + dino.xPos;
+            dino.respawn();
+            dino.xPos = (app.ads.ui.AppUtils.appVariant.isVisible ? 0.5d : 0.0d) + 0.25d + dino.xPos;
             dino.pending = true;
-            dino.fast = !AppUtils.getAppSpecifics().showLives;
+            dino.isFast = !AppUtils.getAppSpecifics().showLives;
             movables.add(dino);
-            if (AppUtils.getAppSpecifics().showLives && AppUtils.getAppSpecifics().hasBlocker) {
+            if (AppUtils.getAppSpecifics().showLives && AppUtils.getAppSpecifics().optionR) {
                 final GameSprite secondDino = new DinoItem();
-                secondDino.init();
+                secondDino.respawn();
                 double startX = secondDino.xPos;
                 // The second opponent starts past the first one's right edge, offset by its own
                 // init x plus 0.5 when the variant is visible.
-                secondDino.xPos = dino.xPos + dino.width + (AppState.appVariant.isVisible ? 0.5d : 0.0d) + startX;
+                secondDino.xPos = dino.xPos + dino.width + (app.ads.ui.AppUtils.appVariant.isVisible ? 0.5d : 0.0d) + startX;
                 secondDino.pending = true;
-                secondDino.fast = !AppUtils.getAppSpecifics().showLives;
+                secondDino.isFast = !AppUtils.getAppSpecifics().showLives;
                 movables.add(secondDino);
             }
         }
 
-        List earthPositions = AppUtils.getAppSpecifics().earthPositions;
+        List earthPositions = AppUtils.getAppSpecifics().earthXStartPositionList;
         if (!earthPositions.isEmpty()) {
             for (Object position : earthPositions) {
                 double earthX = ((Number) position).doubleValue();
@@ -254,12 +252,12 @@ public final class HordeManager {
                     throw null;
                 }
                 // lane mode places one item per lane, otherwise a single item
-                Iterator laneIterator = (laneConfig.showLives ? new NumberRange(0, 3, 1) : (Iterable) kr0.C(Integer.valueOf(0))).iterator();
+                Iterator laneIterator = (laneConfig.showLives ? new IntRange(0, 3) : (Iterable) kr0.C(Integer.valueOf(0))).iterator();
                 double nextX = earthX;
                 while (laneIterator.hasNext()) {
                     int lane = ((Number) laneIterator.next()).intValue();
                     EarthItem earth = new EarthItem();
-                    earth.init();
+                    earth.respawn();
                     GameConfig config = AppUtils.appSpecifics;
                     if (config == null) {
                         co1.p("appSpecifics");
@@ -268,7 +266,7 @@ public final class HordeManager {
                     if (config.showLives) {
                         // The cast keeps the pixel ratio fractional. For a 1920 by 1080 screen and
                         // earthX 0.5 this gives about 0.889, the same x for every lane.
-                        earth.xPos = (double) AppSettings.widthPx / AppSettings.heightPx * earthX;
+                        earth.xPos = (double) AppSettings.canvasWidth / AppSettings.canvasHeight * earthX;
                     } else {
                         earth.xPos += nextX;
                     }
@@ -312,14 +310,14 @@ public final class HordeManager {
                 // The first cloud starts between 0.2 and 0.8 of the width-to-height ratio. Each
                 // next cloud sits 0.5 to 1.0 of that ratio further right.
                 double x = Math.random() * 0.6d + 0.2d;
-                double point = AppSettings.width / AppSettings.height * x;
+                double point = AppSettings.canvasWidth / AppSettings.canvasHeight * x;
                 for (int i = 0; i < 3; i++) {
                     GameSprite cloud = new CloudItem();
-                    cloud.init();
+                    cloud.respawn();
                     cloud.xPos = point;
                     movables.add(cloud);
                     double spacing = Math.random() * 0.5d + 0.5d;
-                    point += AppSettings.width / AppSettings.height * spacing;
+                    point += AppSettings.canvasWidth / AppSettings.canvasHeight * spacing;
                 }
             }
         }
@@ -334,20 +332,22 @@ public final class HordeManager {
             }
         } catch (Exception e) {
             boolean enabled = DebugLogger.enabled;
-            ErrorLogger.log("ERROR; setting resources; check parallel access; ", e, false);
+            ErrorLog.log("ERROR; setting resources; check parallel access; ", e, false);
         }
 
         try {
             for (Object element : movables) {
                 GameSprite sprite = (GameSprite) element;
-                // Width follows from height and the graphic's proportions. For example, height
-                // 0.12 with a 200 by 100 graphic gives width 0.24. Scaling comes afterwards, so it
-                // keeps that ratio.
-                sprite.setWidth(sprite.getHeight() * sprite.getGraphic().width / sprite.getGraphic().height);
+                // Width follows from height and the graphic's proportions. A spec holds them
+                // crosswise, as respawn and the sprite constructors read it: its width is the
+                // sprite's height and its height the sprite's width. For example, height 0.12 with
+                // a spec of width 0.1 and height 0.2 gives width 0.24. Scaling comes afterwards, so
+                // it keeps that ratio.
+                sprite.setWidth(sprite.getHeight() * sprite.getGraphic().height / sprite.getGraphic().width);
             }
         } catch (Exception e) {
             boolean enabled = DebugLogger.enabled;
-            ErrorLogger.log("ERROR st setWidthToGraphicTypeWidthHorde; for (m in .. list); ", e, false);
+            ErrorLog.log("ERROR st setWidthToGraphicTypeWidthHorde; for (m in .. list); ", e, false);
         }
 
         // Player sprites scale by playerScale, everything else by scale.
@@ -362,7 +362,7 @@ public final class HordeManager {
             }
         } catch (Exception e) {
             boolean enabled = DebugLogger.enabled;
-            ErrorLogger.log("ERROR scaling horde ", e, false);
+            ErrorLog.log("ERROR scaling horde ", e, false);
         }
 
         try {
@@ -379,7 +379,7 @@ public final class HordeManager {
                             }
                         }
                     } else if (sprite instanceof DinoItem) {
-                        sprite.centerYAt(((Number) CollectionUtils.randomItem(StepTables.shiftedStops, RandomSource.shared)).doubleValue());
+                        sprite.centerYAt(((Number) CollectionsKt.random(StepTables.shiftedStops, Random.Default)).doubleValue());
                         sprite.setColor(ColorUtils.randomColor("hslBright"));
                     } else if (sprite instanceof SceneryItem) {
                         sprite.centerYAt(0.5d);
@@ -392,7 +392,7 @@ public final class HordeManager {
             }
         } catch (Exception e) {
             boolean enabled = DebugLogger.enabled;
-            ErrorLogger.log("ERROR setting height, center ", e, false);
+            ErrorLog.log("ERROR setting height, center ", e, false);
         }
 
         GameConfig levelConfig = AppUtils.appSpecifics;
@@ -431,7 +431,7 @@ public final class HordeManager {
             }
         } else {
             player.yPos = 0.0d;
-            if (AppState.initialized) {
+            if (app.ads.ui.AppUtils.initialized) {
                 player.xPos = 0.23d;
             }
             for (Object element : movables) {
@@ -452,7 +452,7 @@ public final class HordeManager {
     public final void updateTiles() {
         GameConfig gameConfig = AppUtils.appSpecifics;
         if (gameConfig != null) {
-            if (gameConfig.opponentsSpawnFlags) {
+            if (gameConfig.optionZ) {
                 // Levels past 8 keep whatever tiles were last set. Without the spawn flag the
                 // tiles never change here.
                 switch (((Number) levelCounter.getValue()).intValue()) {
@@ -503,13 +503,13 @@ public final class HordeManager {
         // Tiles, lives, max lives and highscore go back to their defaults before the horde is
         // rebuilt.
         levelTiles = AppUtils.getAppSpecifics().opponentGraphics;
-        LivesDefaults.livesState.setValue(LivesManager.numberOfLivesKey.defaultValue);
+        LivesDefaults.livesState.setValue(LivesManager.numberOfLivesKey.intValue);
         LivesDefaults.maxLivesState.setValue(LivesDefaults.maxLives);
-        GameGlobals.game.highscoreState.setValue(LivesManager.highscoreKey.defaultValue);
+        GameGlobals.game.highScore.setValue(LivesManager.highscoreKey.intValue);
         newSession = false;
         lastLevelUpTime = Calendar.getInstance().getTimeInMillis() - 1;
         distance = -1.0;
-        boolean isVisible = AppState.appVariant.isVisible;
+        boolean isVisible = app.ads.ui.AppUtils.appVariant.isVisible;
         stepSize = isVisible ? -0.25 : -0.5;
         threshold = isVisible ? -2.0 : -3.25;
         if (co1.b(AppUtils.getAppSpecifics(), TunnelDigLevel.level)) {
@@ -518,11 +518,11 @@ public final class HordeManager {
         // As an example, for the visible variant in lane mode the step -0.25 halves to -0.125, and
         // distance -1.0 becomes -0.625. The threshold stays -2.0.
         if (AppUtils.getAppSpecifics().showLives) {
-            distance /= AppState.appVariant.isVisible ? 1.6d : 1.5d;
+            distance /= app.ads.ui.AppUtils.appVariant.isVisible ? 1.6d : 1.5d;
             stepSize /= 2.0;
         }
         if (AppUtils.getAppSpecifics().reducedProgression) {
-            if (AppState.appVariant.isVisible) {
+            if (app.ads.ui.AppUtils.appVariant.isVisible) {
                 stepSize /= 3.0;
             } else {
                 stepSize /= 4.0;
@@ -530,13 +530,13 @@ public final class HordeManager {
         }
         // The divisions accumulate. A reduced-progression classic cactus game on the hidden
         // variant ends at -0.5 / 4 / 2 = -0.0625.
-        if (kr0.D(new GameConfig[]{CactusClassicLevel.level, CactusGameLevel.level}).contains(AppUtils.getAppSpecifics()) || AppUtils.getAppSpecifics().opponentsSpawnFlags) {
+        if (kr0.D(new GameConfig[]{CactusClassicLevel.level, CactusGameLevel.level}).contains(AppUtils.getAppSpecifics()) || AppUtils.getAppSpecifics().optionZ) {
             stepSize /= 2.0;
         }
         // The counter is reset before updateTiles so that the level 0 tiles are chosen.
         levelCounter.setValue(0);
         updateTiles();
-        if (AppUtils.getAppSpecifics().opponentsSpawnFlags) {
+        if (AppUtils.getAppSpecifics().optionZ) {
             // With 25, checkLevelUp moves up one level per 25 seconds of elapsed time.
             ColorUtils.spawnCount = 25;
         }
@@ -558,14 +558,14 @@ public final class HordeManager {
                     movable.update(dt);
                     if (co1.b(movable.getName(), "oldEndSign")) {
                         movable.active = false;
-                    } else if (co1.b(movable.getName(), "endSign") && movable.xPos <= AppSettings.aspectRatio * 0.75d) {
+                    } else if (co1.b(movable.getName(), "endSign") && movable.xPos <= AppSettings.aspect * 0.75d) {
                         GameConfig gameConfig = AppUtils.appSpecifics;
                         if (gameConfig == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        if (gameConfig.opponentsSpawnFlags) {
-                            GameGlobals.game.gameState.setValue("levelEnd");
+                        if (gameConfig.optionZ) {
+                            GameGlobals.game.gameStatus.setValue("levelEnd");
                         }
                         movable.onReset();
                     }
@@ -596,7 +596,7 @@ public final class HordeManager {
             checkLevelUp();
         } catch (Exception e) {
             boolean enabled = DebugLogger.enabled;
-            ErrorLogger.log("ERROR moving horde; check parallel access; ", e, false);
+            ErrorLog.log("ERROR moving horde; check parallel access; ", e, false);
         }
         try {
             if (movables.removeIf(new ActiveFilter())) {
@@ -605,7 +605,7 @@ public final class HordeManager {
             }
         } catch (Exception e2) {
             boolean enabled = DebugLogger.enabled;
-            ErrorLogger.log("ERROR deletion didn't work ", e2, false);
+            ErrorLog.log("ERROR deletion didn't work ", e2, false);
         }
         try {
             ArrayList opponents = new ArrayList();
@@ -642,7 +642,7 @@ public final class HordeManager {
             }
         } catch (Exception e3) {
             boolean enabled = DebugLogger.enabled;
-            ErrorLogger.log("ERROR in collision check opponent <-> blocker / opponent ", e3, false);
+            ErrorLog.log("ERROR in collision check opponent <-> blocker / opponent ", e3, false);
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.game2;
 
-import collections.Modifier;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.co1;
 import com.google.android.gms.internal.ads.kr0;
 
-import functions.OnClick;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ public final class GameConfig {
     public final List<VehicleSpec> opponentGraphics;
     public final List<VehicleSpec> cloudGraphics;
     public final List<VehicleSpec> blockerGraphics;
-    public final List<Object> demarcationList;
+    public final List<Number> demarcationList;
     public final List<Double> earthXStartPositionList;
     public final VehicleSpec earthGraphicType;
-    public final OnClick initMovablesFun;
+    public final Function0 initMovablesFun;
     public final float startY;
     public final boolean optionZ;
     public final boolean optionR;
@@ -41,6 +41,16 @@ public final class GameConfig {
     public final String livesSymbol;
     public final String aboutText;
     public final String name;
+    /**
+     * Flags the sprite code reads but that no constructor argument feeds (reverseOpponents,
+     * flipOpponents, brightOpponents and hslColors in GameSprite, reducedProgression in
+     * HordeManager). The tree does not say which option each is, so they stay off.
+     */
+    public final boolean reverseOpponents = false;
+    public final boolean flipOpponents = false;
+    public final boolean brightOpponents = false;
+    public final boolean hslColors = false;
+    public final boolean reducedProgression = false;
 
     /**
      * Each set bit of changed replaces one argument with a built-in default and ignores what was
@@ -68,13 +78,13 @@ public final class GameConfig {
         String symbol = (changed & 16384) == 0 ? livesSymbol : "♥";
         boolean livesShown = (changed & 32768) != 0 ? false : showLives;
         if ((changed & 2097152) != 0) {
-            demarcationList = Modifier.EMPTY;
+            demarcationList = CollectionsKt.emptyList();
         }
         if ((changed & 4194304) != 0) {
             earthXStartPositionList = kr0.C(Double.valueOf(1.0));
         }
         // Bit 8388608 swaps in the shared no-op function, which only returns Unit.
-        OnClick onClick = (changed & 8388608) == 0 ? initMovablesFun : EmptyInitLambda.INSTANCE;
+        Function0 onClick = (changed & 8388608) == 0 ? initMovablesFun : EmptyInitLambda.INSTANCE;
         co1.g(gamePlayName, "gamePlay");
         co1.g(title, "characterChoiceTitle");
         co1.g(shownPlayerGraphics, "listGraphicTypePlayerShownThisGame");

@@ -5,7 +5,7 @@ import app.game.presets.CommonPresets;
 import app.game.presets.PlayerPresets;
 import app.game2.GameConfig;
 import app.retro.sprites.FrameSets;
-import app.settings.AppSettings;
+import settings.AppSettings;
 
 import com.google.android.gms.internal.ads.kr0;
 
@@ -36,7 +36,7 @@ public abstract class GoatLiteConfig {
 			false, 
 			false, 
 			false, 
-			kr0.C(AppSettings.defaultSetting), 
+			kr0.C(AppSettings.unlocks), 
 			null, 
 			null, 
 			0.0f, 

@@ -6,7 +6,7 @@ import app.game.presets.ObstaclePresets;
 import app.game.presets.PlayerPresets;
 import app.game2.GameConfig;
 import app.retro.sprites.FrameSets;
-import app.settings.AppSettings;
+import settings.AppSettings;
 
 import com.google.android.gms.internal.ads.kr0;
 
@@ -37,7 +37,7 @@ public abstract class GoatRunConfig {
 			false, 
 			false, 
 			false, 
-			kr0.C(AppSettings.defaultSetting), 
+			kr0.C(AppSettings.unlocks), 
 			null, 
 			null, 
 			0.0f, 

@@ -2,16 +2,16 @@ package app.retro.levels;
 
 import app.game.ColorUtils;
 import app.lives.LivesDefaults;
-import callbacks.OnClick;
+import kotlin.jvm.functions.Function0;
 import game.DinoItem;
 import game.EarthItem;
 import game.GameSprite;
 import game.RockItem;
 import game.SceneryItem;
-import lambdas.BaseLambda;
-import logging.DebugLogger;
-import results.Unit;
-import util.CollectionUtils;
+import kotlin.jvm.internal.Lambda;
+import l5.DebugLogger;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * One class runs two spawn routines, chosen by variant. 0 runs the bullet setup and any other
  * value runs the earth and rocks setup. The level configs pass the two shared instances below.
  */
-public final class SpawnerTask extends BaseLambda implements OnClick {
+public final class SpawnerTask extends Lambda implements Function0 {
     public static final SpawnerTask bulletSpawner = new SpawnerTask(0);
     public static final SpawnerTask rockSpawner = new SpawnerTask(1);
     public final int variant;
@@ -41,14 +41,14 @@ public final class SpawnerTask extends BaseLambda implements OnClick {
                 LivesDefaults.maxLives = 50;
                 // Expects a SceneryItem already in the list; only the first one found gets the
                 // bullet count.
-                ArrayList items = ColorUtils.colorGenerator.items;
+                ArrayList items = ColorUtils.horde.movables;
                 ArrayList sceneryItems = new ArrayList<>();
                 for (Object item : items) {
                     if (item instanceof SceneryItem) {
                         sceneryItems.add(item);
                     }
                 }
-                ((SceneryItem) CollectionUtils.first(sceneryItems)).bulletsLeft = LivesDefaults.maxLives;
+                ((SceneryItem) CollectionsKt.first(sceneryItems)).bulletsLeft = LivesDefaults.maxLives;
                 LivesDefaults.maxLivesState.setValue(LivesDefaults.maxLives);
                 boolean enabled = DebugLogger.enabled;
                 DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxLives, false);
@@ -64,7 +64,7 @@ public final class SpawnerTask extends BaseLambda implements OnClick {
                     damageAndExperience.xPos += xPos;
                     damageAndExperience.yPos = Math.random() * 0.15 + -0.45;
                     xPos += 0.5;
-                    ColorUtils.colorGenerator.items.add(damageAndExperience);
+                    ColorUtils.horde.movables.add(damageAndExperience);
                 }
                 return;
             }
@@ -77,7 +77,7 @@ public final class SpawnerTask extends BaseLambda implements OnClick {
                 earth.scrollSpeed = 0.1;
                 earth.scrolling = false;
                 earth.build();
-                ColorUtils.colorGenerator.items.add(earth);
+                ColorUtils.horde.movables.add(earth);
                 for (int i = 0; i < 4; i++) {
                     RockItem rock = new RockItem();
                     rock.xPos = Math.random();
@@ -96,7 +96,7 @@ public final class SpawnerTask extends BaseLambda implements OnClick {
                     rock.depth = random * range - 0.85;
                     rock.speed = 0.0;
                     rock.buried = true;
-                    ColorUtils.colorGenerator.items.add(rock);
+                    ColorUtils.horde.movables.add(rock);
                 }
                 return;
             }

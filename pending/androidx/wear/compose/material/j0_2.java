@@ -4,46 +4,46 @@ import android.content.Context;
 import android.graphics.DashPathEffect;
 
 import app.catalog.AppEntry;
-import collections.BaseCollection;
-import collections.BaseMap;
-import collections.CollectionUtils;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.co1;
 import com.google.android.gms.internal.ads.kr0;
-import common.AppUtils;
-import compose.ComposableLambda;
-import core.VoidResult;
+import app.support.AppUtils;
+import p7.z_2;
+import kotlin.Unit;
 import curved.CurvePadding;
-import curved.CurveScope;
-import curved.CurveTextStyle;
+import androidx.wear.compose.foundation.CurvedScope;
+import androidx.wear.compose.foundation.CurvedTextStyle;
 import debug.DebugFlags;
 import drawing.DrawArea;
 import game.DinoItem;
 import game.GameSprite;
 import errors.Failures;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import app.game.ColorUtils;
 import app.game.GameGlobals;
 import geometry.SizePacking;
-import graphics.Color;
-import graphics.NativePathEffect;
-import graphics.PathBuilder;
-import images.Picture;
-import internal.BaseLambda;
+import graphics.GameColors;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Lambda;
 import internal.OffsetPacking;
-import layout.AppSettings;
+import settings.AppSettings;
 import app.retro.levels.MotoTunnelRacerConfig;
 import app.retro.levels.TunnelDigLevel;
-import logging.DebugLogger;
+import l5.DebugLogger;
 import mathutil.MathHelpers;
-import painting.ImageDrawing;
-import ranges.IntSpan;
+import z0.b_2;
+import kotlin.ranges.IntRange;
 import screen.ScreenUtils;
-import sizes.Preconditions;
-import specifics.Config;
+import v8.y_2;
+import app.game2.GameConfig;
 import promo.StoreLauncher;
-import styles.LayoutModifierSpec;
-import tasks.CompletionHandle;
-import text.TextUtils;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CompletableJob;
+import kotlin.text.StringsKt;
 import units.OffsetFormat;
 import units.SizeFormat;
 import variants.KnownVariant;
@@ -59,7 +59,7 @@ import java.util.RandomAccess;
  * One lambda type serves several unrelated callbacks. q_3 picks the branch, and each branch casts
  * r to its own type, so a mismatched flag and captured object fails with a ClassCastException.
  */
-public final class j0_2 extends BaseLambda implements ActionCallback {
+public final class j0_2 extends Lambda implements Function1 {
     public final int q_3;
     public final Object r;
 
@@ -75,22 +75,22 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
             case 0: {
                 // Emits a "·" curved text with a style built from r, which must be a
                 // LayoutModifierSpec.
-                CurveScope scope = (CurveScope) input;
+                CurvedScope scope = (CurvedScope) input;
                 co1.g(scope, "$this$null");
                 i0_2 contentColor = i0_2.a;
-                CurveTextStyle textConfig = new CurveTextStyle((LayoutModifierSpec) this.r);
+                CurvedTextStyle textConfig = new CurvedTextStyle((TextStyle) this.r);
                 CurvePadding padding = new CurvePadding(0, 0, 4, 4);
                 AdComposables.CurvedText(scope, "·", AppUtils.addCurvedModifier(padding), textConfig, 3580);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DrawArea drawScope = (DrawArea) input;
                 co1.g(drawScope, "$this$Canvas");
                 // Canvas metrics are computed once, on the first draw
-                if (!ScreenUtils.showDebug) {
+                if (!app.ads.ui.AppUtils.showDebug) {
                     AppSettings.canvasWidth = SizePacking.width(drawScope.getSize());
                     AppSettings.canvasHeight = SizePacking.height(drawScope.getSize());
-                    if (!ScreenUtils.showDebug) {
+                    if (!app.ads.ui.AppUtils.showDebug) {
                         if (AppSettings.canvasWidth >= AppSettings.canvasHeight) {
                             // Landscape keeps width/height, and portrait is pinned to 1.0. For
                             // example, 400x300 gives 1.333. The divisions are on doubles, so a
@@ -107,12 +107,12 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                         if (AppSettings.sideRatio > AppSettings.maxSideRatio) {
                             AppSettings.maxSideRatio = AppSettings.sideRatio;
                         }
-                        ScreenUtils.showDebug = true;
+                        app.ads.ui.AppUtils.showDebug = true;
                     }
                 }
                 // appSpecifics must be set before the first draw, and a null value ends in a throw
                 // here and at each repeated lookup below.
-                Config cfg = AppUtils.appSpecifics;
+                GameConfig cfg = AppUtils.appSpecifics;
                 if (cfg == null) {
                     co1.p("appSpecifics");
                     throw null;
@@ -121,20 +121,20 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                 // order matters: the full-canvas rect first, then the picture over it, then the
                 // overlay on top.
                 if (co1.b(cfg, MotoTunnelRacerConfig.config)) {
-                    DrawArea.drawRect(drawScope, Color.background, ComposableLambda.offset(0.0F, 0.0F),
-                            Preconditions.size(SizePacking.width(drawScope.getSize()),
+                    DrawArea.drawRect(drawScope, GameColors.background, z_2.a(0.0F, 0.0F),
+                            y_2.h(SizePacking.width(drawScope.getSize()),
                                     SizePacking.height(drawScope.getSize())),
                             0.0F, 120);
-                    ImageDrawing.draw((Picture) this.r, drawScope, drawScope.getSize(), null, 6);
-                    DrawArea.drawRect(drawScope, Color.overlay, ComposableLambda.offset(0.0F, 0.0F),
-                            Preconditions.size(SizePacking.width(drawScope.getSize()),
+                    b_2.d((Painter) this.r, drawScope, drawScope.getSize(), null, 6);
+                    DrawArea.drawRect(drawScope, GameColors.overlay, z_2.a(0.0F, 0.0F),
+                            y_2.h(SizePacking.width(drawScope.getSize()),
                                     (float) MathHelpers.adjust(SizePacking.height(drawScope.getSize()))),
                             0.0F, 120);
 
                     // Left side fill, bounded by the second demarcation line
-                    PathBuilder leftPath = androidx.compose.ui.graphics.a_2.e();
+                    Path leftPath = androidx.compose.ui.graphics.a_2.e();
                     double leftWidth = AppSettings.canvasWidth;
-                    Config leftCfg = AppUtils.appSpecifics;
+                    GameConfig leftCfg = AppUtils.appSpecifics;
                     if (leftCfg == null) {
                         co1.p("appSpecifics");
                         throw null;
@@ -145,12 +145,12 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                     float leftBottom = (float) MathHelpers.adjust(AppSettings.canvasHeight);
                     leftPath.lineTo(leftX, leftBottom);
                     leftPath.lineTo(0.0F, leftBottom);
-                    DrawArea.drawPath(drawScope, leftPath, Color.sideFill);
+                    DrawArea.drawPath(drawScope, leftPath, GameColors.sideFill);
 
                     // Right side fill, bounded by the first of the last two demarcation lines
-                    PathBuilder rightPath = androidx.compose.ui.graphics.a_2.e();
+                    Path rightPath = androidx.compose.ui.graphics.a_2.e();
                     double rightWidth = AppSettings.canvasWidth;
-                    Config rightCfg = AppUtils.appSpecifics;
+                    GameConfig rightCfg = AppUtils.appSpecifics;
                     if (rightCfg == null) {
                         co1.p("appSpecifics");
                         throw null;
@@ -163,7 +163,7 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                     // are taken, by index on RandomAccess lists and by a list iterator on others,
                     // to avoid repeated linear get calls.
                     if (2 >= size) {
-                        lastTwo = CollectionUtils.toList((Iterable) demarcations);
+                        lastTwo = CollectionsKt.toList((Iterable) demarcations);
                     } else {
                         ArrayList tail = new ArrayList<>(2);
                         if (demarcations instanceof RandomAccess) {
@@ -178,18 +178,18 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                         }
                         lastTwo = tail;
                     }
-                    float rightX = (float) (((Number) CollectionUtils.first(lastTwo)).doubleValue() * rightWidth);
+                    float rightX = (float) (((Number) CollectionsKt.first(lastTwo)).doubleValue() * rightWidth);
                     float rightBottom = (float) MathHelpers.adjust(AppSettings.canvasHeight);
                     float rightEdge = (float) AppSettings.canvasWidth;
                     // The triangle runs from the top-right corner to the demarcation at the
                     // bottom, then to the bottom-right corner.
-                    rightPath.path.moveTo(rightEdge, 0.0F);
+                    rightPath.moveTo(rightEdge, 0.0F);
                     rightPath.lineTo(rightX, rightBottom);
                     rightPath.lineTo((float) AppSettings.canvasWidth, rightBottom);
-                    DrawArea.drawPath(drawScope, rightPath, Color.sideFill);
+                    DrawArea.drawPath(drawScope, rightPath, GameColors.sideFill);
                 }
 
-                Config config = AppUtils.appSpecifics;
+                GameConfig config = AppUtils.appSpecifics;
                 if (config == null) {
                     co1.p("appSpecifics");
                     throw null;
@@ -200,7 +200,7 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                 for (Number demarcation : (List<Number>) config.demarcationList) {
                     double demarcationLane = demarcation.doubleValue();
                     laneIndex++;
-                    Config tempCfg = AppUtils.appSpecifics;
+                    GameConfig tempCfg = AppUtils.appSpecifics;
                     if (tempCfg == null) {
                         co1.p("appSpecifics");
                         throw null;
@@ -211,7 +211,7 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                     // bottom. Otherwise it becomes a horizontal line at that fraction of the
                     // height.
                     if (showLives) {
-                        Config current = MotoTunnelRacerConfig.config;
+                        GameConfig current = MotoTunnelRacerConfig.config;
                         if (co1.b(tempCfg, current)) {
                             // The racer draws lines three times thicker. The stroke is widthFactor
                             // * width/100, so 400px gives 4px, or 12px for the racer.
@@ -219,8 +219,8 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                         }
                         // An interval of 10 on and 0 off leaves no gap, so this default draws a
                         // continuous line.
-                        NativePathEffect pathEffect = new NativePathEffect(new DashPathEffect(new float[]{10.0F, 0.0F}, 0.0F));
-                        Config activeCfg = AppUtils.appSpecifics;
+                        PathEffect pathEffect = new PathEffect(new DashPathEffect(new float[]{10.0F, 0.0F}, 0.0F));
+                        GameConfig activeCfg = AppUtils.appSpecifics;
                         if (activeCfg == null) {
                             co1.p("appSpecifics");
                             throw null;
@@ -238,37 +238,37 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                             // Negative step. For example, minSide 300 with scrollSpeed 1 gives
                             // -0.192 per unit of game speed, so speed 10 shifts the phase by
                             // -1.92.
-                            double phaseStep = minSide * -0.6400000000000001 * 0.001 * ColorUtils.colorGenerator.scrollSpeed;
-                            Object speed = GameGlobals.game.speed.d();
+                            double phaseStep = minSide * -0.6400000000000001 * 0.001 * ColorUtils.horde.distance;
+                            Object speed = GameGlobals.game.sessionDuration.d();
                             co1.d(speed);
                             float phase = (float) (((Number) speed).doubleValue() * phaseStep);
-                            pathEffect = new NativePathEffect(new DashPathEffect(intervals, phase));
+                            pathEffect = new PathEffect(new DashPathEffect(intervals, phase));
                             cap = 2;
                         } else {
                             cap = 1;
                         }
-                        long stroke = theme.Palette.color("groundLine");
+                        long stroke = colors.TypeColors.colorFor("groundLine");
                         double xOffset = 0 + demarcationLane;
                         DrawArea.drawLine(drawScope, stroke,
-                                ComposableLambda.offset((float) (AppSettings.canvasWidth * xOffset), 0.0F),
-                                ComposableLambda.offset((float) (MathHelpers.blend(1.0, xOffset) * AppSettings.canvasWidth),
+                                z_2.a((float) (AppSettings.canvasWidth * xOffset), 0.0F),
+                                z_2.a((float) (MathHelpers.blend(1.0, xOffset) * AppSettings.canvasWidth),
                                         (float) MathHelpers.adjust(AppSettings.canvasHeight)),
                                 widthFactor * (float) (AppSettings.canvasWidth / 100), cap, pathEffect, 448);
                     } else {
-                        Config level = TunnelDigLevel.level;
+                        GameConfig level = TunnelDigLevel.level;
                         if (co1.b(tempCfg, level)) {
                             widthFactor = 0.75F;
                         }
-                        long stroke = theme.Palette.color("groundLine");
+                        long stroke = colors.TypeColors.colorFor("groundLine");
                         // The demarcation is used as a fraction of the height. For example, 0.5 on
                         // a 600px canvas draws at y = 300.
                         float baseY = (float) demarcationLane;
                         DrawArea.drawLine(drawScope, stroke,
-                                ComposableLambda.offset(0.0F, (float) AppSettings.canvasHeight * baseY),
-                                ComposableLambda.offset((float) AppSettings.canvasWidth * widthFactor,
+                                z_2.a(0.0F, (float) AppSettings.canvasHeight * baseY),
+                                z_2.a((float) AppSettings.canvasWidth * widthFactor,
                                         baseY * (float) AppSettings.canvasHeight),
                                 (float) (AppSettings.minSide / 100), 0, null, 496);
-                        Config tempCfg2 = AppUtils.appSpecifics;
+                        GameConfig tempCfg2 = AppUtils.appSpecifics;
                         if (tempCfg2 == null) {
                             co1.p("appSpecifics");
                             throw null;
@@ -276,9 +276,9 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                         if (co1.b(tempCfg2, level)) {
                             // The strip covers 42% to 60% of the height, so a 500px canvas fills y
                             // 210 to 300. It uses the same 0.75 width as the tunnel dig lines.
-                            DrawArea.drawRect(drawScope, Color.stripFill,
-                                    ComposableLambda.offset(0.0F, (float) AppSettings.canvasHeight * 0.42F),
-                                    Preconditions.size(widthFactor * (float) AppSettings.canvasWidth,
+                            DrawArea.drawRect(drawScope, GameColors.stripFill,
+                                    z_2.a(0.0F, (float) AppSettings.canvasHeight * 0.42F),
+                                    y_2.h(widthFactor * (float) AppSettings.canvasWidth,
                                             (float) AppSettings.canvasHeight * 0.18F),
                                     0.0F, 120);
                         }
@@ -290,25 +290,25 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                 // Sprites that neither explode nor score leave the previous values untouched. With
                 // no such sprites there is no shake.
                 int yJitter = 0;
-                for (GameSprite sprite : (ArrayList<GameSprite>) ColorUtils.colorGenerator.sprites) {
+                for (GameSprite sprite : (ArrayList<GameSprite>) ColorUtils.horde.movables) {
                     double yShake;
                     if (sprite.exploding) {
                         double random = Math.random();
-                        Config shakeCfg = AppUtils.appSpecifics;
+                        GameConfig shakeCfg = AppUtils.appSpecifics;
                         if (shakeCfg == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
                         // The int cast truncates, so exploding jitter falls in 0 to shakeRange-1
                         // on each axis.
-                        xJitter = (int) (random * shakeCfg.shakeRange);
+                        xJitter = (int) (random * shakeCfg.startY);
                         double random1 = Math.random();
-                        Config shakeCfg2 = AppUtils.appSpecifics;
+                        GameConfig shakeCfg2 = AppUtils.appSpecifics;
                         if (shakeCfg2 == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        yShake = random1 * shakeCfg2.shakeRange;
+                        yShake = random1 * shakeCfg2.startY;
                     } else {
                         if (sprite.score <= 0) {
                             continue;
@@ -321,9 +321,9 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                     yJitter = (int) yShake;
                 }
 
-                for (GameSprite drawableItem : (List<GameSprite>) CollectionUtils.ordered(ColorUtils.colorGenerator.sprites)) {
+                for (GameSprite drawableItem : (List<GameSprite>) CollectionsKt.toList(ColorUtils.horde.movables)) {
                     if (drawableItem.active) {
-                        AppEntry appearance = ScreenUtils.appVariant;
+                        AppEntry appearance = app.ads.ui.AppUtils.appVariant;
                         if (appearance == null) {
                             co1.p("appVariant");
                             throw null;
@@ -334,7 +334,7 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                                 && drawableItem instanceof DinoItem || !drawableItem.needsSetup) {
                             continue;
                         }
-                        Config sizeCfg = AppUtils.appSpecifics;
+                        GameConfig sizeCfg = AppUtils.appSpecifics;
                         if (sizeCfg == null) {
                             co1.p("appSpecifics");
                             throw null;
@@ -346,12 +346,12 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                             double xPos = drawableItem.xPos;
                             scaledData = ScreenUtils.packIntPair(kr0.I(drawableItem.getHeight() * AppSettings.minSide),
                                     kr0.I(drawableItem.getWidth() * AppSettings.minSide));
-                            Config depthCfg = AppUtils.appSpecifics;
+                            GameConfig depthCfg = AppUtils.appSpecifics;
                             if (depthCfg == null) {
                                 co1.p("appSpecifics");
                                 throw null;
                             }
-                            if (depthCfg.startY) {
+                            if (depthCfg.optionS) {
                                 // Sprites shrink with their distance along the track
                                 double coeff = AppSettings.canvasHeight / AppSettings.canvasWidth - xPos;
                                 if (coeff > 1.0) {
@@ -377,7 +377,7 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                             scaledData = ScreenUtils.packIntPair(kr0.I(drawableItem.getWidth() * AppSettings.minSide),
                                     kr0.I(drawableItem.getHeight() * AppSettings.minSide));
                         }
-                        Config worldCfg = AppUtils.appSpecifics;
+                        GameConfig worldCfg = AppUtils.appSpecifics;
                         if (worldCfg == null) {
                             co1.p("appSpecifics");
                             throw null;
@@ -386,7 +386,7 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                         if (worldCfg.showLives) {
                             double alongTrack = MathHelpers.blend(drawableItem.xPos, drawableItem.getYPos()) * AppSettings.minSide;
                             pos = OffsetPacking.pack(
-                                    kr0.I(AppSettings.groundOffset * AppSettings.canvasHeight + alongTrack) + yJitter,
+                                    kr0.I(AppSettings.dimFactor * AppSettings.canvasHeight + alongTrack) + yJitter,
                                     kr0.I(MathHelpers.adjust(drawableItem.xPos * AppSettings.minSide)) + xJitter);
                         } else {
                             // x = xPos * minSide plus jitter, and y = groundOffset * height + yPos
@@ -395,12 +395,12 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                             int offsetX = kr0.I(drawableItem.xPos * AppSettings.minSide) + xJitter;
                             double heightPx = drawableItem.getYPos() * AppSettings.minSide;
                             pos = OffsetPacking.pack(offsetX,
-                                    kr0.I(AppSettings.groundOffset * AppSettings.canvasHeight + heightPx) + yJitter);
+                                    kr0.I(AppSettings.dimFactor * AppSettings.canvasHeight + heightPx) + yJitter);
                         }
                         // An exception from the color lookup or the draw is logged with the
                         // sprite's size and offset, and the loop goes on with the next sprite.
                         try {
-                            theme.Palette.color(drawableItem.getTypeName());
+                            colors.TypeColors.colorFor(drawableItem.getTypeName());
                             drawableItem.draw(drawScope, scaledData, pos);
                         } catch (Exception e) {
                             boolean logEnabled = DebugLogger.enabled;
@@ -414,7 +414,7 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                     }
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AppEntry entry = (AppEntry) input;
@@ -422,16 +422,16 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                 androidx.lifecycle.a0_2 owner = StoreLauncher.interstitialOpen;
                 // r must be a Context here.
                 StoreLauncher.openBothStoresByPackage((Context) this.r, entry.packageName, true, true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 // The identity check keeps a collection that contains itself from recursing while
                 // it is printed.
-                return input == (BaseCollection) this.r ? "(this Collection)" : String.valueOf(input);
+                return input == (AbstractCollection) this.r ? "(this Collection)" : String.valueOf(input);
             case 4: {
                 Map.Entry mapEntry = (Map.Entry) input;
                 co1.g(mapEntry, "it");
-                BaseMap mapView = (BaseMap) this.r;
+                AbstractMap mapView = (AbstractMap) this.r;
                 StringBuilder stringBuilder = new StringBuilder();
                 Object key = mapEntry.getKey();
                 // Keys and values that are the map itself print as "(this Map)" instead of
@@ -441,15 +441,15 @@ public final class j0_2 extends BaseLambda implements ActionCallback {
                 return keyBuilder.append(value != mapView ? String.valueOf(value) : "(this Map)").toString();
             }
             case 5: {
-                IntSpan range = (IntSpan) input;
+                IntRange range = (IntRange) input;
                 co1.g(range, "it");
                 // Returns the part of r covered by the given range.
-                return TextUtils.slice((CharSequence) this.r, range);
+                return StringsKt.substring((CharSequence) this.r, range);
             }
             case 6: {
                 Throwable cause = (Throwable) input;
-                ((CompletionHandle) this.r).complete();
-                return VoidResult.INSTANCE;
+                ((CompletableJob) this.r).complete();
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) input;

@@ -59,7 +59,7 @@ open class DrawTransform(val drawContext: DrawContext) : y0.d_2(drawContext) {
     fun clipRect(left: Float, top: Float, right: Float, bottom: Float) = drawContext.canvas.clipRect(left, top, right, bottom)
 }
 
-interface DrawScope : Density, y0.g_2 {
+interface DrawScope : Density, y0.g_2, drawing.DrawArea {
     val drawContext: DrawContext
     val layoutDirection: LayoutDirection
     val size: Size get() = drawContext.size

@@ -1,0 +1,16 @@
+package mathutil;
+
+/**
+ * How the lane levels' canvas maps a length along the road (adjust) and a place across it (blend,
+ * from the distance a along the road and the lane place b) to the screen. The tree gives no
+ * formula, so the road is drawn flat: a length stays as it is and a sprite keeps its lane place.
+ */
+public abstract class MathHelpers {
+    public static double adjust(double length) {
+        return length;
+    }
+
+    public static double blend(double along, double across) {
+        return across;
+    }
+}
