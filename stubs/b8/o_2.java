@@ -1,8 +1,10 @@
-// Stand-in: shrunk Kotlin collection helpers (kotlin.collections.CollectionsKt) under the names the
-// code calls; Q1 is random(collection, random), J1 first(list). Each hands on to kotlin-stdlib.
+// Stand-in for shrunk Kotlin collection helpers (kotlin.collections.CollectionsKt) under the names
+// the code calls: Q1 random(Collection, Random), S1 sortedWith(Iterable, Comparator), J1
+// first(List); each hands on to kotlin-stdlib.
 package b8;
 
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,12 +15,17 @@ public final class o_2 {
     }
 
     /** random(Collection, Random) */
-    public static Object Q1(Collection collection, Random random) {
+    public static <T> T Q1(Collection<? extends T> collection, Random random) {
         return CollectionsKt.random(collection, random);
     }
 
+    /** sortedWith(Iterable, Comparator) */
+    public static <T> List<T> S1(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** first(List) */
-    public static Object J1(List list) {
+    public static <T> T J1(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 }
