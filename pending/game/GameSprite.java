@@ -1,6 +1,6 @@
 package game;
 
-import a1.o0_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import screen.ScreenUtils;
 
@@ -93,8 +93,8 @@ public abstract class GameSprite {
     public a1.g_2 painterRight;
     public a1.g_2 painterLeft;
     public boolean showFrame1;
-    public o0_2 painterFrame1;
-    public o0_2 painterFrame2;
+    public Painter painterFrame1;
+    public Painter painterFrame2;
     public boolean hitThisFrame;
     public boolean needsSetup;
     public int multiplier = 1;
@@ -1108,7 +1108,7 @@ public abstract class GameSprite {
                 int height = (int) (size & 4294967295L);
                 // Scaling pivots on the centre of size, so a -1 scale flips the sprite in place.
                 transform.b(scaleX, scaleY, z_2.a(width / 2.0f, height / 2.0f));
-                o0_2 painter;
+                Painter painter;
                 if (this.showFrame1) {
                     painter = this.painterFrame1;
                     if (painter == null) {

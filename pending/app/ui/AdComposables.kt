@@ -6360,4 +6360,52 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 header = x5_2.a(input, scratch)
             }
         }
+
+    /**
+     * The game screen's board: a canvas that draws the level (j0_2 kind 1) with every sprite whose
+     * painters are set, and a loop that advances the game on each frame. A sprite's painters come
+     * from its graphic, one for its first and one for its second frame. A drawable first met while
+     * drawing is noted, loaded by the next composition (the list of loaded drawables only grows,
+     * so each keeps its place), and its sprites show from the next frame on. The canvas's picture,
+     * the tunnel racer's backdrop, is named nowhere: an empty painter.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun GameBoard() {
+        val drawables = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(emptyList<Int>()) }
+        val painters = androidx.compose.runtime.remember { HashMap<Int, androidx.compose.ui.graphics.painter.Painter>() }
+        for (drawable in drawables.value) {
+            painters[drawable] = androidx.compose.ui.res.painterResource(drawable)
+        }
+        val board = androidx.compose.runtime.remember {
+            androidx.wear.compose.material.j0_2(1, androidx.compose.ui.graphics.vector.VectorPainter())
+        }
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            while (true) {
+                androidx.compose.runtime.withFrameNanos { app.game.GameGlobals.game.updateGame() }
+            }
+        }
+        androidx.compose.foundation.Canvas(androidx.compose.ui.Modifier.fillMaxSize()) {
+            val missing = ArrayList<Int>()
+            for (sprite in ArrayList(app.game.ColorUtils.horde.movables)) {
+                sprite as game.GameSprite
+                if (!sprite.needsSetup) {
+                    val graphic = sprite.graphic
+                    val first = painters[graphic.imageRes]
+                    val second = painters[graphic.imageResFrame2]
+                    if (first != null && second != null) {
+                        sprite.painterFrame1 = first
+                        sprite.painterFrame2 = second
+                        sprite.needsSetup = true
+                    } else {
+                        for (drawable in listOf(graphic.imageRes, graphic.imageResFrame2)) {
+                            if (drawable !in drawables.value && drawable !in missing) missing.add(drawable)
+                        }
+                    }
+                }
+            }
+            if (missing.isNotEmpty()) drawables.value = drawables.value + missing
+            board.invoke(this)
+        }
+    }
 }
