@@ -4,12 +4,11 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.co1;
 
-import core.DebugLogger;
+import l5.DebugLogger;
 
-import helpers.ComposeHelpers;
-
-import localization.AppLocale;
-import localization.LocalizationManager;
+import androidx.compose.ui.text.intl.AndroidLocale;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.text.intl.LocaleList;
 
 import app.ads.ui.AppUtils;
 
@@ -80,7 +79,7 @@ public final class PromoItem
             if (this.isSpreadshirt) {
                 // Only the first locale's language is read. The codes de, fr, it and pl pick their
                 // own domain suffix, and anything else gets "co.uk".
-                final String language = ((AppLocale)LocalizationManager.companion.current().localeList.get(0)).platformLocale.javaLocale.getLanguage();
+                final String language = ((AndroidLocale)((Locale)LocaleList.Companion.getCurrent().localeList.get(0)).platformLocale).javaLocale.getLanguage();
                 co1.f(language, "javaLocale.language");
                 final int hashCode = language.hashCode();
                 String s;
@@ -119,7 +118,7 @@ public final class PromoItem
                 else {
                     s = "de";
                 }
-                buildUrl = ComposeHelpers.buildUrl("https://www.spreadshirt.", s, "/shop/user/demo-user/");
+                buildUrl = "https://www.spreadshirt." + s + "/shop/user/demo-user/";
             }
             else {
                 // Ad-open items without the spreadshirt flag use the fixed developer page.

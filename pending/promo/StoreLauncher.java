@@ -10,10 +10,11 @@ import b8.o_2;
 
 import com.google.android.gms.internal.ads.co1;
 
-import core.DebugLogger;
+import l5.DebugLogger;
 import core.Navigator;
 
-import helpers.ComposeHelpers;
+import j.ComposeFunctions;
+import j.ErrorLog;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -80,11 +81,11 @@ public final class StoreLauncher
             cta = (String) o_2.Q1((Collection) AppUtils.appVariant.adLogoNames, p8.d_2.p);
         }
         catch (Exception ex) {
-            ComposeHelpers.logError("ERROR issue getting ad resource ", ex, false);
+            ErrorLog.log("ERROR issue getting ad resource ", ex, false);
             cta = "ad_cactusgame_logo";
         }
         final StringBuilder builder = new StringBuilder("Get ");
-        final String title = ComposeHelpers.appendAndBuild(builder, AppUtils.appVariant.appName, " on your phone!");
+        final String title = ComposeFunctions.appendAndBuild(builder, AppUtils.appVariant.appName, " on your phone!");
         // Mask 6144 (0x1800) only forces spreadshirt and ad-open false. The title ("Get " plus the
         // app name plus " on your phone!"), "Download", storeFirst false and showLocal true all
         // come from the arguments.
@@ -106,7 +107,7 @@ public final class StoreLauncher
             openStoreNonBrowsable(context, localUri);
         }
         catch (Exception ex) {
-            ComposeHelpers.logError("ERROR at opening both stores: ", ex, false);
+            ErrorLog.log("ERROR at opening both stores: ", ex, false);
         }
     }
     
@@ -134,7 +135,7 @@ public final class StoreLauncher
             }
         }
         catch (Exception ex) {
-            ComposeHelpers.logError("ERROR at opening both stores: ", ex, false);
+            ErrorLog.log("ERROR at opening both stores: ", ex, false);
         }
     }
     
@@ -148,7 +149,7 @@ public final class StoreLauncher
             StoreLauncher.openStoreAction.t(marketUri, showConfirmation);
         }
         catch (Exception ex) {
-            ComposeHelpers.logError("ERROR open store on phone failed: ", ex, false);
+            ErrorLog.log("ERROR open store on phone failed: ", ex, false);
         }
     }
     
@@ -169,7 +170,7 @@ public final class StoreLauncher
                 Navigator.navigateTo("interstitial");
             }
             catch (Exception ex) {
-                ComposeHelpers.logError("ERROR opening interstitial ", ex, false);
+                ErrorLog.log("ERROR opening interstitial ", ex, false);
             }
         }
     }
@@ -200,7 +201,7 @@ public final class StoreLauncher
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
         }
         catch (Exception ex) {
-            ComposeHelpers.logError("ERROR: start activity view w/o browsable didn't work: ", ex, true);
+            ErrorLog.log("ERROR: start activity view w/o browsable didn't work: ", ex, true);
         }
     }
 }

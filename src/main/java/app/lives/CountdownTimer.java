@@ -2,7 +2,7 @@ package app.lives;
 
 import androidx.lifecycle.a0_2;
 
-import app.common.DebugLogger;
+import l5.DebugLogger;
 
 import com.google.android.gms.internal.ads.co1;
 

@@ -30,6 +30,12 @@ public abstract class kr0 {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    /** mutableListOf(vararg elements), which is an ArrayList */
+    @SafeVarargs
+    public static <T> ArrayList<T> b(T... elements) {
+        return (ArrayList<T>) CollectionsKt.mutableListOf(elements);
+    }
+
     /** roundToInt(Double) */
     public static int I(double value) {
         return MathKt.roundToInt(value);
