@@ -2,29 +2,29 @@ package app.banner;
 
 import android.content.Context;
 
-import callbacks.OnClick;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import logging.DebugLogger;
+import l5.DebugLogger;
 
 import promo.PromoItem;
 
-import state.LazyProvider;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler for a promo banner. Every mode opens the banner's PromoItem with the stored
  * context.
  */
-public final class BannerClickAction extends LambdaBase implements OnClick {
+public final class BannerClickAction extends Lambda implements Function0 {
 
     public final int mode;
-    public final LazyProvider bannerHolder;
+    public final State bannerHolder;
     public final Context context;
 
-    public BannerClickAction(LazyProvider bannerHolder, Context context, int mode) {
+    public BannerClickAction(State bannerHolder, Context context, int mode) {
         super(0);
         this.mode = mode;
         this.bannerHolder = bannerHolder;
@@ -33,7 +33,7 @@ public final class BannerClickAction extends LambdaBase implements OnClick {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         runClickAction();
         return unit;
     }
@@ -45,7 +45,7 @@ public final class BannerClickAction extends LambdaBase implements OnClick {
     public final void runClickAction() {
         int mode = this.mode;
         Context context = this.context;
-        LazyProvider bannerHolder = this.bannerHolder;
+        State bannerHolder = this.bannerHolder;
         switch (mode) {
             case 0:
                 boolean loggingEnabled = DebugLogger.enabled;

@@ -1,14 +1,14 @@
 package app.game2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import changes.FlagUtils;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.BlockFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.AdComposables;
 
@@ -16,7 +16,7 @@ import app.ui.AdComposables;
  * Captures the arguments for AdComposables.showTimeText and replays them each time it is invoked
  * with a composer.
  */
-public final class ComposableLambda extends LambdaBase implements BlockFunction {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final long colorA;
     public final long colorB;
     public final float progress;
@@ -37,8 +37,8 @@ public final class ComposableLambda extends LambdaBase implements BlockFunction 
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is not used. The call gets the captured changedBits with bit
-        // 1 set, passed through FlagUtils.adjustChanged.
-        int updatedChanged = FlagUtils.adjustChanged(this.changedBits | 1);
+        // 1 set, passed through updateChangedFlags.
+        int updatedChanged = ComposerKt.updateChangedFlags(this.changedBits | 1);
         AdComposables.showTimeText(this.colorA, this.colorB, this.progress, this.flags, composer, updatedChanged);
         return Unit.INSTANCE;
     }
