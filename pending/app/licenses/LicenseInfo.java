@@ -33,7 +33,7 @@ import java.util.Iterator;
 import l1.j_2;
 import l1.m_2;
 
-import logging.DebugLogger;
+import l5.DebugLogger;
 import logging.LicenseItemRestart;
 
 import p1.l_2;
@@ -100,9 +100,9 @@ public final class LicenseInfo {
             DebugLogger.log("background color " + w0.r_2.i(((r_2) composerImpl.l(t_2.a)).a()), false);
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.b_2.b(l_2.a(androidx.compose.foundation.a_2.d(n_2.c, ((r_2) composerImpl.l(t_2.a)).a(), f0_2.a), false, InfoboxSemantics.INSTANCE), 1.0f), 5);
-            // The box takes 0.85 of the available size while k7.h_2.C.isVisible is set, and 0.95
+            // The box takes 0.85 of the available size while appVariant.isVisible is set, and 0.95
             // otherwise.
-            q_2 clipModifier = k7.h_2.C.isVisible ? androidx.compose.foundation.layout.b_2.d(paddedModifier, 0.85f) : androidx.compose.foundation.layout.b_2.d(paddedModifier, 0.95f);
+            q_2 clipModifier = app.ads.ui.AppUtils.appVariant.isVisible ? androidx.compose.foundation.layout.b_2.d(paddedModifier, 0.85f) : androidx.compose.foundation.layout.b_2.d(paddedModifier, 0.95f);
 
             // Clicking the box itself does nothing; the label points to the close button instead.
             q_2 modClick = androidx.compose.foundation.a_2.h(clipModifier, false, "Use the button on top to close", InfoboxClick.INSTANCE, 5);
