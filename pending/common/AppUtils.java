@@ -31,65 +31,63 @@ import org.json.JSONObject;
 
 import adclient.AdServiceHolder;
 import adclient.AdsRuntime;
-import ads.InternalAd;
+import promo.PromoItem;
 import ads.InterstitialAds;
 import checks.Preconditions;
 import app.catalog.AppEntry;
-import core.DebugLogger;
+import l5.DebugLogger;
 import core.LabelDefaults;
-import dimens.FontSizes;
+import app.layout.Spacing;
 import events.Listener;
-import functions.OnClick;
-import game.GameState;
+import kotlin.jvm.functions.Function0;
+import app.lives.LivesDefaults;
 import app.retro.levels.BirdHuntLevel;
 import app.retro.levels.TunnelDigLevel;
-import geometry.Offsets;
+import androidx.compose.ui.geometry.GeometryKt;
 import graphics.Colors;
-import graphics.Painter;
-import graphics.Shadow;
-import graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import graphics.ShadowSpec;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import helpers.ComposeUtils;
-import holders.AppSpecificsHolder;
+import app.ui.AdComposables;
 import internalad.InternalAdLambda;
 import label.LabelLambda;
 import lambda.ContentLambda;
-import layout.Arrangements;
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutsKt;
 import app.ui.layout.ColumnLayout;
 import layout.RestartGroupLambda;
-import layout.RowLayout;
-import layout.VerticalArrangement;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.EffectsKt;
 import lives.LivesTextLambda;
-import material.IconComposables;
-import material.TextComposables;
-import measure.MeasurePolicy;
+import androidx.compose.material.MaterialKt;
+import r1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeFactories;
 import node.NodeSetter;
 import outline.ComposeOutlines;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.LazyProvider;
-import runtime.RestartScope;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 import settings.AppSettings;
 import app.game2.GameConfig;
-import state.ComposeHelpers;
-import text.TextStyle;
 import textcompat.TextViewApi16;
 import textcompat.TextViewApi28;
-import ui.Alignment2D;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import unit.TextUnits;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import static app.ads.ui.AppUtils.getInstallMobileIcon;
+import static app.ads.ui.AppUtils.getShoppingCartIcon;
+import static app.ads.ui.AppUtils.readFully;
+import static app.ads.ui.AppUtils.writeJsonArray;
+import static app.ads.ui.AppUtils.writeJsonValue;
 
 /**
  * showInterstitial and renderAppSpecificsText need appVariant set. While it is null they stop
@@ -119,14 +117,14 @@ public abstract class AppUtils implements Listener {
      * Lays out a full-size image under a transparent overlay. The overlay holds a column with the
      * title and a black row whose icon and label depend on isShop.
      */
-    public static final void renderInternalAd(InternalAd internalAd, Composer $composer, int $changed) {
+    public static final void renderInternalAd(PromoItem internalAd, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1650815597);
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-        Alignment2D topStart = Alignments.topStart;
+        Alignment topStart = Alignment.Companion.getTopStart();
         $composer2.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, $composer2);
+        MeasurePolicy boxPolicy = LayoutsKt.boxMeasurePolicy(topStart, false);
         $composer2.startReplaceableGroup(-1323940314);
         int boxKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap boxLocals = $composer2.currentCompositionLocalMap();
@@ -156,17 +154,17 @@ public abstract class AppUtils implements Listener {
             ComposeOutlines.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
         }
         ComposeOutlines.invokeMaterializer(0, boxContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
-        Painter painter = ComposeHelpers.painterResource(
-                ComposeUtils.resourceId((Context) $composer2.consume(q0_2.b), internalAd.imageName, "drawable"), $composer2);
+        Painter painter = m8.g_2.p(
+                ComposeUtils.resourceId((Context) $composer2.consume(q0_2.b), internalAd.resourceName, "drawable"), $composer2);
         Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-        androidx.compose.foundation.a_2.c(painter, internalAd.name, imageModifier, $composer2, 392, 248);
+        androidx.compose.foundation.a_2.c(painter, internalAd.appName, imageModifier, $composer2, 392, 248);
         Modifier overlayModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
         long white = Colors.white;
         long clearWhite = Colors.withAlpha(white, 0.0F);
         Shape rectangle = Shapes.rectangle;
         Modifier overlayBackground = androidx.compose.foundation.a_2.d(overlayModifier, clearWhite, rectangle);
         $composer2.startReplaceableGroup(733328855);
-        MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false, $composer2);
+        MeasurePolicy overlayPolicy = LayoutsKt.boxMeasurePolicy(topStart, false);
         $composer2.startReplaceableGroup(-1323940314);
         int overlayKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap overlayLocals = $composer2.currentCompositionLocalMap();
@@ -189,8 +187,8 @@ public abstract class AppUtils implements Listener {
         ComposeOutlines.invokeMaterializer(0, overlayContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.b(
                 androidx.compose.foundation.layout.b_2.d(companion, 0.7F), 1.0F);
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        VerticalArrangement top = Arrangements.top;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -214,14 +212,14 @@ public abstract class AppUtils implements Listener {
         }
         ComposeOutlines.invokeMaterializer(0, columnContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
         long black = Colors.black;
-        TextComposables.text(internalAd.title, null, 0L, ComposeUtils.sp(20), null, null, null, 0L, null, null, 0L, 1,
+        MaterialKt.Text(internalAd.title, null, 0L, ComposeUtils.sp(20), null, null, null, 0L, null, null, 0L, 1,
                 false, 0, 0, null,
-                new TextStyle(white, 0L, null, null, black, new Shadow(white, Offsets.of(1.0F, 1.0F), 1.0F),
+                new y_2(white, 0L, null, null, black, new ShadowSpec(white, GeometryKt.Offset(1.0F, 1.0F), 1.0F),
                         16766974), $composer2, 3072, 1572912, 63478);
         Modifier rowModifier = androidx.compose.foundation.a_2.d(companion, black, rectangle);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, $composer2);
+        MeasurePolicy rowPolicy = LayoutsKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically);
         $composer2.startReplaceableGroup(-1323940314);
         int rowKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap rowLocals = $composer2.currentCompositionLocalMap();
@@ -244,17 +242,17 @@ public abstract class AppUtils implements Listener {
         ComposeOutlines.invokeMaterializer(0, rowContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
         // The branches use distinct group keys, so toggling isShop replaces the icon and text
         // rather than reusing the other branch's slots.
-        if (internalAd.isShop) {
+        if (internalAd.isSpreadshirt) {
             $composer2.startReplaceableGroup(-2021052669);
-            IconComposables.icon(getShoppingCartIcon(), "Open shop", companion, 0L, $composer2, 432, 8);
-            TextComposables.text("  Shop now ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialKt.Icon(getShoppingCartIcon(), "Open shop", companion, 0L, $composer2, 432, 8);
+            MaterialKt.Text("  Shop now ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer2, 54, 0, 131068);
             $composer2.end(false);
         } else {
             $composer2.startReplaceableGroup(-2021052093);
-            IconComposables.icon(getInstallMobileIcon(), "Install on mobile", companion, white, $composer2, 3504, 0);
-            TextComposables.text("  Download ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, new TextStyle(white, 0L, null, null, black, null, 16775166), $composer2, 54, 1572864, 65532);
+            MaterialKt.Icon(getInstallMobileIcon(), "Install on mobile", companion, white, $composer2, 3504, 0);
+            MaterialKt.Text("  Download ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, new y_2(white, 0L, null, null, black, null, 16775166), $composer2, 54, 1572864, 65532);
             $composer2.end(false);
         }
         // These closing calls mirror the four layouts opened above, innermost row first. Adding or
@@ -268,7 +266,7 @@ public abstract class AppUtils implements Listener {
         $composer2.end(false);
         // A null scope means no restart is needed. Otherwise recomposition re-enters with the same
         // ad and $changed.
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new InternalAdLambda(internalAd, $changed, 1);
         }
@@ -347,7 +345,7 @@ public abstract class AppUtils implements Listener {
         return jsonObject;
     }
 
-    public static final void showInterstitial(final OnClick interstitialFunction, Composer $composer, final int $changed) {
+    public static final void showInterstitial(final Function0 interstitialFunction, Composer $composer, final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-896386278);
         int $dirty = $changed;
@@ -363,7 +361,7 @@ public abstract class AppUtils implements Listener {
         } else {
             boolean loggingEnabled = DebugLogger.enabled;
             DebugLogger.log("overall interstitial called", false);
-            AppEntry variant = appVariant;
+            AppEntry variant = app.ads.ui.AppUtils.appVariant;
             // appVariant must be assigned before this composable runs. With null, nothing below
             // executes.
             if (variant == null) {
@@ -372,16 +370,16 @@ public abstract class AppUtils implements Listener {
             }
             // No box is composed unless interstitials are on and at least one source, internal or
             // external, is enabled.
-            if (variant.interstitialsEnabled
-                    && (variant.internalInterstitialsEnabled || variant.externalInterstitialsEnabled)) {
+            if (variant.isBeta
+                    && (variant.isTv || variant.isAdFree)) {
                 // The state starts as FALSE, so nothing shows until showRequests emits true, and
                 // the box leaves composition again once it emits false.
-                State showInterstitialState = ComposeHelpers.collectAsState(InterstitialAds.showRequests, Boolean.FALSE, $composer2);
+                State showInterstitialState = EffectsKt.collectAsState(InterstitialAds.showRequests, Boolean.FALSE, null, $composer2, 0, 2);
                 DebugLogger.log("show interstitial " + ((Boolean) showInterstitialState.getValue()).booleanValue(), false);
                 if (((Boolean) showInterstitialState.getValue()).booleanValue()) {
-                    Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F);
                     $composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false, $composer2);
+                    MeasurePolicy measurePolicy = LayoutsKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     $composer2.startReplaceableGroup(-1323940314);
                     int keyHash = $composer2.compoundKeyHash;
                     CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
@@ -408,13 +406,13 @@ public abstract class AppUtils implements Listener {
                     // and again on every composition of this branch, so it must tolerate repeated
                     // calls.
                     $composer2.startReplaceableGroup(2019201466);
-                    AppEntry currentVariant = appVariant;
+                    AppEntry currentVariant = app.ads.ui.AppUtils.appVariant;
                     if (currentVariant == null) {
                         co1.p("appVariant");
                         throw null;
                     }
                     // The external interstitial reports whether it could be shown; otherwise the internal one is used
-                    if (currentVariant.externalInterstitialsEnabled && (Boolean) interstitialFunction.invoke()) {
+                    if (currentVariant.isAdFree && (Boolean) interstitialFunction.invoke()) {
                         DebugLogger.log("external interstitial shown", false);
                     } else {
                         DebugLogger.log("show internal interstitial", false);
@@ -425,7 +423,7 @@ public abstract class AppUtils implements Listener {
                 }
             }
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartGroupLambda(interstitialFunction, $changed, 7);
         }
@@ -570,24 +568,24 @@ public abstract class AppUtils implements Listener {
             $composer2.endDefaults();
             // An empty label, including the default, composes no text at all.
             if (!co1.b(label2, "")) {
-                Modifier $this$invoke$iv = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, Colors.transparent, Shapes.rectangle);
+                Modifier $this$invoke$iv = androidx.compose.foundation.a_2.d(Modifier.Companion, Colors.transparent, Shapes.rectangle);
                 float h = AppSettings.screenHeight;
                 // Padding scales with screen height; a height of 800 gives 20 and 8.
-                TextComposables.text(label2, androidx.compose.foundation.layout.a_2.h($this$invoke$iv, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
+                MaterialKt.Text(label2, androidx.compose.foundation.layout.a_2.h($this$invoke$iv, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(AppSettings.textColor.getColor(), color2, null, null, 0L, null, 16777212), $composer2, $dirty & 14, 0, 65532);
+                        new y_2(AppSettings.colors.b(), color2, null, null, 0L, null, 16777212), $composer2, $dirty & 14, 0, 65532);
             }
 
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabelLambda($changed, $default, color2, label2);
         }
     }
 
-    public static final void renderAppSpecificsText(int $changed, int $default, long color, long fontSize, Composer $composer, LazyProvider lives) {
+    public static final void renderAppSpecificsText(int $changed, int $default, long color, long fontSize, Composer $composer, State lives) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1931175351);
         int $dirty;
@@ -597,7 +595,7 @@ public abstract class AppUtils implements Listener {
             $dirty = $changed;
         }
         int livesDefault = $default & 2;
-        LazyProvider lives2;
+        State lives2;
         if (livesDefault != 0) {
             $dirty |= 48;
             lives2 = lives;
@@ -622,13 +620,13 @@ public abstract class AppUtils implements Listener {
                 $composer2.skipToGroupEnd();
             } else {
                 if (($default & 1) != 0) {
-                    color = AppSettings.textColor.getColor();
+                    color = AppSettings.colors.b();
                 }
                 if (livesDefault != 0) {
-                    lives2 = GameState.lives;
+                    lives2 = LivesDefaults.livesState;
                 }
                 if (($default & 4) != 0) {
-                    fontSize = ComposeUtils.textUnit(FontSizes.livesText, 4294967296L);
+                    fontSize = ComposeUtils.textUnit(Spacing.spacingSmall, 4294967296L);
                 }
             }
             $composer2.endDefaults();
@@ -643,12 +641,12 @@ public abstract class AppUtils implements Listener {
                 while (true) {
                     if (i <= 7) {
                         StringBuilder append = new StringBuilder().append(levelMsg);
-                        GameConfig appSpecifics = AppSpecificsHolder.appSpecifics;
+                        GameConfig appSpecifics = app.support.AppUtils.appSpecifics;
                         if (appSpecifics == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        levelMsg = append.append(appSpecifics.lifeSymbol).toString();
+                        levelMsg = append.append(appSpecifics.livesSymbol).toString();
                     }
                     if (i == livesCount) {
                         break;
@@ -656,20 +654,20 @@ public abstract class AppUtils implements Listener {
                     i++;
                 }
             }
-            if (appVariant == null) {
+            if (app.ads.ui.AppUtils.appVariant == null) {
                 co1.p("appVariant");
                 throw null;
             }
             // The lives text is hidden for these two level configs. The contains check relies on
             // GameConfig equality.
-            List allowedGamesForLivesUiView = kr0.D(new GameConfig[]{TunnelDigLevel.config, BirdHuntLevel.config});
-            GameConfig currentApp = AppSpecificsHolder.appSpecifics;
+            List allowedGamesForLivesUiView = kr0.D(new GameConfig[]{TunnelDigLevel.level, BirdHuntLevel.level});
+            GameConfig currentApp = app.support.AppUtils.appSpecifics;
             if (currentApp == null) {
                 co1.p("appSpecifics");
                 throw null;
             }
             if (!allowedGamesForLivesUiView.contains(currentApp)) {
-                Modifier livesTextModifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, AppSettings.screenWidth / 100.0F, 0.0F, 2);
+                Modifier livesTextModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, AppSettings.screenWidth / 100.0F, 0.0F, 2);
                 long backgroundColor = Colors.transparent;
                 // An unspecified size has no numeric value, so it is rejected before the division
                 // below.
@@ -679,11 +677,11 @@ public abstract class AppUtils implements Listener {
                 // The size is divided by 1.25 and the unit-type bits of fontSize (the 0xff00000000
                 // mask) are kept, so 20 becomes 16 in the same unit.
                 long reducedFontSize = ComposeUtils.textUnit((float) (TextUnits.value(fontSize) / 1.25), fontSize & 0xff00000000L);
-                TextComposables.text(levelMsg, livesTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(color, reducedFontSize, null, null, backgroundColor, null, 16775164), $composer2, 0, 0, 65532);
+                MaterialKt.Text(levelMsg, livesTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        new y_2(color, reducedFontSize, null, null, backgroundColor, null, 16775164), $composer2, 0, 0, 65532);
             }
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved color, lives and font size together with
             // the original $changed and $default.

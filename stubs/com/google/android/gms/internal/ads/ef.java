@@ -19,6 +19,9 @@ public final class ef {
     public static final af W6 = new af("package_list_override", Boolean.FALSE);
     public static final af Z6 = new af("package_list_override_value", Boolean.FALSE);
     public static final af X6 = new af("package_list", "");
+    /** The version check of isVersionAllowed, and its exception. */
+    public static final af T2 = new af("version_check", Boolean.FALSE);
+    public static final af U2 = new af("version_check_exception", Boolean.FALSE);
 
     private ef() {
     }
