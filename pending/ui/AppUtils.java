@@ -1,6 +1,6 @@
 package ui;
 
-import actions.HomeActions;
+import app.ui.appitem.LogLaunchAction;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.os.Build;
@@ -15,22 +15,22 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.q0_2;
 
-import apps.AppCatalog;
+import app.catalog.AppRegistry;
 import app.catalog.AppEntry;
 import b8.o_2;
-import banners.Banner;
-import banners.BannerCatalog;
+import promo.PromoItem;
+import promo.PromoCatalog;
 import banners.BannerState;
 import c0.r_2;
 import c0.t_2;
 import c0.v2_2;
-import clicks.BannerClick;
+import app.banner.BannerClickAction;
 import com.google.android.gms.internal.ads.co1;
 import com.google.android.gms.internal.ads.ts;
-import common.DebugFlags;
-import common.Dimens;
-import common.Navigation;
-import config.AppConfig;
+import l5.DebugLogger;
+import app.common.TextColors;
+import core.Navigator;
+import app.lives.LivesDefaults;
 
 import f0.a0_2;
 import f0.a2_2;
@@ -63,14 +63,20 @@ import r0.q_2;
 import recompose.TextRestartLambda;
 import restart.IntRestartLambda;
 import restart.RestartLambda;
-import specifics.AppSpecifics;
-import state.MainList;
+import app.game2.GameConfig;
+import app.layout.Spacing;
 import app.ui.layout.p0_2;
 import app.ui.layout.x_2;
 import app.ui.AdComposables;
 
 import v8.y_2;
 import w0.f0_2;
+
+import static app.ads.ui.AppUtils.Backdrop;
+import static app.ads.ui.AppUtils.PauseMenu;
+import static app.ads.ui.AppUtils.readJsonObject;
+import static app.ads.ui.AppUtils.renderVariantList;
+import static common.AppUtils.renderAppSpecificsText;
 
 public abstract class AppUtils implements b0.a_2 {
     public static a1.g_2 cachedIcon;
@@ -120,7 +126,7 @@ public abstract class AppUtils implements b0.a_2 {
                 currentColors = (r_2) composerImpl.l(t_2.a);
             }
             composerImpl.u();
-            g3_2 screenState = m8.g_2.t(Navigation.screen, composerImpl);
+            g3_2 screenState = m8.g_2.t(Navigator.currentScreen, composerImpl);
             composerImpl.Z(-492369756);
             Object remembered = composerImpl.E();
             // The filtered list is computed once and remembered. Later changes to AppCatalog.apps
@@ -128,29 +134,29 @@ public abstract class AppUtils implements b0.a_2 {
             if (remembered == f0.j_2.p) {
                 try {
                     // every listed app except the one currently running
-                    ArrayList allApps = AppCatalog.apps;
+                    ArrayList allApps = AppRegistry.allApps;
                     ArrayList otherApps = new ArrayList<>();
                     for (Object item : allApps) {
                         AppEntry entry = (AppEntry) item;
-                        if (entry.listed) {
-                            String entryId = entry.id;
-                            AppEntry variant = appVariant;
+                        if (entry.showInList) {
+                            String entryId = entry.packageName;
+                            AppEntry variant = app.ads.ui.AppUtils.appVariant;
                             // appVariant must be set before this composable runs. A null value
                             // throws instead of yielding an empty list.
                             if (variant == null) {
                                 co1.p("appVariant");
                                 throw null;
                             }
-                            if (!co1.b(entryId, variant.id)) {
+                            if (!co1.b(entryId, variant.packageName)) {
                                 otherApps.add(item);
                             }
                         }
                     }
                     remembered = o_2.S1(otherApps, new s_2(3));
                 } catch (Exception e) {
-                    boolean logErrors = DebugFlags.logErrors;
+                    boolean logErrors = DebugLogger.enabled;
                     j0_2.o("ERROR filter/sorting app list ", e, false);
-                    remembered = AppCatalog.apps;
+                    remembered = AppRegistry.allApps;
                 }
                 composerImpl.l0(remembered);
             }
@@ -162,7 +168,7 @@ public abstract class AppUtils implements b0.a_2 {
                 Context context = (Context) composerImpl.l(q0_2.b);
                 r0.n_2 modifier = r0.n_2.c;
                 q_2 homeModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), false,
-                        "Back to home screen", HomeActions.backToHome, 5);
+                        "Back to home screen", LogLaunchAction.INSTANCE, 5);
                 r0.g_2 centerHorizontally = r0.b_2.w;
                 composerImpl.Z(-483455358);
                 b0_2 outerPolicy = x_2.a(u.h_2.c, centerHorizontally, composerImpl);
@@ -194,7 +200,7 @@ public abstract class AppUtils implements b0.a_2 {
                 }
                 j0_2.l(0, outerContent, new q2_2(composerImpl), composerImpl, 2058660585);
                 q_2 halfHeight = androidx.compose.foundation.layout.b_2.b(modifier, 0.5F);
-                AppEntry variant = appVariant;
+                AppEntry variant = app.ads.ui.AppUtils.appVariant;
                 if (variant == null) {
                     co1.p("appVariant");
                     throw null;
@@ -231,7 +237,7 @@ public abstract class AppUtils implements b0.a_2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, 15), composerImpl, 6);
                 long textColor = currentColors.b();
                 w1.l_2 fontWeight = w1.l_2.u;
-                v2_2.b("Check out more games", null, textColor, Dimens.titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                v2_2.b("Check out more games", null, textColor, TextColors.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 196614, 0, 131026);
                 renderVariantList(apps, new androidx.wear.compose.material.j0_2(2, context),
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.d(modifier,
@@ -329,7 +335,7 @@ public abstract class AppUtils implements b0.a_2 {
             if (rememberedBanner == empty) {
                 // The first banner is picked when the composable enters composition. Later
                 // recompositions keep it until the 20 s check replaces it.
-                rememberedBanner = d0.I(o_2.Q1(BannerCatalog.items, p8.d_2.p), policy);
+                rememberedBanner = d0.I(o_2.Q1(PromoCatalog.promoList, p8.d_2.p), policy);
                 composerImpl.l0(rememberedBanner);
             }
             composerImpl.t(false);
@@ -340,7 +346,7 @@ public abstract class AppUtils implements b0.a_2 {
             // pick another random banner at most every 20 seconds
             if (((Number) nowTime.getValue()).longValue() > ((Number) lastShuffleTime.getValue()).longValue() + 20000L) {
                 lastShuffleTime.setValue(nowTime.getValue());
-                currentBanner.setValue(o_2.Q1(BannerCatalog.items, p8.d_2.p));
+                currentBanner.setValue(o_2.Q1(PromoCatalog.promoList, p8.d_2.p));
             }
             Object pending = pendingState.getValue();
             co1.d(pending);
@@ -353,7 +359,7 @@ public abstract class AppUtils implements b0.a_2 {
             }
             r0.n_2 modifier = r0.n_2.c;
             q_2 bannerModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(modifier,
-                    1.0F), 1.0F), false, "Open banner", new BannerClick(currentBanner, context, 0), 5);
+                    1.0F), 1.0F), false, "Open banner", new BannerClickAction(currentBanner, context, 0), 5);
             r0.g_2 centerHorizontally = r0.b_2.w;
             composerImpl.Z(-483455358);
             b0_2 columnPolicy = x_2.a(u.h_2.c, centerHorizontally, composerImpl);
@@ -414,10 +420,10 @@ public abstract class AppUtils implements b0.a_2 {
             g3_2 bannerState = currentBanner;
             v2_2.b("Ad", labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 438, 0,
                     131064);
-            v2_2.b(((Banner) bannerState.getValue()).title, androidx.compose.foundation.layout.a_2.i(modifier, 5, 0.0F, 2), textColor, 0L, null,
+            v2_2.b(((PromoItem) bannerState.getValue()).title, androidx.compose.foundation.layout.a_2.i(modifier, 5, 0.0F, 2), textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 131064);
-            androidx.compose.foundation.a_2.c(m8.g_2.p(AdComposables.getResourceId((Context) composerImpl.l(localContext), ((Banner) bannerState.getValue()).imageName,
-                    "drawable"), composerImpl), ((Banner) bannerState.getValue()).title, null, composerImpl, 8, 252);
+            androidx.compose.foundation.a_2.c(m8.g_2.p(AdComposables.getResourceId((Context) composerImpl.l(localContext), ((PromoItem) bannerState.getValue()).resourceName,
+                    "drawable"), composerImpl), ((PromoItem) bannerState.getValue()).title, null, composerImpl, 8, 252);
             j0_2.n(composerImpl, false, true, false, false);
             j0_2.n(composerImpl, false, true, false, false);
         }
@@ -594,22 +600,22 @@ public abstract class AppUtils implements b0.a_2 {
                 currentState = state;
             } else {
                 if ((defaults & 1) != 0) {
-                    textColor = u4.a_2.e.b();
+                    textColor = settings.AppSettings.colors.b();
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    fontSize = AdComposables.packTextUnit(m4.a_2.b, 4294967296L);
+                    fontSize = AdComposables.appendFloatBits(Spacing.spacingSmall, 4294967296L);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
                     // Without a caller-supplied state, the shared lives state is used.
-                    currentState = MainList.livesState;
+                    currentState = LivesDefaults.livesState;
                 } else {
                     currentState = state;
                 }
             }
             composerImpl.u();
-            AppEntry variant = appVariant;
+            AppEntry variant = app.ads.ui.AppUtils.appVariant;
             if (variant == null) {
                 co1.p("appVariant");
                 throw null;
@@ -675,9 +681,9 @@ public abstract class AppUtils implements b0.a_2 {
                 PauseMenu(textColor, composerImpl, colorFlags, 0);
                 Backdrop(textColor, composerImpl, colorFlags, 0);
                 j0_2.n(composerImpl, false, true, false, false);
-                renderAppSpecificsText(48, 5, 0L, 0L, composerImpl, MainList.livesState);
+                renderAppSpecificsText(48, 5, 0L, 0L, composerImpl, LivesDefaults.livesState);
                 composerImpl.Z(1058626906);
-                AppSpecifics specifics = AppConfig.appSpecifics;
+                GameConfig specifics = app.support.AppUtils.appSpecifics;
                 // appSpecifics must be configured before this runs. A null value throws.
                 if (specifics == null) {
                     co1.p("appSpecifics");
@@ -685,8 +691,8 @@ public abstract class AppUtils implements b0.a_2 {
                 }
                 // The extra filler line with the max-lives state is added only when the app
                 // specifics ask for it.
-                if (specifics.showExtraText) {
-                    AdComposables.FillerText(48, 5, 0L, 0L, composerImpl, MainList.maxLivesState);
+                if (specifics.optionT) {
+                    AdComposables.FillerText(48, 5, 0L, 0L, composerImpl, LivesDefaults.maxLivesState);
                 }
                 // This closes the outer column that wraps the row and texts. The row itself was
                 // closed after Backdrop.

@@ -1,5 +1,6 @@
 // Stand-in: the shrunk holder of androidx.compose.material.Text as compiled code calls it; b takes
-// the 17 values, the composer and the changed and defaults masks and hands them on.
+// the 17 values (the weight under its shrunk type w1.l_2), the composer and the changed and defaults
+// masks and hands them on.
 package c0;
 
 import androidx.compose.material.MaterialKt;
