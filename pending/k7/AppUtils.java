@@ -22,7 +22,7 @@ import app.ui.layout.x_2;
 import v8.y_2;
 
 public abstract class AppUtils implements b0.a_2 {
-    public static app.catalog.AppVariant appVariant;
+    public static app.catalog.AppEntry appVariant;
     public static Thread thread;
     public static a1.g_2 sharedInstance;
 
@@ -34,7 +34,7 @@ public abstract class AppUtils implements b0.a_2 {
         // output is kept.
         if (i == 0 && composerImpl.B()) {
             composerImpl.U();
-        } else if (co1.b(m8.g_2.t(l5.GameStateKeys.currentScreen, composerImpl).getValue(), "gameOver")) {
+        } else if (co1.b(m8.g_2.t(core.Navigator.currentScreen, composerImpl).getValue(), "gameOver")) {
             r0.n_2 modifier = r0.n_2.c;
             float fullFraction = 1.0F;
             // Makes the whole screen clickable, so a tap anywhere opens character selection.
@@ -80,7 +80,7 @@ public abstract class AppUtils implements b0.a_2 {
 
             // Inner column; its height is reduced for some app variants.
             q_2 modifier2 = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-            app.catalog.AppVariant variant = appVariant;
+            app.catalog.AppEntry variant = app.ads.ui.AppUtils.appVariant;
             // appVariant must be assigned before this screen composes. If it is null, the call
             // throws.
             if (variant == null) {
@@ -88,7 +88,7 @@ public abstract class AppUtils implements b0.a_2 {
                 throw null;
             }
             // Reduced-height variants get 0.75 of the height. All others get the full 1.0.
-            q_2 columnModifier = androidx.compose.foundation.layout.b_2.d(modifier2, variant.reducedHeight ? 0.75F : fullFraction);
+            q_2 columnModifier = androidx.compose.foundation.layout.b_2.d(modifier2, variant.isVisible ? 0.75F : fullFraction);
             u.b_2 arrangementVertical = u.h_2.e;
             composerImpl.Z(-483455358);
             b0_2 measurePolicy2 = x_2.a(arrangementVertical, centerVertically, composerImpl);
@@ -115,25 +115,25 @@ public abstract class AppUtils implements b0.a_2 {
             // The same 15 spacing is used for every gap above and below the content.
             float spacing = 15;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, spacing), composerImpl, 6);
-            if (app.game.ColorUtils.instance.newHighScore) {
+            if (app.game.ColorUtils.horde.newSession) {
                 composerImpl.Z(273474697);
-                long textColor = u4.AppSettings.textColor.b();
+                long textColor = settings.AppSettings.colors.b();
                 w1.l_2 fontWeight = w1.l_2.u;
-                v2_2.b("New high score!", null, textColor, l5.TextStyles.title, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                v2_2.b("New high score!", null, textColor, app.common.TextColors.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 196614, 0, 131026);
                 composerImpl.Z(273474947);
                 // The bonus-lives line appears only if no temporary lives were used and temporary
                 // infinite lives were not active.
-                if (!app.lives.LivesManager.temporaryLivesUsed && !app.lives.LivesManager.temporaryInfiniteLives) {
+                if (!app.lives.LivesManager.temporaryLivesUsed && !app.lives.LivesManager.hasTemporaryInfiniteLives) {
                     StringBuilder sb = new StringBuilder("You won two ");
-                    app.game2.AppSpecifics appSpecifics = app.support.AppConfig.appSpecifics;
+                    app.game2.GameConfig appSpecifics = app.support.AppUtils.appSpecifics;
                     // appSpecifics must be set before a new high score is shown. If it is null,
                     // the call throws.
                     if (appSpecifics == null) {
                         co1.p("appSpecifics");
                         throw null;
                     }
-                    v2_2.b(j0_2.i(sb, appSpecifics.livesSymbol, " back!\n"), null, u4.AppSettings.textColor.b(), l5.TextStyles.body, null, null, null, 0L, null,
+                    v2_2.b(j0_2.i(sb, appSpecifics.livesSymbol, " back!\n"), null, settings.AppSettings.colors.b(), app.common.TextColors.bodyFontSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
                 }
                 // Closes the group opened with 273474947, whether or not the bonus line was
@@ -141,19 +141,19 @@ public abstract class AppUtils implements b0.a_2 {
                 composerImpl.t(false);
                 // The stored level is shown plus one. For example, a stored 0 reads "Level: 1".
                 v2_2.b("You made it further than all the others:\nLevel: "
-                        + (((Number) app.game.ColorUtils.instance.level.getValue()).intValue() + 1) + "\nHighscore: "
-                        + ((Number) app.game.GameGlobals.instance.highScore.getValue()).intValue(), null, u4.AppSettings.textColor.b(), l5.TextStyles.body, null, null, null,
+                        + (((Number) app.game.ColorUtils.horde.levelCounter.getValue()).intValue() + 1) + "\nHighscore: "
+                        + ((Number) app.game.GameGlobals.game.highScore.getValue()).intValue(), null, settings.AppSettings.colors.b(), app.common.TextColors.bodyFontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, spacing), composerImpl, 6);
                 app.ui.AdComposables.styledContainer("Play again", e5.PlayAgainAction.INSTANCE, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
                 composerImpl.t(false);
             } else {
                 composerImpl.Z(273475924);
-                long textColor = u4.AppSettings.textColor.b();
+                long textColor = settings.AppSettings.colors.b();
                 w1.l_2 fontWeight = w1.l_2.u;
-                v2_2.b("Oh no!", null, textColor, l5.TextStyles.title, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                v2_2.b("Oh no!", null, textColor, app.common.TextColors.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 196614, 0, 131026);
-                v2_2.b(j0_2.i(new StringBuilder("The "), u4.AppSettings.killerName, " got you."), null, u4.AppSettings.textColor.b(), l5.TextStyles.body, null,
+                v2_2.b(j0_2.i(new StringBuilder("The "), settings.AppSettings.lastHitName, " got you."), null, settings.AppSettings.colors.b(), app.common.TextColors.bodyFontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, spacing), composerImpl, 6);
                 app.ui.AdComposables.styledContainer("Try again", e5.TryAgainAction.INSTANCE, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
