@@ -81,7 +81,8 @@ import static common.AppUtils.renderAppSpecificsText;
 public abstract class AppUtils implements b0.a_2 {
     public static a1.g_2 cachedIcon;
     /**
-     * This must be assigned before AppListSection or AppFooter runs. Both throw when it is null.
+     * Not read: AppListSection and AppFooter read app.ads.ui.AppUtils.appVariant, which MainActivity
+     * sets (this one was never assigned, so both threw).
      */
     public static AppEntry appVariant;
     public static Thread backgroundThread;
