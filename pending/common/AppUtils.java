@@ -51,13 +51,11 @@ import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import helpers.ComposeUtils;
 import app.ui.AdComposables;
-import internalad.InternalAdLambda;
 import label.LabelLambda;
 import lambda.ContentLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutsKt;
 import app.ui.layout.ColumnLayout;
-import layout.RestartGroupLambda;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.EffectsKt;
 import lives.LivesTextLambda;
@@ -268,7 +266,7 @@ public abstract class AppUtils implements Listener {
         // ad and $changed.
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InternalAdLambda(internalAd, $changed, 1);
+            endRestartGroup.block = new u.k_2(internalAd, $changed, 1);
         }
     }
 
@@ -425,7 +423,7 @@ public abstract class AppUtils implements Listener {
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartGroupLambda(interstitialFunction, $changed, 7);
+            endRestartGroup.block = new u.k_2(interstitialFunction, $changed, 7);
         }
     }
 

@@ -1,47 +1,33 @@
 package recompose;
 
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import f0.k1_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import restart.RestartBlock;
 
 import ui.AppUtils;
 
 /**
- * Restart blocks, chosen by kind, that replay a composable with a colour, a font size and a state.
- * Kind 1 replays ui.AppUtils.AppFooter.
+ * Restart block of ui.AppUtils.AppFooter (kind 1, the only kind built), with its resolved colour,
+ * font size and state.
  */
-public final class TextRestartLambda extends Lambda implements Function2 {
-    public final long color;
+public final class TextRestartLambda extends RestartBlock {
+    public final long textColor;
     public final long fontSize;
-    public final Object state;
-    public final int changed;
+    public final k1_2 state;
     public final int defaults;
-    public final int kind;
 
-    public TextRestartLambda(long color, long fontSize, Object state, int changed, int defaults, int kind) {
-        super(2);
-        this.color = color;
+    public TextRestartLambda(long textColor, long fontSize, k1_2 state, int changed, int defaults, int kind) {
+        super(changed);
+        this.textColor = textColor;
         this.fontSize = fontSize;
         this.state = state;
-        this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        switch (this.kind) {
-            case 1:
-                AppUtils.AppFooter(ComposerKt.updateChangedFlags(this.changed | 1), this.defaults, this.color, this.fontSize, (f0.k_2) composer,
-                        (k1_2) this.state);
-                break;
-            default:
-                break;
-        }
-        return Unit.INSTANCE;
+    protected final void replay(Composer composer, int flags) {
+        AppUtils.AppFooter(flags, this.defaults, this.textColor, this.fontSize, (f0.k_2) composer, this.state);
     }
 }

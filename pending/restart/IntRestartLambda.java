@@ -1,36 +1,30 @@
 package restart;
 
-import androidx.compose.runtime.ComposerKt;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-import ui.AppUtils;
+import androidx.compose.runtime.Composer;
 
 /**
- * Restart blocks, chosen by kind, that replay a composable taking only its flags. Kind 5 replays
- * ui.AppUtils.BannerAd.
+ * Restart blocks, chosen by kind, of composables taking only their flags: kind 4
+ * k7.AppUtils.GameOverScreen, kind 5 ui.AppUtils.BannerAd.
  */
-public final class IntRestartLambda extends Lambda implements Function2 {
-    public final int changed;
+public final class IntRestartLambda extends RestartBlock {
     public final int kind;
 
     public IntRestartLambda(int changed, int kind) {
-        super(2);
-        this.changed = changed;
+        super(changed);
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
+    protected final void replay(Composer composer, int flags) {
         switch (this.kind) {
+            case 4:
+                k7.AppUtils.GameOverScreen((f0.k_2) composer, flags);
+                break;
             case 5:
-                AppUtils.BannerAd((f0.k_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ui.AppUtils.BannerAd((f0.k_2) composer, flags);
                 break;
             default:
                 break;
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,38 +1,46 @@
 package u;
 
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import app.licenses.LicenseInfo;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import common.AppUtils;
+
+import kotlin.jvm.functions.Function0;
+
+import promo.PromoItem;
+
+import restart.RestartBlock;
 
 /**
- * Restart blocks, chosen by kind, that replay a composable with the flags of its last run. Kind 8
- * replays LicenseInfo.LicenseInfobox.
+ * Restart blocks, chosen by kind, of composables taking one value: kind 1
+ * common.AppUtils.renderInternalAd with its ad, kind 7 common.AppUtils.showInterstitial with its
+ * interstitial function, kind 8 LicenseInfo.LicenseInfobox on its LicenseInfo.
  */
-public final class k_2 extends Lambda implements Function2 {
-    public final Object receiver;
-    public final int changed;
+public final class k_2 extends RestartBlock {
+    public final Object value;
     public final int kind;
 
-    public k_2(Object receiver, int changed, int kind) {
-        super(2);
-        this.receiver = receiver;
-        this.changed = changed;
+    public k_2(Object value, int changed, int kind) {
+        super(changed);
+        this.value = value;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
+    protected final void replay(Composer composer, int flags) {
         switch (this.kind) {
+            case 1:
+                AppUtils.renderInternalAd((PromoItem) this.value, composer, flags);
+                break;
+            case 7:
+                AppUtils.showInterstitial((Function0) this.value, composer, flags);
+                break;
             case 8:
-                ((LicenseInfo) this.receiver).LicenseInfobox((f0.k_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ((LicenseInfo) this.value).LicenseInfobox((f0.k_2) composer, flags);
                 break;
             default:
                 break;
         }
-        return Unit.INSTANCE;
     }
 }
