@@ -50,17 +50,18 @@ import graphics.ShadowSpec;
 import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import helpers.ComposeUtils;
-import app.ui.AdComposables;
+import internalad.InternalAdLambda;
 import label.LabelLambda;
 import lambda.ContentLambda;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutsKt;
+import layout.Arrangements;
+import layout.BoxLayout;
 import app.ui.layout.ColumnLayout;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.EffectsKt;
+import layout.RestartGroupLambda;
+import layout.RowLayout;
+import androidx.compose.foundation.layout.Arrangement;
 import lives.LivesTextLambda;
-import androidx.compose.material.MaterialKt;
-import r1.y_2;
+import material.IconComposables;
+import material.TextComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeFactories;
@@ -71,12 +72,15 @@ import runtime.ComposeContentHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import settings.AppSettings;
 import app.game2.GameConfig;
+import state.ComposeHelpers;
+import text.TextStyle;
 import textcompat.TextViewApi16;
 import textcompat.TextViewApi28;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import unit.TextUnits;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -122,7 +126,7 @@ public abstract class AppUtils implements Listener {
         Modifier boxModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
         Alignment topStart = Alignment.Companion.getTopStart();
         $composer2.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = LayoutsKt.boxMeasurePolicy(topStart, false);
+        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int boxKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap boxLocals = $composer2.currentCompositionLocalMap();
@@ -152,7 +156,7 @@ public abstract class AppUtils implements Listener {
             ComposeOutlines.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
         }
         ComposeOutlines.invokeMaterializer(0, boxContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
-        Painter painter = m8.g_2.p(
+        Painter painter = ComposeHelpers.painterResource(
                 ComposeUtils.resourceId((Context) $composer2.consume(q0_2.b), internalAd.resourceName, "drawable"), $composer2);
         Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
         androidx.compose.foundation.a_2.c(painter, internalAd.appName, imageModifier, $composer2, 392, 248);
@@ -162,7 +166,7 @@ public abstract class AppUtils implements Listener {
         Shape rectangle = Shapes.rectangle;
         Modifier overlayBackground = androidx.compose.foundation.a_2.d(overlayModifier, clearWhite, rectangle);
         $composer2.startReplaceableGroup(733328855);
-        MeasurePolicy overlayPolicy = LayoutsKt.boxMeasurePolicy(topStart, false);
+        MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int overlayKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap overlayLocals = $composer2.currentCompositionLocalMap();
@@ -186,7 +190,7 @@ public abstract class AppUtils implements Listener {
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.b(
                 androidx.compose.foundation.layout.b_2.d(companion, 0.7F), 1.0F);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical top = Arrangements.top;
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -210,14 +214,14 @@ public abstract class AppUtils implements Listener {
         }
         ComposeOutlines.invokeMaterializer(0, columnContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
         long black = Colors.black;
-        MaterialKt.Text(internalAd.title, null, 0L, ComposeUtils.sp(20), null, null, null, 0L, null, null, 0L, 1,
+        TextComposables.text(internalAd.title, null, 0L, ComposeUtils.sp(20), null, null, null, 0L, null, null, 0L, 1,
                 false, 0, 0, null,
-                new y_2(white, 0L, null, null, black, new ShadowSpec(white, GeometryKt.Offset(1.0F, 1.0F), 1.0F),
+                new TextStyle(white, 0L, null, null, black, new ShadowSpec(white, GeometryKt.Offset(1.0F, 1.0F), 1.0F),
                         16766974), $composer2, 3072, 1572912, 63478);
         Modifier rowModifier = androidx.compose.foundation.a_2.d(companion, black, rectangle);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = LayoutsKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int rowKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap rowLocals = $composer2.currentCompositionLocalMap();
@@ -242,15 +246,15 @@ public abstract class AppUtils implements Listener {
         // rather than reusing the other branch's slots.
         if (internalAd.isSpreadshirt) {
             $composer2.startReplaceableGroup(-2021052669);
-            MaterialKt.Icon(getShoppingCartIcon(), "Open shop", companion, 0L, $composer2, 432, 8);
-            MaterialKt.Text("  Shop now ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            IconComposables.icon(getShoppingCartIcon(), "Open shop", companion, 0L, $composer2, 432, 8);
+            TextComposables.text("  Shop now ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer2, 54, 0, 131068);
             $composer2.end(false);
         } else {
             $composer2.startReplaceableGroup(-2021052093);
-            MaterialKt.Icon(getInstallMobileIcon(), "Install on mobile", companion, white, $composer2, 3504, 0);
-            MaterialKt.Text("  Download ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, new y_2(white, 0L, null, null, black, null, 16775166), $composer2, 54, 1572864, 65532);
+            IconComposables.icon(getInstallMobileIcon(), "Install on mobile", companion, white, $composer2, 3504, 0);
+            TextComposables.text("  Download ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, new TextStyle(white, 0L, null, null, black, null, 16775166), $composer2, 54, 1572864, 65532);
             $composer2.end(false);
         }
         // These closing calls mirror the four layouts opened above, innermost row first. Adding or
@@ -266,7 +270,7 @@ public abstract class AppUtils implements Listener {
         // ad and $changed.
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new u.k_2(internalAd, $changed, 1);
+            endRestartGroup.block = new InternalAdLambda(internalAd, $changed, 1);
         }
     }
 
@@ -372,12 +376,12 @@ public abstract class AppUtils implements Listener {
                     && (variant.isTv || variant.isAdFree)) {
                 // The state starts as FALSE, so nothing shows until showRequests emits true, and
                 // the box leaves composition again once it emits false.
-                State showInterstitialState = EffectsKt.collectAsState(InterstitialAds.showRequests, Boolean.FALSE, null, $composer2, 0, 2);
+                State showInterstitialState = ComposeHelpers.collectAsState(InterstitialAds.showRequests, Boolean.FALSE, $composer2);
                 DebugLogger.log("show interstitial " + ((Boolean) showInterstitialState.getValue()).booleanValue(), false);
                 if (((Boolean) showInterstitialState.getValue()).booleanValue()) {
                     Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F);
                     $composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = LayoutsKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
                     int keyHash = $composer2.compoundKeyHash;
                     CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
@@ -423,7 +427,7 @@ public abstract class AppUtils implements Listener {
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new u.k_2(interstitialFunction, $changed, 7);
+            endRestartGroup.block = new RestartGroupLambda(interstitialFunction, $changed, 7);
         }
     }
 
@@ -569,9 +573,9 @@ public abstract class AppUtils implements Listener {
                 Modifier $this$invoke$iv = androidx.compose.foundation.a_2.d(Modifier.Companion, Colors.transparent, Shapes.rectangle);
                 float h = AppSettings.screenHeight;
                 // Padding scales with screen height; a height of 800 gives 20 and 8.
-                MaterialKt.Text(label2, androidx.compose.foundation.layout.a_2.h($this$invoke$iv, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
+                TextComposables.text(label2, androidx.compose.foundation.layout.a_2.h($this$invoke$iv, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new y_2(AppSettings.colors.b(), color2, null, null, 0L, null, 16777212), $composer2, $dirty & 14, 0, 65532);
+                        new TextStyle(AppSettings.colors.b(), color2, null, null, 0L, null, 16777212), $composer2, $dirty & 14, 0, 65532);
             }
 
         } else {
@@ -675,8 +679,8 @@ public abstract class AppUtils implements Listener {
                 // The size is divided by 1.25 and the unit-type bits of fontSize (the 0xff00000000
                 // mask) are kept, so 20 becomes 16 in the same unit.
                 long reducedFontSize = ComposeUtils.textUnit((float) (TextUnits.value(fontSize) / 1.25), fontSize & 0xff00000000L);
-                MaterialKt.Text(levelMsg, livesTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new y_2(color, reducedFontSize, null, null, backgroundColor, null, 16775164), $composer2, 0, 0, 65532);
+                TextComposables.text(levelMsg, livesTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        new TextStyle(color, reducedFontSize, null, null, backgroundColor, null, 16775164), $composer2, 0, 0, 65532);
             }
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();

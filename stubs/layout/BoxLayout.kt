@@ -1,5 +1,5 @@
 // Stand-in: a readable-named holder of the Box measure policy (androidx.compose.foundation.layout),
-// handing on to boxMeasurePolicy.
+// under the spellings compiled Box calls use, handing on to boxMeasurePolicy.
 package layout
 
 import androidx.compose.foundation.layout.boxMeasurePolicy
@@ -10,5 +10,9 @@ import androidx.compose.ui.layout.MeasurePolicy
 object BoxLayout {
     @JvmStatic
     fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
+        boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic
+    fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
         boxMeasurePolicy(alignment, propagateMinConstraints)
 }
