@@ -43,11 +43,11 @@ import kotlin.jvm.functions.Function0;
 import app.lives.LivesDefaults;
 import app.retro.levels.BirdHuntLevel;
 import app.retro.levels.TunnelDigLevel;
-import androidx.compose.ui.geometry.GeometryKt;
+import geometry.Offsets;
 import graphics.Colors;
 import androidx.compose.ui.graphics.painter.Painter;
-import graphics.ShadowSpec;
-import androidx.compose.ui.graphics.Shape;
+import graphics.Shadow;
+import graphics.Shape;
 import graphics.Shapes;
 import helpers.ComposeUtils;
 import internalad.InternalAdLambda;
@@ -58,7 +58,7 @@ import layout.BoxLayout;
 import app.ui.layout.ColumnLayout;
 import layout.RestartGroupLambda;
 import layout.RowLayout;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.VerticalArrangement;
 import lives.LivesTextLambda;
 import material.IconComposables;
 import material.TextComposables;
@@ -80,8 +80,12 @@ import state.ComposeHelpers;
 import text.TextStyle;
 import textcompat.TextViewApi16;
 import textcompat.TextViewApi28;
-import androidx.compose.ui.Alignment;
+import ui.Alignment2D;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
+import ui.VerticalAlignment;
 import unit.TextUnits;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -122,9 +126,9 @@ public abstract class AppUtils implements Listener {
     public static final void renderInternalAd(PromoItem internalAd, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1650815597);
-        Modifier.Companion companion = Modifier.Companion;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         Modifier boxModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-        Alignment topStart = Alignment.Companion.getTopStart();
+        Alignment2D topStart = Alignments.topStart;
         $composer2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -189,8 +193,8 @@ public abstract class AppUtils implements Listener {
         ComposeOutlines.invokeMaterializer(0, overlayContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.b(
                 androidx.compose.foundation.layout.b_2.d(companion, 0.7F), 1.0F);
-        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        Arrangement.Vertical top = Arrangements.top;
+        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        VerticalArrangement top = Arrangements.top;
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -216,10 +220,10 @@ public abstract class AppUtils implements Listener {
         long black = Colors.black;
         TextComposables.text(internalAd.title, null, 0L, ComposeUtils.sp(20), null, null, null, 0L, null, null, 0L, 1,
                 false, 0, 0, null,
-                new TextStyle(white, 0L, null, null, black, new ShadowSpec(white, GeometryKt.Offset(1.0F, 1.0F), 1.0F),
+                new TextStyle(white, 0L, null, null, black, new Shadow(white, Offsets.of(1.0F, 1.0F), 1.0F),
                         16766974), $composer2, 3072, 1572912, 63478);
         Modifier rowModifier = androidx.compose.foundation.a_2.d(companion, black, rectangle);
-        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        VerticalAlignment centerVertically = Alignments.centerVertically;
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -379,9 +383,9 @@ public abstract class AppUtils implements Listener {
                 State showInterstitialState = ComposeHelpers.collectAsState(InterstitialAds.showRequests, Boolean.FALSE, $composer2);
                 DebugLogger.log("show interstitial " + ((Boolean) showInterstitialState.getValue()).booleanValue(), false);
                 if (((Boolean) showInterstitialState.getValue()).booleanValue()) {
-                    Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(EmptyModifier.INSTANCE, 1.0F);
                     $composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false, $composer2);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
                     int keyHash = $composer2.compoundKeyHash;
                     CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
@@ -570,7 +574,7 @@ public abstract class AppUtils implements Listener {
             $composer2.endDefaults();
             // An empty label, including the default, composes no text at all.
             if (!co1.b(label2, "")) {
-                Modifier $this$invoke$iv = androidx.compose.foundation.a_2.d(Modifier.Companion, Colors.transparent, Shapes.rectangle);
+                Modifier $this$invoke$iv = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, Colors.transparent, Shapes.rectangle);
                 float h = AppSettings.screenHeight;
                 // Padding scales with screen height; a height of 800 gives 20 and 8.
                 TextComposables.text(label2, androidx.compose.foundation.layout.a_2.h($this$invoke$iv, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
@@ -669,7 +673,7 @@ public abstract class AppUtils implements Listener {
                 throw null;
             }
             if (!allowedGamesForLivesUiView.contains(currentApp)) {
-                Modifier livesTextModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, AppSettings.screenWidth / 100.0F, 0.0F, 2);
+                Modifier livesTextModifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, AppSettings.screenWidth / 100.0F, 0.0F, 2);
                 long backgroundColor = Colors.transparent;
                 // An unspecified size has no numeric value, so it is rejected before the division
                 // below.
