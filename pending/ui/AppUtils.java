@@ -1,6 +1,6 @@
 package ui;
 
-import app.ui.appitem.LogLaunchAction;
+import actions.HomeActions;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.os.Build;
@@ -24,7 +24,7 @@ import banners.BannerState;
 import c0.r_2;
 import c0.t_2;
 import c0.v2_2;
-import app.banner.BannerClickAction;
+import clicks.BannerClick;
 import com.google.android.gms.internal.ads.co1;
 import com.google.android.gms.internal.ads.ts;
 import l5.DebugLogger;
@@ -169,7 +169,7 @@ public abstract class AppUtils implements b0.a_2 {
                 Context context = (Context) composerImpl.l(q0_2.b);
                 r0.n_2 modifier = r0.n_2.c;
                 q_2 homeModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), false,
-                        "Back to home screen", LogLaunchAction.INSTANCE, 5);
+                        "Back to home screen", HomeActions.backToHome, 5);
                 r0.g_2 centerHorizontally = r0.b_2.w;
                 composerImpl.Z(-483455358);
                 b0_2 outerPolicy = x_2.a(u.h_2.c, centerHorizontally, composerImpl);
@@ -360,7 +360,7 @@ public abstract class AppUtils implements b0.a_2 {
             }
             r0.n_2 modifier = r0.n_2.c;
             q_2 bannerModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(modifier,
-                    1.0F), 1.0F), false, "Open banner", new BannerClickAction(currentBanner, context, 0), 5);
+                    1.0F), 1.0F), false, "Open banner", new BannerClick(currentBanner, context, 0), 5);
             r0.g_2 centerHorizontally = r0.b_2.w;
             composerImpl.Z(-483455358);
             b0_2 columnPolicy = x_2.a(u.h_2.c, centerHorizontally, composerImpl);
