@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.material.Colors;
 import androidx.lifecycle.a0_2;
 
 import app.store.UserPrefs;
@@ -56,4 +57,18 @@ public abstract class AppSettings {
      * works with.
      */
     public static float baseSize = 350.0f;
+
+    /**
+     * The theme's colours; onBackground is the colour of the screens' texts. AppTheme sets them on
+     * every composition, before the screens inside it read them.
+     */
+    public static Colors colors;
+
+    /**
+     * The screen's size in pixels, which some paddings scale with. MainActivity reads the width
+     * (into AppRuntime.screenWidth) and drops the height it reads; nothing sets these, so they are 0
+     * and those paddings 0 too.
+     */
+    public static float screenWidth;
+    public static float screenHeight;
 }
