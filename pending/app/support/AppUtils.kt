@@ -20,32 +20,32 @@ import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
-import app.compat.DebugLogger
-import app.config.AppConfig
-import app.curved.CombinedCurvedModifier
-import app.curved.CurvedChildWrapper
-import app.curved.CurvedLayoutDirection
-import app.curved.CurvedMeasurePolicy
-import app.curved.CurvedModifierElement
-import app.curved.CurvedRowChild
-import app.curved.CurvedScope
-import app.curved.EmptyCurvedModifier
-import app.fling.SplineFloatDecay
+import l5.DebugLogger
+import app.ads.ui.AppUtils as AppConfig
+import androidx.wear.compose.foundation.CombinedCurvedModifier
+import androidx.wear.compose.foundation.ArcPaddingValues as CurvedChildWrapper
+import androidx.wear.compose.foundation.CurvedLayoutDirection
+import androidx.wear.compose.foundation.CurvedMeasurePolicy
+import androidx.wear.compose.foundation.CurvedModifierElement
+import androidx.wear.compose.foundation.CurvedRowChild
+import androidx.wear.compose.foundation.CurvedScope
+import androidx.wear.compose.foundation.CurvedModifier as EmptyCurvedModifier
+import app.retro.fling.FlingScrollerWrapper as SplineFloatDecay
 import app.game.GameGlobals
 import app.retro.levels.TunnelDigLevel
-import app.gestures.DefaultFlingBehavior
-import app.gms.api.ApiOptions
-import app.gms.api.ConnectionCallbacks
-import app.gms.api.OnConnectionFailedListener
-import app.gms.client.Client
-import app.gms.client.ClientSettings
+import androidx.compose.foundation.gestures.DefaultFlingBehavior
+import com.google.android.gms.common.api.Api.ApiOptions
+import com.google.android.gms.common.api.internal.ConnectionCallbacks
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener
+import com.google.android.gms.common.api.Api.Client
+import com.google.android.gms.common.internal.ClientSettings
 import app.lives.LivesDefaults
 import app.lives.LivesManager
 import app.model.Descriptor
-import app.overscroll.EdgeEffectApi31
-import app.overscroll.GlowEdgeEffect
-import app.savedstate.AppSettings
-import app.specifics.AppSpecifics
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
+import androidx.compose.foundation.GlowEdgeEffectCompat as GlowEdgeEffect
+import settings.AppSettings
+import app.game2.GameConfig as AppSpecifics
 import app.specifics.AppState
 import app.theme.ColorSchemes
 import app.theme.ThemeHolder
@@ -53,6 +53,20 @@ import app.theme.ThemeShapes
 import app.theme.ThemeTypography
 import com.google.android.gms.internal.ads.ApiBuilderWrapper
 import java.util.Calendar
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimationSpecImpl
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.InfiniteAnimations
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.VectorConverters
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -129,7 +143,7 @@ abstract class AppUtils {
             // Theme precedence runs from lowest to highest: system night mode (wearables always
             // dark), then the forced dark level, then an explicit theme argument.
             AppSettings.theme =
-                if (!AppConfig.appVariant.isWearable && !isNightMode)
+                if (!AppConfig.appVariant.isVisible && !isNightMode)
                     "light"
                 else
                     "dark"
@@ -177,7 +191,7 @@ abstract class AppUtils {
                 content = content
             )
 
-            DebugLogger.log("is wearable: ${AppConfig.appVariant.isWearable} theme ${AppSettings.theme}", false)
+            DebugLogger.log("is wearable: ${AppConfig.appVariant.isVisible} theme ${AppSettings.theme}", false)
         }
 
         @Composable
@@ -355,7 +369,7 @@ abstract class AppUtils {
         fun changeLives(change: Int) {
             DebugLogger.log("change lives called; change by $change", false)
             val playerLives = LivesManager.numberOfLivesKey
-            DebugLogger.log("player has at start  ${playerLives.value} lives", false)
+            DebugLogger.log("player has at start  ${playerLives.intValue} lives", false)
             val mutableLives = LivesDefaults.livesState
             DebugLogger.log("player has at start  ${mutableLives.value} mutableLives.value", false)
             DebugLogger.log(
@@ -363,9 +377,9 @@ abstract class AppUtils {
                 false
             )
             DebugLogger.log("player has infinite lives ${LivesManager.temporaryLivesUsed}", false)
-            DebugLogger.log("player has temporariliy infinite lives ${LivesManager.temporaryInfiniteLives}", false)
+            DebugLogger.log("player has temporariliy infinite lives ${LivesManager.hasTemporaryInfiniteLives}", false)
             // With either temporary mode active, lives reset to the default whatever the change.
-            if (!LivesManager.temporaryLivesUsed && !LivesManager.temporaryInfiniteLives) {
+            if (!LivesManager.temporaryLivesUsed && !LivesManager.hasTemporaryInfiniteLives) {
                 // While regeneration is pending, lives are left unchanged.
                 if (!LivesManager.livesReinstated) {
                     // && binds tighter than ||, so an increase always applies. A decrease applies
@@ -373,23 +387,23 @@ abstract class AppUtils {
                     // of -1 with a score of 0 is ignored.
                     if (GameGlobals.game.highScore.value > 1 && GameGlobals.game.score.value > 1 || change > 0) {
                         DebugLogger.log("change lives by $change", false)
-                        playerLives.value += change
+                        playerLives.intValue += change
                     }
                     // Dropping below zero starts regeneration and stores the current time in epoch
                     // milliseconds.
-                    if (playerLives.value < 0) {
+                    if (playerLives.intValue < 0) {
                         DebugLogger.log("trigger regeneration", false)
                         LivesManager.livesReinstated = true
-                        LivesManager.timestampLivesKey.value = Calendar.getInstance().timeInMillis
+                        LivesManager.timestampLivesKey.longValue = Calendar.getInstance().timeInMillis
                     }
                 }
             } else {
-                playerLives.value = LivesDefaults.defaultLives
+                playerLives.intValue = LivesDefaults.defaultLives
             }
 
             // livesState is always overwritten to mirror the stored count.
-            mutableLives.value = playerLives.value
-            DebugLogger.log("player has currently ${playerLives.value} lives", false)
+            mutableLives.value = playerLives.intValue
+            DebugLogger.log("player has currently ${playerLives.intValue} lives", false)
             DebugLogger.log("player has currently ${mutableLives.value} mutableLives.value", false)
         }
 
@@ -530,14 +544,14 @@ abstract class AppUtils {
             // A stored value of -1 means no custom color. Any other value marks the theme as
             // changed.
             val highScoreColor =
-                if (LivesManager.highscoreKey.value != -1) {
+                if (LivesManager.backgroundColorKey.intValue != -1) {
                     AppSettings.themeChanged = true
-                    Color(LivesManager.highscoreKey.value)
+                    Color(LivesManager.backgroundColorKey.intValue)
                 } else unsetColor
             val backgroundColor =
-                if (LivesManager.backgroundColorKey.value != -1) {
+                if (LivesManager.onBackgroundColorKey.intValue != -1) {
                     AppSettings.themeChanged = true
-                    Color(LivesManager.backgroundColorKey.value)
+                    Color(LivesManager.onBackgroundColorKey.intValue)
                 } else unsetColor
 
             if (AppSettings.themeChanged) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawModifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.node.TextContent
@@ -17,11 +18,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.layoutText
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 /** Padding around curved content: outer and inner are radial, before and after along the arc. */
-interface CurvedModifier {
+interface CurvedModifier : w3.l_2 {
     val outer: Dp get() = 0.dp
     val inner: Dp get() = 0.dp
 
@@ -38,7 +40,7 @@ fun CurvedModifier.padding(outer: Dp, inner: Dp, before: Dp, after: Dp): CurvedM
 
 fun CurvedModifier.padding(all: Dp = 0.dp): CurvedModifier = padding(all, all, all, all)
 
-class CurvedTextStyle(val style: TextStyle) {
+class CurvedTextStyle(val style: TextStyle) : w3.t_2() {
     constructor(
         background: Color = Color.Unspecified,
         color: Color = Color.Unspecified,
@@ -47,8 +49,25 @@ class CurvedTextStyle(val style: TextStyle) {
 }
 
 /** What a curved layout shows: texts in order, with the radial padding before them. */
-class CurvedScope internal constructor(internal val texts: MutableList<Pair<String, TextStyle>>, internal var outer: Dp) {
+class CurvedScope internal constructor(
+    internal val texts: MutableList<Pair<String, TextStyle>>,
+    internal var outer: Dp,
+    val curvedLayoutDirection: CurvedLayoutDirection = CurvedLayoutDirection(0, 0, LayoutDirection.Ltr)
+) : w3.o_2() {
     internal val textsShown: List<String> get() = texts.map { it.first }
+
+    override val a: w3.e_2 get() = curvedLayoutDirection
+
+    /** Adds a child with its modifier: a row runs its content here, a text child adds its text. */
+    fun add(child: Any?, modifier: CurvedModifier) {
+        outer = maxOf(outer, modifier.outer)
+        when (child) {
+            is CurvedRowChild -> child.contentBuilder(this)
+            is w3.p_2 -> texts.add(child.text to child.style.style)
+        }
+    }
+
+    override fun a(child: Any?, modifier: w3.k_2) = add(child, modifier as CurvedModifier)
 }
 
 fun CurvedScope.curvedRow(modifier: CurvedModifier = CurvedModifier, contentBuilder: CurvedScope.() -> Unit) {
@@ -72,25 +91,30 @@ private class CurvedElement(val scope: CurvedScope, val anchor: Float) : DrawMod
 
     override fun ContentDrawScope.draw() {
         drawContent()
-        val canvas = drawContext.canvas.nativeCanvas
-        val laid = scope.texts.map { (t, s) ->
-            val style = if (s.color.isSpecified) s else s.merge(TextStyle(color = Color.White))
-            layoutText(t, style, this, Int.MAX_VALUE, false, 1, TextOverflow.Clip)
-        }
-        if (laid.isEmpty()) return
-        val ascent = laid.maxOf { -it.paint.fontMetrics.ascent }
-        val radius = size.minDimension / 2f - scope.outer.toPx() - ascent
-        if (radius <= 0f) return
-        val total = laid.sumOf { it.width.toDouble() }.toFloat()
-        val sweep = Math.toDegrees((total / radius).toDouble()).toFloat()
-        var start = anchor - sweep / 2f
-        val oval = android.graphics.RectF(size.width / 2f - radius, size.height / 2f - radius, size.width / 2f + radius, size.height / 2f + radius)
-        for (t in laid) {
-            val arc = Math.toDegrees((t.width / radius).toDouble()).toFloat()
-            val path = android.graphics.Path().apply { addArc(oval, start, arc) }
-            canvas.drawTextOnPath(t.text, path, 0f, 0f, t.paint)
-            start += arc
-        }
+        drawCurvedTexts(scope, anchor)
+    }
+}
+
+/** Draws the scope's texts one after another along the circle of the drawing area, centred on anchor (degrees). */
+internal fun DrawScope.drawCurvedTexts(scope: CurvedScope, anchor: Float) {
+    val canvas = drawContext.canvas.nativeCanvas
+    val laid = scope.texts.map { (t, s) ->
+        val style = if (s.color.isSpecified) s else s.merge(TextStyle(color = Color.White))
+        layoutText(t, style, this, Int.MAX_VALUE, false, 1, TextOverflow.Clip)
+    }
+    if (laid.isEmpty()) return
+    val ascent = laid.maxOf { -it.paint.fontMetrics.ascent }
+    val radius = size.minDimension / 2f - scope.outer.toPx() - ascent
+    if (radius <= 0f) return
+    val total = laid.sumOf { it.width.toDouble() }.toFloat()
+    val sweep = Math.toDegrees((total / radius).toDouble()).toFloat()
+    var start = anchor - sweep / 2f
+    val oval = android.graphics.RectF(size.width / 2f - radius, size.height / 2f - radius, size.width / 2f + radius, size.height / 2f + radius)
+    for (t in laid) {
+        val arc = Math.toDegrees((t.width / radius).toDouble()).toFloat()
+        val path = android.graphics.Path().apply { addArc(oval, start, arc) }
+        canvas.drawTextOnPath(t.text, path, 0f, 0f, t.paint)
+        start += arc
     }
 }
 

@@ -1,0 +1,11 @@
+package app.specifics;
+
+import androidx.lifecycle.MutableLiveData;
+
+/** Counts how often the app theme has been applied; AppTheme adds one on each run. */
+public final class AppState {
+    private AppState() {
+    }
+
+    public static final MutableLiveData<Integer> themeApplications = new MutableLiveData<>(0);
+}
