@@ -2,18 +2,19 @@ package app.ui.layout
 
 import androidx.wear.compose.material.k0_2
 import androidx.wear.compose.material.m0_2
-import j1.LayoutMeasurable
-import j1.MeasureContext
-import j1.Placeable
-import j1.PlacementHost
-import app.ads.ui.SizePacking
+import androidx.compose.ui.layout.Measurable as LayoutMeasurable
+import androidx.compose.ui.layout.MeasureScope as MeasureContext
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope as PlacementHost
+import androidx.compose.ui.unit.IntSize as SizePacking
 import kotlin.jvm.internal.Ref
-import app.support.CurvedModifiers
-import r0.ChildAlignment
-import r1.TextAppearance
-import w3.CurvedChild
-import w3.CurvedLayoutScope
-import w3.CurvedSettings
+import app.support.AppUtils
+import androidx.compose.ui.Alignment as ChildAlignment
+import androidx.compose.ui.text.TextStyle as TextAppearance
+import androidx.wear.compose.foundation.CurvedRowChild as CurvedChild
+import androidx.wear.compose.foundation.CurvedScope as CurvedLayoutScope
+import androidx.wear.compose.foundation.CurvedLayoutDirection as CurvedSettings
+import androidx.compose.foundation.layout.PaddingValues as CurvedSource
 
 /**
  * One function object with two roles picked by kind: 0 places children, any other value adds
@@ -52,7 +53,7 @@ class LayoutBlock(
                     val width = widthRef.element
                     val height = heightRef.element
                     val defaults: LayoutDefault = LayoutDefaults.DEFAULT
-                    measurable.childData()
+                    measurable.parentData
 
                     // place the child where the alignment puts its size inside the available size
                     PlacementHost.place(
@@ -74,7 +75,7 @@ class LayoutBlock(
                 // Only this branch uses scope; kind 0 ignores it.
                 val curvedScope = scope as CurvedLayoutScope
                 val source = placeablesOrSource as CurvedSource
-                val decoration = CurvedModifiers.wrap(m0_2(source))
+                val decoration = AppUtils.addCurvedModifier(m0_2(source))
                 val callback = measurablesOrCallback as (Any?) -> Any?
                 val text = measureContextOrText as String
                 val style = widthRefOrStyle as TextAppearance
@@ -84,10 +85,10 @@ class LayoutBlock(
                 val content = k0_2(callback, text, style, secondCallback, thirdCallback)
 
                 // copy of the scope's current settings for the new child
-                val settings = curvedScope.settings
+                val settings = curvedScope.curvedLayoutDirection
                 val layoutDirection = settings.layoutDirection
-                val first = settings.first
-                val second = settings.second
+                val first = settings.radial
+                val second = settings.angular
                 val childSettings = CurvedSettings(first, second, layoutDirection)
                 curvedScope.add(CurvedChild(childSettings, content), decoration)
             }

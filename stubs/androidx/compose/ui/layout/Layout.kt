@@ -41,6 +41,12 @@ abstract class Placeable {
         fun Placeable.placeRelative(x: Int, y: Int, zIndex: Float = 0f) = placeAt(x, y, zIndex)
         fun Placeable.placeRelative(position: IntOffset, zIndex: Float = 0f) = placeAt(position.x, position.y, zIndex)
         fun Placeable.placeWithLayer(x: Int, y: Int, zIndex: Float = 0f) = placeAt(x, y, zIndex)
+
+        companion object {
+            /** Places placeable at the packed position (IntOffset), as compiled code calls it. */
+            fun place(placeable: Placeable, position: Long, zIndex: Float) =
+                placeable.placeAt(IntOffset(position).x, IntOffset(position).y, zIndex)
+        }
     }
 }
 

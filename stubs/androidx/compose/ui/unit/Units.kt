@@ -82,6 +82,9 @@ value class IntSize(val packedValue: Long) {
 
     companion object {
         val Zero = IntSize(0L)
+
+        /** The packed value of IntSize(width, height), as compiled code passes it. */
+        fun pack(width: Int, height: Int): Long = IntSize(width, height).packedValue
     }
 }
 
