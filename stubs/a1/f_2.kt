@@ -25,7 +25,7 @@ open class f_2(
     if (mask and 64 != 0) BlendMode.SrcIn else BlendMode(tintBlendMode),
     if (mask and 128 != 0) false else autoMirror
 ) {
-    fun b(): g_2 = build()
+    fun b(): ImageVector = build()
 
     companion object {
         @JvmStatic

@@ -1,6 +1,6 @@
 // Stand-in for shrunk Kotlin collection helpers (kotlin.collections.CollectionsKt) under the names
 // the code calls: Q1 random(Collection, Random), S1 sortedWith(Iterable, Comparator), J1
-// first(List); each hands on to kotlin-stdlib.
+// first(List), O1 lastOrNull(List); each hands on to kotlin-stdlib.
 package b8;
 
 import java.util.Collection;
@@ -27,5 +27,10 @@ public final class o_2 {
     /** first(List) */
     public static <T> T J1(List<? extends T> list) {
         return CollectionsKt.first(list);
+    }
+
+    /** lastOrNull(List) */
+    public static <T> T O1(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }

@@ -73,4 +73,24 @@ public final class ComposeFunctions {
     public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNode(composer, first, second, third, fourth);
     }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void startSkippable(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        composeNode(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        composeNode(changed, materializer, updater, composer, key);
+    }
+
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
 }

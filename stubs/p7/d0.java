@@ -1,5 +1,5 @@
 // Stand-in: shrunk Compose runtime and geometry helpers; I is mutableStateOf(value, policy), L is
-// rememberUpdatedState(value) and c is Rect(offset, size).
+// rememberUpdatedState(value), c is Rect(offset, size) and K is rememberScrollState().
 package p7;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,10 @@ public final class d0 {
 
     public static Rect c(long offset, long size) {
         return GeometryKt.Rect(offset, size);
+    }
+
+    /** rememberScrollState() */
+    public static Object K(Composer composer) {
+        return androidx.compose.foundation.ScrollStateKt.rememberScrollState(0, composer, 0, 1);
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import l5.DebugLogger
 import app.ads.ui.AppUtils as AppConfig
 import androidx.wear.compose.foundation.CombinedCurvedModifier
-import androidx.wear.compose.foundation.ArcPaddingValues as CurvedChildWrapper
+import curved.CurvePaddingValues as CurvedChildWrapper
 import androidx.wear.compose.foundation.CurvedLayoutDirection
 import androidx.wear.compose.foundation.CurvedMeasurePolicy
 import androidx.wear.compose.foundation.CurvedModifierElement

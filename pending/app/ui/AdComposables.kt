@@ -6,8 +6,8 @@ package app.ui
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
-import ads.InternalAd
-import ads.InternalAds
+import promo.PromoItem as InternalAd
+import promo.PromoCatalog as InternalAds
 import ads.SelfAds
 import callbacks.IconRestart
 import com.google.android.gms.internal.ads.co1
@@ -16,63 +16,43 @@ import com.google.android.gms.internal.ads.kr0
 import com.google.android.gms.internal.ads.ku
 import com.google.android.gms.internal.ads.qb
 import com.google.android.gms.internal.ads.ws0
-import common.AppGlobals
-import compat.EdgeEffectApi31
-import compat.EdgeEffectLegacy
-import config.ConfigHolder
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectLegacy
+import app.support.AppUtils as ConfigHolder
 import content.AdScreenContent
-import data.SharedStore
-import dimens.Dimens
-import errors.ComposeErrors
-import functions.Block0
-import geometry.Point2
-import graphics.ColorValues
-import graphics.Shapes
-import graphics.SolidBrush
-import helper.ComposeHelpers
-import layout.BoxPolicy
-import layout.ColumnPolicy
-import layout.RowPolicy
+import android.content.SharedPreferences as SharedStore
+import v8.y_2 as ComposeErrors
+import l8.a_2 as Block0
+import x0.s_2 as Point2
+import w0.m0_2 as SolidBrush
+import j.ComposeFunctions as ComposeHelpers
 import layout.WeightModifiers
-import material.ContentLocals
-import material.ContentStyle
+import c0.r_2 as ContentStyle
 import material.IconWidget
 import material.ScaffoldWidget
-import material.TextWidget
-import iconbutton.IconRenderer
-import node.NodeOps
-import random.RandomSource
-import resources.Painters
-import restart.NoOpClick
+import androidx.compose.ui.node.ComposeUiNode.Companion as NodeOps
+import app.game.EmptyCallback as NoOpClick
 import restart.ScoreRestart
 import restart.TextRestart
-import runtime.ComposerCompanion
-import runtime.ComposerHandle
-import runtime.ComposerState
-import runtime.DerivedState
-import runtime.IntHolder
-import runtime.IntState
-import runtime.MutableValue
-import runtime.NodeApplier
-import runtime.NodeUpdater
-import runtime.PathCommands
-import runtime.SnapshotIntState
-import runtime.StructuralPolicy
-import score.ScoreStore
+import androidx.compose.runtime.Composer.Companion as ComposerCompanion
+import androidx.compose.runtime.Composer as ComposerHandle
+import androidx.compose.runtime.ComposerImpl as ComposerState
+import androidx.compose.runtime.DerivedSnapshotState as DerivedState
+import androidx.compose.runtime.SnapshotMutableIntStateImpl as IntHolder
+import androidx.compose.runtime.IntState
+import f0.c_2 as NodeApplier
+import f0.q2_2 as NodeUpdater
+import f0.w1_2 as PathCommands
+import androidx.compose.runtime.MutableIntState as SnapshotIntState
 import screen.AdRestart
 import screen.ScaffoldParts
-import state.LambdaFactory
-import state.StateFactory
 import strings.StringUtils
-import text.TextStyleSpec
-import theme.ThemeValues
-import ui.Alignments
-import ui.ModifierRoot
-import unit.ConstraintBits
+import r1.y_2 as TextStyleSpec
+import r0.n_2 as ModifierRoot
+import d2.a_2 as ConstraintBits
+import a1.f_2 as VectorBuilder
+import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
 import unit.TextUnits
-import vector.PathDefaults
-import vector.VectorBuilder
-import vector.VectorImage
 import java.lang.reflect.Method
 import java.util.PriorityQueue
 import android.os.Handler
@@ -109,21 +89,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.catalog.AppEntry
 import app.collectibles.CollectibleImages
-import app.compat.HandlerApi28
-import app.config.AppConfig
+import android.os.Handler as HandlerApi28
+import app.support.AppUtils as AppConfig
 import app.decor.DecorImages
-import app.fonts.FontSizes
 import app.game.GameController
 import app.game.GameGlobals
 import app.layout.Spacing
-import app.logging.ErrorLog
-import app.logging.Logger
-import app.overlay.OverlayState
-import app.screen.ScreenInfo
-import app.variant.VariantHolder
+import j.ErrorLog
+import app.ads.ui.AppUtils as VariantHolder
 import game.Collectible
 import game.Marker
-import game.Player
 import java.lang.reflect.InvocationTargetException
 import a1.f_2
 import a1.g_2
@@ -131,13 +106,12 @@ import ads.InterstitialCounter
 import android.content.res.Configuration
 import androidx.compose.ui.platform.q0_2
 import common.AdState
-import common.DebugLogger
-import common.ScreenState
+import l5.DebugLogger
+import core.Navigator as ScreenState
 import app.ui2.ScreenButtons
-import defaults.BulletDefaults
+import effects.BulletGraphics
 import dialog.DialogContent
 import dialog.ExternalAdEffect
-import engine.GameBackground
 import f0.a0_2
 import f0.g3_2
 import f0.j_2
@@ -157,7 +131,7 @@ import p7.d0
 import p7.z_2
 import r0.n_2
 import settings.AppSettings
-import shop.ContextAction
+import app.actions.ContextAction
 import shop.ShopComposables
 import shop.ShopRecompose
 import w0.m0_2
@@ -173,16 +147,12 @@ import android.view.View
 import androidx.lifecycle.r0_2
 import banner.BannerState
 import c0.v2_2
-import common.GameEvents
-import common.TextSizes
-import components.IconButtons
+import app.common.EventDispatcher as GameEvents
 import f0.a2_2
 import f0.v1_2
 import j1.b0_2
 import java.io.File
-import keys.SpecificsKey
 import r0.q_2
-import specifics.SpecificsEntry
 import state.AppState
 import app.ui.layout.p0_2
 import app.ui.layout.x_2
@@ -206,13 +176,11 @@ import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.platform.LocalContext
-import common.GameStatus
-import components.ActionButton
-import developer.DevCom
+import devicecomm.DeviceComm as DevCom
 import app.game.ColorUtils
 import graphics.GraphicType
 import screens.BackToHomeAction
-import screens.CharacterSelection
+import app.ui.appitem.AppCardKt
 import screens.ContinueAction
 import android.content.Intent
 import android.content.res.Resources
@@ -290,14 +258,9 @@ import com.google.android.gms.internal.ads.a1_2
 import com.google.android.gms.internal.ads.to
 import com.google.android.gms.internal.ads.ts
 import com.google.android.gms.internal.ads.yo0
-import common.AnimatedText
-import common.appVariant
-import common.questionMarkIcon
-import menu.DrawerItem
-import menu.WatchAdAction
-import screens.TitleFontSize
-import screens.currentScreen
-import state.observeState
+import app.ads.ui.AppUtils.appVariant
+import app.ui2.ApplyVariantAction
+import core.Navigator.currentScreen
 import java.util.concurrent.Callable
 import android.os.Bundle
 import android.os.SystemClock
@@ -313,7 +276,7 @@ import com.google.android.gms.internal.ads.kf
 import com.google.android.gms.internal.ads.ng
 import com.google.android.gms.internal.ads.ss
 import kotlin.math.ln
-import l5.TextColors
+import app.common.TextColors
 import l6.AdDebugClient
 import promo.StoreLauncher
 import z7.AdDebugEnablement
@@ -336,13 +299,10 @@ import androidx.compose.material.icons.filled.Settings
 import app.ads.data.UriEntry
 import app.ads.data.UriEntryList
 import app.lives.LivesManager
-import app.theme.sharedTheme
+import core.Navigator.currentScreen as sharedTheme
 import app.ui.actions.ResetColorsAction
-import app.ui.appitem.AppCard
 import app.ui.appitem.RefreshAction
 import app.ui.sections.DividerSection
-import app.ui.state.RememberStateHelpers
-import app.ui2.renderScreenButton
 import com.google.android.gms.internal.ads.ek0
 import com.google.android.gms.internal.ads.f6_2
 import com.google.android.gms.internal.ads.n6_2
@@ -354,7 +314,6 @@ import kotlin.math.max
 import kotlin.math.min
 import org.json.JSONArray
 import org.json.JSONException
-import actions.NavigationActions
 import android.os.BaseBundle
 import android.util.Base64
 import androidx.compose.foundation.BorderModifierNodeElement
@@ -368,38 +327,41 @@ import k6.a3_2
 import swatch.SelectColorAction
 import android.util.SparseArray
 import b5.ShimmerGridRestart
-import b8.CollectionUtils
-import c2.ConstraintsFactory
+import d2.a_2 as ConstraintsFactory
 import com.google.android.gms.internal.ads.lo1
-import f0.Composer
-import f0.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import f0.CompositionKeys
-import f0.CompositionLocalMap
+import androidx.compose.runtime.CompositionLocalMap
 import f0.ProvideBlock
 import j.ComposeFunctions
-import l1.LayoutNodeCompanion
-import l8.BlockFunction
+import androidx.compose.ui.node.ComposeUiNode.Companion as LayoutNodeCompanion
+import l8.e_2 as BlockFunction
 import r.RecomposeLambda
-import r0.EmptyModifier
+import r0.n_2 as EmptyModifier
 import app.ui.layout.Arrangements
 import app.ui.layout.ColumnLayout
 import app.ui.layout.FractionModifiers
 import app.ui.layout.RowLayout
-import v8.ComposeChecks
+import v8.y_2 as ComposeChecks
 import x0.ColorSpaceRegistry
 import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
-import billing.PurchaseItem
+import app.store.UserPrefs as PurchaseItem
 import com.google.android.gms.internal.ads.n0_2
 import com.google.android.gms.internal.ads.x5_2
 import com.google.android.gms.internal.ads.zw0
-import core.TextStyles
 import devicecomm.DeviceComm
-import devicecomm.DeviceCommLog
 import app.store.UserPrefs
 import v8.f1_2
+import app.retro.levels.TunnelDigLevel
+import androidx.compose.runtime.currentComposer
+import game.GameSprite
+
+// The remembered states read through this name hold any value (an int state, the ad state).
+private typealias MutableValue = androidx.compose.runtime.State<Any?>
 
 object AdComposables {
     @JvmField
@@ -459,6 +421,50 @@ object AdComposables {
     @JvmField
     var cachedIcon9: VectorImage? = null
 
+    // Icons of the internal ad rows and menu buttons that only this object draws, each built once
+    // and cached like the icons above. Nothing in the tree gives their paths, so they are plain
+    // shapes: a bag, a phone with a down arrow, a phone.
+    @JvmField
+    var shopIconCache: VectorImage? = null
+
+    @JvmField
+    var installIconCache: VectorImage? = null
+
+    @JvmField
+    var phoneIconCache: VectorImage? = null
+
+    @JvmField
+    var questionMarkIcon: ImageVector? = null
+
+    @JvmField
+    var shareIcon: ImageVector? = null
+
+    // Cached by NavArrowContent, the way it caches the back arrow.
+    @JvmField
+    var arrowForwardIcon: ImageVector? = null
+
+    @JvmStatic
+    fun shopIcon(): VectorImage = shopIconCache ?: plainIcon("Filled.ShoppingBag") {
+        moveTo(5f, 8f); lineTo(19f, 8f); lineTo(19f, 21f); lineTo(5f, 21f); close()
+        moveTo(9f, 8f); lineTo(9f, 5f); lineTo(15f, 5f); lineTo(15f, 8f); lineTo(13.5f, 8f); lineTo(13.5f, 6.5f)
+        lineTo(10.5f, 6.5f); lineTo(10.5f, 8f); close()
+    }.also { shopIconCache = it }
+
+    @JvmStatic
+    fun installIcon(): VectorImage = installIconCache ?: plainIcon("Filled.InstallMobile") {
+        moveTo(7f, 2f); lineTo(17f, 2f); lineTo(17f, 22f); lineTo(7f, 22f); close()
+        moveTo(11f, 6f); lineTo(13f, 6f); lineTo(13f, 12f); lineTo(15f, 12f); lineTo(12f, 16f); lineTo(9f, 12f); lineTo(11f, 12f); close()
+    }.also { installIconCache = it }
+
+    @JvmStatic
+    fun phoneButtonIcon(): VectorImage = phoneIconCache ?: plainIcon("Filled.PhoneAndroid") {
+        moveTo(7f, 2f); lineTo(17f, 2f); lineTo(17f, 22f); lineTo(7f, 22f); close()
+    }.also { phoneIconCache = it }
+
+    private fun plainIcon(name: String, path: PathBuilder.() -> Unit): VectorImage =
+        ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
+            .addPath(pathData = PathBuilder().apply(path).nodes, fill = SolidColor(Color.Black)).build()
+
     @JvmStatic
     fun HighScoreText(fontSize: Long, color: Long, composer: ComposerHandle, changed: Int, defaults: Int) {
         var size = fontSize
@@ -486,10 +492,10 @@ object AdComposables {
                 if ((defaults and 1) != 0) {
                     // The default size has 1 in the high word (4294967296L is 1 shl 32) and the
                     // float bits of Dimens.scoreFontSize in the low word.
-                    size = appendFloatBits(Dimens.scoreFontSize, 4294967296L)
+                    size = appendFloatBits(Spacing.spacingMedium, 4294967296L)
                 }
                 if ((defaults and 2) != 0) {
-                    textColor = ThemeValues.scheme.primaryColor()
+                    textColor = AppSettings.colors.d()
                 }
             }
             state.endDefaults()
@@ -497,8 +503,8 @@ object AdComposables {
             // The high-score holder is fetched once and kept in this slot, but its value is read
             // again on every run of the body.
             var remembered = state.rememberedValue()
-            if (remembered === ComposerCompanion.EMPTY) {
-                remembered = ScoreStore.instance.highScore
+            if (remembered === ComposerCompanion.Empty) {
+                remembered = GameGlobals.game.highScore
                 state.updateRememberedValue(remembered)
             }
             state.endGroup(false)
@@ -506,8 +512,8 @@ object AdComposables {
             val root = ModifierRoot.empty
             // paddingPercent is a percent: for example, 5 becomes 0.05 here. Pro variants also get
             // 2 as the second value.
-            val horizontalPadding = ThemeValues.paddingPercent / 100.0f
-            val variant = AppGlobals.appVariant
+            val horizontalPadding = StoreLauncher.paddingPercent / 100.0f
+            val variant = AppUtils.appVariant
             // appVariant must be set before this composes; otherwise a NullPointerException is
             // thrown.
             if (variant == null) {
@@ -516,15 +522,15 @@ object AdComposables {
             }
             val modifier = androidx.compose.foundation.layout.a_2.h(root, horizontalPadding, if (variant.isPro) 2f else 0f)
             val text = "HI " + StringUtils.padded(score)
-            val background = ColorValues.textBackground
-            TextWidget.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            val background = r_2.k
+            v2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec(textColor, size, null, null, background, null, 16775164), state, 0, 0, 65532)
         }
         val scope = state.endRestartGroup()
         if (scope != null) {
             // A rerun replays the size and color as resolved here, together with the original
             // flags.
-            scope.updateBlock = ScoreRestart(size, textColor, changed, defaults, 1)
+            scope.block = ScoreRestart(size, textColor, changed, defaults, 1)
         }
     }
 
@@ -575,7 +581,7 @@ object AdComposables {
                     dirty = dirty and 0xe.inv()
                 }
             } else if ((defaults and 1) != 0) {
-                currentStyle = state.consume(ContentLocals.style) as ContentStyle
+                currentStyle = state.consume(c0.t_2.a) as ContentStyle
                 // A default style comes from ContentLocals, so the caller's change bits for it no
                 // longer apply and are cleared.
                 dirty = dirty and 0xe.inv()
@@ -586,8 +592,8 @@ object AdComposables {
             var icon = infoIcon
             if (icon == null) {
                 val builder = VectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                val fillType = PathDefaults.fillType
-                val brush = SolidBrush(ColorValues.black)
+                val fillType = l0_2.a
+                val brush = SolidBrush(r_2.b)
                 val path = PathCommands()
                 path.moveTo(12.0f, 2.0f)
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
@@ -607,24 +613,24 @@ object AdComposables {
                 path.horizontalLineToRelative(2.0f)
                 path.verticalLineToRelative(2.0f)
                 path.close()
-                VectorBuilder.addPath(builder, path.nodes, brush)
+                VectorBuilder.a(builder, path.nodes, brush)
                 icon = builder.build()
                 infoIcon = icon
             }
             // Shifting by 12 moves the style's change bits from slot 0 to slot 4, where
             // currentStyle sits in this call. 0x1b0 marks the two string literals in slots 1 and 2
             // as fixed.
-            IconRenderer.render(icon, "info", "Info", null, currentStyle, 0L, state, ((dirty shl 12) and 0xe000) or 0x1b0, 40)
+            ScreenButtons.renderScreenButton(icon, "info", "Info", null, currentStyle, 0L, state, ((dirty shl 12) and 0xe000) or 0x1b0, 40)
         }
         val scope = state.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = IconRestart(currentStyle, changed, defaults, 6)
+            scope.block = IconRestart(currentStyle, changed, defaults, 6)
         }
     }
 
     @JvmStatic
     fun derivedState(calculation: Block0): DerivedState {
-        val policy = StructuralPolicy.instance
+        val policy = j3_2.a
         return DerivedState(policy, calculation)
     }
 
@@ -640,7 +646,7 @@ object AdComposables {
             currentPlacement = if ((defaults and 1) != 0) "standardInterstitial" else placement
             state.startReplaceableGroup(-492369756)
             var remembered = state.rememberedValue()
-            val empty = ComposerCompanion.EMPTY
+            val empty = ComposerCompanion.Empty
             if (remembered === empty) {
                 // Picked once per slot; Math.random() stays below 1, so the result is 0 to 3 and
                 // never 4.
@@ -651,18 +657,18 @@ object AdComposables {
             }
             state.endGroup(false)
             val adIndex = remembered as IntState
-            val variant = AppGlobals.appVariant
+            val variant = AppUtils.appVariant
             if (variant == null) {
                 co1.p("appVariant")
                 throw NullPointerException()
             }
             if (!variant.isPro) {
                 val intState = adIndex as SnapshotIntState
-                if (intState.intValue() == 1) {
-                    intState.setIntValue(3)
+                if (intState.intValue == 1) {
+                    intState.intValue = 3
                 }
             }
-            val currentVariant = AppGlobals.appVariant
+            val currentVariant = AppUtils.appVariant
             if (currentVariant == null) {
                 co1.p("appVariant")
                 throw NullPointerException()
@@ -670,7 +676,7 @@ object AdComposables {
             // For any non-pro variant the index is reset to 0 on every composition, so the self ad
             // at index 1 can be chosen only in the pro variant.
             if (!currentVariant.isPro) {
-                (adIndex as SnapshotIntState).setIntValue(0)
+                (adIndex as SnapshotIntState).intValue = 0
             }
             state.startReplaceableGroup(-492369756)
             var rememberedAd = state.rememberedValue()
@@ -679,8 +685,8 @@ object AdComposables {
             // a random entry of InternalAds.all.
             if (rememberedAd === empty) {
                 val ad: InternalAd
-                if ((adIndex as SnapshotIntState).intValue() != 1) {
-                    ad = collections.CollectionUtils.randomElement(InternalAds.all, RandomSource.default) as InternalAd
+                if ((adIndex as SnapshotIntState).intValue != 1) {
+                    ad = InternalAds.promoList.random(kotlin.random.Random.Default) as InternalAd
                 } else {
                     val selfAd = SelfAds.selfAd
                     if (selfAd == null) {
@@ -689,18 +695,18 @@ object AdComposables {
                     }
                     ad = selfAd
                 }
-                rememberedAd = StateFactory.mutableOf(ad, StructuralPolicy.instance)
+                rememberedAd = d0.I(ad, j3_2.a)
                 state.updateRememberedValue(rememberedAd)
             }
             state.endGroup(false)
             val adState = rememberedAd as MutableValue
             ScaffoldWidget.scaffold(null, null, ScaffoldParts.topBar, ScaffoldParts.bottomBar, null, null, 0, false, null, false, null, 0.0f,
                     0L, 0L, 0L, 0L, 0L,
-                    LambdaFactory.composable(state, 1540055915, AdScreenContent(adState, 2, adIndex)), state, 3456, 12582912, 131059)
+                    z_2.h(state, 1540055915, AdScreenContent(adState, 2, adIndex)), state, 3456, 12582912, 131059)
         }
         val scope = state.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = TextRestart(changed, defaults, 2, currentPlacement)
+            scope.block = TextRestart(changed, defaults, 2, currentPlacement)
         }
     }
 
@@ -709,7 +715,7 @@ object AdComposables {
         // Width comes from the high 32 bits of size and height from the low 32 bits, each passed
         // with the matching min and max of constraints. Example: size 0x0000006400000032 gives
         // width 100 and height 50.
-        return AppGlobals.packSize(
+        return androidx.compose.ui.unit.IntSize.pack(
                 kr0.k((size shr 32).toInt(), ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints)),
                 kr0.k((size and 0xffffffffL).toInt(), ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints)))
     }
@@ -756,13 +762,13 @@ object AdComposables {
     fun InternalAdContent(internalAd: InternalAd, composer: ComposerHandle, changed: Int) {
         var state = composer as ComposerState
         state.startRestartGroup(84244493)
-        val painter = Painters.painterFor(
-                resourceId(state.consume(androidx.compose.ui.platform.q0_2.b) as Context, internalAd.imageName, "drawable"), state)
+        val painter = m8.g_2.p(
+                getResourceId(state.consume(androidx.compose.ui.platform.q0_2.b) as Context, internalAd.resourceName, "drawable"), state)
         val root = ModifierRoot.empty
         val fillModifier = androidx.compose.foundation.layout.b_2.c(root, 1.0f)
-        val center = Alignments.center
+        val center = Alignment.Center
         state.startReplaceableGroup(733328855)
-        val boxPolicy = BoxPolicy.measure(center, false, state)
+        val boxPolicy = u.q_2.b(center, false, state)
         state.startReplaceableGroup(-1323940314)
         val boxHash = state.compoundKeyHash
         val boxLocals = state.currentLocals()
@@ -781,9 +787,9 @@ object AdComposables {
             state.useNode()
         }
         val setPolicy = NodeOps.setMeasurePolicy
-        setNodeProperty(state, boxPolicy, setPolicy)
+        updateComposer(state, boxPolicy, setPolicy)
         val setLocals = NodeOps.setLocals
-        setNodeProperty(state, boxLocals, setLocals)
+        updateComposer(state, boxLocals, setLocals)
         val setHash = NodeOps.setCompositeKeyHash
         // The key hash is written only for a new node or when the stored hash differs.
         if (state.inserting || !co1.b(state.rememberedValue(), boxHash)) {
@@ -791,10 +797,10 @@ object AdComposables {
         }
         ComposeHelpers.startSkippable(0, boxContent, NodeUpdater(state), state, 2058660585)
         val columnModifier = androidx.compose.foundation.layout.b_2.d(root, 0.7f)
-        val centerHorizontally = Alignments.centerHorizontally
-        val centerArrangement = layout.Arrangements.center
+        val centerHorizontally = Alignment.CenterHorizontally
+        val centerArrangement = u.h_2.e
         state.startReplaceableGroup(-483455358)
-        val columnPolicy = ColumnPolicy.measure(centerArrangement, centerHorizontally, state)
+        val columnPolicy = x_2.a(centerArrangement, centerHorizontally, state)
         state.startReplaceableGroup(-1323940314)
         val columnHash = state.compoundKeyHash
         val columnLocals = state.currentLocals()
@@ -809,8 +815,8 @@ object AdComposables {
         } else {
             state.useNode()
         }
-        setNodeProperty(state, columnPolicy, setPolicy)
-        setNodeProperty(state, columnLocals, setLocals)
+        updateComposer(state, columnPolicy, setPolicy)
+        updateComposer(state, columnLocals, setLocals)
         if (state.inserting || !co1.b(state.rememberedValue(), columnHash)) {
             ComposeHelpers.setCompositeKeyHash(columnHash, state, columnHash, setHash)
         }
@@ -818,14 +824,14 @@ object AdComposables {
         // Title, image and button row take weights 0.4, 0.4 and 0.2, which together fill the
         // column's height exactly.
         val titleWeight = WeightModifiers.weight(0.4f)
-        TextWidget.text(internalAd.title, titleWeight, 0L, toSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
+        v2_2.b(internalAd.title, titleWeight, 0L, intToTextUnit(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
                 3072, 0, 131060)
         val imageWeight = WeightModifiers.weight(0.4f)
-        androidx.compose.foundation.a_2.c(painter, internalAd.description, imageWeight, state, 8, 248)
+        androidx.compose.foundation.a_2.c(painter, internalAd.callToAction, imageWeight, state, 8, 248)
         val rowWeight = WeightModifiers.weight(0.2f)
-        val centerVertically = Alignments.centerVertically
+        val centerVertically = Alignment.CenterVertically
         state.startReplaceableGroup(693286680)
-        val rowPolicy = RowPolicy.measure(layout.Arrangements.start, centerVertically, state)
+        val rowPolicy = p0_2.a(u.h_2.a, centerVertically, state)
         state.startReplaceableGroup(-1323940314)
         val rowHash = state.compoundKeyHash
         val rowLocals = state.currentLocals()
@@ -840,25 +846,25 @@ object AdComposables {
         } else {
             state.useNode()
         }
-        setNodeProperty(state, rowPolicy, setPolicy)
-        setNodeProperty(state, rowLocals, setLocals)
+        updateComposer(state, rowPolicy, setPolicy)
+        updateComposer(state, rowLocals, setLocals)
         if (state.inserting || !co1.b(state.rememberedValue(), rowHash)) {
             ComposeHelpers.setCompositeKeyHash(rowHash, state, rowHash, setHash)
         }
         ComposeHelpers.startSkippable(0, rowContent, NodeUpdater(state), state, 2058660585)
         // Each branch has its own group key, so switching between shop and download never reuses
         // the other branch's slots.
-        if (internalAd.isShop) {
+        if (internalAd.isSpreadshirt) {
             state.startReplaceableGroup(-1882216153)
-            IconWidget.icon(AppGlobals.shopIcon(), "Open shop", root, 0L, state, 432, 8)
-            TextWidget.text("  Shop now ", root, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 54,
+            IconWidget.icon(shopIcon(), "Open shop", root, 0L, state, 432, 8)
+            v2_2.b("  Shop now ", root, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 54,
                     0, 131068)
             state.endGroup(false)
         } else {
             state.startReplaceableGroup(-1882215633)
             val iconModifier = androidx.compose.foundation.layout.b_2.b(root, 1.0f)
-            IconWidget.icon(AppGlobals.installIcon(), "Install on mobile", iconModifier, 0L, state, 432, 8)
-            TextWidget.text("  Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
+            IconWidget.icon(installIcon(), "Install on mobile", iconModifier, 0L, state, 432, 8)
+            v2_2.b("  Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
                     6, 0, 131070)
             state.endGroup(false)
         }
@@ -872,7 +878,7 @@ object AdComposables {
         state.endGroup(false)
         val scope = state.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = AdRestart(internalAd, changed, 2)
+            scope.block = AdRestart(internalAd, changed, 2)
         }
     }
 
@@ -946,12 +952,12 @@ object AdComposables {
                 val modifier = androidx.compose.foundation.a_2.h(
                         androidx.compose.foundation.a_2.d(
                                 androidx.compose.foundation.layout.b_2.c(ModifierRoot.empty, 1.0f),
-                                ColorValues.withAlpha(ThemeValues.scheme.primaryColor(), 0.5f),
-                                Shapes.rectangle),
+                                r_2.b(AppSettings.colors.d(), 0.5f),
+                                f0_2.a),
                         false, null, NoOpClick.instance, 7)
-                val center = Alignments.center
+                val center = Alignment.Center
                 state.startReplaceableGroup(733328855)
-                val boxPolicy = BoxPolicy.measure(center, false, state)
+                val boxPolicy = u.q_2.b(center, false, state)
                 state.startReplaceableGroup(-1323940314)
                 val boxHash = state.compoundKeyHash
                 val boxLocals = state.currentLocals()
@@ -967,14 +973,14 @@ object AdComposables {
                 } else {
                     state.useNode()
                 }
-                setNodeProperty(state, boxPolicy, NodeOps.setMeasurePolicy)
-                setNodeProperty(state, boxLocals, NodeOps.setLocals)
+                updateComposer(state, boxPolicy, NodeOps.setMeasurePolicy)
+                updateComposer(state, boxLocals, NodeOps.setLocals)
                 val setHash = NodeOps.setCompositeKeyHash
                 if (state.inserting || !co1.b(state.rememberedValue(), boxHash)) {
                     ComposeHelpers.setCompositeKeyHash(boxHash, state, boxHash, setHash)
                 }
                 ComposeHelpers.startSkippable(0, boxContent, NodeUpdater(state), state, 2058660585)
-                TextWidget.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
+                v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
                         dirty and 0xe, 0, 131070)
                 ComposeHelpers.endLayout(state, false, true, false, false)
             }
@@ -983,7 +989,7 @@ object AdComposables {
         if (scope != null) {
             // When the default was used, text already holds it, and the flags still request it on
             // the rerun.
-            scope.updateBlock = TextRestart(i1, i2, 0, text)
+            scope.block = TextRestart(i1, i2, 0, text)
         }
     }
 
@@ -1000,25 +1006,25 @@ object AdComposables {
     var count = 0
 
     fun processDefaultTap(offset: Offset, delta: Offset, tapType: String) {
-        Logger.logit("default tap received in processDefaultTap(); offset, tapType: :$offset; $tapType", false)
-        Logger.logit("game state at click ${GameController.state.value}", false)
+        DebugLogger.log("default tap received in processDefaultTap(); offset, tapType: :$offset; $tapType", false)
+        DebugLogger.log("game state at click ${GameGlobals.game.gameStatus.value}", false)
         try {
-            val overlayShown = OverlayState.isShowing.current()
+            val overlayShown = AppSettings.overlayVisible.d() as Boolean?
             // A null value makes !! throw, and the outer catch reports it. While an overlay is
             // showing, the tap is ignored.
             if (!overlayShown!!) {
                 // check pause/ready etc
-                when (GameController.state.value) {
+                when (GameGlobals.game.gameStatus.value) {
                     "paused" -> {
-                        GameController.resume()
+                        GameGlobals.game.continueGame()
                         return
                     }
                     "ready" -> {
-                        GameController.restart()
+                        GameGlobals.game.restartGame()
                         return
                     }
                     "gameOver" -> {
-                        GameController.restart()
+                        GameGlobals.game.restartGame()
                         return
                     }
                 }
@@ -1026,8 +1032,8 @@ object AdComposables {
                 try {
                     // first throws when no Player exists, and the catch below then restarts the
                     // game.
-                    val playerItem = GameGlobals.world.sprites.first { it is Player }
-                    Logger.logit("player xpos at click ${playerItem.x}, ypos ${playerItem.currentY()}", false)
+                    val playerItem = ColorUtils.horde.movables.first { it is SceneryItem } as SceneryItem
+                    DebugLogger.log("player xpos at click ${playerItem.xPos}, ypos ${playerItem.yPos}", false)
 
                     val appSpecifics = AppConfig.appSpecifics
                     if (appSpecifics.sideTapControl) {
@@ -1035,32 +1041,37 @@ object AdComposables {
                         playerItem.tapRight = if (VariantHolder.appVariant.fullScreenLayout)
                             // A tap at or right of the midpoint counts as a right tap. For
                             // example, on a 1080 px wide screen, x = 540 is right.
-                            offset.x >= ScreenInfo.widthPx / 2
-                        else offset.x >= Spacing.width / 2
-                        playerItem.onTap(tapType)
-                    } else if (appSpecifics == AppEntry.TUNNEL_DIG) {
-                        onMoveRight(tapType, offset)
+                            offset.x >= AppSettings.canvasWidth / 2
+                        else offset.x >= AppSettings.canvasWidth / 2
+                        playerItem.onClick(tapType)
+                    } else if (appSpecifics == TunnelDigLevel.level) {
+                        onMoveRight(tapType, offset.packedValue)
                     } else {
                         val currentSpecifics = AppConfig.appSpecifics
-                        if (currentSpecifics.shootOnTap) {
-                            createShot(offset, delta, tapType)
-                        } else if (currentSpecifics.lowerHalfTapAction && offset.y > ScreenInfo.heightPx / 2) {
-                            playerItem.onLowerTap()
+                        if (currentSpecifics.optionU) {
+                            // createShot needs the measured size of the canvas (it returns while
+                            // that is zero); delta, always zero, was passed in its place.
+                            createShot(offset.packedValue,
+                                androidx.compose.ui.unit.IntSize.pack(AppSettings.canvasWidth.toInt(), AppSettings.canvasHeight.toInt()), tapType)
+                        } else if (currentSpecifics.lowerHalfTapAction && offset.y > AppSettings.canvasHeight / 2) {
+                            playerItem.fireBullet()
                         } else {
-                            playerItem.onTap(tapType)
+                            playerItem.onClick(tapType)
                         }
                     }
                 } catch (e: Exception) {
-                    Logger.logit("ERROR at default tap; restarting... $e", false)
-                    GameController.restart()
+                    DebugLogger.log("ERROR at default tap; restarting... $e", false)
+                    GameGlobals.game.restartGame()
                 }
             }
         } catch (e: Exception) {
-            ErrorLog.report("ERROR: processing default click failed ", e, false)
+            ErrorLog.log("ERROR: processing default click failed ", e, false)
         }
     }
 
     // bit 0 of mask selects the default offset, bit 1 the default tap type
+    @JvmStatic
+    @JvmName("processDefaultTapWithDefaults")
     fun processDefaultTapWithDefaults(mask: Int, offset: Offset, tapType: String) {
         // Example: mask 3 sends Offset(0, 0) and "long". delta is always zero here.
         processDefaultTap(
@@ -1074,26 +1085,65 @@ object AdComposables {
         // Polynomial rolling hash modulo 1073807359 with base 16785407. Each word's code is
         // shifted by 2147483647 and then reduced. words must hold at least one entry, and wordsQt
         // must not exceed words.size. A wordsQt of 0 or 1 returns only the first word's term.
-        var tempHash: Long = (wordCode(words[0]) + 2147483647L) % 1073807359L
+        var tempHash: Long = (murmurHash3(words[0]) + 2147483647L) % 1073807359L
         for (i in 1 until wordsQt) {
             // Both factors are below 2^31, so the product stays under about 1.8e16 and fits in a
             // Long before the reduction.
             val hash = tempHash * 16785407L % 1073807359L
-            tempHash = ((wordCode(words[i]) + 2147483647L) % 1073807359L + hash) % 1073807359L
+            tempHash = ((murmurHash3(words[i]) + 2147483647L) % 1073807359L + hash) % 1073807359L
         }
         return tempHash
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("showLevelLabel")
     fun showLevelLabel(
-        fontSize: TextUnit = FontSizes.label.sp,
-        textColor: Color = ScreenInfo.palette.labelColor
+        fontSize: TextUnit = TextUnit(TextColors.bodyFontSize),
+        textColor: Color = AppSettings.colors.onBackground
     ) {
-        val level = remember { GameGlobals.world.level }
-        val levelLabel = "LVL ${level.value + 1}"
+        val level = remember { ColorUtils.horde.levelCounter }
+        val levelLabel = "LVL ${(level.value as Int) + 1}"
         Text(
             levelLabel,
-            Modifier.padding(horizontal = (ScreenInfo.widthDp / 100f).dp),
+            Modifier.padding(horizontal = (AppSettings.screenWidthDp / 100f).dp),
+            style = TextStyle(color = textColor, fontSize = fontSize, background = Color.Transparent)
+        )
+    }
+
+    // The greeting of the game's status row and of the pause screen's second page. Nothing in the
+    // tree gives its words, so it is a plain "Hello".
+    @Composable
+    @JvmStatic
+    @JvmName("showGreeting")
+    fun showGreeting(
+        fontSize: TextUnit = TextUnit(TextColors.bodyFontSize),
+        textColor: Color = AppSettings.colors.onBackground
+    ) {
+        statusText("Hello", fontSize, textColor)
+    }
+
+    // The percent label of the game's status row: the watch's battery charge, as the clock beside
+    // it is the watch's time (inferred); empty while the battery state is unknown.
+    @Composable
+    @JvmStatic
+    @JvmName("showPercentLabel")
+    fun showPercentLabel(
+        fontSize: TextUnit = TextUnit(TextColors.bodyFontSize),
+        textColor: Color = AppSettings.colors.onBackground
+    ) {
+        val battery = LocalContext.current.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+        val level = battery?.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1) ?: -1
+        val scale = battery?.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, -1) ?: -1
+        statusText(if (level >= 0 && scale > 0) "${level * 100 / scale}%" else "", fontSize, textColor)
+    }
+
+    // A text of the status row, padded and styled like the level label.
+    @Composable
+    private fun statusText(text: String, fontSize: TextUnit, textColor: Color) {
+        Text(
+            text,
+            Modifier.padding(horizontal = (AppSettings.screenWidthDp / 100f).dp),
             style = TextStyle(color = textColor, fontSize = fontSize, background = Color.Transparent)
         )
     }
@@ -1191,8 +1241,8 @@ object AdComposables {
         // Recomputed only when primary, background or textColor changes.
         val selectionColors = remember(primary, background, textColor) {
             val handleColor = rememberedColors.primary
-            val highContrast = calculateContrastRatio(0.4f, primary, textColor, background)
-            val lowContrast = calculateContrastRatio(0.2f, primary, textColor, background)
+            val highContrast = contrastRatio(0.4f, primary, textColor, background)
+            val lowContrast = contrastRatio(0.2f, primary, textColor, background)
             var selectionAlpha = 0.4f
             // The default alpha of 0.4 is kept when it already gives a contrast of at least 4.5.
             // If even 0.2 falls short, 0.2 is used. Otherwise the alpha is searched between 0.2
@@ -1206,7 +1256,7 @@ object AdComposables {
                     // Runs at most 7 halvings and stops early once the contrast is between 4.5 and
                     // 1% above it.
                     for (attempt in 0 until 7) {
-                        val deviation = calculateContrastRatio(selectionAlpha, primary, textColor, background) / 4.5f - 1.0f
+                        val deviation = contrastRatio(selectionAlpha, primary, textColor, background) / 4.5f - 1.0f
                         if (0.0f <= deviation && deviation <= 0.01f) {
                             break
                         }
@@ -1240,51 +1290,104 @@ object AdComposables {
     }
 
     fun createCollectible() {
-        Logger.logit("create collectible / opponent  called", false)
-        Logger.logit("base speed ${GameGlobals.world.baseSpeed}", false)
+        DebugLogger.log("create collectible / opponent  called", false)
+        DebugLogger.log("base speed ${ColorUtils.horde.distance}", false)
         try {
-            val world = GameGlobals.world
+            val world = ColorUtils.horde
             // Runs only when baseSpeed is exactly 0.0.
-            if (world.baseSpeed == 0.0) {
-                val playerItem = world.sprites.first { it is Player }
+            if (world.distance == 0.0) {
+                val playerItem = world.movables.first { it is SceneryItem } as SceneryItem
                 val collectible = Collectible()
-                collectible.setImage(CollectibleImages.defaultImage)
-                collectible.speedX = -0.05
-                val playerX = playerItem.x
+                collectible.setGraphicType(CollectibleImages.defaultImage)
+                collectible.speed = -0.05
+                val playerX = playerItem.xPos
                 // Places the collectible directly against the player's right edge.
-                collectible.x = playerItem.width() * 1.0 + playerX
+                collectible.xPos = playerItem.width * 1.0 + playerX
                 // align the collectible's bottom with the player's bottom
-                collectible.y = playerItem.currentY() + playerItem.height() - collectible.spriteHeight
-                GameGlobals.world.sprites.add(collectible)
-                val markers = GameGlobals.world.sprites.filter { it is Marker }
+                collectible.yPos = playerItem.yPos + playerItem.height - collectible.height
+                ColorUtils.horde.movables.add(collectible)
+                val markers = ColorUtils.horde.movables.filterIsInstance<Marker>()
                 // Existing markers are deactivated before the new one is added.
                 for (oldMarker in markers) {
-                    oldMarker.isActive = false
+                    oldMarker.active = false
                 }
                 val marker = Marker()
                 // The marker starts at the collectible's right edge, 0.02 above its top.
-                marker.x = collectible.x + collectible.spriteWidth
-                marker.y = collectible.y - 0.02
-                marker.setImage(DecorImages.markerImage)
-                marker.spriteHeight = 0.22
-                marker.spriteWidth = 1.5
-                GameGlobals.world.sprites.add(marker)
+                marker.xPos = collectible.xPos + collectible.width
+                marker.yPos = collectible.yPos - 0.02
+                marker.setGraphicType(DecorImages.markerImage)
+                marker.height = 0.22
+                marker.width = 1.5
+                ColorUtils.horde.movables.add(marker)
             }
         } catch (e: Exception) {
-            ErrorLog.report("ERROR exception in create collectible ", e, false)
+            ErrorLog.log("ERROR exception in create collectible ", e, false)
         }
     }
 
     @JvmField
-    var shoppingBagIcon: g_2? = null
+    var shoppingBagIcon: ImageVector? = null
     @JvmField
     var cachedIconS: g_2? = null
     @JvmField
     var cachedIconT: g_2? = null
 
+    // The watch screen's scaffold (Wear Compose Material's Scaffold, as ButtonDialog calls it): a
+    // full-size box holding the content, with the time text, vignette and the position and page
+    // indicators drawn over it in that order. Bit 1 of defaults leaves the modifier at its default;
+    // a null slot draws nothing.
+    @JvmStatic
+    fun ScaffoldLayout(
+        modifier: q_2?,
+        vignette: Any?,
+        positionIndicator: Any?,
+        pageIndicator: Any?,
+        timeText: Any?,
+        content: Any,
+        composer: k_2?,
+        changed: Int,
+        defaults: Int
+    ) {
+        val composerImpl = composer as a0_2
+        composerImpl.a0(-1356145226)
+        val boxModifier = if ((defaults and 1) != 0) n_2.c else modifier
+        composerImpl.Z(733328855)
+        val measurePolicy = u.q_2.b(r0.b_2.p, false, composerImpl)
+        composerImpl.Z(-1323940314)
+        val keyHash = composerImpl.N
+        val locals = composerImpl.o()
+        val nodeContent = androidx.compose.ui.layout.a_2.i(boxModifier ?: n_2.c)
+        if (composerImpl.a !is f0.c_2) {
+            v8.y_2.q()
+        }
+        composerImpl.c0()
+        if (composerImpl.M) {
+            composerImpl.n(l_2.b)
+        } else {
+            composerImpl.n0()
+        }
+        updateComposer(composerImpl, measurePolicy, l_2.e)
+        updateComposer(composerImpl, locals, l_2.d)
+        if (composerImpl.M || composerImpl.E() != keyHash) {
+            j0_2.k(keyHash, composerImpl, keyHash, l_2.f)
+        }
+        j0_2.l(0, nodeContent, q2_2(composerImpl), composerImpl, 2058660585)
+        for (slot in arrayOf(content, timeText, vignette, positionIndicator, pageIndicator)) {
+            @Suppress("UNCHECKED_CAST")
+            (slot as Function2<Any?, Any?, Any?>?)?.invoke(composerImpl, 0)
+        }
+        j0_2.n(composerImpl, false, true, false, false)
+        val scope = composerImpl.v()
+        if (scope != null) {
+            scope.d = { updatedComposer: k_2, _: Int ->
+                ScaffoldLayout(modifier, vignette, positionIndicator, pageIndicator, timeText, content, updatedComposer, changed or 1, defaults)
+            }
+        }
+    }
+
     @JvmStatic
     fun ButtonDialog(
-        content: e_2,
+        content: Any,
         buttons: e_2,
         centered: Boolean,
         externalAdShown: g3_2?,
@@ -1440,38 +1543,38 @@ object AdComposables {
         if (clickType == "onPress") {
             try {
                 val shot = BulletItem()
-                shot.reset()
-                shot.applyType(BulletDefaults.defaultType)
-                if (core.AppUtils.appVariant.fixedLayout) {
-                    shot.x = v0.c_2.c(offset) / AppSettings.scaleX
-                    shot.y = v0.c_2.d(offset) / AppSettings.scaleY - AppSettings.offsetY
+                shot.respawn()
+                shot.setGraphicType(BulletGraphics.spec)
+                if (AppUtils.appVariant.fixedLayout) {
+                    shot.xPos = v0.c_2.c(offset) / AppSettings.scaleX
+                    shot.yPos = v0.c_2.d(offset) / AppSettings.scaleY - AppSettings.offsetY
                 } else {
                     // No size measured yet
                     if (d2.h_2.a(size, 0L)) {
                         return
                     }
-                    shot.x = AppSettings.widthRatio * (v0.c_2.c(offset) / AppSettings.scaleX)
-                    shot.y =
+                    shot.xPos = AppSettings.widthRatio * (v0.c_2.c(offset) / AppSettings.scaleX)
+                    shot.yPos =
                         v0.c_2.d(offset) / (size and 0xffffffffL).toInt() - AppSettings.offsetY
                 }
-                shot.angle = 0.0
+                shot.verticalSpeed = 0.0
                 shot.speed = 0.0
-                shot.prepare()
-                DebugLogger.log("Shot created ${shot.x} ${shot.y}", false)
+                shot.loadGraphicType()
+                DebugLogger.log("Shot created ${shot.xPos} ${shot.yPos}", false)
                 // The shot is added before the count is checked, so the shot that drives bullets
                 // below zero is still fired before the game ends.
-                GameBackground.objects.add(shot)
+                ColorUtils.horde.movables.add(shot)
                 try {
                     // first throws when no SceneryItem exists. The inner catch then logs the error
                     // while keeping the shot already added.
-                    GameBackground.objects.first { it is SceneryItem }.bullets--
-                    LivesDefaults.bullets.value =
-                        GameBackground.objects.first { it is SceneryItem }.bullets
+                    (ColorUtils.horde.movables.first { it is SceneryItem } as SceneryItem).bulletsLeft--
+                    LivesDefaults.maxLivesState.value =
+                        (ColorUtils.horde.movables.first { it is SceneryItem } as SceneryItem).bulletsLeft
                     // Zero bullets left is still allowed. The game ends only once the count goes
                     // negative.
-                    if ((LivesDefaults.bullets.value as Number).toInt() < 0) {
+                    if ((LivesDefaults.maxLivesState.value as Number).toInt() < 0) {
                         AppSettings.gameOverReason = "lack of bullets"
-                        GameGlobals.endGame()
+                        GameGlobals.game.gameOver()
                     }
                 } catch (e: Exception) {
                     DebugLogger.log("ERROR reducing numer of bullets failed $e", false)
@@ -1490,18 +1593,18 @@ object AdComposables {
         composer2.Z(-436045275)
         // The configuration is applied at most once, on the first composition where it has not yet
         // been applied.
-        if (!core.AppUtils.configurationApplied) {
-            core.AppUtils.applyConfiguration(composer2.l(q0_2.a) as Configuration)
+        if (!AppUtils.debugEnabled) {
+            AppUtils.setScreenParams(composer2.l(q0_2.a) as Configuration)
         }
         composer2.t(false)
         // For "interstitial", nothing is drawn unless the variant enables interstitial ads or the
         // interstitial promo.
         if (showInterstitialAd.value == "interstitial") {
             composer2.Z(-436045149)
-            val appVariant = core.AppUtils.appVariant
+            val appVariant = AppUtils.appVariant
             if (appVariant.interstitialAds || appVariant.interstitialPromo) {
                 val context = composer2.l(q0_2.b) as Context
-                core.AppUtils.InterstitialScreen(ContextAction(context, 0), composer2, 0)
+                InterstitialAdScreen(null, composer2, 0, 1)
             }
             composer2.t(false)
         } else {
@@ -1539,7 +1642,7 @@ object AdComposables {
             j0_2.l(0, skippableUpdate, q2_2(composer2), composer2, 2058660585)
             if (showInterstitialAd.value == "game") {
                 composer2.Z(792648562)
-                core.AppUtils.GameScreen(0L, composer2, 0, 1)
+                AppUtils.GameScreen(0L, composer2, 0, 1)
                 composer2.t(false)
             } else {
                 composer2.Z(792648612)
@@ -1562,7 +1665,7 @@ object AdComposables {
                 composer2.t(false)
             }
             j0_2.n(composer2, false, true, false, false)
-            val appVariant = core.AppUtils.appVariant
+            val appVariant = AppUtils.appVariant
             // The bottom-aligned banner box is added for fixed layouts or when either banner flag
             // is set, on top of the full-size content box.
             if (appVariant.fixedLayout || appVariant.bannerAds || appVariant.bannerPromo) {
@@ -1779,7 +1882,7 @@ object AdComposables {
                 icon = builder.b()
                 shoppingBagIcon = icon
             }
-            ScreenButtons.ImageButton(
+            ScreenButtons.renderScreenButton(
                 icon,
                 "",
                 "Merchandise",
@@ -1803,7 +1906,7 @@ object AdComposables {
 	var cachedIcon: g_2? = null
 
 	@JvmField
-	var cachedIconW: g_2? = null
+	var cachedIconW: ImageVector? = null
 
 	@JvmStatic
 	fun rememberVectorPainter(image: g_2, composer: k_2?): o0_2 {
@@ -1949,8 +2052,8 @@ object AdComposables {
 			// Shifting dirty left by 12 moves the colors flags from bits 1-3 into the 0xe000 slot
 			// of the fifth argument of iconButton. The 0x1b0 marks the two string literals as
 			// static.
-			IconButtons.iconButton(
-				icon, "", "More games", z4.k_2(context, 4), themeColors, 0L, composerImpl,
+			ScreenButtons.renderScreenButton(
+				icon, "", "More games", ContextAction(context, 4), themeColors, 0L, composerImpl,
 				((dirty shl 12) and 0xe000) or 0x1b0, 32
 			)
 		}
@@ -2034,9 +2137,9 @@ object AdComposables {
 					// Any failure reading the character entry, such as a missing key or a wrong
 					// type, falls back to "character" instead of aborting composition.
 					val characterName: String? = try {
-						(AppState.appSpecifics.entries[SpecificsKey.CHARACTER] as SpecificsEntry).name
+						app.support.AppUtils.appSpecifics.shownPlayerGraphics[AppCardKt.selectedIndex].nameSingular
 					} catch (e: Exception) {
-						common.Logger.log("ERROR app specifics not awailable", false)
+						DebugLogger.log("ERROR app specifics not awailable", false)
 						"character"
 					}
 					text = j0_2.i(builder, characterName, " has regenerated his lives.\nYou can now continue playing.")
@@ -2053,7 +2156,7 @@ object AdComposables {
 				val modifier = n_2.c
 				val rootModifier: q_2 = androidx.compose.foundation.a_2.h(
 					androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), false,
-					"Back to home screen", c6.l_2.q, 5
+					"Back to home screen", BackToHomeAction, 5
 				)
 				val horizontal = r0.b_2.w
 				composerImpl.Z(-483455358)
@@ -2084,7 +2187,7 @@ object AdComposables {
 				j0_2.l(0, skippable, q2_2(composerImpl), composerImpl, 2058660585)
 				val fullWidth = 1.0f
 				val widthModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f)
-				val variant = globals.AppGlobals.appVariant
+				val variant = AppUtils.appVariant
 				// Variants with reducedWidth get a panel at 75% of the available width, the others
 				// get full width.
 				val boxModifier: q_2 = androidx.compose.foundation.a_2.d(
@@ -2123,13 +2226,13 @@ object AdComposables {
 				val textColor = themeColors.b()
 				val bold = w1.l_2.u
 				v2_2.b(
-					title, null, textColor, TextSizes.large, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+					title, null, textColor, TextColors.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 196608, 0, 131026
 				)
 				// (dirty shr 6) and 0xe moves the message flags (bits 7-9) into the first-argument
 				// slot of the text call.
 				v2_2.b(
-					text, null, themeColors.b(), TextSizes.normal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+					text, null, themeColors.b(), TextColors.bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, (dirty shr 6) and 0xe, 0, 131058
 				)
 				androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, spacing), composerImpl, 6)
@@ -2158,7 +2261,7 @@ object AdComposables {
 
 	@JvmStatic
 	fun deleteCache(context: Context) {
-		common.Logger.log("delete cache", false)
+		DebugLogger.log("delete cache", false)
 		try {
 			val cacheDir: File = context.cacheDir
 			val walk = k8.g_2(cacheDir)
@@ -2172,6 +2275,13 @@ object AdComposables {
 		} catch (e: Exception) {
 			j0_2.o("ERROR deleting cache failed ", e, false)
 		}
+	}
+
+	// Told by the banner of how many banners wait to be shown; nothing is queued by it, so it only
+	// logs the count.
+	@JvmStatic
+	fun showPendingBanners(count: Any) {
+		DebugLogger.log("pending banners $count", false)
 	}
 
 	@JvmStatic
@@ -2189,8 +2299,8 @@ object AdComposables {
 			// The loaded state is read before the variant checks, so this function recomposes when
 			// the banner finishes loading.
 			val bannerLoaded: g3_2 = m8.g_2.t(BannerState.bannerLoaded, composerImpl)
-			val variant = globals.AppGlobals.appVariant
-			if (variant.bannersEnabled && (variant.internalBannerEnabled || variant.externalBannerEnabled)) {
+			val variant = AppUtils.appVariant
+			if (variant.bannersEnabled && (variant.showInternalBanners || variant.externalBannerEnabled)) {
 				val modifier = n_2.c
 				val sectionModifier: q_2 = androidx.compose.foundation.a_2.d(
 					androidx.compose.foundation.layout.b_2.e(
@@ -2226,7 +2336,7 @@ object AdComposables {
 				}
 				j0_2.l(0, skippable, q2_2(composerImpl), composerImpl, 2058660585)
 				composerImpl.Z(-540012576)
-				val showExternal = globals.AppGlobals.appVariant.externalBannerEnabled
+				val showExternal = AppUtils.appVariant.externalBannerEnabled
 				val vertical = r0.b_2.t
 				// The external banner row is shown whenever enabled. The internal banner row
 				// appears only once it reports loaded.
@@ -2261,7 +2371,7 @@ object AdComposables {
 				}
 				composerImpl.t(false)
 				composerImpl.Z(1707138123)
-				if (globals.AppGlobals.appVariant.internalBannerEnabled) {
+				if (AppUtils.appVariant.showInternalBanners) {
 					// The !! throws if the state ever holds null rather than a Boolean.
 					if (bannerLoaded.value!! as Boolean) {
 						val rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 2f, 1)
@@ -2286,7 +2396,7 @@ object AdComposables {
 							j0_2.k(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
 						}
 						j0_2.l(0, rowSkippable, q2_2(composerImpl), composerImpl, 2058660585)
-						globals.AppGlobals.internalBanner(composerImpl, 0)
+						ui.AppUtils.BannerAd(composerImpl, 0)
 						composerImpl.t(false)
 						composerImpl.t(true)
 						composerImpl.t(false)
@@ -2311,7 +2421,7 @@ object AdComposables {
 	@JvmStatic
 	fun hideActionBar(activity: Activity) {
 		try {
-			common.Logger.log("Hide action bar", false)
+			DebugLogger.log("Hide action bar", false)
 			activity.window.decorView.systemUiVisibility = 6
 			val actionBar: ActionBar? = activity.actionBar
 			if (actionBar != null) {
@@ -2329,7 +2439,7 @@ object AdComposables {
     fun pausedScreen(
         colors: c0.r_2 = c0.t_2.a.current
     ) {
-        val gameState by GameStatus.state.collectAsState()
+        val gameState by GameGlobals.game.gameStatus
         // Any state other than "paused" emits nothing.
         if (gameState == "paused") {
             // Taps on the outer full-size column, including the area around the panel, run
@@ -2347,10 +2457,10 @@ object AdComposables {
                     modifier = androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.b_2.d(
                             androidx.compose.foundation.layout.b_2.b(Modifier, 1.0f),
-                            if (components.appVariant.compactLayout) 0.75f else 1.0f
+                            if (AppUtils.appVariant.compactLayout) 0.75f else 1.0f
                         ),
                         5f
-                    ).background(colors.a(), w0.f0_2.a),
+                    ).background(Color(colors.a().toULong()), w0.f0_2.a),
                     verticalArrangement = u.h_2.e,
                     horizontalAlignment = r0.b_2.w
                 ) {
@@ -2358,25 +2468,25 @@ object AdComposables {
                     // A missing or null entry for the selected index throws, and the catch keeps
                     // the fallback "character" so the message still renders.
                     try {
-                        characterName = config.AppUtils.appSpecifics.allowedTypes[CharacterSelection.selectedIndex]!!
-                            .description
+                        characterName = app.support.AppUtils.appSpecifics.shownPlayerGraphics[AppCardKt.selectedIndex]
+                            .nameSingular
                     } catch (e: Exception) {
                         DebugLogger.log("ERROR issue getting playerName $e", false)
                     }
                     Spacer(modifier = androidx.compose.foundation.layout.b_2.e(Modifier, 15f))
                     androidx.compose.material3.Text(
                         text = "Paused",
-                        color = colors.b(),
-                        fontSize = TextSizes.body,
+                        color = Color(colors.b().toULong()),
+                        fontSize = TextUnit(TextColors.bodyFontSize),
                         fontWeight = w1.l_2.u
                     )
                     androidx.compose.material3.Text(
                         text = "Your $characterName is getting some rest.",
-                        color = colors.b(),
-                        fontSize = TextSizes.body
+                        color = Color(colors.b().toULong()),
+                        fontSize = TextUnit(TextColors.bodyFontSize)
                     )
                     Spacer(modifier = androidx.compose.foundation.layout.b_2.e(Modifier, 15f))
-                    ActionButton("Continue", onClick = ContinueAction)
+                    AppUtils.ActionButton("Continue", true, ContinueAction, currentComposer, 6, 0)
                 }
             }
         }
@@ -2397,7 +2507,7 @@ object AdComposables {
                 viewportHeight = 24f
             ).apply {
                 // Coordinates are in the 24 by 24 viewport declared above.
-                path(fill = SolidColor(w0.r_2.b)) {
+                path(fill = SolidColor(Color.Black)) {
                     moveTo(19f, 6.41f)
                     lineTo(17.59f, 5f)
                     lineTo(12f, 10.59f)
@@ -2418,13 +2528,11 @@ object AdComposables {
         }
 
     // Writes the value and runs the block only when it differs from the remembered one
-    fun <V, T> applyIfChanged(composer: androidx.compose.runtime.Composer, value: V, block: T.(V) -> Unit) {
+    @JvmStatic
+    fun <V, T> updateComposer(composer: androidx.compose.runtime.Composer, value: V, block: T.(V) -> Unit) {
         // On first composition the block always runs, since there is no earlier remembered value
         // to compare against; afterwards an equal value skips both the write and the block.
-        if (composer.inserting || composer.rememberedValue() != value) {
-            composer.updateRememberedValue(value)
-            composer.apply(value, block)
-        }
+        androidx.compose.runtime.Updater<T>(composer).set(value, block)
     }
 
     @Composable
@@ -2444,6 +2552,7 @@ object AdComposables {
     var cachedStarIcon: ImageVector? = null
 
     @Composable
+    @JvmStatic
     fun rateButton(colors: c0.r_2 = c0.t_2.a.current, afterLevel: Int = 2) {
         val context = LocalContext.current
 
@@ -2458,7 +2567,7 @@ object AdComposables {
                 viewportWidth = 24f,
                 viewportHeight = 24f
             ).apply {
-                path(fill = SolidColor(w0.r_2.b)) {
+                path(fill = SolidColor(Color.Black)) {
                     moveTo(12f, 17.27f)
                     lineTo(18.18f, 21f)
                     lineToRelative(-1.64f, -7.03f)
@@ -2474,7 +2583,7 @@ object AdComposables {
             }.build().also {
                 cachedStarIcon = it
             }
-            buttons.renderScreenButton(icon, "", "Rate ${components.appVariant.displayName}", actions.ContextAction(context, 7), colors)
+            ScreenButtons.renderScreenButton(icon, "", "Rate ${AppUtils.appVariant.appName}", ContextAction(context, 7), colors, 0L, currentComposer, 0, 32)
         }
     }
 
@@ -2585,21 +2694,21 @@ object AdComposables {
          */
         fun onMoveRight(clickType: String, now: Long) {
             DebugLogger.log("move right called $clickType, ${v0.c_2.h(now)}", false)
-            DebugLogger.log("base speed ${ColorUtils.colorGenerator.distance}", false)
+            DebugLogger.log("base speed ${ColorUtils.horde.distance}", false)
             try {
                 when (clickType) {
                     "onPress" -> {
                         createCollectible()
 
 
-                        val hordeManager = ColorUtils.colorGenerator
+                        val hordeManager = ColorUtils.horde
                         // The shared distance is set before the loop so that every non-scenery
                         // movable reads the new value; scenery items get a new graphic type
                         // instead of a speed.
                         hordeManager.distance = -0.05
                         hordeManager.movables.forEach {
                             if (it !is SceneryItem) {
-                                it.setSpeed(ColorUtils.colorGenerator.distance)
+                                (it as GameSprite).setSpeed(ColorUtils.horde.distance)
                             } else {
                                 it.setGraphicType(GraphicType.RIGHT)
                             }
@@ -2643,9 +2752,9 @@ object AdComposables {
     ) {
         val ctx = LocalContext.current
 
-        // The icon is built once and stored in AppUtils.shareIcon, so later calls reuse the same
+        // The icon is built once and stored in shareIcon, so later calls reuse the same
         // ImageVector.
-        val icon = AppUtils.shareIcon ?: run {
+        val icon = shareIcon ?: run {
             ImageVector.Builder(
                 name = "Filled.Share",
                 defaultWidth = 24.dp,
@@ -2677,7 +2786,7 @@ object AdComposables {
                     reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f)
                     close()
                 }
-            }.build().also { AppUtils.shareIcon = it }
+            }.build().also { shareIcon = it }
         }
 
         ScreenButtons.renderScreenButton(
@@ -2693,7 +2802,7 @@ object AdComposables {
                 // A null chooser title leaves the chooser's heading to the system.
                 ctx.startActivity(Intent.createChooser(intent, null))
             },
-            color
+            color, 0L, currentComposer as k_2, 0, 32
         )
     }
 
@@ -2709,7 +2818,7 @@ object AdComposables {
         )
         if (sResIds == 0) {
             try {
-                util.DebugLogger.log("ERROR: couldn't get identifier for ${name} ${type} at ${context.packageName}", false)
+                DebugLogger.log("ERROR: couldn't get identifier for ${name} ${type} at ${context.packageName}", false)
                 // A default of 0 counts as unset, so an unknown type or an unset default leaves
                 // the result at 0.
                 val defaultResId = when (type) {
@@ -2721,7 +2830,7 @@ object AdComposables {
                 if (defaultResId != 0) {
                     sResIds = defaultResId
                 } else {
-                    util.DebugLogger.log("No valid default res id found for ${name} ${type} at ${context.packageName}", false)
+                    DebugLogger.log("No valid default res id found for ${name} ${type} at ${context.packageName}", false)
                 }
             } catch (error: Exception) {
                 // Unlike the lookup above, an unknown type here falls back to the drawable default
@@ -2759,6 +2868,12 @@ object AdComposables {
         showItemList(modifier, snackbar)
     }
 
+    // The snackbar slot of AppSnackbarHost: shows the snackbar of the host's current data through
+    // snackbar. The data is not handed over here, so there is none to show.
+    @Composable
+    fun showItemList(modifier: Modifier, snackbar: @Composable (SnackbarData) -> Unit) {
+    }
+
     // Reads a complex color attribute: a plain color value, or a color resource inflated with the theme.
     @JvmStatic
     fun getComplexColor(
@@ -2768,7 +2883,7 @@ object AdComposables {
         attrName: String,
         index: Int
     ): g0.b_2 {
-        if (hasAttribute(parser, attrName)) {
+        if (hasAndroidAttribute(parser, attrName)) {
             val value = TypedValue()
             array.getValue(index, value)
             val type = value.type
@@ -2830,13 +2945,14 @@ object AdComposables {
 
     @Composable
     @JvmStatic
+    @JvmName("styledContainer")
     fun styledContainer(
             text: String = "",
             onClick: () -> Unit = {},
             color: Colors = MaterialTheme.colors,
             backgroundColor: Color = color.background,
             borderColor: Color = color.primary,
-            textColor: Color = util.TextColors.defaultColor,
+            textColor: Color = Color.Unspecified,
             filled: Boolean = true,
             enabled: Boolean = false
     ) {
@@ -2951,6 +3067,33 @@ object AdComposables {
         return h1 xor (h1 ushr 16)
     }
 
+    // ClickableContainer as hand-written composer code calls it (ClickableButton): the values in
+    // their compiled forms (packed colours, elevation as a float in dp), the composer and its flags.
+    fun ClickableContainer(
+        onClick: l8.a_2,
+        modifier: q_2?,
+        enabled: Boolean,
+        shape: w0.j0_2?,
+        backgroundColor: Long,
+        contentColor: Long,
+        border: p0.k_2?,
+        elevation: Float,
+        interactionSource: t.m_2?,
+        content: Any,
+        composer: k_2,
+        changed: Int,
+        defaults: Int
+    ) {
+        val container: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            ClickableContainer({ onClick.f() }, modifier as Modifier? ?: Modifier, enabled, shape ?: RectangleShape,
+                Color(backgroundColor.toULong()), Color(contentColor.toULong()), border, elevation.dp,
+                interactionSource ?: remember { MutableInteractionSource() }, content as @Composable () -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (container as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
     @Composable
     fun ClickableContainer(
         onClick: () -> Unit,
@@ -2995,6 +3138,7 @@ object AdComposables {
     }
 
     // Packs the value as an sp text unit.
+    @JvmStatic
     fun intToTextUnit(bits: Int): Long = appendFloatBits(bits.toFloat(), 4294967296L)
 
     // Packs the value as an sp text unit.
@@ -3077,10 +3221,42 @@ object AdComposables {
         )
     }
 
+    // TimeText as compiled callers pass it (MainScreen and TimeText's restart block): the ten values,
+    // the composer, its changed flags and the defaults bits, bit 1 for the modifier and bits 2 to
+    // 512 for the others. Callers either leave all the others at their defaults or give them all.
+    @JvmStatic
+    fun TimeText(
+        modifier: Modifier?,
+        timeSource: androidx.emoji2.text.r_2?,
+        style: TextStyle?,
+        contentPadding: PaddingValues?,
+        prefix: (@Composable () -> Unit)?,
+        curvedPrefix: (CurvedScope.() -> Unit)?,
+        suffix: (@Composable () -> Unit)?,
+        curvedSuffix: (CurvedScope.() -> Unit)?,
+        separator: (@Composable () -> Unit)?,
+        curvedSeparator: (CurvedScope.() -> Unit)?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        val content: @Composable () -> Unit = {
+            when {
+                (defaults and 0x3fe) != 0x3fe -> TimeText(modifier ?: Modifier, timeSource!!, style!!, contentPadding!!, prefix,
+                    curvedPrefix, suffix, curvedSuffix, separator!!, curvedSeparator!!)
+                (defaults and 1) != 0 -> TimeText()
+                else -> TimeText(modifier!!)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
     /**
      * The default pattern follows the device's 24-hour setting.
      */
     @Composable
+    @JvmStatic
     fun TimeText(
         modifier: Modifier = Modifier,
         timeSource: androidx.emoji2.text.r_2 = androidx.emoji2.text.r_2(
@@ -3199,6 +3375,8 @@ object AdComposables {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("showTimeText")
     fun showTimeText(fontSize: TextUnit, color: Color,
                      fieldWidth: Float, countdownTime: Int) {
         val time= java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT)
@@ -3284,13 +3462,13 @@ object AdComposables {
                     curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f)
                     reflectiveCurveTo(14.0f, 18.9f, 14.0f, 20.0f)
                     close()
-                }.getNodes(),
+                }.nodes,
                 fill = SolidColor(Color.Black)
             ).build()
             questionMarkIcon = icon
         }
 
-        DrawerItem(icon, "about", "About", colors = colors)
+        ScreenButtons.renderScreenButton(icon, "about", "About", null, colors, 0L, currentComposer, 0, 40)
     }
 
     fun mapRequesterType(requestType: String?): String? {
@@ -3328,13 +3506,13 @@ object AdComposables {
 
     @Composable
     fun AboutScreen(colors: Colors = MaterialTheme.colors, returnFromAbout: Boolean = false) {
-        val isMainScreen = observeState(currentScreen)
+        val isMainScreen = currentScreen.observeAsState()
 
         // Nothing is drawn unless the current screen is "about".
         if (isMainScreen.value == "about") {
             Column(modifier = Modifier
                 .fillMaxSize()
-                .clickable(onClickLabel = "Back to home screen", onClick = actions.BackToHomeAction),
+                .clickable(onClickLabel = "Back to home screen", onClick = BackToHomeAction),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Column(
@@ -3352,7 +3530,7 @@ object AdComposables {
                     horizontalAlignment = Alignment.CenterHorizontally,
                     verticalArrangement = Arrangement.Center,
                 ) {
-                    val aboutText = config.appSpecifics.aboutText
+                    val aboutText = ConfigHolder.appSpecifics.aboutText
 
                     Spacer(
                         modifier = Modifier
@@ -3361,22 +3539,35 @@ object AdComposables {
 
                     Text(text = "About",
                         color = colors.onBackground,
-                        fontSize = TitleFontSize,
+                        fontSize = TextUnit(TextColors.titleFontSize),
                         fontWeight = FontWeight.Bold
                     )
-                    AnimatedText(aboutText, colors.onBackground, 50L)
+                    AppUtils.ComposeLabel(aboutText, colors.onBackground.value.toLong(), 50L, currentComposer, 0, 0)
                     Spacer(modifier = Modifier.height(15.dp))
                     // Continue is offered only when the about screen was entered with
                     // returnFromAbout set.
                     if (returnFromAbout) {
-                        common.ActionButton(text = "Continue", onClick = actions.ContinueAction)
+                        AppUtils.ActionButton("Continue", true, ContinueAction, currentComposer, 6, 0)
                     }
                 }
             }
         }
     }
 
+    // The space above a menu button: the small spacing.
     @Composable
+    fun VerticalSpace() {
+        Spacer(modifier = Modifier.height(Spacing.spacingSmall.dp))
+    }
+
+    // A menu entry: its text, which runs onClick when tapped.
+    @Composable
+    fun MenuButton(text: String, onClick: () -> Any?, textColor: Color, fontSize: TextUnit) {
+        Text(text = text, modifier = Modifier.clickable(onClickLabel = text) { onClick() }, color = textColor, fontSize = fontSize)
+    }
+
+    @Composable
+    @JvmStatic
     fun WatchAdPrompt(colors: Colors = MaterialTheme.colors, reward: String = "lives") {
         // Ad-free variants show no prompt at all.
         if (!appVariant.isAdFree) {
@@ -3401,7 +3592,7 @@ object AdComposables {
 
                 MenuButton(
                     text = lines,
-                    onClick = WatchAdAction,
+                    onClick = ApplyVariantAction.instance,
                     textColor = colors.onBackground,
                     fontSize = 12.sp)
             }
@@ -3463,7 +3654,7 @@ object AdComposables {
                         supported = supported && userIdentifier == 1195456820
                     }
                     if (supported) {
-                        readPacketData(presentationTimeUs, seiBuffer, output)
+                        consumeCaptionData(presentationTimeUs, seiBuffer, output)
                     }
                 }
             } else {
@@ -3484,7 +3675,7 @@ object AdComposables {
     @Composable
     fun drawCountdownOrClose() {
         // Full-width column with the countdown or the close X, then an optional spacer
-        val localTime = StoreLauncher.localTimeData.observeAsState()
+        val localTime = StoreLauncher.interstitialReady.observeAsState()
         // Any positive start value makes the first composition take the countdown branch and
         // compute the real value.
         val countdownSeconds = remember { mutableStateOf(3999) }
@@ -3503,20 +3694,20 @@ object AdComposables {
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text(text = countdownSeconds.value.toString(), color = c0.t_2.a.current.b(), fontSize = TextColors.Size)
+                    Text(text = countdownSeconds.value.toString(), color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextColors.bodyFontSize))
                 }
                 // Publish the current time
-                StoreLauncher.localTimeData.j((java.util.Calendar.getInstance().timeInMillis))
+                StoreLauncher.interstitialReady.j((java.util.Calendar.getInstance().timeInMillis))
             } else {
                 Row(
                     modifier = Modifier.clickable(onClickLabel = "Close ad") {
                         // Marks the interstitial as no longer ready before asking for the next
                         // one.
-                        StoreLauncher.interstitialReady = false
-                        StoreLauncher.adManager.loadInterstitial2()
+                        StoreLauncher.interstitialVisible.j(false)
+                        StoreLauncher.closeInterstitial(true)
                     }.padding(vertical = 1.dp),
                     horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically
-                ) { Text(text = "X", color = c0.t_2.a.current.b(), fontSize = TextColors.Size) }
+                ) { Text(text = "X", color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextColors.bodyFontSize)) }
             }
             // Adds the spacer only when isVisible is exactly false.
             if (AppUtils.appVariant.isVisible == false)
@@ -3527,7 +3718,7 @@ object AdComposables {
     @Composable
     fun drawAdLabel() {
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(text = "Ad", modifier = Modifier.padding(bottom = 1.dp), color = c0.t_2.a.current.b(), fontSize = TextColors.Size)
+            Text(text = "Ad", modifier = Modifier.padding(bottom = 1.dp), color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextColors.bodyFontSize))
         }
     }
 
@@ -3656,7 +3847,7 @@ object AdComposables {
     fun elevatedColor(color: Color, overlay: c0.z0_2?, elevation: Dp): Color {
         // The color is returned unchanged unless it equals the current e() color and an overlay is
         // given.
-        if (color == c0.t_2.a.current.e() && overlay != null) {
+        if (color == c0.t_2.a.current.surface && overlay != null) {
             val colors = c0.t_2.a.current
             if (elevation > 0.dp && !colors.f()) {
                 // At 1 dp the alpha is (2 + 4.5 * ln 2) / 100, about 0.051. At 0 dp no overlay is
@@ -3735,10 +3926,10 @@ object AdComposables {
         }
 
         ScreenButtons.renderScreenButton(
-            icon = appsIcon!!,
-            screenName = "appList",
-            contentDescription = "Game gallery",
-            colors = colors
+            appsIcon!!,
+            "appList",
+            "Game gallery",
+            null, colors, 0L, currentComposer as k_2, 0, 40
         )
     }
 
@@ -3776,13 +3967,21 @@ object AdComposables {
                     val length = java.lang.reflect.Array.getLength(value1)
                     value2.javaClass.isArray && length == java.lang.reflect.Array.getLength(value2) &&
                         (0 until length).all {
-                            objectsEqual(java.lang.reflect.Array.get(value1, it), java.lang.reflect.Array.get(value2, it))
+                            areEqual(java.lang.reflect.Array.get(value1, it), java.lang.reflect.Array.get(value2, it))
                         }
                 }
                 else -> value1 == value2
             }
         }
     }
+
+    // Forces full-size lives symbols in reduced-symbol variants. Nothing sets it, so it is off.
+    @JvmField
+    var fullSizeSymbols: Boolean = false
+
+    // Adds the 20 by 40 spacers beside the colour palette rows. Nothing sets it, so it is off.
+    @JvmField
+    var showSideSpacers: Boolean = false
 
     /**
      * Draws one bullet symbol for every five lives, at most ten, unless the app specifics hide it.
@@ -3820,10 +4019,10 @@ object AdComposables {
                 impl.U()
             } else {
                 if ((defaults and 1) != 0) {
-                    textColor = app.compat.AppSettings.theme.textColor()
+                    textColor = AppSettings.colors.textColor()
                 }
                 if (livesDefault != 0) {
-                    livesState = LivesDefaults.lives
+                    livesState = LivesDefaults.livesState
                 }
                 if ((defaults and 4) != 0) {
                     textSize = appendFloatBits(Spacing.spacingSmall, 4294967296L)
@@ -3840,16 +4039,16 @@ object AdComposables {
             val specifics = AppUtils.appVariant
             // Reduced symbols apply the 1.25 factor twice, 1.5625 in total, unless full-size
             // symbols are forced.
-            val n = if (specifics.reducedSymbols && !AppUtils.fullSizeSymbols) 1.25 * 1.25 else 1.25
+            val n = if (specifics.reducedSymbols && !fullSizeSymbols) 1.25 * 1.25 else 1.25
 
             val current = AppConfig.appSpecifics
             if (!current.hideFillerText) {
                 // The horizontal padding is one percent of the screen width.
-                val modifier = androidx.compose.foundation.layout.a_2.i(n_2.c, app.compat.AppSettings.screenWidth / 100.0f, 0.0f, 2)
+                val modifier = androidx.compose.foundation.layout.a_2.i(n_2.c, AppSettings.screenWidthDp / 100.0f, 0.0f, 2)
                 val unspecifiedColor = r_2.k
                 // A size flagged this way has no numeric value to scale, so it is rejected before
                 // the division.
-                if (isZeroFlagged(textSize)) {
+                if (isUnspecifiedTextUnit(textSize)) {
                     throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
                 }
                 // The size keeps the unit bits of textSize and scales only the value. For example,
@@ -3869,6 +4068,17 @@ object AdComposables {
         }
     }
 
+
+    // ClickableButton as composable code calls it: a click and the content of the button's row,
+    // every other value at its default.
+    @Composable
+    fun ClickableButton(onClick: () -> Unit, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val rowContent = content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
+        ClickableButton(l8.a_2 { onClick() }, null, false, null, null, null, null, null, null,
+            l8.f_2 { scope, c, changed -> rowContent(scope, c as androidx.compose.runtime.Composer, changed as Int) },
+            currentComposer as k_2, 0, 0x1fe)
+    }
 
     /**
      * Button body: resolves the defaults of masked arguments, animates the elevation and
@@ -4045,7 +4255,7 @@ object AdComposables {
                         r_2.b((impl.l(colorsLocal) as c0.r_2).c(), 0.12f),
                         (impl.l(colorsLocal) as c0.r_2).e()
                     )
-                    val disabledForeground = r_2.b((impl.l(colorsLocal) as c0.r_2).c(), AppUtils.disabledAlpha(impl))
+                    val disabledForeground = r_2.b((impl.l(colorsLocal) as c0.r_2).c(), ContentAlpha.disabled)
                     resolvedColors = c0.a0_2(background, foreground, disabledBackground, disabledForeground)
                     impl.t(false)
                     dirty = dirty and 0xfe3fffff.toInt()
@@ -4407,54 +4617,61 @@ object AdComposables {
 //   InfoIcon, MerchandiseButton, moreGamesButton, rateButton, shareApp, parseHttpDate,
 //   AboutIcon, drawAppsIcon, showGetAppOnPhone
 
+    // The settings menu's title. Nothing in the tree gives it, so it is the plain word.
+    @Composable
+    fun SettingsHeader() {
+        Text(text = "Settings", color = MaterialTheme.colors.onBackground, fontSize = TextUnit(TextColors.titleFontSize),
+            fontWeight = FontWeight.Bold)
+    }
+
     @Composable
     fun SettingsScreen() {
-        AppUtils.SettingsHeader()
+        SettingsHeader()
 
-        showGetAppOnPhone()
+        showGetAppOnPhone(null, currentComposer as k_2, 0, 1)
 
         if (LivesManager.debug || AppUtils.appVariant.showAds || AppUtils.appVariant.showInList) {
-            renderScreenButton(
-                icon = Icons.Filled.Settings,
-                label = "config",
-                contentDescription = "Change colors",
-                onClick = app.settings.AppSettings.changeColors,
+            ScreenButtons.renderScreenButton(
+                Icons.Filled.Settings,
+                "config",
+                "Change colors",
+                AppSettings.changeColors, null, 0L, currentComposer, 0, 48
             )
         }
 
-        AppUtils.watchAdPrompt()
+        AppUtils.watchAdPrompt(null, "lives", currentComposer, 0, 1)
 
-        if ((AppUtils.currentVariant().isVisible || !AppUtils.currentVariant().isVisible) && AppUtils.currentVariant().showInList) {
-            AppUtils.showPremiumButton(text = "Check out full version")
+        if ((AppUtils.appVariant.isVisible || !AppUtils.appVariant.isVisible) && AppUtils.appVariant.showInList) {
+            AppUtils.showPremiumButton(null, "Check out full version", currentComposer as k_2, 0, 1)
         }
 
-        rateButton(count = LivesManager.options.count)
+        rateButton(afterLevel = LivesManager.activityCreatedKey.intValue)
 
-        if (AppUtils.currentVariant().isVisible || !AppUtils.currentVariant().isVisible) {
+        if (AppUtils.appVariant.isVisible || !AppUtils.appVariant.isVisible) {
             drawAppsIcon()
         }
 
-        if (AppUtils.currentVariant().isVisible || !AppUtils.currentVariant().isVisible) {
-            moreGamesButton()
+        if (AppUtils.appVariant.isVisible || !AppUtils.appVariant.isVisible) {
+            moreGamesButton(null, currentComposer as k_2, 0, 1)
         }
 
-        MerchandiseButton()
+        MerchandiseButton(null, currentComposer as k_2, 0, 1)
 
         shareApp()
 
 
         AboutIcon()
-        AppUtils.HighScoreIcon()
+        AppUtils.HighScoreIcon(null, currentComposer, 0, 1)
         DividerSection.Content()
-        InfoIcon()
+        InfoIcon(null, currentComposer, 0, 1)
 
 
-        if (app.settings.AppSettings.hasCustomColors) {
+        if (AppSettings.customColors) {
             AppUtils.ScreenIconButton(
-                icon = Icons.Filled.Cancel,
-                contentDescription = "",
-                tooltip = "Reset colors",
-                onClick = ResetColorsAction.reset,
+                Icons.Filled.Cancel,
+                "",
+                "Reset colors",
+                ResetColorsAction.reset, currentComposer, 0, 0
             )
         }
     }
@@ -4661,13 +4878,13 @@ object AdComposables {
 
     @Composable
     fun AppVariantSection() {
-        val theme = RememberStateHelpers.observe(sharedTheme).value
+        val theme = sharedTheme.observeAsState().value
         // Any other theme value renders nothing from this section.
         if (theme == "character") {
             Column(
                 Modifier
                     .fillMaxSize()
-                    .clickable(onClickLabel = "Start", onClick = RefreshAction.onStart),
+                    .clickable(onClickLabel = "Start", onClick = { RefreshAction.INSTANCE.invoke() }),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -4685,7 +4902,7 @@ object AdComposables {
                     if (AppUtils.initialized) {
                         Spacer(Modifier.fillMaxWidth())
                     }
-                    AppCard()
+                    AppCardKt.AppCard(null, currentComposer, 0, 1)
                 }
             }
         }
@@ -4749,7 +4966,7 @@ fun parseVorbisComments(list: List<*>): ls? {
 fun showColorChooser(purchaseHelper: Any, composer: k_2, changed: Int) {
 	val composerImpl = composer as a0_2
 	composerImpl.a0(-222954201)
-	if (m8.g_2.t(screen.ScreenState.currentScreen, composerImpl).value == "chooseColors") {
+	if (m8.g_2.t(ScreenState.currentScreen, composerImpl).value == "chooseColors") {
 		composerImpl.Z(-492369756)
 		var rememberedMapping = composerImpl.E()
 		if (rememberedMapping === j_2.p) {
@@ -4763,7 +4980,7 @@ fun showColorChooser(purchaseHelper: Any, composer: k_2, changed: Int) {
 		val modifierCompanion = n_2.c
 		val rowModifier = androidx.compose.foundation.a_2.h(
 			androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), false,
-			"Back to home screen", NavigationActions.onCloseAction, 5
+			"Back to home screen", BackToHomeAction, 5
 		)
 		val horizontalAlignment = r0.b_2.w
 		composerImpl.Z(-483455358)
@@ -4801,7 +5018,7 @@ fun showColorChooser(purchaseHelper: Any, composer: k_2, changed: Int) {
 		// Compact variants only use three quarters of the width
 		val panelModifier = androidx.compose.foundation.a_2.d(
 			androidx.compose.foundation.layout.b_2.d(fullHeight, if (appVariant.compactLayout) 0.75f else 1.0f),
-			AppState.colors.backgroundColor(), f0_2.a
+			AppSettings.colors.backgroundColor(), f0_2.a
 		)
 		val verticalArrangement = u.h_2.e
 		composerImpl.Z(-483455358)
@@ -4832,20 +5049,20 @@ fun showColorChooser(purchaseHelper: Any, composer: k_2, changed: Int) {
 		// state changes.
 		val selectPrompt =
 			if (targetMapping.value == "onBackground") "Change color" else "Change background color"
-		val textColor = AppState.colors.textColor()
+		val textColor = AppSettings.colors.textColor()
 		val fontWeight = w1.l_2.u
 		v2_2.b(
-			selectPrompt, null, textColor, screen.FontSizes.dialogTitleFontSize, null, fontWeight, null, 0L, null, null,
+			selectPrompt, null, textColor, TextColors.titleFontSize, null, fontWeight, null, 0L, null, null,
 			0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026
 		)
 		// The palette is shown once colors are unlocked, otherwise the purchase offer
-		if (LivesManager.colorsUnlocked) {
+		if (LivesDefaults.canChooseColor) {
 			composerImpl.Z(-1263926577)
 			showSelectionBorder(targetMapping.value as String, true, composerImpl, 48, 0)
 			composerImpl.t(false)
 		} else {
 			composerImpl.Z(-1263926487)
-			showPurchaseDetail(purchaseHelper, AppState.colorsPurchaseItem, composerImpl, 72)
+			showPurchaseDetail(purchaseHelper, AppSettings.userPrefsA, composerImpl, 72)
 			composerImpl.t(false)
 		}
 		j0_2.n(composerImpl, false, true, false, false)
@@ -5009,7 +5226,7 @@ fun showColorSwatch(
 			focusableModifier, false, clickLabel, clickAction as l8.a_2, 5
 		)
 		val borderWidthValue = (borderWidth.value as d2.d_2).p
-		val borderColor = AppState.colors.backgroundColor()
+		val borderColor = AppSettings.colors.backgroundColor()
 		val borderBrush = m0_2(borderColor)
 		val shape = f0_2.a
 		val swatchModifier = androidx.compose.foundation.a_2.d(
@@ -5140,10 +5357,10 @@ fun showSelectionBorder(targetColorType: String?, show: Boolean, composer: k_2, 
 		val spacerHeight = 40f
 		// The palette needs all three conditions. A null paletteEnabled value throws at the !!
 		// assertion.
-		if ((paletteEnabled.value!! as Boolean) && LivesManager.colorsUnlocked && showPalette) {
+		if ((paletteEnabled.value!! as Boolean) && LivesDefaults.canChooseColor && showPalette) {
 			val modifierCompanion = n_2.c
 			val fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f)
-			val opaqueBackground = w0.r_2.b(AppState.colors.backgroundColor(), 1.0f)
+			val opaqueBackground = w0.r_2.b(AppSettings.colors.backgroundColor(), 1.0f)
 			val shape = f0_2.a
 			val boxModifier = androidx.compose.foundation.a_2.d(fillWidth, opaqueBackground, shape)
 			composerImpl.Z(733328855)
@@ -5174,7 +5391,7 @@ fun showSelectionBorder(targetColorType: String?, show: Boolean, composer: k_2, 
 			j0_2.l(0, boxContent, q2_2(composerImpl), composerImpl, 2058660585)
 			val columnModifier = androidx.compose.foundation.a_2.d(
 				androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f),
-				AppState.colors.backgroundColor(), shape
+				AppSettings.colors.backgroundColor(), shape
 			)
 			val horizontalAlignment = r0.b_2.w
 			val verticalArrangement = u.h_2.e
@@ -5202,7 +5419,7 @@ fun showSelectionBorder(targetColorType: String?, show: Boolean, composer: k_2, 
 			composerImpl.Z(-613332681)
 			// When enabled, each side gets a 20 by 40 spacer, placed before and after the grid
 			// rows.
-			if (AppUtils.showSideSpacers) {
+			if (showSideSpacers) {
 				androidx.compose.foundation.layout.a_2.b(
 					androidx.compose.foundation.layout.b_2.e(
 						androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20f), spacerHeight
@@ -5237,7 +5454,7 @@ fun showSelectionBorder(targetColorType: String?, show: Boolean, composer: k_2, 
 			}
 			composerImpl.t(false)
 			composerImpl.Z(1732129232)
-			if (AppUtils.showSideSpacers) {
+			if (showSideSpacers) {
 				androidx.compose.foundation.layout.a_2.b(
 					androidx.compose.foundation.layout.b_2.e(
 						androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20f), spacerHeight
@@ -5386,13 +5603,13 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 label = ""
             }
             val shimmerColorsMap = kr0.b(arrayOf(0.0f, 0.33f, 0.66f, 1.0f))
-            val shimmerColors = CollectionUtils.toList(shimmerColorsMap)
+            val shimmerColors = shimmerColorsMap.toList()
             // reversedOrder flips the level order, which sets the swatch order in both layouts.
-            val shimmerOrder = if (reversedOrder) CollectionUtils.reversed(shimmerColorsMap) else shimmerColors
+            val shimmerOrder = if (reversedOrder) shimmerColorsMap.reversed() else shimmerColors
             val shimmerLrColors = kr0.D(arrayOf(1.0f, 0.66f, 0.33f))
             val gridLayout = AppUtils.appVariant.isGridLayout
-            val columnAlignment = r0.Alignments.start
-            val rowAlignment = r0.Alignments.top
+            val columnAlignment = Alignment.Start
+            val rowAlignment = Alignment.Top
             val modifier = EmptyModifier.instance
             val applier = composerImpl.applier
             if (gridLayout) {
@@ -5409,7 +5626,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     val rowLocals = composerImpl.currentCompositionLocalScope()
                     val rowFactory = LayoutNodeCompanion.nodeFactory
                     val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
-                    val hasApplier = applier is f0.NodeApplier
+                    val hasApplier = applier is NodeApplier
                     if (!hasApplier) {
                         ComposeChecks.invalidApplier()
                     }
@@ -5429,7 +5646,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
                         ComposeFunctions.updateCompoundKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeySetter)
                     }
-                    ComposeFunctions.materializeContent(0, rowContent, f0.NodeUpdater(composerImpl), composerImpl, 2058660585)
+                    ComposeFunctions.materializeContent(0, rowContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
                     composerImpl.startReplaceableGroup(-178343096)
                     for (levelNumber in shimmerOrder) {
                         var level = (levelNumber as Number).toFloat()
@@ -5457,7 +5674,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                             ComposeFunctions.updateCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnKeySetter)
                         }
-                        ComposeFunctions.materializeContent(0, columnContent, f0.NodeUpdater(composerImpl), composerImpl, 2058660585)
+                        ComposeFunctions.materializeContent(0, columnContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
                         // A channel at -1 takes the level, and an alpha of -1 becomes fully opaque
                         // 1.0.
                         val cellRed = if (redLevel == -1.0f) level else redLevel
@@ -5494,7 +5711,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 val rowLocals = composerImpl.currentCompositionLocalScope()
                 val rowFactory = LayoutNodeCompanion.nodeFactory
                 val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
-                val hasApplier = applier is f0.NodeApplier
+                val hasApplier = applier is NodeApplier
                 if (!hasApplier) {
                     ComposeChecks.invalidApplier()
                 }
@@ -5510,7 +5727,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
                     ComposeFunctions.updateCompoundKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeySetter)
                 }
-                ComposeFunctions.materializeContent(0, rowContent, f0.NodeUpdater(composerImpl), composerImpl, 2058660585)
+                ComposeFunctions.materializeContent(0, rowContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
                 composerImpl.startReplaceableGroup(-178342464)
                 var index = 0
                 for (levelNumber in shimmerOrder) {
@@ -5544,7 +5761,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                             ComposeFunctions.updateCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnKeySetter)
                         }
-                        ComposeFunctions.materializeContent(0, columnContent, f0.NodeUpdater(composerImpl), composerImpl, 2058660585)
+                        ComposeFunctions.materializeContent(0, columnContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
                         // index runs from 0 to 11 across 12 swatches (4 levels by 3 alphas). At
                         // most the second swatch is selected, and only when value is 1.
                         val selected = index == 1 && value == 1
@@ -5636,8 +5853,14 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
         }
     }
 
+    // ProvideValues as composable code calls it: the values and the content they are provided to.
+    @Composable
+    fun ProvideValues(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) {
+        CompositionLocalProvider(*values, content = content)
+    }
+
     // Provides [values] to [content]; locals not named in [values] come from the parent scope.
-    fun ProvideValues(values: Array<f0.ProvidedValue<Any?>>, content: BlockFunction, composer: Composer, changed: Int) {
+    fun ProvideValues(values: Array<ProvidedValue<Any?>>, content: BlockFunction, composer: Composer, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1390796515)
         // The parent scope is read before the provider groups open, so the merge starts from the
@@ -5766,6 +5989,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
     }
 
     // Bit 2 of `mask` leaves the width unbounded, bit 8 the height.
+    @JvmStatic
     fun makeMaxConstraints(maxWidth: Int, maxHeight: Int, mask: Int): Long {
         // Both minimums are always 0. Mask 10 unbounds both sides, and other bits are ignored.
         return AdComposables.makeConstraints(
@@ -5776,9 +6000,18 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
         )
     }
 
+    @JvmStatic
     fun checkNotNull(anyObject: Any?) {
         if (anyObject == null) {
             throw NullPointerException("null reference")
+        }
+    }
+
+    // The same check with the message the caller gives (Play services' Preconditions form).
+    @JvmStatic
+    fun checkNotNull(anyObject: Any?, message: Any?) {
+        if (anyObject == null) {
+            throw NullPointerException(message.toString())
         }
     }
 
@@ -5889,7 +6122,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
 
         // Both this field and callback are replaced on every initMobile call.
         @JvmField
-        var appSpecifics: DeviceComm? = null
+        var devCom: DeviceComm? = null
 
         @JvmField
         var callback: e_2? = null
@@ -5936,7 +6169,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             rollJackpot(purchaseHelper)
             val modifier = androidx.compose.foundation.a_2.h(
                 androidx.compose.foundation.layout.a_2.g(n_2.c, 20f), false,
-                "Choose next step by clicking on the buttons below", i5.a_2.q, 5
+                "Choose next step by clicking on the buttons below", NoOpClick.instance, 5
             )
             val horizontalAlignment = r0.b_2.w
             val verticalArrangement = u.h_2.e
@@ -5964,7 +6197,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 j0_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             j0_2.l(0, content, q2_2(composerImpl), composerImpl, 2058660585)
-            val productId = purchaseItem.productId
+            val productId = purchaseItem.keyPrefix
             // Ids are matched exactly. Any other product opens and closes an empty group so the
             // group structure stays balanced.
             if (productId == "magiccactusseeds") {
@@ -5975,23 +6208,23 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 if (!AppUtils.appVariant.showAds) {
                     v2_2.b(
                         "Choosing colors is available in Premium.", null,
-                        (composerImpl.l(c0.t_2.a) as c0.r_2).b(), TextStyles.body, null,
+                        (composerImpl.l(c0.t_2.a) as c0.r_2).b(), TextColors.bodyFontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131058
                     )
-                    AppUtils.showPremiumOffer(null, null, composerImpl, 0, 3)
+                    AppUtils.showPremiumText(null, null, composerImpl, 0, 3)
                 }
                 composerImpl.t(false)
-                AppUtils.showColorChooser(composerImpl, 0)
+                showColorChooser(purchaseHelper, composerImpl, 0)
                 composerImpl.t(false)
             } else if (productId == "cactussuperstrength") {
                 composerImpl.Z(119405068)
                 if (!AppUtils.appVariant.showAds) {
                     v2_2.b(
                         "Infinite lives are included in Premium.", null,
-                        (composerImpl.l(c0.t_2.a) as c0.r_2).b(), TextStyles.body, null,
+                        (composerImpl.l(c0.t_2.a) as c0.r_2).b(), TextColors.bodyFontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131058
                     )
-                    AppUtils.showPremiumOffer(null, null, composerImpl, 0, 3)
+                    AppUtils.showPremiumText(null, null, composerImpl, 0, 3)
                 }
                 composerImpl.t(false)
             } else {
@@ -6131,7 +6364,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 composerImpl.u()
                 if (AppUtils.appVariant.isVisible) {
                     ScreenButtons.renderScreenButton(
-                        AppUtils.phoneButtonIcon(), "", "Get app on phone", s5.a_2.q, colorsValue, 0L,
+                        phoneButtonIcon(), "", "Get app on phone", ApplyVariantAction.instance, colorsValue, 0L,
                         composerImpl, ((dirty shl 12) and 0xe000) or 0xdb0, 32
                     )
                 }
@@ -6148,21 +6381,25 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             if (!condition) throw IllegalStateException()
         }
 
+        // The phone link initMobile makes; read before initMobile has run, it throws.
+        @JvmStatic
+        fun getDevCom(): DeviceComm = devCom!!
+
         @JvmStatic
         fun initMobile(activity: androidx.activity.k_2) {
-            core.DebugLogger.log("on create mobile called", false)
+            DebugLogger.log("on create mobile called", false)
             callback = u.v0_2(12, activity)
-            appSpecifics = DeviceComm(activity)
+            devCom = DeviceComm(activity)
             val sendingEnabled = !AppUtils.appVariant.isPremium
             // A failure to set the flag is only logged. The check below reads whatever value the
             // DeviceComm ended up with.
             try {
                 getDevCom().sendingEnabled = sendingEnabled
             } catch (e: Exception) {
-                core.DebugLogger.log("ERROR setting sending to $sendingEnabled; $e", false)
+                DebugLogger.log("ERROR setting sending to $sendingEnabled; $e", false)
             }
             val deviceComm = getDevCom()
-            DeviceCommLog.log("deviceCommOnCreate called")
+            DebugLogger.log("deviceCommOnCreate called", false)
             val result = m8.p_2()
             if (deviceComm.sendingEnabled) {
                 val lifecycle: androidx.lifecycle.o_2 = deviceComm.activity.s
@@ -6225,11 +6462,11 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             composerImpl.a0(598528729)
             // Nothing is emitted unless the current screen state is exactly "getInfiniteLives".
             // The restart scope is still set below.
-            if (m8.g_2.t(core.ScreenState.current, composerImpl).value == "getInfiniteLives") {
+            if (m8.g_2.t(ScreenState.currentScreen, composerImpl).value == "getInfiniteLives") {
                 val modifierCompanion = n_2.c
                 val screenModifier = androidx.compose.foundation.a_2.h(
                     androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), false,
-                    "Back to home screen", e5.c_2.q, 5
+                    "Back to home screen", BackToHomeAction, 5
                 )
                 val horizontalAlignment = r0.b_2.w
                 composerImpl.Z(-483455358)
@@ -6269,7 +6506,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     androidx.compose.foundation.layout.b_2.d(
                         fullWidth,
                         if (AppUtils.appVariant.isVisible) 0.75f else 1.0f
-                    ), UserPrefs.theme.backgroundColor(), f0_2.a
+                    ), AppSettings.colors.backgroundColor(), f0_2.a
                 )
                 val panelArrangement = u.h_2.e
                 composerImpl.Z(-483455358)
@@ -6297,13 +6534,13 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacing), composerImpl, 6
                 )
-                val textColor = UserPrefs.theme.textColor()
+                val textColor = AppSettings.colors.textColor()
                 val fontWeight = w1.l_2.u
                 v2_2.b(
-                    "Get infinite lives", null, textColor, TextStyles.heading, null, fontWeight, null, 0L, null, null,
+                    "Get infinite lives", null, textColor, TextColors.titleFontSize, null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131026
                 )
-                showPurchaseDetail(purchaseHelper, UserPrefs.infiniteLivesItem, composerImpl, 72)
+                showPurchaseDetail(purchaseHelper, AppSettings.userPrefsB, composerImpl, 72)
                 // The first call closes the inner panel and the second closes the outer column, in
                 // reverse of opening.
                 j0_2.n(composerImpl, false, true, false, false)

@@ -2,7 +2,7 @@
 // the events that move it between them, and the observers told of each event.
 package androidx.lifecycle;
 
-public abstract class Lifecycle {
+public abstract class Lifecycle extends o_2 {
 
     public enum State implements n_2 {
         DESTROYED,

@@ -262,6 +262,7 @@ fun IconButton(
 // ---- Scaffold and Snackbar ----
 
 @Composable
+@JvmName("Scaffold")
 fun Scaffold(
     modifier: Modifier = Modifier,
     topBar: @Composable () -> Unit = {},

@@ -43,6 +43,7 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
         var childIndex = 0
         var slotIndex = 0
         var skipped = false
+        var savedLocals: LocalsMap? = null
     }
 
     private val frames = ArrayList<Frame>()
@@ -126,6 +127,7 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
 
     private fun end() {
         val done = frame
+        done.savedLocals?.let { locals = it }
         finishGroup(done)
         if (done.group.isNode) {
             composition.applier.setChildren(done.group.node, nodesOf(done.group))
@@ -191,6 +193,57 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
     fun endReplaceGroup(isNode: Boolean) = end()
 
     fun startGroup(key: Int, dataKey: Any?) = start(key, dataKey, false)
+
+    // ---- providers as the runtime's own CompositionLocalProvider writes them out ----
+
+    /** Reads the stored slots of the group being composed (the provider group's merged and given maps). */
+    inner class Reader {
+        val currentGroup: Int get() = 0
+        fun groupGet(group: Int, index: Int): Any? = frame.group.slots.getOrNull(index)
+        fun skipGroup(): Int = 0
+    }
+
+    /** Provider maps recorded per group while recomposing. */
+    class ProviderUpdates {
+        val sparseArray = android.util.SparseArray<Any?>()
+    }
+
+    /** The outer providers-invalid flags, as ints. */
+    class IntStack {
+        private val items = ArrayList<Int>()
+        fun push(value: Int) {
+            items.add(value)
+        }
+        fun pop(): Int = items.removeAt(items.size - 1)
+    }
+
+    val reader = Reader()
+    val providerUpdates = ProviderUpdates()
+    val providersInvalidStack = IntStack()
+    var writerHasAProvider = false
+    var groupNodeCount = 0
+    var providersInvalid = false
+    var providerCache: CompositionLocalMap? = null
+
+    /** The parent locals with the given ones laid over; both maps are stored in the group's first two slots. */
+    fun updateProviderMapGroup(parent: CompositionLocalMap, providers: CompositionLocalMap?): CompositionLocalMap {
+        val merged = (parent as LocalsMap).plus(providers as LocalsMap? ?: LocalsMap.Empty)
+        val slots = frame.group.slots
+        while (slots.size < 2) slots.add(Composer.Empty)
+        slots[0] = merged
+        slots[1] = providers
+        frame.slotIndex = 2
+        return merged
+    }
+
+    /** Starts a group; when data is a locals map, the content of the group sees those locals. */
+    fun start(key: Int, kind: Int, objectKey: Any?, data: Any?) {
+        start(key, objectKey, false)
+        if (data is LocalsMap) {
+            frame.savedLocals = locals
+            locals = data
+        }
+    }
 
     override fun skipToGroupEnd() {
         frame.skipped = true
@@ -287,6 +340,11 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
     fun changedLong(value: Long): Boolean = changed(value)
     fun endGroup(isNode: Boolean) = end()
     fun beginNode() = startNode()
+    fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
+    fun changedObject(value: Any?): Boolean = changed(value)
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun changedFloat(value: Float): Boolean = changed(value)
+    fun changedBoolean(value: Boolean): Boolean = changed(value)
 }
 
 /**

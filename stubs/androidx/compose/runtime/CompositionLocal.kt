@@ -38,6 +38,9 @@ internal class LocalsMap(private val values: Map<CompositionLocal<*>, Any?>) : C
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultFactory()
 
+    /** This map with the other's values laid over it. */
+    fun plus(other: LocalsMap): LocalsMap = LocalsMap(HashMap(values).apply { putAll(other.values) })
+
     fun plus(provided: Array<out ProvidedValue<*>>): LocalsMap {
         val next = HashMap(values)
         for (p in provided) {
@@ -53,6 +56,9 @@ internal class LocalsMap(private val values: Map<CompositionLocal<*>, Any?>) : C
         val Empty = LocalsMap(emptyMap())
     }
 }
+
+/** The map of just the given values, over no parent (a provider's own values). */
+fun providedValuesMap(values: Array<out ProvidedValue<*>>): CompositionLocalMap = LocalsMap.Empty.plus(values)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

@@ -110,6 +110,11 @@ fun mutableIntStateOf(value: Int): MutableIntState = f0.o1_2(value)
 fun mutableLongStateOf(value: Long): MutableLongState = f0.p1_2(value)
 
 /** Computed again on every read: nothing is cached, so it is always current. */
+/** A state whose value is worked out by calculation each time it is read (the runtime's derived state). */
+class DerivedSnapshotState(val policy: SnapshotMutationPolicy<*>?, val calculation: () -> Any?) : State<Any?> {
+    override val value: Any? get() = calculation()
+}
+
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T get() = calculation()
 }

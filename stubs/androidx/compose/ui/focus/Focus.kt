@@ -1,4 +1,5 @@
-// Stand-in for Compose UI focus (androidx.compose.ui.focus): FocusRequester and its modifier. The
+// Stand-in for Compose UI focus (androidx.compose.ui.focus): FocusRequester and its modifier, the
+// focus state and the focus-changed modifier. The
 // stand-in has no focus system (key events reach the activity), so asking for focus does nothing.
 package androidx.compose.ui.focus
 
@@ -10,3 +11,11 @@ class FocusRequester {
 }
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this
+
+/** Whether a focusable element has the focus. */
+interface FocusState {
+    val isFocused: Boolean
+}
+
+/** Nothing ever gains focus in the stand-in, so the callback is not called. */
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = this

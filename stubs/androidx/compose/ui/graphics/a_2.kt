@@ -1,7 +1,9 @@
 // Stand-in: a shrunk holder of colour and path helpers (androidx.compose.ui.graphics): a Color from
 // components, b Color(Int), e a new Path, f compositeOver, j luminance, m toArgb, o the Android mode
-// of a blend mode number.
+// of a blend mode number, g the shadow modifier of a shadow layer.
 package androidx.compose.ui.graphics
+
+import androidx.compose.ui.draw.shadow
 
 object a_2 {
     @JvmStatic
@@ -24,4 +26,9 @@ object a_2 {
 
     @JvmStatic
     fun o(mode: Int): android.graphics.PorterDuff.Mode = BlendMode(mode).toPorterDuffMode()
+
+    /** The shadow modifier of a shadow layer (graphicsLayer with the shadow's values). */
+    @JvmStatic
+    fun g(layer: t0.k_2): androidx.compose.ui.Modifier =
+        androidx.compose.ui.Modifier.shadow(layer.elevation, layer.shape, layer.clip)
 }

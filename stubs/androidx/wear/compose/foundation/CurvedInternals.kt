@@ -1,7 +1,6 @@
 // Stand-in for the inner pieces of Wear Compose's curved layout (androidx.wear.compose.foundation):
 // the layout direction of curved content, the row child that holds content built on a CurvedScope,
-// the measure policy of a curved layout, arc padding values, and the modifier elements that pad
-// curved content.
+// the measure policy of a curved layout, and the modifier elements that pad curved content.
 package androidx.wear.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -49,16 +48,8 @@ class CurvedMeasurePolicy(
     }
 }
 
-/** Padding of curved content: top is the outer side, bottom the inner one, left and right along the arc. */
-interface ArcPaddingValues {
-    val top: Float
-    val bottom: Float
-    fun getLeft(layoutDirection: LayoutDirection): Float
-    fun getRight(layoutDirection: LayoutDirection): Float
-}
-
-/** A modifier element that pads curved content by the given arc padding. */
-class CurvedModifierElement(val padding: ArcPaddingValues) : CurvedModifier {
+/** A modifier element that pads curved content by the given padding (top is the outer side, bottom the inner one). */
+class CurvedModifierElement(val padding: curved.CurvePaddingValues) : CurvedModifier {
     override val outer get() = padding.top.dp
     override val inner get() = padding.bottom.dp
 }

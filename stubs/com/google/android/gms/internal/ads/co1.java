@@ -32,4 +32,9 @@ public final class co1 {
     public static void p(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The drag run of a swipe animation, handed on as it is; the stand-in has no drag to start. */
+    public static Object j(Object drag) {
+        return drag;
+    }
 }

@@ -1,9 +1,10 @@
 // Stand-in for an AdMob SDK internal (com.google.android.gms.internal.ads): a splitter of text at a
-// separator; e makes one, j splits a text into the pieces between separators.
+// separator; e makes one, j and i split a text into the pieces between separators.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 public final class ek0 {
     private final qx0 matcher;
@@ -17,6 +18,11 @@ public final class ek0 {
     }
 
     public Iterator j(CharSequence text) {
+        return new by0(i(text).iterator());
+    }
+
+    /** The pieces between separators, as a list. */
+    public List<String> i(CharSequence text) {
         ArrayList<String> pieces = new ArrayList<>();
         int start = 0;
         for (int i = 0; i < text.length(); i++) {
@@ -26,6 +32,6 @@ public final class ek0 {
             }
         }
         pieces.add(text.subSequence(start, text.length()).toString());
-        return new by0(pieces.iterator());
+        return pieces;
     }
 }

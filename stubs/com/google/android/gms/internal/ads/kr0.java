@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class kr0 {
     /** listOf(element) */
@@ -64,5 +65,14 @@ public abstract class kr0 {
     /** intercepted() */
     public static Continuation y(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int k(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The ads SDK's logging of a future that fails (the future and a tag); the stand-in's futures never fail. */
+    public static void u0(Object future, String tag) {
     }
 }
