@@ -1106,7 +1106,7 @@ object AdComposables {
         val levelLabel = "LVL ${(level.value as Int) + 1}"
         Text(
             levelLabel,
-            Modifier.padding(horizontal = (AppSettings.screenWidthDp / 100f).dp),
+            Modifier.padding(horizontal = (AppSettings.screenWidth / 100f).dp),
             style = TextStyle(color = textColor, fontSize = fontSize, background = Color.Transparent)
         )
     }
@@ -1143,7 +1143,7 @@ object AdComposables {
     private fun statusText(text: String, fontSize: TextUnit, textColor: Color) {
         Text(
             text,
-            Modifier.padding(horizontal = (AppSettings.screenWidthDp / 100f).dp),
+            Modifier.padding(horizontal = (AppSettings.screenWidth / 100f).dp),
             style = TextStyle(color = textColor, fontSize = fontSize, background = Color.Transparent)
         )
     }
@@ -4044,7 +4044,7 @@ object AdComposables {
             val current = AppConfig.appSpecifics
             if (!current.hideFillerText) {
                 // The horizontal padding is one percent of the screen width.
-                val modifier = androidx.compose.foundation.layout.a_2.i(n_2.c, AppSettings.screenWidthDp / 100.0f, 0.0f, 2)
+                val modifier = androidx.compose.foundation.layout.a_2.i(n_2.c, AppSettings.screenWidth / 100.0f, 0.0f, 2)
                 val unspecifiedColor = r_2.k
                 // A size flagged this way has no numeric value to scale, so it is rejected before
                 // the division.
