@@ -133,6 +133,7 @@ import r0.n_2
 import settings.AppSettings
 import app.actions.ContextAction
 import shop.ShopComposables
+import shop.ShopContent
 import shop.ShopRecompose
 import w0.m0_2
 import w0.r_2
@@ -1653,7 +1654,7 @@ object AdComposables {
                     z_2.h(
                         composer2,
                         511129198,
-                        s.v_2(showInterstitialAd, 7, purchaseHelper)
+                        ShopContent(showInterstitialAd, 7, purchaseHelper)
                     ),
                     ShopComposables.dialogButtons,
                     false,
