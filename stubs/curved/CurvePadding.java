@@ -2,7 +2,10 @@
 // CurvedModifier.padding(outer, inner, before, after) adds to a curved child.
 package curved;
 
-public class CurvePadding {
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** As curved padding values: outer on top, inner at the bottom, before left and after right. */
+public class CurvePadding implements CurvePaddingValues {
     public final int outer;
     public final int inner;
     public final int before;
@@ -13,5 +16,25 @@ public class CurvePadding {
         this.inner = inner;
         this.before = before;
         this.after = after;
+    }
+
+    @Override
+    public float getTop() {
+        return outer;
+    }
+
+    @Override
+    public float getBottom() {
+        return inner;
+    }
+
+    @Override
+    public float getLeft(LayoutDirection layoutDirection) {
+        return before;
+    }
+
+    @Override
+    public float getRight(LayoutDirection layoutDirection) {
+        return after;
     }
 }

@@ -2,38 +2,50 @@ package events;
 
 import androidx.compose.material.MaterialKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import ui.layout.InlineContentRenderer;
+
 /**
- * Content of a screen icon button (kind 14): the icon with its description. dirty holds the
- * button's change bits, icon in slot 0 and description in slot 2; Icon takes them in slots 0 and 1.
+ * Composable blocks merged into one class; kind says which one runs. Kind 5 is the restart block
+ * of the inline content of an annotated string (ui.layout.InlineContentRenderer): first is the
+ * text, second the list. Kind 14 is the content of a screen icon button: first is the icon and
+ * second its description, and changed holds the button's change bits (icon in slot 0,
+ * description in slot 2; Icon takes them in slots 0 and 1).
  */
 public final class ComposeEvent extends Lambda implements Function2 {
-    public final int dirty;
+    public final int changed;
     public final int kind;
-    public final ImageVector icon;
-    public final String contentDescription;
+    public final Object first;
+    public final Object second;
 
-    public ComposeEvent(int dirty, int kind, ImageVector icon, String contentDescription) {
+    public ComposeEvent(int changed, int kind, Object first, Object second) {
         super(2);
-        this.dirty = dirty;
+        this.changed = changed;
         this.kind = kind;
-        this.icon = icon;
-        this.contentDescription = contentDescription;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        if (kind == 5) {
+            // As every restart block does, bit 0 of the changed mask is set before it is passed again.
+            InlineContentRenderer.renderInlineContent((AnnotatedString) first, (List) second, composer, ComposerKt.updateChangedFlags(changed | 1));
+        } else if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // 12 leaves the modifier and the tint at their defaults.
-            MaterialKt.Icon(icon, contentDescription, null, 0L, composer, (dirty & 14) | ((dirty >> 3) & 112), 12);
+            MaterialKt.Icon((ImageVector) first, (String) second, null, 0L, composer, (changed & 14) | ((changed >> 3) & 112), 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,15 @@
 package settings;
 
 import androidx.compose.material.Colors;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.a0_2;
 
 import app.store.UserPrefs;
+
+import core.Navigator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's static settings: the game canvas and world measures, the game's flags and names, and
@@ -71,4 +77,70 @@ public abstract class AppSettings {
      */
     public static float screenWidth;
     public static float screenHeight;
+
+    /** The theme by name; AppTheme picks it ("default", "dark" or the one it is given). */
+    public static String theme = "default";
+
+    /** Set once stored custom colours have been applied over the theme's. */
+    public static boolean themeChanged;
+
+    /** Whether the player chose colours of his own (at start from the stored ones, or in the chooser). */
+    public static boolean customColors;
+
+    /**
+     * The two purchases, keyed by their product ids: the colour choice and infinite lives. Their
+     * stored purchase and acknowledgement flags are loaded and saved by MainActivity.
+     */
+    public static final UserPrefs userPrefsA = new UserPrefs("magiccactusseeds");
+    public static final UserPrefs userPrefsB = new UserPrefs("cactussuperstrength");
+
+    /** The settings button's action: it opens the colour chooser. */
+    public static final Function0<Unit> changeColors = () -> {
+        Navigator.navigateTo("chooseColors");
+        return Unit.INSTANCE;
+    };
+
+    /**
+     * The theme's colours under the names the screens read them by: foreground (also getColor,
+     * the default text colour) is onBackground, background is background.
+     */
+    public static final ThemeColors palette = new ThemeColors();
+    public static final ThemeColors defaultColor = palette;
+
+    public static final class ThemeColors {
+        public long foreground() {
+            return colors.b();
+        }
+
+        public long getColor() {
+            return foreground();
+        }
+
+        public long background() {
+            return colors.a();
+        }
+    }
+
+    /** The colour picked in the chooser, and the event that tells of a new pick. */
+    public static String colorSelection;
+    public static final MutableLiveData<Boolean> colorChanged = new MutableLiveData<>(Boolean.FALSE);
+
+    /**
+     * The screen's size in dp and its shorter and longer side, set by setScreenParams from the
+     * Configuration.
+     */
+    public static float screenWidthDp;
+    public static float screenHeightDp;
+    public static float shortSide;
+    public static float longSide;
+
+    /**
+     * Read by the game screen, which gives the board the same background either way, and the
+     * board's state, which it stores and drops; nothing sets them.
+     */
+    public static final a0_2 resuming = new a0_2(Boolean.FALSE);
+    public static Object boardState;
+
+    /** The pause screen's clock padding in hundredths of a dp; nothing sets it, so there is none. */
+    public static float textSize;
 }

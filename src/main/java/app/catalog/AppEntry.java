@@ -31,6 +31,32 @@ public final class AppEntry {
     public final boolean showBanner;
     public final boolean showInterstitial;
     public boolean isVisible;
+    /**
+     * Internal (promo) and external (ad) banners; MainActivity derives both from isBeta, as it
+     * derives isTv (internal interstitials) and isAdFree (external interstitials).
+     */
+    public boolean showInternalBanners;
+    public boolean showExtraAds;
+    /** Unlocks colours and infinite lives without a purchase; no entry sets it. */
+    public boolean unlockAll;
+    /** Unlocks the colour choice without a purchase; no entry sets it. */
+    public boolean colorChoiceUnlocked;
+    /**
+     * Layout variants the screens read. No entry in the tree sets them, so every variant shows the
+     * plain layout: no pro styling, not fixed, not full screen, not compact, full width, full-size
+     * symbols, a list rather than a grid, no base scale and no bottom buttons.
+     */
+    public boolean isPro;
+    public boolean fixedLayout;
+    public boolean fullScreenLayout;
+    public boolean compactLayout;
+    public boolean reducedWidth;
+    public boolean reducedSymbols;
+    public boolean isGridLayout;
+    public boolean useBaseScale;
+    public boolean bottomButtonsEnabled;
+    public boolean firstButtonShown;
+    public boolean secondButtonShown;
 
     // Bits set in mask select default values in place of the passed arguments
     public AppEntry(String appName, String appNameShort, String packageName, String appGroup, boolean isFree, String featureKey, boolean isPremium, boolean showInList, boolean showAds, boolean isBeta, boolean isRated, boolean isTv, boolean isWidget, boolean isAdFree, String packageNamePremiumVersion, List adLogoNames, boolean showBanner, boolean showInterstitial, int mask) {

@@ -18,6 +18,10 @@ public abstract class LivesDefaults {
     public static int maxLives;
     public static final q1_2 livesState;
     public static final q1_2 maxLivesState;
+    /** Whether the variant unlocks everything; MainActivity sets it at start. */
+    public static boolean allUnlocked;
+    /** Whether the player may choose colours: bought, unlocked or granted at start. */
+    public static boolean canChooseColor;
 
     static {
         defaultLives = 7;

@@ -22,6 +22,8 @@ public final class SceneryItem extends GameSprite
     public String name;
     /** Set when the horde makes this item its player; nothing reads it. */
     public boolean isPlayer;
+    /** Whether the last tap was on the right half, for levels steered by the tap side. */
+    public boolean tapRight;
     
     @Override
     public final VehicleSpec getGraphic() {

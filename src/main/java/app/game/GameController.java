@@ -44,6 +44,10 @@ public final class GameController {
     public final a0_2 sessionFrequency = new a0_2(1);
     public final a0_2 sessionDuration = new a0_2(1);
     public final a0_2 lastSceneDuration = new a0_2(10);
+    /** Level numbers and a saved score that the game screen logs; nothing updates them. */
+    public final a0_2 level = new a0_2(0);
+    public final a0_2 previousLevel = new a0_2(0);
+    public final a0_2 savedScore = new a0_2(0);
     public int cycleCount = 1;
 
     /**

@@ -19,7 +19,7 @@ import j.ErrorLog;
 import java.util.Calendar;
 import java.util.Collection;
 
-import l8.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ads.ui.AppUtils;
 
@@ -34,7 +34,7 @@ public final class StoreLauncher
     public static final a0_2 interstitialOpen;
     public static float adRefreshDelay;
     public static final OpenStoreFunction openStoreAction;
-    public static a_2 interstitialAction;
+    public static Function0 interstitialAction;
     public static final a0_2 interstitialVisible;
     public static final a0_2 interstitialReady;
     public static final a0_2 interstitialShown;
@@ -61,7 +61,7 @@ public final class StoreLauncher
         DebugLogger.log("scroll to last screen ".concat(Navigator.lastScreen), false);
         Navigator.navigateTo(Navigator.lastScreen);
         if (performAction) {
-            StoreLauncher.interstitialAction.f();
+            StoreLauncher.interstitialAction.invoke();
         }
         StoreLauncher.interstitialVisible.j(Boolean.FALSE);
         StoreLauncher.interstitialAction = StoreActionFunction.closeAction;
@@ -157,7 +157,7 @@ public final class StoreLauncher
      * Does nothing unless the variant is beta and either ad-free or TV. The action is stored
      * before navigating, so closeInterstitial can run it.
      */
-    public static void openInterstitial(final a_2 interstitialAction) {
+    public static void openInterstitial(final Function0 interstitialAction) {
         co1.g(interstitialAction, "action");
         DebugLogger.log("open interstitial called", false);
         if (AppUtils.appVariant.isBeta && (AppUtils.appVariant.isAdFree || AppUtils.appVariant.isTv)) {

@@ -262,6 +262,8 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
      * than drawing a fallback.
      */
     public static AppEntry appVariant;
+    /** The picker's back arrow, built once by NavArrowContent. */
+    public static ImageVector arrowBackIcon;
 
     public static boolean debugEnabled;
     public static boolean showDebug;
@@ -2584,7 +2586,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 				// Overlays appear only when showLevelOverlays is set. Phase "newLevel" shows the
 				// new-level overlay, "levelEnd" shows the level-end overlay, and any other phase
 				// shows nothing.
-				if (appSpec_2.showLevelOverlays) {
+				if (appSpec_2.optionZ) {
 					String levelEnd = "newLevel";
 					if (co1.b(GameGlobals.game.gameStatus.getValue(), levelEnd)) {
 						$composer.Z(-1334941976);
@@ -3867,7 +3869,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             shared.ComposeFunctions.applySkippableUpdate(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The padding is given as a fraction, so a paddingPercent of 5 becomes 0.05.
-            Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierElement, StoreLauncher.paddingPercent / 100.0f);
+            Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierElement, StoreLauncher.adRefreshDelay / 100.0f);
             TextComposables.text(promoItem.callToAction, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new LayoutModifierSpec(((r_2) composerImpl.consume(localColors)).contentColor(), 0L, null, null, 0L, null, 16777214), composerImpl, 0, 0, 65532);
             shared.ComposeFunctions.endNodeGroups(composerImpl, false, true, false, false);
@@ -4189,7 +4191,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             AppSettings.shortSide = Math.min(AppSettings.screenWidthDp, AppSettings.screenHeightDp);
             AppSettings.longSide = Math.max(AppSettings.screenWidthDp, AppSettings.screenHeightDp);
             DebugLogger.log("screen short side " + AppSettings.shortSide + " long side " + AppSettings.longSide, false);
-            androidx.lifecycle.a0_2 launchState = StoreLauncher.launchState;
+            androidx.lifecycle.a0_2 launchState = StoreLauncher.interstitialOpen;
             StoreLauncher.adRefreshDelay = AppSettings.screenWidthDp;
             AppEntry sizeVariant = appVariant;
             if (sizeVariant == null) {

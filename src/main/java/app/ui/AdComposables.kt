@@ -466,6 +466,11 @@ object AdComposables {
         ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
             .addPath(pathData = PathBuilder().apply(path).nodes, fill = SolidColor(Color.Black)).build()
 
+    /** The full-screen game's controls row, which shows the high score, as HighScoreText does. */
+    @JvmStatic
+    fun Controls(fontSize: Long, color: Long, composer: ComposerHandle, changed: Int, defaults: Int) =
+        HighScoreText(fontSize, color, composer, changed, defaults)
+
     @JvmStatic
     fun HighScoreText(fontSize: Long, color: Long, composer: ComposerHandle, changed: Int, defaults: Int) {
         var size = fontSize
@@ -513,7 +518,7 @@ object AdComposables {
             val root = ModifierRoot.empty
             // paddingPercent is a percent: for example, 5 becomes 0.05 here. Pro variants also get
             // 2 as the second value.
-            val horizontalPadding = StoreLauncher.paddingPercent / 100.0f
+            val horizontalPadding = StoreLauncher.adRefreshDelay / 100.0f
             val variant = AppUtils.appVariant
             // appVariant must be set before this composes; otherwise a NullPointerException is
             // thrown.
@@ -1547,16 +1552,16 @@ object AdComposables {
                 shot.respawn()
                 shot.setGraphicType(BulletGraphics.spec)
                 if (AppUtils.appVariant.fixedLayout) {
-                    shot.xPos = v0.c_2.c(offset) / AppSettings.scaleX
-                    shot.yPos = v0.c_2.d(offset) / AppSettings.scaleY - AppSettings.offsetY
+                    shot.xPos = v0.c_2.c(offset) / AppSettings.minSide
+                    shot.yPos = v0.c_2.d(offset) / AppSettings.minSide - AppSettings.dimFactor
                 } else {
                     // No size measured yet
                     if (d2.h_2.a(size, 0L)) {
                         return
                     }
-                    shot.xPos = AppSettings.widthRatio * (v0.c_2.c(offset) / AppSettings.scaleX)
+                    shot.xPos = v0.c_2.c(offset) / AppSettings.minSide
                     shot.yPos =
-                        v0.c_2.d(offset) / (size and 0xffffffffL).toInt() - AppSettings.offsetY
+                        v0.c_2.d(offset) / (size and 0xffffffffL).toInt() - AppSettings.dimFactor
                 }
                 shot.verticalSpeed = 0.0
                 shot.speed = 0.0
@@ -1574,7 +1579,7 @@ object AdComposables {
                     // Zero bullets left is still allowed. The game ends only once the count goes
                     // negative.
                     if ((LivesDefaults.maxLivesState.value as Number).toInt() < 0) {
-                        AppSettings.gameOverReason = "lack of bullets"
+                        AppSettings.lastHitName = "lack of bullets"
                         GameGlobals.game.gameOver()
                     }
                 } catch (e: Exception) {
@@ -1603,7 +1608,7 @@ object AdComposables {
         if (showInterstitialAd.value == "interstitial") {
             composer2.Z(-436045149)
             val appVariant = AppUtils.appVariant
-            if (appVariant.interstitialAds || appVariant.interstitialPromo) {
+            if (appVariant.isAdFree || appVariant.isTv) {
                 val context = composer2.l(q0_2.b) as Context
                 InterstitialAdScreen(null, composer2, 0, 1)
             }
@@ -1669,7 +1674,7 @@ object AdComposables {
             val appVariant = AppUtils.appVariant
             // The bottom-aligned banner box is added for fixed layouts or when either banner flag
             // is set, on top of the full-size content box.
-            if (appVariant.fixedLayout || appVariant.bannerAds || appVariant.bannerPromo) {
+            if (appVariant.fixedLayout || appVariant.showExtraAds || appVariant.showInternalBanners) {
                 // Bottom-aligned box holding the banner
                 val bannerModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f)
                 val bottomAlignment = r0.b_2.s
@@ -1748,6 +1753,10 @@ object AdComposables {
             curvedModifier
         )
     }
+
+    /** The Java screens call rollJackpot under this name. */
+    @JvmStatic
+    fun log(anyThing: Any) = rollJackpot(anyThing)
 
     @JvmStatic
     fun rollJackpot(anyThing: Any) {
@@ -2301,7 +2310,7 @@ object AdComposables {
 			// the banner finishes loading.
 			val bannerLoaded: g3_2 = m8.g_2.t(BannerState.bannerLoaded, composerImpl)
 			val variant = AppUtils.appVariant
-			if (variant.bannersEnabled && (variant.showInternalBanners || variant.externalBannerEnabled)) {
+			if (variant.isBeta && (variant.showInternalBanners || variant.showExtraAds)) {
 				val modifier = n_2.c
 				val sectionModifier: q_2 = androidx.compose.foundation.a_2.d(
 					androidx.compose.foundation.layout.b_2.e(
@@ -2337,7 +2346,7 @@ object AdComposables {
 				}
 				j0_2.l(0, skippable, q2_2(composerImpl), composerImpl, 2058660585)
 				composerImpl.Z(-540012576)
-				val showExternal = AppUtils.appVariant.externalBannerEnabled
+				val showExternal = AppUtils.appVariant.showExtraAds
 				val vertical = r0.b_2.t
 				// The external banner row is shown whenever enabled. The internal banner row
 				// appears only once it reports loaded.

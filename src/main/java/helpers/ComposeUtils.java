@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.ui.AdComposables;
-import app.ui.AdComposablesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +35,7 @@ public final class ComposeUtils {
     }
 
     public static boolean isUnspecified(long textUnit) {
-        return AdComposablesKt.isUnspecifiedTextUnit(textUnit);
+        return AdComposables.isUnspecifiedTextUnit(textUnit);
     }
 
     public static void internalInterstitial(String placement, Composer composer, int changed, int defaults) {

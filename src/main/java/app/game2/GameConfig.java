@@ -51,6 +51,14 @@ public final class GameConfig {
     public final boolean brightOpponents = false;
     public final boolean hslColors = false;
     public final boolean reducedProgression = false;
+    /**
+     * Tap handling and overlay flags the screens read (sideTapControl and lowerHalfTapAction in
+     * processDefaultTap, hideFillerText, showOverlay); as above, no option is known for them.
+     */
+    public final boolean sideTapControl = false;
+    public final boolean lowerHalfTapAction = false;
+    public final boolean hideFillerText = false;
+    public final boolean showOverlay = false;
 
     /**
      * Each set bit of changed replaces one argument with a built-in default and ignores what was
