@@ -508,6 +508,9 @@ public final class HordeManager {
         GameGlobals.game.highScore.setValue(LivesManager.highscoreKey.intValue);
         newSession = false;
         lastLevelUpTime = Calendar.getInstance().getTimeInMillis() - 1;
+        // The first frame's checkLevelUp runs before updateGame measures this session, so the last
+        // round's duration would otherwise raise the new round's level at once.
+        GameGlobals.game.sessionDuration.j(1);
         distance = -1.0;
         boolean isVisible = app.ads.ui.AppUtils.appVariant.isVisible;
         stepSize = isVisible ? -0.25 : -0.5;
