@@ -10,8 +10,9 @@ import app.game2.VehicleSpec;
 
 /**
  * A "dino" sprite named "opponent", drawn in the ground color that EarthItem also uses.
+ * Not final: the tunnel dig's dirt (Collectible) is a dino too.
  */
-public final class DinoItem extends GameSprite
+public class DinoItem extends GameSprite
 {
     public final String typeName;
     public double width;
