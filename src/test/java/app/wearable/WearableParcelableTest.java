@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WearableParcelableTest {
-    private static <T> T writeAndRead(Parcelable value, Parcelable.Creator<T> creator) {
+    /** Writes the value to a Parcel and reads it back through the creator. */
+    public static <T> T writeAndRead(Parcelable value, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         try {
             value.writeToParcel(parcel, 0);
