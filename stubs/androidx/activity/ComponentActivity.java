@@ -1,14 +1,16 @@
-// Stand-in for androidx.activity.ComponentActivity (activity): an Activity that is a lifecycle owner
-// and a saved-state registry owner; its lifecycle follows the activity's own callbacks.
+// Stand-in for androidx.activity.ComponentActivity (activity): an Activity that is a lifecycle owner,
+// a view-model store owner and a saved-state registry owner; its lifecycle follows the activity's own
+// callbacks.
 package androidx.activity;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.savedstate.SavedStateRegistryOwner;
 
-public class ComponentActivity extends k_2 implements SavedStateRegistryOwner {
+public class ComponentActivity extends k_2 implements ViewModelStoreOwner, SavedStateRegistryOwner {
 
     @Override
     public Lifecycle getLifecycle() {

@@ -1,6 +1,6 @@
 // Stand-in: the shrunk holder of the lifecycle view-tree lookups (androidx.lifecycle
-// ViewTreeLifecycleOwner): s steps from a view to its parent view, t reads a view's lifecycle owner
-// tag.
+// ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner): s and u step from a view to its parent view,
+// t reads a view's lifecycle owner tag, v its view-model store owner tag.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -14,4 +14,9 @@ public final class r0_2 {
     public static final Function1<Object, Object> s = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
 
     public static final Function1<Object, Object> t = view -> ((View) view).getTag(app.retro.cactusclassic.R.id.view_tree_lifecycle_owner);
+
+    public static final Function1<Object, Object> u = s;
+
+    public static final Function1<Object, Object> v = view -> ((View) view).getTag(app.retro.cactusclassic.R.id.view_tree_view_model_store_owner) instanceof ViewModelStoreOwner
+            ? ((View) view).getTag(app.retro.cactusclassic.R.id.view_tree_view_model_store_owner) : null;
 }

@@ -1,17 +1,64 @@
 package shop
 
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import app.ui.AdComposables
+import core.Navigator
 
 /**
  * The content of the shop screen's dialog (kind 7 of the shrinker's merged group s.v_2, whose other
- * kind, a licence row's icon, stays there): the colour chooser and the infinite-lives offer, each of
- * which shows only on its own screen, with the purchase helper they take. The current screen's
- * state is what the dialog is shown for; the two screens read it themselves.
+ * kind, a licence row's icon, stays there): every screen that shows itself for its own screen name,
+ * one under the other, of which only the current one draws. The pause screen shows itself for the
+ * game's status "paused". The purchase helper goes to the colour chooser and the infinite-lives
+ * offer; the current screen's state is what the dialog is shown for, and each screen reads it itself.
  */
 class ShopContent(private val currentScreen: Any?, private val kind: Int, private val purchaseHelper: Any) : (Composer, Int) -> Unit {
+    private val screens: @Composable () -> Unit = {
+        HomeScreen()
+        AdComposables.pausedScreen()
+        k7.AppUtils.GameOverScreen(currentComposer as f0.k_2, 0)
+        // The no-more-lives texts are its defaults (mask 28); the countdown shows as plain text.
+        app.ads.ui.AppUtils.showNoLivesMessage(c0.t_2.a.current, CountdownText, null, null, null, currentComposer as f0.k_2, 0, 28)
+        AdComposables.AppVariantSection()
+        AdComposables.showColorChooser(purchaseHelper, currentComposer as f0.k_2, 0)
+        AdComposables.showInfiniteLivesScreen(purchaseHelper, currentComposer as f0.k_2, 0)
+        AdComposables.AboutScreen()
+        ui.AppUtils.AppListSection(null, currentComposer as f0.k_2, 0, 1)
+        app.ads.ui.AppUtils.licenseScreen(null, currentComposer, 0, 1)
+    }
+
     override fun invoke(composer: Composer, changed: Int) {
-        AdComposables.showColorChooser(purchaseHelper, composer as f0.k_2, 0)
-        AdComposables.showInfiniteLivesScreen(purchaseHelper, composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        (screens as (Composer, Int) -> Unit)(composer, changed)
     }
 }
+
+/**
+ * The home ("start") and the high score ("highScore"). Nothing in the tree draws for either name, so
+ * the home is the plainest composition of the app's own pieces that lead on: the start button above
+ * the settings menu, whose buttons go to the other screens; the high score screen is the high score
+ * with the home button.
+ */
+@Composable
+fun HomeScreen() {
+    val screen = Navigator.currentScreen.observeAsState().value
+    if (screen == "start") {
+        app.ads.ui.AppUtils.StartButton("Start!", true, currentComposer, 0, 0)
+        AdComposables.SettingsScreen()
+    } else if (screen == "highScore") {
+        AdComposables.HighScoreText(0L, 0L, currentComposer, 0, 3)
+        app.ads.ui.AppUtils.HomeIcon(null, currentComposer, 0, 1)
+    }
+}
+
+/** The countdown's text on the no-more-lives screen: the time left as CountdownTimer gives it. */
+private val countdownTime: @Composable (Any?) -> Unit = { time ->
+    Text(text = time as String, color = MaterialTheme.colors.onBackground)
+}
+
+@Suppress("UNCHECKED_CAST")
+private val CountdownText = l8.f_2 { time, composer, changed -> (countdownTime as (Any?, Any?, Any?) -> Any?)(time, composer, changed) }

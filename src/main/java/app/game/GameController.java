@@ -268,6 +268,14 @@ public final class GameController {
     }
 
     /**
+     * Takes the game off the screen for the home screen; MainActivity calls it on pause for the lane
+     * and tunnel games (inferred: nothing in the tree says more). A paused game stays paused.
+     */
+    public final void hideGame() {
+        Navigator.navigateTo("start");
+    }
+
+    /**
      * Falls back to defaultContentType when the current graphic isn't playable or the lookup
      * throws. A failure during that fallback aborts the restart.
      */

@@ -59,6 +59,11 @@ public final class GameConfig {
     public final boolean lowerHalfTapAction = false;
     public final boolean hideFillerText = false;
     public final boolean showOverlay = false;
+    /**
+     * The level's settings, which MainActivity hands to GameSpecifics at start; no constructor
+     * argument feeds them and nothing reads them, so there are none.
+     */
+    public final Object gameSettings = null;
 
     /**
      * Each set bit of changed replaces one argument with a built-in default and ignores what was

@@ -3,6 +3,8 @@ package app.lives;
 import f0.j3_2;
 import f0.q1_2;
 
+import l4.DevSettings;
+
 import p7.d0;
 
 /**
@@ -30,6 +32,14 @@ public abstract class LivesDefaults {
         livesState = d0.I(defaultLives, policy);
         maxLivesState = d0.I(maxLives, policy);
         livesDurationMillis = 900000L;
+    }
+
+    /**
+     * Applies the developer settings at start: the debug flag, which also shows the colour button in
+     * the settings, follows R.bool.showDev (false in this build). It grants no purchase.
+     */
+    public static void applyDevAtStart() {
+        LivesManager.debug = (Boolean) DevSettings.showDev.getValue();
     }
 
 }

@@ -1,7 +1,11 @@
 // Stand-in for the shrunk Kotlin null-check and equality helpers (kotlin.jvm.internal.Intrinsics)
-// under the name the code calls; each member hands on to Intrinsics.
+// under the name the code calls; each member hands on to Intrinsics (k to kotlin.io's forEachLine).
 package com.google.android.gms.internal.ads;
 
+import java.io.Reader;
+
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class co1 {
@@ -36,5 +40,10 @@ public final class co1 {
     /** The drag run of a swipe animation, handed on as it is; the stand-in has no drag to start. */
     public static Object j(Object drag) {
         return drag;
+    }
+
+    /** forEachLine */
+    public static void k(Reader reader, Function1 action) {
+        TextStreamsKt.forEachLine(reader, action);
     }
 }

@@ -18,8 +18,8 @@ import androidx.lifecycle.r0_2;
 
 import app.retro.cactusclassic.R;
 
-import b8.CollectionUtils;
-import b8.CollectionUtils2;
+import app.util.CollectionUtils;
+import kotlin.sequences.SequencesKt;
 
 import c.LayoutDefaults;
 
@@ -31,7 +31,7 @@ import com.google.android.gms.internal.ads.kr0;
 import f.CapabilityCallback;
 
 import g5.ListenerContext;
-import g5.WearableClients;
+import devicecomm.DeviceComm;
 
 import h5.DividerSection;
 
@@ -55,14 +55,13 @@ import k5.GameConfigList;
 
 import app.ads.ui.AppUtils;
 
-import l4.AppRuntime;
 import l4.DevSettings;
 import l4.GameSizes;
 
 import l5.DebugLogger;
 import l5.ScreenState;
 
-import m0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.catalog.AppEntry;
 import app.catalog.MiscApps;
@@ -76,33 +75,31 @@ import n6.AdRequest;
 
 import p0.ListenerRegistrar;
 
-import app.savedstate.SavedStateOwnerLookups;
+import app.savedstate.ViewFinder;
 import app.savedstate.SavedStateRegistryOwner;
 
-import app.game.definitions.Vehicles;
+import graphics.DefaultGraphics;
 
-import p7.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.lives.LivesManager;
 
 import app.game2.GameConfig;
 import app.game2.VehicleSpec;
 
-import t8.ViewTreeUtils;
 
 import app.ui.layout.ContentLambda;
 
-import u4.AppSettings;
+import settings.AppSettings;
 
 import u8.TextEncodings;
 
 import app.store.UserPrefs;
 
-import app.lives.LivesConfig;
 import app.lives.LivesDefaults;
 import app.lives.PreferenceEntry;
 
-import promo.Merchandise;
+import promo.PromoCatalog;
 import promo.StoreActionFunction;
 import promo.StoreLauncher;
 
@@ -120,6 +117,9 @@ import app.licenses.LicenseInfo;
 import app.licenses.LicenseLineReader;
 
 import app.tasks2.ApiClient;
+
+import static app.support.AppUtils.appSpecifics;
+import static app.support.AppUtils.applyThemeColors;
 
 /**
  * This is the single activity. It finds the app entry and game config for this package, loads
@@ -158,13 +158,13 @@ public final class MainActivity extends ComponentActivity {
         UserPrefs userPrefsB = AppSettings.userPrefsB;
         AppUtils.saveSettingElement(this, userPrefsB.purchasedKey);
         AppUtils.saveSettingElement(this, userPrefsB.acknowledgedKey);
-        AppUtils.saveSettingElement(this, LivesDefaults.numberOfLivesKey);
-        AppUtils.saveSettingElement(this, LivesDefaults.timestampLivesKey);
-        AppUtils.saveSettingElement(this, LivesDefaults.highscoreKey);
-        AppUtils.saveSettingElement(this, LivesDefaults.backgroundColorKey);
-        AppUtils.saveSettingElement(this, LivesDefaults.onBackgroundColorKey);
-        AppUtils.saveSettingElement(this, LivesDefaults.timestampInterstitialKey);
-        AppUtils.saveSettingElement(this, LivesDefaults.activityCreatedKey);
+        AppUtils.saveSettingElement(this, LivesManager.numberOfLivesKey);
+        AppUtils.saveSettingElement(this, LivesManager.timestampLivesKey);
+        AppUtils.saveSettingElement(this, LivesManager.highscoreKey);
+        AppUtils.saveSettingElement(this, LivesManager.backgroundColorKey);
+        AppUtils.saveSettingElement(this, LivesManager.onBackgroundColorKey);
+        AppUtils.saveSettingElement(this, LivesManager.timestampInterstitialKey);
+        AppUtils.saveSettingElement(this, LivesManager.activityCreatedKey);
     }
 
     @Override
@@ -177,7 +177,8 @@ public final class MainActivity extends ComponentActivity {
         DebugLogger.log("initialize logging ".concat(packageName), false);
         DebugLogger.enabled = showLogs;
         DebugLogger.tag = packageName;
-        DebugLogger.log("onCreate called " + getPackageName() + " startgame: " + AppRuntime.currentApp.packageName, false);
+        // The variant is only chosen below, so on a first start there is none yet.
+        DebugLogger.log("onCreate called " + getPackageName() + " startgame: " + AppUtils.appVariant, false);
         this.justCreated = true;
         AppUtils.initialized = this.getResources().getConfiguration().isScreenRound();
         AdComposables.defaultStringResId = R.string.defaultErrorMessage;
@@ -195,13 +196,13 @@ public final class MainActivity extends ComponentActivity {
         // The cache is also cleared in onStop.
         AdComposables.deleteCache(this);
         Collection miscApps = (Collection) MiscApps.miscApps;
-        for (AppEntry app : (ArrayList<AppEntry>) CollectionUtils.filter((Iterable) StandardApps.standardApps, miscApps)) {
+        for (AppEntry app : (ArrayList<AppEntry>) CollectionUtils.concat((Iterable) StandardApps.standardApps, miscApps)) {
             if (co1.b(app.packageName, getPackageName())) {
-                AppRuntime.currentApp = app;
+                AppUtils.appVariant = app;
                 Collection allGames = (Collection) AllGameConfigs.games;
-                for (GameConfig gameConfig : (ArrayList<GameConfig>) CollectionUtils.filter((Iterable) GameConfigList.configs, allGames)) {
+                for (GameConfig gameConfig : (ArrayList<GameConfig>) CollectionUtils.concat((Iterable) GameConfigList.configs, allGames)) {
                     if (co1.b(gameConfig.name, app.packageName)) {
-                        LivesManager.appSpecifics = gameConfig;
+                        appSpecifics = gameConfig;
                         // These resources are looked up by name, so every variant must define
                         // isWearable, app_name, bannerId and interstitialId. Unlike the license
                         // metadata below, they have no fallback.
@@ -229,20 +230,20 @@ public final class MainActivity extends ComponentActivity {
                         // read it without a null check.
                         AppUtils.appVariant = app;
                         AdComposables.hideActionBar(this);
-                        AppRuntime.screenWidth = getResources().getDisplayMetrics().widthPixels;
+                        AppSettings.screenWidth = getResources().getDisplayMetrics().widthPixels;
                         int heightPixels = getResources().getDisplayMetrics().heightPixels;
                         try {
-                            AdComposables.onCreateAddon(this);
+                            AdComposables.initMobile(this);
                         } catch (Exception e) {
                             ErrorLog.log("ERROR when starting oncreate addon ", e, false);
                         }
                         getResources().getString(R.string.moreGamesUri);
                         getResources().getString(R.string.storePremium);
                         getResources().getString(R.string.dataProtectionUri);
-                        LivesConfig.livesPerRegeneration = getResources().getInteger(R.integer.lives_per_regeneration);
+                        LivesDefaults.defaultLives = getResources().getInteger(R.integer.lives_per_regeneration);
                         // The resource holds seconds; for example, 300 becomes 300000 ms. The
                         // 1000L keeps the product a long.
-                        LivesConfig.regenerationDurationMs = getResources().getInteger(R.integer.regeneration_duration) * 1000L;
+                        LivesDefaults.livesDurationMillis = getResources().getInteger(R.integer.regeneration_duration) * 1000L;
                         AppUtils.initialized = getResources().getConfiguration().isScreenRound();
                         LivesDefaults.allUnlocked = AppUtils.appVariant.unlockAll;
                         DevSettings.showLogs.setValue(getResources().getBoolean(R.bool.showLogs));
@@ -253,22 +254,22 @@ public final class MainActivity extends ComponentActivity {
                         DebugLogger.log("showAds rate " + AppSettings.wearableAdsRate, false);
                         UserPrefs userPrefs = AppSettings.userPrefsA;
                         // The preference loads must come before the unlock checks below, which
-                        // read acknowledgedKey.boolValue.
+                        // read acknowledgedKey.booleanValue.
                         AppUtils.loadSettingElement(this, userPrefs.purchasedKey);
                         AppUtils.loadSettingElement(this, userPrefs.acknowledgedKey);
                         UserPrefs userPrefsB = AppSettings.userPrefsB;
                         AppUtils.loadSettingElement(this, userPrefsB.purchasedKey);
                         AppUtils.loadSettingElement(this, userPrefsB.acknowledgedKey);
-                        PreferenceEntry livesKey = LivesDefaults.numberOfLivesKey;
+                        PreferenceEntry livesKey = LivesManager.numberOfLivesKey;
                         AppUtils.loadSettingElement(this, livesKey);
-                        AppUtils.loadSettingElement(this, LivesDefaults.timestampLivesKey);
-                        AppUtils.loadSettingElement(this, LivesDefaults.highscoreKey);
-                        PreferenceEntry bgColorKey = LivesDefaults.backgroundColorKey;
+                        AppUtils.loadSettingElement(this, LivesManager.timestampLivesKey);
+                        AppUtils.loadSettingElement(this, LivesManager.highscoreKey);
+                        PreferenceEntry bgColorKey = LivesManager.backgroundColorKey;
                         AppUtils.loadSettingElement(this, bgColorKey);
-                        PreferenceEntry onBgColorKey = LivesDefaults.onBackgroundColorKey;
+                        PreferenceEntry onBgColorKey = LivesManager.onBackgroundColorKey;
                         AppUtils.loadSettingElement(this, onBgColorKey);
-                        AppUtils.loadSettingElement(this, LivesDefaults.timestampInterstitialKey);
-                        AppUtils.loadSettingElement(this, LivesDefaults.activityCreatedKey);
+                        AppUtils.loadSettingElement(this, LivesManager.timestampInterstitialKey);
+                        AppUtils.loadSettingElement(this, LivesManager.activityCreatedKey);
                         // If allUnlocked is set, or appVariant passes co1.b against the default
                         // variant, both features are granted. Otherwise color choice needs
                         // purchase A acknowledged or colorChoiceUnlocked, and infinite lives need
@@ -276,7 +277,7 @@ public final class MainActivity extends ComponentActivity {
                         if (!LivesDefaults.allUnlocked) {
                             if (!co1.b(AppUtils.appVariant, VariantDefaults.defaultVariant)) {
                                 boolean canChooseColor;
-                                if (!userPrefs.acknowledgedKey.boolValue) {
+                                if (!userPrefs.acknowledgedKey.booleanValue) {
                                     if (!AppUtils.appVariant.colorChoiceUnlocked) {
                                         canChooseColor = false;
                                     } else {
@@ -286,23 +287,23 @@ public final class MainActivity extends ComponentActivity {
                                     canChooseColor = true;
                                 }
                                 LivesDefaults.canChooseColor = canChooseColor;
-                                LivesDefaults.hasInfiniteLives = userPrefsB.acknowledgedKey.boolValue;
+                                LivesManager.temporaryLivesUsed = userPrefsB.acknowledgedKey.booleanValue;
                             } else {
                                 LivesDefaults.canChooseColor = true;
-                                LivesDefaults.hasInfiniteLives = true;
+                                LivesManager.temporaryLivesUsed = true;
                             }
                         } else {
                             LivesDefaults.canChooseColor = true;
-                            LivesDefaults.hasInfiniteLives = true;
+                            LivesManager.temporaryLivesUsed = true;
                         }
                         DebugLogger.log("can choose color from saved preferences " + LivesDefaults.canChooseColor, false);
-                        DebugLogger.log("has infinite lives from saved preferences " + LivesDefaults.hasInfiniteLives, false);
+                        DebugLogger.log("has infinite lives from saved preferences " + LivesManager.temporaryLivesUsed, false);
                         // The purchase option is offered only for a feature that is not granted,
                         // and isPurchased mirrors the grant.
-                        userPrefs.showPurchaseOption.setValue(!LivesDefaults.canChooseColor);
-                        userPrefs.isPurchased.setValue(LivesDefaults.canChooseColor);
-                        userPrefsB.showPurchaseOption.setValue(!LivesDefaults.hasInfiniteLives);
-                        userPrefsB.isPurchased.setValue(LivesDefaults.hasInfiniteLives);
+                        userPrefs.acknowledged.setValue(!LivesDefaults.canChooseColor);
+                        userPrefs.purchased.setValue(LivesDefaults.canChooseColor);
+                        userPrefsB.acknowledged.setValue(!LivesManager.temporaryLivesUsed);
+                        userPrefsB.purchased.setValue(LivesManager.temporaryLivesUsed);
                         // Saved colors are applied only when color choice is granted. Either saved
                         // color marks the colors as custom.
                         if (LivesDefaults.canChooseColor) {
@@ -311,7 +312,7 @@ public final class MainActivity extends ComponentActivity {
                             if (themeColor != -1) {
                                 AppSettings.customColors = true;
                                 androidx.compose.ui.graphics.a_2.b(themeColor);
-                                LivesManager.refreshColors();
+                                applyThemeColors();
                                 DebugLogger.log("setting theme colors with " + bgColorKey.intValue, false);
                             }
                             int objectColor = onBgColorKey.intValue;
@@ -319,27 +320,27 @@ public final class MainActivity extends ComponentActivity {
                                 AppSettings.customColors = true;
                                 ObjectColors.setColors(androidx.compose.ui.graphics.a_2.b(objectColor));
                                 DebugLogger.log("setting object colors with  " + onBgColorKey.intValue, false);
-                                LivesManager.refreshColors();
+                                applyThemeColors();
                             }
                         }
                         // Infinite lives refill the lives count to livesPerRegeneration on every
                         // create. detachAds then persists that value.
-                        if (LivesDefaults.hasInfiniteLives) {
-                            DebugLogger.log("user has infinite lives; seet lives to playerLivesPerTimeSpan " + LivesConfig.livesPerRegeneration, false);
-                            livesKey.intValue = LivesConfig.livesPerRegeneration;
+                        if (LivesManager.temporaryLivesUsed) {
+                            DebugLogger.log("user has infinite lives; seet lives to playerLivesPerTimeSpan " + LivesDefaults.defaultLives, false);
+                            livesKey.intValue = LivesDefaults.defaultLives;
                         }
                         // Runs after the preferences are loaded and the grants are computed, so
                         // nothing later in this method overwrites what it sets.
                         LivesDefaults.applyDevAtStart();
                         DebugLogger.log("main applyDevAtStart called", false);
                         DebugLogger.log("is dev false", false);
-                        GameSpecifics.gameSettings = LivesManager.appSpecifics.gameSettings;
+                        GameSpecifics.gameSettings = appSpecifics.gameSettings;
                         // Ad setup failures are logged so the rest of onCreate still runs.
                         try {
                             DebugLogger.log("app variant show ads " + AppUtils.appVariant.isBeta
                                     + " boolean show internal banners " + AppUtils.appVariant.showInternalBanners, false);
                             DebugLogger.log("boolean show internal interstitials  " + AppUtils.appVariant.isTv, false);
-                            StoreLauncher.initialize();
+                            StoreLauncher.updateBanner();
                             if (AppUtils.appVariant.isBeta) {
                                 String language = getResources().getConfiguration().getLocales().get(0).getLanguage();
                                 boolean showMerchandise;
@@ -355,7 +356,7 @@ public final class MainActivity extends ComponentActivity {
                                     showMerchandise = false;
                                 }
                                 DebugLogger.log("locale is " + language + "; show merchandise " + showMerchandise, false);
-                                Merchandise.configure(showMerchandise, 1);
+                                PromoCatalog.buildPromoList(showMerchandise, 1);
                                 DividerSection.loadAds(this);
                             }
                         } catch (Exception e) {
@@ -365,9 +366,9 @@ public final class MainActivity extends ComponentActivity {
                         // when the activity is recreated. It is set even after a read error, so a
                         // failed parse is not retried.
                         if (!LicenseInfo.loaded) {
-                            LicenseInfo.addEntry("Noto Color Emoji");
-                            LicenseInfo.addEntry("Fluent Emoji");
-                            LicenseInfo.addEntry("Noto Emoji");
+                            LicenseInfo.addLicense("Noto Color Emoji");
+                            LicenseInfo.addLicense("Fluent Emoji");
+                            LicenseInfo.addLicense("Noto Emoji");
                             int metaDataResId = AdComposables.getResourceId(this, "third_party_license_metadata", "raw");
                             // An id of 0 means the release metadata resource is absent, so the
                             // debug metadata is read instead.
@@ -378,10 +379,10 @@ public final class MainActivity extends ComponentActivity {
                             try {
                                 // The lists are replaced before parsing, so entries from a failed
                                 // earlier read never mix with new ones.
-                                LicenseInfo.components = new ArrayList<>();
+                                LicenseInfo.extraComponentNames = new ArrayList<>();
                                 new ArrayList<>();
-                                LicenseInfo.licenses = new ArrayList<>();
-                                LicenseInfo.sources = new ArrayList<>();
+                                LicenseInfo.pendingNames = new ArrayList<>();
+                                LicenseInfo.pendingLicenseTexts = new ArrayList<>();
                                 try {
                                     DebugLogger.log("start reading overview file", false);
                                     InputStream stream = getResources().openRawResource(metaDataResId);
@@ -397,7 +398,7 @@ public final class MainActivity extends ComponentActivity {
                                     co1.k(bufferedReader, LicenseLineReader.lineHandler);
                                     bufferedReader.close();
                                     stream.close();
-                                    DebugLogger.log("read " + LicenseInfo.components.size() + " components from " + metaDataResId, false);
+                                    DebugLogger.log("read " + LicenseInfo.extraComponentNames.size() + " components from " + metaDataResId, false);
                                 } catch (Exception e) {
                                     DebugLogger.log("ERROR reading license data " + e, false);
                                 }
@@ -408,21 +409,20 @@ public final class MainActivity extends ComponentActivity {
                         }
                         ScreenState.primarySize = GameSizes.primary;
                         ScreenState.secondarySize = GameSizes.secondary;
-                        VehicleSpec vehicle = Vehicles.defaultVehicle;
+                        VehicleSpec vehicle = DefaultGraphics.spec;
                         ScreenState.vehicle = vehicle;
                         // Counts activity creations. The count is persisted by detachAds.
-                        LivesDefaults.activityCreatedKey.intValue++;
+                        LivesManager.activityCreatedKey.intValue++;
                         // With showLives the dim factor is 0.0; otherwise it is 0.85.
-                        AppSettings.dimFactor = LivesManager.appSpecifics.showLives ? 0.0 : 0.85;
+                        AppSettings.dimFactor = appSpecifics.showLives ? 0.0 : 0.85;
                         // Variants that are not isVisible get every entry as active.
                         if (!AppUtils.appVariant.isVisible) {
-                            GameConfig appSpecifics = LivesManager.appSpecifics;
-                            List allEntries = appSpecifics.allEntries;
-                            appSpecifics.activeEntries = allEntries;
+                            List allEntries = appSpecifics.shownPlayerGraphics;
+                            appSpecifics.playablePlayerGraphics = allEntries;
                         }
                         // An existing ComposeView at the content root is reused rather than
                         // stacked under a new one.
-                        ComposableLambdaImpl content = ComposableLambdas.composableLambdaInstance(397638342, new ContentLambda(11, this), true);
+                        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(397638342, true, new ContentLambda(11, this));
                         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
                                 .getChildAt(0);
                         ComposeView existingView;
@@ -445,10 +445,10 @@ public final class MainActivity extends ComponentActivity {
                             if (AdComposables.findLifecycleOwner(decorView) == null) {
                                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
                             }
-                            if ((ViewModelStoreOwner) ViewTreeUtils.firstOrNull(ViewTreeUtils.mapNotNull(CollectionUtils2.generateSequence(decorView, r0_2.u), r0_2.v)) == null) {
+                            if ((ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, r0_2.u), r0_2.v)) == null) {
                                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
                             }
-                            if ((SavedStateRegistryOwner) ViewTreeUtils.firstOrNull(ViewTreeUtils.mapNotNull(CollectionUtils2.generateSequence(decorView, SavedStateOwnerLookups.parentView), SavedStateOwnerLookups.savedStateOwner)) == null) {
+                            if ((SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewFinder.PARENT), ViewFinder.OWNER_TAG)) == null) {
                                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
                             }
                             setContentView(composeView, LayoutDefaults.contentLayoutParams);
@@ -501,8 +501,8 @@ public final class MainActivity extends ComponentActivity {
                 // 4 is KeyEvent.KEYCODE_BACK. It pauses the game but returns false, so the default
                 // back handling still runs.
                 if (keyCode == 4) {
-                    GameGlobals.instance.pauseGame();
-                } else if (co1.b(GameGlobals.instance.gameState.getValue(), "running")) {
+                    GameGlobals.game.pauseGame();
+                } else if (co1.b(GameGlobals.game.gameStatus.getValue(), "running")) {
                     AdComposables.processDefaultTapWithDefaults(5, 0L, "onPress");
                     return true;
                 }
@@ -517,7 +517,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onPause() {
         super.onPause();
         DebugLogger.log("onPause called", false);
-        WearableClients clients = AdComposables.getDevCom();
+        DeviceComm clients = AdComposables.getDevCom();
         ApiClient dataClient = (DataClient) clients.dataClient.getValue();
         ListenerContext dataListener = clients.getListener();
         // Each tag here must stay equal to the one used for the same client in onResume. The
@@ -538,8 +538,8 @@ public final class MainActivity extends ComponentActivity {
         resetAdFlags();
         // Pausing a running game schedules an interstitial for the next resume, except for
         // isVisible variants.
-        if (co1.b(GameGlobals.instance.gameState.getValue(), "running")) {
-            GameGlobals.instance.pauseGame();
+        if (co1.b(GameGlobals.game.gameStatus.getValue(), "running")) {
+            GameGlobals.game.pauseGame();
             if (!AppUtils.appVariant.isVisible) {
                 this.showInterstitialOnResume = true;
             }
@@ -547,13 +547,13 @@ public final class MainActivity extends ComponentActivity {
 
         // The game is hidden on pause when showLives is set, and otherwise only for
         // TunnelDigLevel.
-        GameConfig appSpecifics = LivesManager.appSpecifics;
+        GameConfig appSpecifics = app.support.AppUtils.appSpecifics;
         if (!appSpecifics.showLives) {
-            if (co1.b(appSpecifics, TunnelDigLevel.instance)) {
-                GameGlobals.instance.hideGame();
+            if (co1.b(appSpecifics, TunnelDigLevel.level)) {
+                GameGlobals.game.hideGame();
             }
         } else {
-            GameGlobals.instance.hideGame();
+            GameGlobals.game.hideGame();
         }
 
         // Preferences are saved on every pause, after the game state above has been settled.
@@ -575,7 +575,7 @@ public final class MainActivity extends ComponentActivity {
         super.onResume();
         DebugLogger.log("onResume called; just created: " + this.justCreated, false);
         DebugLogger.log("was paused " + this.wasPaused, false);
-        WearableClients clients = AdComposables.getDevCom();
+        DeviceComm clients = AdComposables.getDevCom();
         ApiClient dataClient = (DataClient) clients.dataClient.getValue();
         ListenerContext dataListener = clients.getListener();
         // The data and message listeners accept wear URIs with any host.
@@ -665,8 +665,8 @@ public final class MainActivity extends ComponentActivity {
         DebugLogger.log("onStop called", false);
         resetAdFlags();
         // A game still running when the activity stops is paused.
-        if (co1.b(GameGlobals.instance.gameState.getValue(), "running")) {
-            GameGlobals.instance.pauseGame();
+        if (co1.b(GameGlobals.game.gameStatus.getValue(), "running")) {
+            GameGlobals.game.pauseGame();
         }
 
         AdComposables.deleteCache(this);

@@ -1,0 +1,92 @@
+package app.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.ScreenItem;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.retro.cactusgame.MainActivity;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts MainActivity under Robolectric and performs the steps given as arguments: "click LABEL",
+ * "tap X Y", "back", "wait MS". After the start and after each step it prints what the screen shows
+ * and writes target/launch-N.png. Run through exec:java (see README); not a test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w227dp-h227dp-round-watch-xhdpi")
+public class Launch {
+    public static void main(String[] args) {
+        System.setProperty("launch.steps", String.join("\n", args));
+        Result result = new JUnitCore().run(Launch.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        // Robolectric leaves threads running, which exec:java would wait for.
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        wait(view, 500);
+        show(view, 0, "start");
+        String[] args = System.getProperty("launch.steps", "").split("\n");
+        int step = 0;
+        for (int i = 0; i < args.length && !args[i].isEmpty(); i++) {
+            String what = args[i];
+            if (what.equals("click")) {
+                what += " " + args[++i];
+                System.out.println(view.click(args[i]) ? "" : "nothing to click with the label " + args[i]);
+            } else if (what.equals("tap")) {
+                what += " " + args[i + 1] + " " + args[i + 2];
+                view.tap(Float.parseFloat(args[++i]), Float.parseFloat(args[++i]));
+            } else if (what.equals("back")) {
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else if (what.equals("wait")) {
+                what += " " + args[i + 1];
+                wait(view, Long.parseLong(args[++i]));
+                show(view, ++step, what);
+                continue;
+            } else {
+                throw new IllegalArgumentException("unknown step " + what);
+            }
+            wait(view, 200);
+            show(view, ++step, what);
+        }
+    }
+
+    private static void wait(View view, long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static void show(ComposeView view, int step, String what) throws Exception {
+        System.out.println("== " + step + ": " + what);
+        for (ScreenItem item : view.screenItems()) {
+            System.out.println("  " + item + "  " + item.getBounds().toShortString());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/launch-" + step + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
