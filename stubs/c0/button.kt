@@ -17,13 +17,13 @@ object o_2 {
 interface z0_2
 
 /** Follows the interactions of the button's source into the list; the stand-in's input reports none. */
-class c0_2(private val source: t.m_2?, private val interactions: p0.v_2, continuation: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+class c0_2(private val source: t.m_2?, private val interactions: p0.v_2, continuation: Any?) : l8.e_2 {
+    override fun t(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** Moves the elevation of a disabled button to its target. */
-class d0(private val animatable: q.d_2, private val target: Float, continuation: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
+class d0(private val animatable: q.d_2, private val target: Float, continuation: Any?) : l8.e_2 {
+    override fun t(scope: Any?, continuation: Any?): Any? {
         animatable.snapTo(d2.d_2(target))
         return Unit
     }
@@ -36,8 +36,8 @@ class e0_2(
     private val target: Float,
     private val interaction: Any?,
     continuation: Any?
-) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
+) : l8.e_2 {
+    override fun t(scope: Any?, continuation: Any?): Any? {
         animatable.snapTo(d2.d_2(target))
         return Unit
     }

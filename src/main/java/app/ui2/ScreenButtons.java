@@ -96,6 +96,10 @@ public abstract class ScreenButtons {
                     // 0x70000.
                     rowFlags &= 0xFFFFE3FF;
                 }
+                if((defaultMask & 0x10) != 0) {
+                    themeColors = (r_2) ((ComposerImpl) composer).consume(material.ContentColors.provider);
+                    rowFlags &= 0xFFFF1FFF;
+                }
                 if((defaultMask & 0x20) != 0) {
                     localBackgroundColor = ScreenButtons.defaultDuration;
                     rowFlags &= 0xFFF8FFFF;

@@ -10,9 +10,13 @@ interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Com
     Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda,
+    kotlin.jvm.internal.FunctionBase<Any?> {
     var block: Any? = block
         private set
+
+    // Kotlin's casts to a function type check the arity: it is the block's.
+    override val arity: Int get() = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)
 
     fun update(block: Any) {
         this.block = block

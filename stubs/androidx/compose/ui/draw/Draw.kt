@@ -91,7 +91,7 @@ private class PainterElement(
         val intrinsic = painter.intrinsicSize
         var w = if (c.hasFixedWidth || intrinsic.width.isNaN()) c.minWidth else intrinsic.width.roundToInt()
         var h = if (c.hasFixedHeight || intrinsic.height.isNaN()) c.minHeight else intrinsic.height.roundToInt()
-        if (!intrinsic.width.isNaN() && !intrinsic.height.isNaN() && intrinsic.width > 0 && intrinsic.height > 0) {
+        if (!intrinsic.width.isNaN() && !intrinsic.height.isNaN() && intrinsic.width > 0 && intrinsic.height > 0 && w > 0 && h > 0) {
             val scale = minOf(1f, c.maxWidth.toFloat() / w, c.maxHeight.toFloat() / h)
             if (!c.hasFixedWidth) w = (w * scale).roundToInt()
             if (!c.hasFixedHeight) h = (h * scale).roundToInt()
