@@ -6224,7 +6224,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     AppUtils.showPremiumText(null, null, composerImpl, 0, 3)
                 }
                 composerImpl.t(false)
-                showColorChooser(purchaseHelper, composerImpl, 0)
+                AppUtils.showColorChooser(composerImpl, 0)
                 composerImpl.t(false)
             } else if (productId == "cactussuperstrength") {
                 composerImpl.Z(119405068)

@@ -83,8 +83,10 @@ public class Launch {
         for (ScreenItem item : view.screenItems()) {
             System.out.println("  " + item + "  " + item.getBounds().toShortString());
         }
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new android.graphics.Canvas(bitmap));
+        // The window's whole view, so that its background is drawn too.
+        View window = view.getRootView();
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/launch-" + step + ".png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

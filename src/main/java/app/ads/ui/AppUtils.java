@@ -4370,6 +4370,11 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         writer.nullValue();
     }
 
+    /** The colour offer's chooser: the palette of the text colour, which shows once colours are unlocked. */
+    public static final void showColorChooser(f0.k_2 composer, int changed) {
+        AdComposables.showSelectionBorder("onBackground", true, composer, 48, 0);
+    }
+
     public static final void showPremiumText(r_2 themeColors, String label, f0.k_2 composer, int changed, int defaults) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.a0(1559437341);
