@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -252,7 +253,7 @@ fun IconButton(
     content: @Composable () -> Unit
 ) {
     Box(
-        modifier.clickable(enabled = enabled, onClick = onClick).size(48.dp),
+        modifier.clickable(enabled = enabled, onClick = onClick).sizeIn(minWidth = 48.dp, minHeight = 48.dp),
         contentAlignment = Alignment.Center
     ) {
         CompositionLocalProvider(LocalContentAlpha provides if (enabled) ContentAlpha.high else ContentAlpha.disabled, content = content)

@@ -2962,7 +2962,8 @@ object AdComposables {
             color: Colors = MaterialTheme.colors,
             backgroundColor: Color = color.background,
             borderColor: Color = color.primary,
-            textColor: Color = Color.Unspecified,
+            // Every caller passes the label's text size here (12.sp or the screen's medium spacing).
+            fontSize: TextUnit = TextUnit.Unspecified,
             filled: Boolean = true,
             enabled: Boolean = false
     ) {
@@ -2980,7 +2981,7 @@ object AdComposables {
         val onClickAction = remember(onClick) { { onClick() } }
 
         ClickableButton(onClickAction) {
-            Text(text = text, color = textColor)
+            Text(text = text, fontSize = fontSize)
         }
     }
 
