@@ -3,10 +3,12 @@
 // and the looper its listeners are called on, and the listeners registered with it by key.
 package app.tasks2;
 
+import a7.ListenerHolder;
 import a7.ListenerKey;
 import a7.ListenerRequestBuilder;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.k_2;
@@ -15,7 +17,9 @@ import apibase.ApiOptions;
 
 import apidef.ApiDefinition;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.function.Consumer;
 
 public class ApiClient {
     public final Context context;
@@ -23,7 +27,7 @@ public class ApiClient {
     public final ApiDefinition api;
     public final ApiOptions options;
     public final Looper looper;
-    public final HashMap<ListenerKey, Object> listeners = new HashMap<>();
+    public final HashMap<ListenerKey, ListenerHolder> listeners = new HashMap<>();
 
     public ApiClient(Context context, k_2 activity, ApiDefinition api, ApiOptions options, HandlerSettings settings) {
         this.context = context.getApplicationContext();
@@ -33,13 +37,27 @@ public class ApiClient {
         this.looper = settings.looper;
     }
 
-    /** doRegisterEventListener: keeps the holder's listener under its key. */
+    /** doRegisterEventListener: keeps the holder (listener and looper) under its key. */
     public void registerListener(ListenerRequestBuilder registration) {
-        listeners.put(registration.holder.key, registration.holder.listener);
+        listeners.put(registration.holder.key, registration.holder);
     }
 
     /** doUnregisterEventListener: drops the listener of that key. */
     public void unregisterListener(ListenerKey key, int methodKey) {
         listeners.remove(key);
+    }
+
+    /**
+     * ListenerHolder.notifyListener for each registered listener: the call runs on the holder's
+     * looper, and not at all if the listener was removed before it ran.
+     */
+    protected void notifyListeners(Consumer<Object> call) {
+        for (ListenerHolder holder : new ArrayList<>(listeners.values())) {
+            new Handler(holder.looper).post(() -> {
+                if (listeners.get(holder.key) == holder) {
+                    call.accept(holder.listener);
+                }
+            });
+        }
     }
 }

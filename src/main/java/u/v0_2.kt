@@ -4,9 +4,9 @@ import l5.DebugLogger
 
 /**
  * Blocks handed on by value, chosen by kind. Kind 12 is the phone link's callback for the activity:
- * it logs what the phone sends (nothing is sent by the wearable stand-in). Kind 13 is the position
- * indicator of ButtonDialog's scaffold for its scroll state; nothing in the stand-in scrolls, so it
- * draws nothing.
+ * it logs the path and bytes of what the phone sends, which g5.ListenerContext hands on. Kind 13 is
+ * the position indicator of ButtonDialog's scaffold for its scroll state; nothing in the stand-in
+ * scrolls, so it draws nothing.
  */
 class v0_2(private val kind: Int, private val value: Any?) : l8.e_2 {
     override fun t(first: Any?, second: Any?): Any? {
