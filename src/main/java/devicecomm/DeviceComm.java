@@ -3,10 +3,14 @@ package devicecomm;
 import androidx.activity.k_2;
 
 import app.wearable.CapabilityClient;
+import app.wearable.CapabilityInfoParcelable;
 import app.wearable.DataClient;
 import app.wearable.MessageClient;
+import app.wearable.NodeParcelable;
 
 import g5.ListenerContext;
+
+import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -41,11 +45,25 @@ public final class DeviceComm {
     }
 
     /**
-     * Sends a message to the phone. The wearable stand-in has no phone connected, so there is no
-     * node to send to and nothing is sent.
+     * Sends a message to the phone: to each node that offers a capability, with the message as its
+     * path. With no node connected nothing is sent and it returns false.
      */
     public boolean send(String message) {
-        DebugLogger.log("nothing was sent", false);
-        return false;
+        ArrayList<NodeParcelable> nodes = new ArrayList<>();
+        for (CapabilityInfoParcelable info : ((CapabilityClient) capabilityClient.getValue()).getAllCapabilities(CapabilityClient.FILTER_REACHABLE).values()) {
+            for (Object node : info.nodeIds) {
+                if (!nodes.contains(node)) {
+                    nodes.add((NodeParcelable) node);
+                }
+            }
+        }
+        if (nodes.isEmpty()) {
+            DebugLogger.log("no phone connected; nothing was sent", false);
+            return false;
+        }
+        for (NodeParcelable node : nodes) {
+            ((MessageClient) messageClient.getValue()).sendMessage(node.id, message, new byte[0]);
+        }
+        return true;
     }
 }
