@@ -10,7 +10,6 @@ import android.os.Looper;
 import app.retro.cactusgame.MainActivity;
 import app.tasks2.ApiClient;
 import app.ui.AdComposables;
-import app.ui2.SendTriggerAction;
 import app.wearable.CapabilityClient;
 import app.wearable.CapabilityInfoParcelable;
 import app.wearable.MessageClient;
@@ -27,9 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+// A sandbox of its own (a configuration no other test has): the activity's start leaves static state
+// (lives grants, regeneration time, screen sizes) that other tests' rounds do not expect.
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "devicecomm")
 public class PhoneLinkTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     private final DeviceComm devCom = AdComposables.getDevCom();
@@ -58,18 +61,19 @@ public class PhoneLinkTest {
         assertTrue(ShadowLog.getLogsForTag(DebugLogger.tag).stream().anyMatch(log -> log.msg.startsWith("message from phone: /start [B")));
     }
 
+    // As SendTriggerAction sets it after an interstitial (which also grants lives, left out here).
     @Test
     public void theTriggerFindsNoPhoneAndSendsNothingUntilOneIsConnected() {
         MessageClient messages = (MessageClient) devCom.messageClient.getValue();
         assertTrue(devCom.sendingEnabled);
-        SendTriggerAction.instance.invoke();
+        devCom.sendTrigger = true;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(devCom.sendTrigger);
         assertTrue(messages.sent.isEmpty());
 
         ((CapabilityClient) devCom.capabilityClient.getValue()).injectCapability(
                 new CapabilityInfoParcelable("phone_app", new ArrayList<>(Arrays.asList(new NodeParcelable("phone", 1, "Phone", true)))));
-        SendTriggerAction.instance.invoke();
+        devCom.sendTrigger = true;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, messages.sent.size());
         assertEquals("phone", messages.sent.get(0).sourceNodeId);
