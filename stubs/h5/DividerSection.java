@@ -1,6 +1,8 @@
 // Stand-in for the Mobile Ads SDK's interstitial loading (ads: MobileAds.initialize and
-// InterstitialAd.load, shrunk into one holder): the stand-in loads nothing from a network, so no
-// interstitial is ever loaded and interstitialAd stays null.
+// InterstitialAd.load, shrunk into one holder, with the load callback's interstitialAd field). No ad
+// service can be had, so every load fails as the SDK's onAdFailedToLoad reports it: the callback
+// drops the interstitial it held, interstitialAd becomes null, and the app shows its own internal
+// interstitial instead.
 package h5;
 
 import android.app.Activity;
@@ -14,5 +16,10 @@ public final class DividerSection {
     public static AdRequest interstitialAd;
 
     public static void loadAds(Activity activity) {
+        onAdFailedToLoad();
+    }
+
+    private static void onAdFailedToLoad() {
+        interstitialAd = null;
     }
 }
