@@ -329,6 +329,9 @@ public final class MainActivity extends ComponentActivity {
                             DebugLogger.log("user has infinite lives; seet lives to playerLivesPerTimeSpan " + LivesDefaults.defaultLives, false);
                             livesKey.intValue = LivesDefaults.defaultLives;
                         }
+                        // The day of infinite lives after a watched ad runs from the loaded
+                        // timestampInterstitialKey, so it holds across starts and ends a day later.
+                        LivesManager.activateTemporaryLives();
                         // Runs after the preferences are loaded and the grants are computed, so
                         // nothing later in this method overwrites what it sets.
                         LivesDefaults.applyDevAtStart();
