@@ -64,7 +64,8 @@ internal object Recomposer : MonotonicFrameClock {
 
     private fun scheduleFrame() {
         synchronized(this) {
-            if (frameScheduled) return
+            // A frame posted before the main looper was reset (a new test) never runs: post again.
+            if (frameScheduled && main.hasCallbacks(frame)) return
             frameScheduled = true
         }
         main.postDelayed(frame, 16)
