@@ -13,13 +13,14 @@ import core.Navigator
  * The content of the shop screen's dialog (kind 7 of the shrinker's merged group s.v_2, whose other
  * kind, a licence row's icon, stays there): every screen that shows itself for its own screen name,
  * one under the other, of which only the current one draws. The pause screen shows itself for the
- * game's status "paused". The purchase helper goes to the colour chooser and the infinite-lives
+ * game's status "paused", and is shown on the screen "paused" that pauseGame goes to. The purchase helper goes to the colour chooser and the infinite-lives
  * offer; the current screen's state is what the dialog is shown for, and each screen reads it itself.
  */
 class ShopContent(private val currentScreen: Any?, private val kind: Int, private val purchaseHelper: Any) : (Composer, Int) -> Unit {
     private val screens: @Composable () -> Unit = {
         HomeScreen()
-        AdComposables.pausedScreen()
+        // The game stays "paused" on the screens one goes on to; the pause screen is its own screen.
+        if (Navigator.currentScreen.observeAsState().value == "paused") AdComposables.pausedScreen()
         k7.AppUtils.GameOverScreen(currentComposer as f0.k_2, 0)
         // The no-more-lives texts are its defaults (mask 28); the countdown shows as plain text.
         app.ads.ui.AppUtils.showNoLivesMessage(c0.t_2.a.current, CountdownText, null, null, null, currentComposer as f0.k_2, 0, 28)

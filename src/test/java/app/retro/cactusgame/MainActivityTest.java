@@ -50,10 +50,13 @@ public class MainActivityTest {
         return controller;
     }
 
+    private static ComposeView view(MainActivity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     private static List<String> shown(MainActivity activity) {
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         List<String> texts = new ArrayList<>();
-        for (ScreenItem item : view.screenItems()) texts.add(item.getText());
+        for (ScreenItem item : view(activity).screenItems()) texts.add(item.getText());
         return texts;
     }
 
@@ -65,6 +68,22 @@ public class MainActivityTest {
         assertTrue(texts.contains("Start!"));
         assertTrue(texts.contains("Change colors"));
         assertTrue(texts.contains("About"));
+    }
+
+    @Test
+    public void backPausesTheGameAndThePauseScreenLeavesForTheHomeScreen() {
+        ActivityController<MainActivity> controller = start(null);
+        MainActivity activity = controller.get();
+        view(activity).click("Start!");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(shown(activity).contains("Paused"));
+
+        view(activity).click("Back to home screen");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse(shown(activity).contains("Paused"));
+        assertTrue(shown(activity).contains("Start!"));
     }
 
     @Test
