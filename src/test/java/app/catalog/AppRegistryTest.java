@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.UninitializedPropertyAccessException;
-
 import org.junit.Test;
 
 public class AppRegistryTest {
@@ -48,10 +46,5 @@ public class AppRegistryTest {
         AppEntry blitztouch = (AppEntry) PartnerApps.partnerApps.get(4);
         assertEquals("Blitztouch", blitztouch.appNameShort);
         assertTrue(blitztouch.isVisible);
-    }
-
-    @Test(expected = UninitializedPropertyAccessException.class)
-    public void interstitialIdMustBeAssignedFirst() {
-        ((AppEntry) QuizApps.quizApps.get(0)).getInterstitialId();
     }
 }

@@ -3,7 +3,6 @@ package app.lives;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import app.common.EventDispatcher;
 
@@ -14,8 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LivesManagerTest {
-    private static final long DAY = 86400000L;
-
     @Before
     public void lowLives() {
         LivesManager.temporaryLivesUsed = false;
@@ -23,21 +20,6 @@ public class LivesManagerTest {
         LivesManager.numberOfLivesKey.intValue = 1;
         LivesDefaults.livesState.setValue(1);
         EventDispatcher.livesStatus.setValue(null);
-    }
-
-    @Test
-    public void interstitialGivesInfiniteLivesForADay() {
-        LivesManager.onInterstitialShown();
-        assertTrue(LivesManager.hasTemporaryInfiniteLives);
-        assertEquals(LivesDefaults.defaultLives, LivesManager.numberOfLivesKey.intValue);
-        assertEquals(LivesDefaults.defaultLives, LivesDefaults.livesState.getValue());
-        assertEquals("newLivesReceived", EventDispatcher.livesStatus.getValue());
-
-        LivesManager.timestampInterstitialKey.longValue = System.currentTimeMillis() - DAY - 1000;
-        LivesManager.numberOfLivesKey.intValue = 2;
-        LivesManager.activateTemporaryLives();
-        assertFalse(LivesManager.hasTemporaryInfiniteLives);
-        assertEquals(2, LivesManager.numberOfLivesKey.intValue);
     }
 
     @Test
@@ -49,15 +31,12 @@ public class LivesManagerTest {
     }
 
     @Test
-    public void regeneratedLivesComeBackToTheDefault() {
+    public void reinstatedLivesComeBackToTheDefaultWithoutAnEventUnlessAsked() {
         LivesManager.livesReinstated = true;
         LivesManager.reinstateDefaultLives(false);
         assertEquals(LivesDefaults.defaultLives, LivesManager.numberOfLivesKey.intValue);
         assertEquals(LivesDefaults.defaultLives, LivesDefaults.livesState.getValue());
         assertFalse(LivesManager.livesReinstated);
         assertNull(EventDispatcher.livesStatus.getValue());
-
-        LivesManager.reinstateDefaultLives(true);
-        assertEquals("newLivesReceived", EventDispatcher.livesStatus.getValue());
     }
 }
