@@ -2,8 +2,10 @@ package devicecomm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static app.retro.cactusgame.MainScreen.idle;
 
 import android.os.Looper;
 
@@ -15,7 +17,6 @@ import app.wearable.CapabilityInfoParcelable;
 import app.wearable.MessageClient;
 import app.wearable.NodeParcelable;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -45,7 +46,7 @@ public class PhoneLinkTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(1, clients[i].listeners.size());
             assertEquals(tags[i], clients[i].listeners.keySet().iterator().next().tag);
-            assertTrue(clients[i].listeners.values().iterator().next().listener == devCom.getListener());
+            assertSame(devCom.getListener(), clients[i].listeners.values().iterator().next().listener);
         }
         controller.pause();
         for (ApiClient client : clients) {
@@ -67,14 +68,14 @@ public class PhoneLinkTest {
         MessageClient messages = (MessageClient) devCom.messageClient.getValue();
         assertTrue(devCom.sendingEnabled);
         devCom.sendTrigger = true;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        idle(2000);
         assertFalse(devCom.sendTrigger);
         assertTrue(messages.sent.isEmpty());
 
         ((CapabilityClient) devCom.capabilityClient.getValue()).injectCapability(
                 new CapabilityInfoParcelable("phone_app", new ArrayList<>(Arrays.asList(new NodeParcelable("phone", 1, "Phone", true)))));
         devCom.sendTrigger = true;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        idle(2000);
         assertEquals(1, messages.sent.size());
         assertEquals("phone", messages.sent.get(0).sourceNodeId);
         assertEquals("trigger", messages.sent.get(0).path);

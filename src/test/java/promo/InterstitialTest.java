@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.ViewGroup;
+import static app.retro.cactusgame.MainScreen.idle;
+import static app.retro.cactusgame.MainScreen.start;
+import static app.retro.cactusgame.MainScreen.view;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -17,29 +16,17 @@ import core.Navigator;
 
 import h5.DividerSection;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
-    private static ComposeView view(MainActivity activity) {
-        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     @Test
     public void aPendingInterstitialOpensOnResumeCountsDownAndClosesBack() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = start();
         ComposeView view = view(controller.get());
-        idle(500);
         String before = Navigator.currentScreen.getValue();
         controller.get().showInterstitialOnResume = true;
         controller.pause().resume();
@@ -62,7 +49,7 @@ public class InterstitialTest {
     @Test
     public void noAdLoadsSoTheOwnInterstitialShowsAndDestroyHasNoneToCancel() {
         // The phone build: not a watch, so interstitials from the ads SDK are on (isAdFree).
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = start();
         app.ads.ui.AppUtils.appVariant.isVisible = false;
         app.ads.ui.AppUtils.appVariant.isAdFree = true;
         assertNull(DividerSection.interstitialAd);

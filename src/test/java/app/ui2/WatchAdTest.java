@@ -3,10 +3,9 @@ package app.ui2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.ViewGroup;
+import static app.retro.cactusgame.MainScreen.idle;
+import static app.retro.cactusgame.MainScreen.start;
+import static app.retro.cactusgame.MainScreen.view;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -15,27 +14,19 @@ import app.lives.LivesDefaults;
 import app.lives.LivesManager;
 import app.retro.cactusgame.MainActivity;
 
-import java.time.Duration;
-
 import promo.StoreLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WatchAdTest {
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     @Test
     public void aWatchedAdGivesInfiniteLivesForADay() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        idle(500);
+        ActivityController<MainActivity> controller = start();
+        ComposeView view = view(controller.get());
         assertFalse(LivesManager.hasTemporaryInfiniteLives);
         LivesManager.numberOfLivesKey.intValue = 1;
         // The phone build (not a watch): "Watch ad" shows the interstitial here, not on the phone.
@@ -54,7 +45,7 @@ public class WatchAdTest {
         controller.pause().stop();
         controller.get().getPreferences(0).edit().putLong("app.retro.cactusclassic." + LivesManager.timestampInterstitialKey.key,
                 System.currentTimeMillis() - 86400000L - 1000L).commit();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        start();
         assertFalse(LivesManager.hasTemporaryInfiniteLives);
     }
 }

@@ -3,28 +3,28 @@ package app.retro.cactusgame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static app.retro.cactusgame.MainScreen.idle;
+import static app.retro.cactusgame.MainScreen.view;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.view.ViewGroup;
+import android.view.KeyEvent;
 
 import androidx.compose.ui.node.ScreenItem;
-import androidx.compose.ui.platform.ComposeView;
 
 import app.lives.LivesDefaults;
 import app.lives.LivesManager;
 
 import core.Navigator;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import settings.AppSettings;
@@ -33,30 +33,35 @@ import settings.AppSettings;
 public class MainActivityTest {
     private static final String PREFIX = "app.retro.cactusclassic.";
 
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("saved", 0);
+    }
+
     /** Starts MainActivity with the given saved preferences, as a restart after a purchase would find them. */
     private static ActivityController<MainActivity> start(SharedPreferences saved) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         SharedPreferences.Editor editor = controller.get().getPreferences(0).edit();
         if (saved != null) {
-            for (java.util.Map.Entry<String, ?> entry : saved.getAll().entrySet()) {
+            for (Map.Entry<String, ?> entry : saved.getAll().entrySet()) {
                 Object value = entry.getValue();
-                if (value instanceof Boolean) editor.putBoolean(entry.getKey(), (Boolean) value);
-                else editor.putInt(entry.getKey(), (Integer) value);
+                if (value instanceof Boolean) {
+                    editor.putBoolean(entry.getKey(), (Boolean) value);
+                } else {
+                    editor.putInt(entry.getKey(), (Integer) value);
+                }
             }
         }
         editor.commit();
         controller.setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        idle(300);
         return controller;
-    }
-
-    private static ComposeView view(MainActivity activity) {
-        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static List<String> shown(MainActivity activity) {
         List<String> texts = new ArrayList<>();
-        for (ScreenItem item : view(activity).screenItems()) texts.add(item.getText());
+        for (ScreenItem item : view(activity).screenItems()) {
+            texts.add(item.getText());
+        }
         return texts;
     }
 
@@ -75,13 +80,13 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = start(null);
         MainActivity activity = controller.get();
         view(activity).click("Start!");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        idle(200);
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        idle(200);
         assertTrue(shown(activity).contains("Paused"));
 
         view(activity).click("Back to home screen");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        idle(200);
         assertFalse(shown(activity).contains("Paused"));
         assertTrue(shown(activity).contains("Start!"));
     }
@@ -93,8 +98,8 @@ public class MainActivityTest {
         start(saved);
         assertFalse(LivesDefaults.canChooseColor);
         assertFalse(LivesManager.temporaryLivesUsed);
-        assertFalse(AppSettings.userPrefsA.purchased.getValue() == Boolean.TRUE);
-        assertTrue(AppSettings.userPrefsA.acknowledged.getValue() == Boolean.TRUE);
+        assertEquals(Boolean.FALSE, AppSettings.userPrefsA.purchased.getValue());
+        assertEquals(Boolean.TRUE, AppSettings.userPrefsA.acknowledged.getValue());
         assertFalse(AppSettings.customColors);
     }
 
@@ -105,7 +110,7 @@ public class MainActivityTest {
                 .putInt(PREFIX + "backgroundcolor_key", 0xFF112233).commit();
         start(saved);
         assertTrue(LivesDefaults.canChooseColor);
-        assertTrue(AppSettings.userPrefsA.purchased.getValue() == Boolean.TRUE);
+        assertEquals(Boolean.TRUE, AppSettings.userPrefsA.purchased.getValue());
         assertTrue(AppSettings.customColors);
         assertEquals(androidx.compose.ui.graphics.a_2.b(0xFF112233), AppSettings.colors.a());
     }
@@ -135,9 +140,5 @@ public class MainActivityTest {
         start(null);
         assertEquals(1, LivesManager.numberOfLivesKey.intValue);
         assertEquals(77, LivesManager.highscoreKey.intValue);
-    }
-
-    private static SharedPreferences prefs() {
-        return org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("saved", 0);
     }
 }
