@@ -10,6 +10,7 @@ import static app.retro.cactusgame.MainScreen.view;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.ads.ui.AppUtils;
 import app.retro.cactusgame.MainActivity;
 
 import core.Navigator;
@@ -50,8 +51,8 @@ public class InterstitialTest {
     public void noAdLoadsSoTheOwnInterstitialShowsAndDestroyHasNoneToCancel() {
         // The phone build: not a watch, so interstitials from the ads SDK are on (isAdFree).
         ActivityController<MainActivity> controller = start();
-        app.ads.ui.AppUtils.appVariant.isVisible = false;
-        app.ads.ui.AppUtils.appVariant.isAdFree = true;
+        AppUtils.appVariant.isVisible = false;
+        AppUtils.appVariant.isAdFree = true;
         assertNull(DividerSection.interstitialAd);
 
         StoreLauncher.openInterstitial(StoreActionFunction.openAction);

@@ -32,6 +32,17 @@ public class GameControllerTest {
     @Rule
     public final Rounds rounds = new Rounds();
 
+    private static double jumpHeight(SceneryItem player) {
+        double ground = player.getYPos();
+        double top = ground;
+        while (player.jumping) {
+            player.update(10);
+            top = Math.min(top, player.getYPos());
+        }
+        assertEquals(ground, player.getYPos(), 0.0);
+        return ground - top;
+    }
+
     @Test
     public void aRoundStartsRunningOnTheGameScreen() {
         SceneryItem player = start(CactusClassicLevel.level);
@@ -46,17 +57,6 @@ public class GameControllerTest {
         AppCardKt.selectedIndex = 16;
         start(CactusClassicLevel.level);
         assertEquals(CactusClassicLevel.level.initialLives, AppCardKt.selectedIndex);
-    }
-
-    private static double jumpHeight(SceneryItem player) {
-        double ground = player.getYPos();
-        double top = ground;
-        while (player.jumping) {
-            player.update(10);
-            top = Math.min(top, player.getYPos());
-        }
-        assertEquals(ground, player.getYPos(), 0.0);
-        return ground - top;
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.parcel;
 
 import static org.junit.Assert.assertEquals;
-import static app.wearable.WearableParcelableTest.writeAndRead;
+import static app.parcel.Parcels.writeAndRead;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -15,7 +15,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateAttacherTest {
-
     @Test
     public void startedFollowsTheActivitysStartAndStop() {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class);

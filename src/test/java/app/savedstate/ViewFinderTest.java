@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewFinderTest {
-
     @Test
     public void findsTheParentViewAndTheTaggedOwner() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

@@ -3,9 +3,7 @@ package app.wearable;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-
-import android.os.Parcel;
-import android.os.Parcelable;
+import static app.parcel.Parcels.writeAndRead;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,18 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WearableParcelableTest {
-    /** Writes the value to a Parcel and reads it back through the creator. */
-    public static <T> T writeAndRead(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return creator.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
-
     @Test
     public void aNodeReadsBackEqual() {
         NodeParcelable node = new NodeParcelable("node-1", 2, "Pixel Watch", true);

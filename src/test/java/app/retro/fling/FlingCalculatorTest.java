@@ -9,7 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlingCalculatorTest {
-
     @Test
     public void flingDistanceAndDurationComeFromTheSpeed() {
         FlingCalculator calculator = new FlingScrollerWrapper(() -> 2.0f).flinger;

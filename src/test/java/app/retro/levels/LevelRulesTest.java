@@ -6,14 +6,14 @@ import static app.game.Rounds.loseARound;
 import static app.game.Rounds.start;
 import static app.game.Rounds.tap;
 
+import androidx.compose.ui.geometry.GeometryKt;
+
 import app.game.ColorUtils;
-import app.game.Rounds;
 import app.game.GameGlobals;
+import app.game.Rounds;
 import app.lives.LivesDefaults;
 import app.lives.LivesManager;
 import app.ui.AdComposables;
-
-import androidx.compose.ui.geometry.GeometryKt;
 
 import game.DinoItem;
 import game.SceneryItem;
