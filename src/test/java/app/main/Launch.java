@@ -1,26 +1,21 @@
 package app.main;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.ScreenItem;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.retro.cactusgame.MainActivity;
+import app.retro.cactusgame.MainScreen;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -44,9 +39,8 @@ public class Launch {
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        wait(view, 500);
+        MainActivity activity = MainScreen.start().get();
+        ComposeView view = MainScreen.view(activity);
         show(view, 0, "start");
         String[] args = System.getProperty("launch.steps", "").split("\n");
         int step = 0;
@@ -63,19 +57,15 @@ public class Launch {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             } else if (what.equals("wait")) {
                 what += " " + args[i + 1];
-                wait(view, Long.parseLong(args[++i]));
+                MainScreen.idle(Long.parseLong(args[++i]));
                 show(view, ++step, what);
                 continue;
             } else {
                 throw new IllegalArgumentException("unknown step " + what);
             }
-            wait(view, 200);
+            MainScreen.idle(200);
             show(view, ++step, what);
         }
-    }
-
-    private static void wait(View view, long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private static void show(ComposeView view, int step, String what) throws Exception {
