@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.Dp
 private class BackgroundElement(val brush: Brush, val shape: Shape, val alpha: Float) : DrawModifier {
     override fun ContentDrawScope.draw() {
         val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
-        if (brush is SolidColor) paint.color = brush.value.let { (it.value shr 32).toInt() }
+        brush.applyTo(paint, size)
         paint.alpha = (paint.alpha * alpha).toInt()
         drawContext.canvas.nativeCanvas.drawPath(shape.createOutline(size, layoutDirection, this).toPath(), paint)
         drawContent()
@@ -48,8 +48,6 @@ fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Floa
 
 class BorderStroke(val width: Dp, val brush: Brush)
 
-fun BorderStroke(width: Dp, color: Color) = BorderStroke(width, SolidColor(color))
-
 /** Draws a border of width dp with brush along shape, over the content. */
 class BorderModifierNodeElement(val width: Float, val brush: Brush, val shape: Shape) : DrawModifier {
     override fun ContentDrawScope.draw() {
@@ -58,7 +56,7 @@ class BorderModifierNodeElement(val width: Float, val brush: Brush, val shape: S
         val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
         paint.style = android.graphics.Paint.Style.STROKE
         paint.strokeWidth = stroke
-        if (brush is SolidColor) paint.color = (brush.value.value shr 32).toInt()
+        brush.applyTo(paint, size)
         val canvas = drawContext.canvas.nativeCanvas
         canvas.save()
         canvas.translate(stroke / 2f, stroke / 2f)
@@ -73,8 +71,6 @@ fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifi
 @JvmName("border")
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =
     this then BorderModifierNodeElement(width.value, SolidColor(color), shape)
-
-fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this then BorderModifierNodeElement(width.value, brush, shape)
 
 // ---- clicks and taps ----
 

@@ -119,21 +119,7 @@ fun Colors.contentColorFor(backgroundColor: Color): Color = when (backgroundColo
 fun contentColorFor(backgroundColor: Color): Color =
     MaterialTheme.colors.contentColorFor(backgroundColor).let { if (it.isSpecified) it else LocalContentColor.current }
 
-class Typography(
-    val h1: TextStyle = TextStyle(fontSize = 96.sp),
-    val h2: TextStyle = TextStyle(fontSize = 60.sp),
-    val h3: TextStyle = TextStyle(fontSize = 48.sp),
-    val h4: TextStyle = TextStyle(fontSize = 34.sp),
-    val h5: TextStyle = TextStyle(fontSize = 24.sp),
-    val h6: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Medium),
-    val subtitle1: TextStyle = TextStyle(fontSize = 16.sp),
-    val subtitle2: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
-    val body1: TextStyle = TextStyle(fontSize = 16.sp),
-    val body2: TextStyle = TextStyle(fontSize = 14.sp),
-    val button: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
-    val caption: TextStyle = TextStyle(fontSize = 12.sp),
-    val overline: TextStyle = TextStyle(fontSize = 10.sp)
-)
+class Typography(val body1: TextStyle = TextStyle(fontSize = 16.sp))
 
 class Shapes(
     val small: RoundedCornerShape = RoundedCornerShape(4.dp),
@@ -283,7 +269,6 @@ fun Scaffold(
 
 interface SnackbarData {
     val message: String
-    val actionLabel: String?
     fun dismiss()
 }
 

@@ -9,15 +9,12 @@ abstract class CompositionLocal<T> internal constructor(internal val defaultFact
 
 open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
     CompositionLocal<T>(defaultFactory), f0.h3_2 {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
 class ProvidedValue<T> internal constructor(
     val compositionLocal: CompositionLocal<T>,
-    val value: T,
-    val canOverride: Boolean
+    val value: T
 )
 
 fun <T> compositionLocalOf(
@@ -43,9 +40,7 @@ internal class LocalsMap(private val values: Map<CompositionLocal<*>, Any?>) : C
 
     fun plus(provided: Array<out ProvidedValue<*>>): LocalsMap {
         val next = HashMap(values)
-        for (p in provided) {
-            if (p.canOverride || !next.containsKey(p.compositionLocal)) next[p.compositionLocal] = p.value
-        }
+        for (p in provided) next[p.compositionLocal] = p.value
         return LocalsMap(next)
     }
 

@@ -26,9 +26,6 @@ val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
     coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
 
-suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
-    withFrameNanos { onFrame(it / 1_000_000L) }
-
 /**
  * Runs frames on the main looper, one every 16 ms while something waits for one: first the
  * withFrameNanos callbacks, then one recomposition of the live compositions if a state changed.

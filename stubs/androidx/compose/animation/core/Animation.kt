@@ -17,8 +17,6 @@ fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
-val LinearEasing: Easing = Easing { it }
-
 interface AnimationSpec
 
 class TweenSpec(val durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec

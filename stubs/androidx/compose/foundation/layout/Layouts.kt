@@ -61,8 +61,7 @@ object Arrangement {
                 1 -> place(free, 0f, sizes, outPositions)
                 2 -> place(free / 2f, 0f, sizes, outPositions)
                 3 -> place(free / (n + 1), free / (n + 1), sizes, outPositions)
-                4 -> place(0f, if (n > 1) free / (n - 1) else 0f, sizes, outPositions)
-                else -> place(if (n > 0) free / n / 2f else 0f, if (n > 0) free / n else 0f, sizes, outPositions)
+                else -> place(0f, if (n > 1) free / (n - 1) else 0f, sizes, outPositions)
             }
         }
     }
@@ -74,7 +73,6 @@ object Arrangement {
     val Center: HorizontalOrVertical = Spread(2)
     val SpaceEvenly: HorizontalOrVertical = Spread(3)
     val SpaceBetween: HorizontalOrVertical = Spread(4)
-    val SpaceAround: HorizontalOrVertical = Spread(5)
 
     @JvmName("spacedBy")
     fun spacedBy(space: Dp): HorizontalOrVertical = object : HorizontalOrVertical {
@@ -106,8 +104,7 @@ private class SizeElement(
     val minWidth: Dp = Dp.Unspecified,
     val minHeight: Dp = Dp.Unspecified,
     val maxWidth: Dp = Dp.Unspecified,
-    val maxHeight: Dp = Dp.Unspecified,
-    val enforceIncoming: Boolean = true
+    val maxHeight: Dp = Dp.Unspecified
 ) : LayoutModifier {
     override fun MeasureScope.measure(measurable: Measurable, constraints: Long): MeasureResult {
         val c = Constraints(constraints)
@@ -116,22 +113,18 @@ private class SizeElement(
         val maxH = px(maxHeight, c.maxHeight)
         val minW = px(minWidth, c.minWidth).coerceAtMost(maxW)
         val minH = px(minHeight, c.minHeight).coerceAtMost(maxH)
-        var wanted = Constraints(minW, maxW, minH, maxH)
-        if (enforceIncoming) wanted = c.constrain(wanted)
-        val placeable = measurable.measure(wanted.value)
+        val placeable = measurable.measure(c.constrain(Constraints(minW, maxW, minH, maxH)).value)
         return layout(placeable.width, placeable.height) { placeable.place(0, 0) }
     }
 }
 
 fun Modifier.size(size: Dp): Modifier = this then SizeElement(size, size, size, size)
-fun Modifier.size(width: Dp, height: Dp): Modifier = this then SizeElement(width, height, width, height)
 @JvmName("width")
 fun Modifier.width(width: Dp): Modifier = this then SizeElement(minWidth = width, maxWidth = width)
 @JvmName("height")
 fun Modifier.height(height: Dp): Modifier = this then SizeElement(minHeight = height, maxHeight = height)
 fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier =
     this then SizeElement(minWidth, minHeight, maxWidth, maxHeight)
-fun Modifier.requiredSize(size: Dp): Modifier = this then SizeElement(size, size, size, size, false)
 
 /** 0 fills the width, 1 the height, 2 both, each to fraction of the bounded maximum. */
 private class FillElement(val direction: Int, val fraction: Float) : LayoutModifier {

@@ -6,16 +6,12 @@ package androidx.compose.ui.geometry
 value class Offset(val packedValue: Long) {
     val x: Float get() = java.lang.Float.intBitsToFloat((packedValue shr 32).toInt())
     val y: Float get() = java.lang.Float.intBitsToFloat(packedValue.toInt())
-    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
-    operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
-    operator fun times(operand: Float) = Offset(x * operand, y * operand)
     fun copy(x: Float = this.x, y: Float = this.y) = Offset(x, y)
     fun isSpecified() = !x.isNaN()
     override fun toString() = "Offset($x, $y)"
 
     companion object {
         val Zero = Offset(0f, 0f)
-        val Unspecified = Offset(Float.NaN, Float.NaN)
     }
 }
 
@@ -26,11 +22,9 @@ value class Size(val packedValue: Long) {
     val width: Float get() = java.lang.Float.intBitsToFloat((packedValue shr 32).toInt())
     val height: Float get() = java.lang.Float.intBitsToFloat(packedValue.toInt())
     val minDimension: Float get() = minOf(width, height)
-    val maxDimension: Float get() = maxOf(width, height)
     val center: Offset get() = Offset(width / 2f, height / 2f)
     fun copy(width: Float = this.width, height: Float = this.height) = Size(width, height)
     fun isEmpty() = width <= 0f || height <= 0f
-    operator fun times(operand: Float) = Size(width * operand, height * operand)
     override fun toString() = "Size($width, $height)"
 
     companion object {
@@ -53,17 +47,10 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     val width: Float get() = right - left
     val height: Float get() = bottom - top
     val size: Size get() = Size(width, height)
-    val topLeft: Offset get() = Offset(left, top)
     val center: Offset get() = Offset(left + width / 2, top + height / 2)
     fun overlaps(other: Rect) = right > other.left && other.right > left && bottom > other.top && other.bottom > top
     fun translate(translateX: Float, translateY: Float) = Rect(left + translateX, top + translateY, right + translateX, bottom + translateY)
-    fun translate(offset: Offset) = translate(offset.x, offset.y)
     fun inflate(delta: Float) = Rect(left - delta, top - delta, right + delta, bottom + delta)
-    operator fun contains(offset: Offset) = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
-
-    companion object {
-        val Zero = Rect(0f, 0f, 0f, 0f)
-    }
 }
 
 @JvmName("Rect")

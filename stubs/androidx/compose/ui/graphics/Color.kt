@@ -16,16 +16,8 @@ value class Color(val value: ULong) {
 
     companion object {
         val Black = Color(0xFF000000)
-        val DarkGray = Color(0xFF444444)
-        val Gray = Color(0xFF888888)
-        val LightGray = Color(0xFFCCCCCC)
         val White = Color(0xFFFFFFFF)
-        val Red = Color(0xFFFF0000)
-        val Green = Color(0xFF00FF00)
-        val Blue = Color(0xFF0000FF)
-        val Yellow = Color(0xFFFFFF00)
         val Cyan = Color(0xFF00FFFF)
-        val Magenta = Color(0xFFFF00FF)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(16UL)
     }
@@ -48,8 +40,6 @@ fun Color.toArgb(): Int = (value shr 32).toInt()
 val Color.isSpecified: Boolean get() = this != Color.Unspecified
 val Color.isUnspecified: Boolean get() = this == Color.Unspecified
 
-inline fun Color.takeOrElse(block: () -> Color): Color = if (isSpecified) this else block()
-
 /** Relative luminance of the sRGB colour. */
 fun Color.luminance(): Float {
     fun linear(c: Float) = if (c <= 0.04045f) c / 12.92f else Math.pow((c + 0.055) / 1.055, 2.4).toFloat()
@@ -62,8 +52,3 @@ fun Color.compositeOver(background: Color): Color {
     fun mix(f: Float, b: Float) = (f * alpha + b * background.alpha * (1f - alpha)) / a
     return Color(mix(red, background.red), mix(green, background.green), mix(blue, background.blue), a)
 }
-
-fun lerp(start: Color, stop: Color, fraction: Float): Color = Color(
-    start.red + (stop.red - start.red) * fraction, start.green + (stop.green - start.green) * fraction,
-    start.blue + (stop.blue - start.blue) * fraction, start.alpha + (stop.alpha - start.alpha) * fraction
-)

@@ -52,12 +52,8 @@ val RectangleShape: Shape = object : Shape {
 @JvmInline
 value class BlendMode(val value: Int) {
     companion object {
-        val Clear = BlendMode(0)
-        val Src = BlendMode(1)
-        val Dst = BlendMode(2)
         val SrcOver = BlendMode(3)
         val SrcIn = BlendMode(5)
-        val Modulate = BlendMode(13)
     }
 }
 
@@ -119,13 +115,6 @@ value class StrokeJoin(val value: Int) {
 
 /** A path over Android's. */
 open class Path(val internalPath: android.graphics.Path = android.graphics.Path()) {
-    var fillType: PathFillType
-        get() = if (internalPath.fillType == android.graphics.Path.FillType.EVEN_ODD) PathFillType.EvenOdd else PathFillType.NonZero
-        set(value) {
-            internalPath.fillType =
-                if (value == PathFillType.EvenOdd) android.graphics.Path.FillType.EVEN_ODD else android.graphics.Path.FillType.WINDING
-        }
-
     fun moveTo(x: Float, y: Float) = internalPath.moveTo(x, y)
     fun lineTo(x: Float, y: Float) = internalPath.lineTo(x, y)
     fun close() = internalPath.close()

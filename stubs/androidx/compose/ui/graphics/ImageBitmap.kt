@@ -8,5 +8,3 @@ class ImageBitmap(val bitmap: android.graphics.Bitmap) : graphics.ImageResource 
 
     companion object
 }
-
-fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)

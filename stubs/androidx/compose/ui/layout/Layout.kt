@@ -40,7 +40,6 @@ abstract class Placeable {
         fun Placeable.place(position: IntOffset, zIndex: Float = 0f) = placeAt(position.x, position.y, zIndex)
         fun Placeable.placeRelative(x: Int, y: Int, zIndex: Float = 0f) = placeAt(x, y, zIndex)
         fun Placeable.placeRelative(position: IntOffset, zIndex: Float = 0f) = placeAt(position.x, position.y, zIndex)
-        fun Placeable.placeWithLayer(x: Int, y: Int, zIndex: Float = 0f) = placeAt(x, y, zIndex)
 
         companion object {
             /** Places placeable at the packed position (IntOffset), as compiled code calls it. */
@@ -96,10 +95,7 @@ fun interface ContentScale {
 
     companion object {
         val Fit = ContentScale { src, dst -> minOf(dst.width / src.width, dst.height / src.height) }
-        val Crop = ContentScale { src, dst -> maxOf(dst.width / src.width, dst.height / src.height) }
-        val FillBounds = ContentScale { _, _ -> Float.NaN }
         val Inside = ContentScale { src, dst -> minOf(1f, dst.width / src.width, dst.height / src.height) }
-        val None = ContentScale { _, _ -> 1f }
     }
 }
 

@@ -7,17 +7,10 @@ import kotlin.math.roundToInt
 @JvmInline
 value class Dp(val value: Float) : Comparable<Dp> {
     operator fun plus(other: Dp) = Dp(value + other.value)
-    operator fun minus(other: Dp) = Dp(value - other.value)
-    operator fun unaryMinus() = Dp(-value)
-    operator fun times(other: Float) = Dp(value * other)
-    operator fun times(other: Int) = Dp(value * other)
-    operator fun div(other: Float) = Dp(value / other)
-    operator fun div(other: Int) = Dp(value / other)
     override fun compareTo(other: Dp) = value.compareTo(other.value)
     override fun toString() = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
 
     companion object {
-        val Hairline = Dp(0f)
         val Unspecified = Dp(Float.NaN)
     }
 }
@@ -30,12 +23,9 @@ inline val Double.dp: Dp get() = Dp(toFloat())
 @JvmInline
 value class TextUnit(val packedValue: Long) {
     val value: Float get() = java.lang.Float.intBitsToFloat((packedValue and 0xffffffffL).toInt())
-    val isSp: Boolean get() = packedValue ushr 32 == 1L
     val isEm: Boolean get() = packedValue ushr 32 == 2L
     val isSpecified: Boolean get() = packedValue ushr 32 != 0L
     val isUnspecified: Boolean get() = !isSpecified
-    operator fun times(other: Float) = pack(packedValue and 0xffffffffL.inv(), value * other)
-    operator fun div(other: Float) = pack(packedValue and 0xffffffffL.inv(), value / other)
 
     companion object {
         val Unspecified = pack(0L, Float.NaN)
@@ -48,10 +38,6 @@ value class TextUnit(val packedValue: Long) {
 val Int.sp: TextUnit get() = TextUnit.pack(0x100000000L, toFloat())
 val Float.sp: TextUnit get() = TextUnit.pack(0x100000000L, this)
 val Double.sp: TextUnit get() = TextUnit.pack(0x100000000L, toFloat())
-val Int.em: TextUnit get() = TextUnit.pack(0x200000000L, toFloat())
-val Float.em: TextUnit get() = TextUnit.pack(0x200000000L, this)
-
-inline fun TextUnit.takeOrElse(block: () -> TextUnit): TextUnit = if (isSpecified) this else block()
 
 interface Density : d2.b_2 {
     /** Pixels per density-independent pixel. */
@@ -81,8 +67,6 @@ value class IntSize(val packedValue: Long) {
     val height: Int get() = packedValue.toInt()
 
     companion object {
-        val Zero = IntSize(0L)
-
         /** The packed value of IntSize(width, height), as compiled code passes it. */
         fun pack(width: Int, height: Int): Long = IntSize(width, height).packedValue
     }
@@ -94,10 +78,6 @@ fun IntSize(width: Int, height: Int) = IntSize((width.toLong() shl 32) or (heigh
 value class IntOffset(val packedValue: Long) {
     val x: Int get() = (packedValue shr 32).toInt()
     val y: Int get() = packedValue.toInt()
-
-    companion object {
-        val Zero = IntOffset(0L)
-    }
 }
 
 fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's draw scope (androidx.compose.ui.graphics.drawscope): DrawScope with the
-// rect, circle, line and path calls, its DrawContext and DrawTransform, and the transform helpers;
-// everything is drawn on the Android Canvas with an Android Paint.
+// rect, circle, line and path calls, its DrawContext and DrawTransform; everything is drawn on the
+// Android Canvas with an Android Paint.
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.Offset
@@ -35,28 +35,16 @@ class Stroke(
 abstract class DrawContext : y0.b_2() {
     abstract var size: Size
     abstract val canvas: Canvas
-    val transform: DrawTransform get() = a as DrawTransform
 }
 
 /** Changes the drawing's coordinates; the changes last until the canvas is restored. */
 open class DrawTransform(val drawContext: DrawContext) : y0.d_2(drawContext) {
-    fun translate(left: Float = 0f, top: Float = 0f) = drawContext.canvas.translate(left, top)
-
     fun scale(scaleX: Float, scaleY: Float, pivot: Offset) {
         val canvas = drawContext.canvas
         canvas.translate(pivot.x, pivot.y)
         canvas.scale(scaleX, scaleY)
         canvas.translate(-pivot.x, -pivot.y)
     }
-
-    fun rotate(degrees: Float, pivot: Offset) {
-        val canvas = drawContext.canvas
-        canvas.translate(pivot.x, pivot.y)
-        canvas.rotate(degrees)
-        canvas.translate(-pivot.x, -pivot.y)
-    }
-
-    fun clipRect(left: Float, top: Float, right: Float, bottom: Float) = drawContext.canvas.clipRect(left, top, right, bottom)
 }
 
 interface DrawScope : Density, y0.g_2, drawing.DrawArea {
@@ -151,35 +139,6 @@ internal fun DrawScope.paint(brush: Brush, alpha: Float, style: DrawStyle, color
         pathEffect = style.pathEffect?.nativePathEffect
     }
 }
-
-inline fun DrawScope.withTransform(transformBlock: DrawTransform.() -> Unit, drawBlock: DrawScope.() -> Unit) {
-    val previousSize = drawContext.size
-    drawContext.canvas.save()
-    drawContext.transform.transformBlock()
-    drawBlock()
-    drawContext.canvas.restore()
-    drawContext.size = previousSize
-}
-
-inline fun DrawScope.translate(left: Float = 0f, top: Float = 0f, block: DrawScope.() -> Unit) =
-    withTransform({ translate(left, top) }, block)
-
-inline fun DrawScope.scale(scaleX: Float, scaleY: Float, pivot: Offset = center, block: DrawScope.() -> Unit) =
-    withTransform({ scale(scaleX, scaleY, pivot) }, block)
-
-inline fun DrawScope.scale(scale: Float, pivot: Offset = center, block: DrawScope.() -> Unit) =
-    withTransform({ scale(scale, scale, pivot) }, block)
-
-inline fun DrawScope.rotate(degrees: Float, pivot: Offset = center, block: DrawScope.() -> Unit) =
-    withTransform({ rotate(degrees, pivot) }, block)
-
-inline fun DrawScope.clipRect(
-    left: Float = 0f,
-    top: Float = 0f,
-    right: Float = size.width,
-    bottom: Float = size.height,
-    block: DrawScope.() -> Unit
-) = withTransform({ clipRect(left, top, right, bottom) }, block)
 
 /** The stand-in's one draw scope: draws on a wrapped Android canvas at a given size. */
 open class CanvasDrawScope(

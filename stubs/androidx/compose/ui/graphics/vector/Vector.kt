@@ -49,7 +49,6 @@ open class PathBuilder {
 
     fun close() = add(Close)
     fun moveTo(x: Float, y: Float) = add(MoveTo(x, y))
-    fun moveToRelative(dx: Float, dy: Float) = add(RelativeMoveTo(dx, dy))
     fun lineTo(x: Float, y: Float) = add(LineTo(x, y))
     fun lineToRelative(dx: Float, dy: Float) = add(RelativeLineTo(dx, dy))
     fun horizontalLineTo(x: Float) = add(HorizontalTo(x))
