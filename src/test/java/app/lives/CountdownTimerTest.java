@@ -51,7 +51,11 @@ public class CountdownTimerTest {
         showCountdown(125_500L);
         long seconds = (Long) CountdownTimer.remainingSeconds.getValue();
         assertTrue(seconds > 100 && seconds <= 125);
-        assertEquals(seconds / 60 + ":" + String.format("%02d", seconds % 60), texts.get(texts.size() - 1));
+        // The text and the state are each taken from the wall clock, which may pass a second between them.
+        String shown = texts.get(texts.size() - 1);
+        assertTrue(shown, shown.matches("\\d+:\\d\\d"));
+        long shownSeconds = Long.parseLong(shown.split(":")[0]) * 60 + Long.parseLong(shown.split(":")[1]);
+        assertTrue(shown, Math.abs(shownSeconds - seconds) <= 1);
         assertEquals(-1, LivesManager.numberOfLivesKey.intValue);
 
         // As if the stamp were two minutes and a bit older, the next composition finds the time run
