@@ -1,22 +1,12 @@
 // Stand-in: a shrunk library class that the merged k7.AppUtils class creates from a context, a name
-// and a bundle (k). Nothing in the tree uses what it builds, so it only keeps the three values.
+// and a bundle (k). Nothing in the tree uses what it builds, so it keeps none of the three values.
 package b3;
 
 import android.content.Context;
 import android.os.Bundle;
 
 public class f_2 {
-    public final Context context;
-    public final String name;
-    public final Bundle bundle;
-
-    public f_2(Context context, String name, Bundle bundle) {
-        this.context = context;
-        this.name = name;
-        this.bundle = bundle;
-    }
-
     public static f_2 k(Context context, String name, Bundle bundle) {
-        return new f_2(context, name, bundle);
+        return new f_2();
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Play services' GoogleApi (common api): the base of the clients the app calls; it
-// keeps the application context, the API with its options, the activity it was made for (if any)
-// and the looper its listeners are called on, and the listeners registered with it by key.
+// keeps the looper its listeners are called on, and the listeners registered with it by key.
 package app.tasks2;
 
 import a7.ListenerHolder;
@@ -22,18 +21,10 @@ import java.util.HashMap;
 import java.util.function.Consumer;
 
 public class ApiClient {
-    public final Context context;
-    public final k_2 activity;
-    public final ApiDefinition api;
-    public final ApiOptions options;
     public final Looper looper;
     public final HashMap<ListenerKey, ListenerHolder> listeners = new HashMap<>();
 
     public ApiClient(Context context, k_2 activity, ApiDefinition api, ApiOptions options, HandlerSettings settings) {
-        this.context = context.getApplicationContext();
-        this.activity = activity;
-        this.api = api;
-        this.options = options;
         this.looper = settings.looper;
     }
 

@@ -1,11 +1,6 @@
 // Stand-in for Play services' ClientSettings (com.google.android.gms.common.internal): what a client
-// is built with; only the account name is kept.
+// is built with; only its type is named here (the code builds it as c7.f_2).
 package com.google.android.gms.common.internal;
 
 public final class ClientSettings {
-    public final String accountName;
-
-    public ClientSettings(String accountName) {
-        this.accountName = accountName;
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Play services' OnConnectionFailedListener (com.google.android.gms.common.api.internal):
-// told when a client cannot connect; the result is the connection's error code. Nothing connects here.
+// told when a client cannot connect. Nothing connects here, so none of its members is called.
 package com.google.android.gms.common.api.internal;
 
 public interface OnConnectionFailedListener {
-    void onConnectionFailed(Object result);
 }
