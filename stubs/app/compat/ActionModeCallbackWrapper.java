@@ -9,11 +9,9 @@ import android.widget.TextView;
 
 public final class ActionModeCallbackWrapper implements ActionMode.Callback {
     private final ActionMode.Callback callback;
-    private final TextView textView;
 
     public ActionModeCallbackWrapper(ActionMode.Callback callback, TextView textView) {
         this.callback = callback;
-        this.textView = textView;
     }
 
     @Override
