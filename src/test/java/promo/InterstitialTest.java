@@ -17,6 +17,7 @@ import core.Navigator;
 
 import h5.DividerSection;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,13 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
+    /** Puts back the watch build's flags, which a test changed to the phone build's on the shared entry. */
+    @After
+    public void backToTheWatchBuild() {
+        AppUtils.appVariant.isVisible = true;
+        AppUtils.appVariant.isAdFree = false;
+    }
+
     @Test
     public void aPendingInterstitialOpensOnResumeCountsDownAndClosesBack() {
         ActivityController<MainActivity> controller = start();

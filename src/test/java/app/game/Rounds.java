@@ -24,6 +24,7 @@ import settings.AppSettings;
 public final class Rounds extends ExternalResource {
     private GameConfig savedLevel;
     private AppEntry savedVariant;
+    private double savedAdsRate;
 
     /** Starts a round of the level on a 400 px round watch, as MainActivity and the canvas set it up. */
     public static SceneryItem start(GameConfig level) {
@@ -69,12 +70,16 @@ public final class Rounds extends ExternalResource {
     protected void before() {
         savedLevel = app.support.AppUtils.appSpecifics;
         savedVariant = app.ads.ui.AppUtils.appVariant;
+        // A test that started MainActivity leaves its ad rate behind; no interstitial may come by chance.
+        savedAdsRate = AppSettings.wearableAdsRate;
+        AppSettings.wearableAdsRate = 0;
     }
 
     @Override
     protected void after() {
         app.support.AppUtils.appSpecifics = savedLevel;
         app.ads.ui.AppUtils.appVariant = savedVariant;
+        AppSettings.wearableAdsRate = savedAdsRate;
         AppSettings.canvasWidth = AppSettings.canvasHeight = AppSettings.minSide = 1.0;
         AppSettings.dimFactor = 0.85;
         GameGlobals.game.gameStatus.setValue("ready");

@@ -16,6 +16,7 @@ import app.retro.cactusgame.MainActivity;
 
 import promo.StoreLauncher;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,13 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WatchAdTest {
+    /** Puts back the watch build's flags, which a test changed to the phone build's on the shared entry. */
+    @After
+    public void backToTheWatchBuild() {
+        AppUtils.appVariant.isVisible = true;
+        AppUtils.appVariant.isAdFree = false;
+    }
+
     @Test
     public void aWatchedAdGivesInfiniteLivesForADay() {
         ActivityController<MainActivity> controller = start();
