@@ -422,15 +422,8 @@ object AdComposables {
     @JvmField
     var cachedIcon9: VectorImage? = null
 
-    // Icons of the internal ad rows and menu buttons that only this object draws, each built once
-    // and cached like the icons above. Nothing in the tree gives their paths, so they are plain
-    // shapes: a bag, a phone with a down arrow, a phone.
-    @JvmField
-    var shopIconCache: VectorImage? = null
-
-    @JvmField
-    var installIconCache: VectorImage? = null
-
+    // The phone button's icon, built once and cached like the icons above. Nothing in the tree
+    // gives its path, so it is a plain shape: a phone.
     @JvmField
     var phoneIconCache: VectorImage? = null
 
@@ -443,19 +436,6 @@ object AdComposables {
     // Cached by NavArrowContent, the way it caches the back arrow.
     @JvmField
     var arrowForwardIcon: ImageVector? = null
-
-    @JvmStatic
-    fun shopIcon(): VectorImage = shopIconCache ?: plainIcon("Filled.ShoppingBag") {
-        moveTo(5f, 8f); lineTo(19f, 8f); lineTo(19f, 21f); lineTo(5f, 21f); close()
-        moveTo(9f, 8f); lineTo(9f, 5f); lineTo(15f, 5f); lineTo(15f, 8f); lineTo(13.5f, 8f); lineTo(13.5f, 6.5f)
-        lineTo(10.5f, 6.5f); lineTo(10.5f, 8f); close()
-    }.also { shopIconCache = it }
-
-    @JvmStatic
-    fun installIcon(): VectorImage = installIconCache ?: plainIcon("Filled.InstallMobile") {
-        moveTo(7f, 2f); lineTo(17f, 2f); lineTo(17f, 22f); lineTo(7f, 22f); close()
-        moveTo(11f, 6f); lineTo(13f, 6f); lineTo(13f, 12f); lineTo(15f, 12f); lineTo(12f, 16f); lineTo(9f, 12f); lineTo(11f, 12f); close()
-    }.also { installIconCache = it }
 
     @JvmStatic
     fun phoneButtonIcon(): VectorImage = phoneIconCache ?: plainIcon("Filled.PhoneAndroid") {
@@ -862,14 +842,14 @@ object AdComposables {
         // the other branch's slots.
         if (internalAd.isSpreadshirt) {
             state.startReplaceableGroup(-1882216153)
-            IconWidget.icon(shopIcon(), "Open shop", root, 0L, state, 432, 8)
+            IconWidget.icon(AppUtils.getShoppingCartIcon(), "Open shop", root, 0L, state, 432, 8)
             v2_2.b("  Shop now ", root, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 54,
                     0, 131068)
             state.endGroup(false)
         } else {
             state.startReplaceableGroup(-1882215633)
             val iconModifier = androidx.compose.foundation.layout.b_2.b(root, 1.0f)
-            IconWidget.icon(installIcon(), "Install on mobile", iconModifier, 0L, state, 432, 8)
+            IconWidget.icon(AppUtils.getInstallMobileIcon(), "Install on mobile", iconModifier, 0L, state, 432, 8)
             v2_2.b("  Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
                     6, 0, 131070)
             state.endGroup(false)
