@@ -446,11 +446,6 @@ object AdComposables {
         ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
             .addPath(pathData = PathBuilder().apply(path).nodes, fill = SolidColor(Color.Black)).build()
 
-    /** The full-screen game's controls row, which shows the high score, as HighScoreText does. */
-    @JvmStatic
-    fun Controls(fontSize: Long, color: Long, composer: ComposerHandle, changed: Int, defaults: Int) =
-        HighScoreText(fontSize, color, composer, changed, defaults)
-
     @JvmStatic
     fun HighScoreText(fontSize: Long, color: Long, composer: ComposerHandle, changed: Int, defaults: Int) {
         var size = fontSize

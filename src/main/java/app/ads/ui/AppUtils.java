@@ -2543,7 +2543,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					j0_2.l(0, materializedModifier_5, new q2_2($composer), $composer, (int) 2058660585);
 					ScoreBar(0, 4, AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), $composer, null);
 					$composer.Z(-947537141);
-					AdComposables.Controls(AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), $composer, 0, 0);
+					AdComposables.HighScoreText(AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), $composer, 0, 0);
 					j0_2.n($composer, false, false, true, false);
 					j0_2.n($composer, false, false, true, false);
 					$composer.t(false);
