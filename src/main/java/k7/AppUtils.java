@@ -171,7 +171,7 @@ public abstract class AppUtils implements b0.a_2 {
         a2_2 scope = composerImpl.v();
         if (scope != null) {
             // Lets the runtime rerun this function with the same i when its state changes.
-            scope.d = new a5.RecomposeLambda(i, 4);
+            scope.d = new restart.IntRestartLambda(i, 4);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Restart blocks, chosen by kind, of composables taking only their flags: kind 4
  * k7.AppUtils.GameOverScreen, kind 5 ui.AppUtils.BannerAd.
  */
-public class IntRestartLambda extends RestartBlock {
+public final class IntRestartLambda extends RestartBlock {
     public final int kind;
 
     public IntRestartLambda(int changed, int kind) {
