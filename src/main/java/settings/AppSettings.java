@@ -71,9 +71,8 @@ public abstract class AppSettings {
     public static Colors colors;
 
     /**
-     * The screen's size in pixels, which some paddings scale with. MainActivity reads the width
-     * (into AppRuntime.screenWidth) and drops the height it reads; nothing sets these, so they are 0
-     * and those paddings 0 too.
+     * The screen's size in pixels, which some paddings scale with. MainActivity sets the width from
+     * the display metrics and drops the height it reads; nothing sets the height, so it is 0.
      */
     public static float screenWidth;
     public static float screenHeight;
