@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.licenses.LicenseInfo;
+import app.ui.AdComposables;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +20,7 @@ import l5.DebugLogger;
  * Click on a licence row: opens or closes the row and, when it opens, fills in the licence text.
  * A font row ("baseComponent") takes the text that LicenseInfo.addLicense stored at the row's
  * index. Any other row reads its text from the raw resource third_party_licenses (or, where that is
- * absent, debug_third_party_licenses) at the "start:length" position that
+ * absent, the default raw resource, debug_third_party_licenses) at the "start:length" position that
  * LicenseInfo.pendingLicenseTexts holds at the row's index, as the licence metadata gives it.
  */
 public final class k_2 extends Lambda implements Function0 {
@@ -61,11 +62,8 @@ public final class k_2 extends Lambda implements Function0 {
         int colon = position.indexOf(':');
         int start = Integer.parseInt(position.substring(0, colon).trim());
         int length = Integer.parseInt(position.substring(colon + 1).trim());
-        String packageName = this.context.getPackageName();
-        int id = this.context.getResources().getIdentifier("third_party_licenses", "raw", packageName);
-        if (id == 0) {
-            id = this.context.getResources().getIdentifier("debug_third_party_licenses", "raw", packageName);
-        }
+        // Falls back to AdComposables.defaultRawResId, debug_third_party_licenses.
+        int id = AdComposables.getResourceId(this.context, "third_party_licenses", "raw");
         try (InputStream stream = this.context.getResources().openRawResource(id)) {
             byte[] bytes = stream.readAllBytes();
             return new String(bytes, start, length, StandardCharsets.UTF_8);
