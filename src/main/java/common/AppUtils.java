@@ -50,13 +50,11 @@ import graphics.Shadow;
 import graphics.Shape;
 import graphics.Shapes;
 import helpers.ComposeUtils;
-import internalad.InternalAdLambda;
 import label.LabelLambda;
 import lambda.ContentLambda;
 import layout.Arrangements;
 import layout.BoxLayout;
 import app.ui.layout.ColumnLayout;
-import layout.RestartGroupLambda;
 import layout.RowLayout;
 import layout.VerticalArrangement;
 import lives.LivesTextLambda;
@@ -274,7 +272,7 @@ public abstract class AppUtils implements Listener {
         // ad and $changed.
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InternalAdLambda(internalAd, $changed, 1);
+            endRestartGroup.block = new u.k_2(internalAd, $changed, 1);
         }
     }
 
@@ -431,7 +429,7 @@ public abstract class AppUtils implements Listener {
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartGroupLambda(interstitialFunction, $changed, 7);
+            endRestartGroup.block = new u.k_2(interstitialFunction, $changed, 7);
         }
     }
 

@@ -17,7 +17,7 @@ import restart.RestartBlock;
  * common.AppUtils.renderInternalAd with its ad, kind 7 common.AppUtils.showInterstitial with its
  * interstitial function, kind 8 LicenseInfo.LicenseInfobox on its LicenseInfo.
  */
-public class k_2 extends RestartBlock {
+public final class k_2 extends RestartBlock {
     public final Object value;
     public final int kind;
 

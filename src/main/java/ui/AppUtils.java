@@ -24,7 +24,7 @@ import banners.BannerState;
 import c0.r_2;
 import c0.t_2;
 import c0.v2_2;
-import clicks.BannerClick;
+import app.banner.BannerClickAction;
 import com.google.android.gms.internal.ads.co1;
 import com.google.android.gms.internal.ads.ts;
 import l5.DebugLogger;
@@ -360,7 +360,7 @@ public abstract class AppUtils implements b0.a_2 {
             }
             r0.n_2 modifier = r0.n_2.c;
             q_2 bannerModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(modifier,
-                    1.0F), 1.0F), false, "Open banner", new BannerClick(currentBanner, context, 0), 5);
+                    1.0F), 1.0F), false, "Open banner", new BannerClickAction(currentBanner, context, 0), 5);
             r0.g_2 centerHorizontally = r0.b_2.w;
             composerImpl.Z(-483455358);
             b0_2 columnPolicy = x_2.a(u.h_2.c, centerHorizontally, composerImpl);

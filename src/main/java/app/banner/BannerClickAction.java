@@ -18,7 +18,7 @@ import androidx.compose.runtime.State;
  * Click handler for a promo banner. Every mode opens the banner's PromoItem with the stored
  * context.
  */
-public class BannerClickAction extends Lambda implements Function0 {
+public final class BannerClickAction extends Lambda implements Function0 {
 
     public final int mode;
     public final State bannerHolder;
