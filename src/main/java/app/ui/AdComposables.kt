@@ -430,9 +430,6 @@ object AdComposables {
     @JvmField
     var questionMarkIcon: ImageVector? = null
 
-    @JvmField
-    var shareIcon: ImageVector? = null
-
     // Cached by NavArrowContent, the way it caches the back arrow.
     @JvmField
     var arrowForwardIcon: ImageVector? = null
@@ -2737,9 +2734,9 @@ object AdComposables {
     ) {
         val ctx = LocalContext.current
 
-        // The icon is built once and stored in shareIcon, so later calls reuse the same
+        // The icon is built once and stored in AppUtils.shareIcon, so later calls reuse the same
         // ImageVector.
-        val icon = shareIcon ?: run {
+        val icon = AppUtils.shareIcon ?: run {
             ImageVector.Builder(
                 name = "Filled.Share",
                 defaultWidth = 24.dp,
@@ -2771,7 +2768,7 @@ object AdComposables {
                     reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f)
                     close()
                 }
-            }.build().also { shareIcon = it }
+            }.build().also { AppUtils.shareIcon = it }
         }
 
         ScreenButtons.renderScreenButton(
@@ -3961,14 +3958,6 @@ object AdComposables {
         }
     }
 
-    // Forces full-size lives symbols in reduced-symbol variants. Nothing sets it, so it is off.
-    @JvmField
-    var fullSizeSymbols: Boolean = false
-
-    // Adds the 20 by 40 spacers beside the colour palette rows. Nothing sets it, so it is off.
-    @JvmField
-    var showSideSpacers: Boolean = false
-
     /**
      * Draws one bullet symbol for every five lives, at most ten, unless the app specifics hide it.
      * [changed] and [defaults] are the composer's change and default bit masks.
@@ -4025,7 +4014,7 @@ object AdComposables {
             val specifics = AppUtils.appVariant
             // Reduced symbols apply the 1.25 factor twice, 1.5625 in total, unless full-size
             // symbols are forced.
-            val n = if (specifics.reducedSymbols && !fullSizeSymbols) 1.25 * 1.25 else 1.25
+            val n = if (specifics.reducedSymbols && !AppUtils.fullSizeSymbols) 1.25 * 1.25 else 1.25
 
             val current = AppConfig.appSpecifics
             if (!current.hideFillerText) {
@@ -5405,7 +5394,7 @@ fun showSelectionBorder(targetColorType: String?, show: Boolean, composer: k_2, 
 			composerImpl.Z(-613332681)
 			// When enabled, each side gets a 20 by 40 spacer, placed before and after the grid
 			// rows.
-			if (showSideSpacers) {
+			if (AppUtils.showSideSpacers) {
 				androidx.compose.foundation.layout.a_2.b(
 					androidx.compose.foundation.layout.b_2.e(
 						androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20f), spacerHeight
@@ -5440,7 +5429,7 @@ fun showSelectionBorder(targetColorType: String?, show: Boolean, composer: k_2, 
 			}
 			composerImpl.t(false)
 			composerImpl.Z(1732129232)
-			if (showSideSpacers) {
+			if (AppUtils.showSideSpacers) {
 				androidx.compose.foundation.layout.a_2.b(
 					androidx.compose.foundation.layout.b_2.e(
 						androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20f), spacerHeight

@@ -264,6 +264,12 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
     public static AppEntry appVariant;
     /** The picker's back arrow, built once by NavArrowContent. */
     public static ImageVector arrowBackIcon;
+    /** The share button's icon, built once by AdComposables.shareApp. */
+    public static ImageVector shareIcon;
+    /** Forces full-size lives symbols in reduced-symbol variants. Nothing sets it, so it is off. */
+    public static boolean fullSizeSymbols;
+    /** Adds the 20 by 40 spacers beside the colour palette rows. Nothing sets it, so it is off. */
+    public static boolean showSideSpacers;
 
     public static boolean debugEnabled;
     public static boolean showDebug;
