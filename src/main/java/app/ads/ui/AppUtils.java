@@ -238,7 +238,6 @@ import app.game2.VehicleSpec;
 import app.lives.CountdownTimer;
 import app.screens.RecomposeBlock;
 import app.ui.appitem.ButtonColors;
-import app.ui.appitem.ButtonStyles;
 import app.ui.appitem.AppCardKt;
 import com.google.android.gms.internal.ads.yq0;
 import f0.a3_2;
@@ -4165,7 +4164,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 }
                 if (adsVariant.showAds) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacerHeight), composerImpl, 6);
-                    AdComposables.styledContainer("Get infinite lives", ButtonStyles.infiniteLivesStyle, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
+                    AdComposables.styledContainer("Get infinite lives", ButtonColors.infiniteLivesColor, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
                 }
                 j0_2.n(composerImpl, false, false, true, false);
                 j0_2.n(composerImpl, false, false, true, false);

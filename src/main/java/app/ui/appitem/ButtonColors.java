@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click on the "No more lives" screen itself: opens the offer of infinite lives (the
- * "getInfiniteLives" screen).
+ * Click on the "No more lives" screen itself and on its "Get infinite lives" button: opens the
+ * offer of infinite lives (the "getInfiniteLives" screen).
  */
 public final class ButtonColors extends Lambda implements Function0 {
     public static final ButtonColors infiniteLivesColor = new ButtonColors(0);
