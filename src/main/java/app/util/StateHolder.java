@@ -1,7 +1,8 @@
 package app.util;
 
 /**
- * One of the types the merged app.ads.ui.AppUtils class implements. Nothing calls a member of it.
+ * The type app.ads.ui.AppUtils implements, as its own file declares (the other pieces named
+ * other empty types). Nothing calls a member of it.
  */
 public interface StateHolder {
 }

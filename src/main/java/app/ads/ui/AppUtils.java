@@ -79,7 +79,6 @@ import com.google.android.gms.internal.ads.ef;
 import com.google.android.gms.internal.ads.jh1;
 import com.google.android.gms.internal.ads.ts;
 import com.google.android.gms.internal.ads.yz0;
-import core.Component;
 import effect.TextRevealEffect;
 import emoji.SignatureHelper;
 import font.FontProviderRequest;
@@ -142,7 +141,6 @@ import navigation.ParentIntents;
 import androidx.compose.ui.node.ComposeUiNode;
 import recompose.RecomposeLambda;
 import resources.PainterResources;
-import shared.SharedContract;
 import graphics.SolidColor;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -152,7 +150,6 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import app.callbacks.ClickCallbacks;
 import app.callbacks.ScopeUpdate;
-import app.events.AppListener;
 import app.game2.ZeroState;
 import app.menu.AboutClickHandler;
 import app.menu.LevelIcons;
@@ -204,7 +201,6 @@ import navigation.IconUpdate;
 import navigation.ScreenNavigator;
 import restart.ScreenButtonRestarter;
 import ui.layout.IconClickLambda;
-import contract.Loadable;
 import android.util.Base64;
 import android.util.JsonToken;
 import android.util.JsonWriter;
@@ -253,7 +249,7 @@ import f0.b3_2;
  * Static helpers shared by the ad and license screens. The composables read appVariant, so it must
  * be assigned before any of them is composed.
  */
-public abstract class AppUtils implements StateHolder, Component, SharedContract, AppListener, Loadable, base.Component, b0.a_2 {
+public abstract class AppUtils implements StateHolder {
     /**
      * Screenshots requires this to be non-null.
      * Must be set before getAppVariant is called.
