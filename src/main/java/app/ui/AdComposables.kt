@@ -422,40 +422,17 @@ object AdComposables {
     @JvmField
     var cachedIcon9: VectorImage? = null
 
-    // Icons of the internal ad rows and menu buttons that only this object draws, each built once
-    // and cached like the icons above. Nothing in the tree gives their paths, so they are plain
-    // shapes: a bag, a phone with a down arrow, a phone.
-    @JvmField
-    var shopIconCache: VectorImage? = null
-
-    @JvmField
-    var installIconCache: VectorImage? = null
-
+    // The phone button's icon, built once and cached like the icons above. Nothing in the tree
+    // gives its path, so it is a plain shape: a phone.
     @JvmField
     var phoneIconCache: VectorImage? = null
 
     @JvmField
     var questionMarkIcon: ImageVector? = null
 
-    @JvmField
-    var shareIcon: ImageVector? = null
-
     // Cached by NavArrowContent, the way it caches the back arrow.
     @JvmField
     var arrowForwardIcon: ImageVector? = null
-
-    @JvmStatic
-    fun shopIcon(): VectorImage = shopIconCache ?: plainIcon("Filled.ShoppingBag") {
-        moveTo(5f, 8f); lineTo(19f, 8f); lineTo(19f, 21f); lineTo(5f, 21f); close()
-        moveTo(9f, 8f); lineTo(9f, 5f); lineTo(15f, 5f); lineTo(15f, 8f); lineTo(13.5f, 8f); lineTo(13.5f, 6.5f)
-        lineTo(10.5f, 6.5f); lineTo(10.5f, 8f); close()
-    }.also { shopIconCache = it }
-
-    @JvmStatic
-    fun installIcon(): VectorImage = installIconCache ?: plainIcon("Filled.InstallMobile") {
-        moveTo(7f, 2f); lineTo(17f, 2f); lineTo(17f, 22f); lineTo(7f, 22f); close()
-        moveTo(11f, 6f); lineTo(13f, 6f); lineTo(13f, 12f); lineTo(15f, 12f); lineTo(12f, 16f); lineTo(9f, 12f); lineTo(11f, 12f); close()
-    }.also { installIconCache = it }
 
     @JvmStatic
     fun phoneButtonIcon(): VectorImage = phoneIconCache ?: plainIcon("Filled.PhoneAndroid") {
@@ -465,11 +442,6 @@ object AdComposables {
     private fun plainIcon(name: String, path: PathBuilder.() -> Unit): VectorImage =
         ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
             .addPath(pathData = PathBuilder().apply(path).nodes, fill = SolidColor(Color.Black)).build()
-
-    /** The full-screen game's controls row, which shows the high score, as HighScoreText does. */
-    @JvmStatic
-    fun Controls(fontSize: Long, color: Long, composer: ComposerHandle, changed: Int, defaults: Int) =
-        HighScoreText(fontSize, color, composer, changed, defaults)
 
     @JvmStatic
     fun HighScoreText(fontSize: Long, color: Long, composer: ComposerHandle, changed: Int, defaults: Int) {
@@ -862,14 +834,14 @@ object AdComposables {
         // the other branch's slots.
         if (internalAd.isSpreadshirt) {
             state.startReplaceableGroup(-1882216153)
-            IconWidget.icon(shopIcon(), "Open shop", root, 0L, state, 432, 8)
+            IconWidget.icon(AppUtils.getShoppingCartIcon(), "Open shop", root, 0L, state, 432, 8)
             v2_2.b("  Shop now ", root, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 54,
                     0, 131068)
             state.endGroup(false)
         } else {
             state.startReplaceableGroup(-1882215633)
             val iconModifier = androidx.compose.foundation.layout.b_2.b(root, 1.0f)
-            IconWidget.icon(installIcon(), "Install on mobile", iconModifier, 0L, state, 432, 8)
+            IconWidget.icon(AppUtils.getInstallMobileIcon(), "Install on mobile", iconModifier, 0L, state, 432, 8)
             v2_2.b("  Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
                     6, 0, 131070)
             state.endGroup(false)
@@ -2762,9 +2734,9 @@ object AdComposables {
     ) {
         val ctx = LocalContext.current
 
-        // The icon is built once and stored in shareIcon, so later calls reuse the same
+        // The icon is built once and stored in AppUtils.shareIcon, so later calls reuse the same
         // ImageVector.
-        val icon = shareIcon ?: run {
+        val icon = AppUtils.shareIcon ?: run {
             ImageVector.Builder(
                 name = "Filled.Share",
                 defaultWidth = 24.dp,
@@ -2796,7 +2768,7 @@ object AdComposables {
                     reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f)
                     close()
                 }
-            }.build().also { shareIcon = it }
+            }.build().also { AppUtils.shareIcon = it }
         }
 
         ScreenButtons.renderScreenButton(
@@ -3986,14 +3958,6 @@ object AdComposables {
         }
     }
 
-    // Forces full-size lives symbols in reduced-symbol variants. Nothing sets it, so it is off.
-    @JvmField
-    var fullSizeSymbols: Boolean = false
-
-    // Adds the 20 by 40 spacers beside the colour palette rows. Nothing sets it, so it is off.
-    @JvmField
-    var showSideSpacers: Boolean = false
-
     /**
      * Draws one bullet symbol for every five lives, at most ten, unless the app specifics hide it.
      * [changed] and [defaults] are the composer's change and default bit masks.
@@ -4050,7 +4014,7 @@ object AdComposables {
             val specifics = AppUtils.appVariant
             // Reduced symbols apply the 1.25 factor twice, 1.5625 in total, unless full-size
             // symbols are forced.
-            val n = if (specifics.reducedSymbols && !fullSizeSymbols) 1.25 * 1.25 else 1.25
+            val n = if (specifics.reducedSymbols && !AppUtils.fullSizeSymbols) 1.25 * 1.25 else 1.25
 
             val current = AppConfig.appSpecifics
             if (!current.hideFillerText) {
@@ -5430,7 +5394,7 @@ fun showSelectionBorder(targetColorType: String?, show: Boolean, composer: k_2, 
 			composerImpl.Z(-613332681)
 			// When enabled, each side gets a 20 by 40 spacer, placed before and after the grid
 			// rows.
-			if (showSideSpacers) {
+			if (AppUtils.showSideSpacers) {
 				androidx.compose.foundation.layout.a_2.b(
 					androidx.compose.foundation.layout.b_2.e(
 						androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20f), spacerHeight
@@ -5465,7 +5429,7 @@ fun showSelectionBorder(targetColorType: String?, show: Boolean, composer: k_2, 
 			}
 			composerImpl.t(false)
 			composerImpl.Z(1732129232)
-			if (showSideSpacers) {
+			if (AppUtils.showSideSpacers) {
 				androidx.compose.foundation.layout.a_2.b(
 					androidx.compose.foundation.layout.b_2.e(
 						androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20f), spacerHeight

@@ -79,7 +79,6 @@ import com.google.android.gms.internal.ads.ef;
 import com.google.android.gms.internal.ads.jh1;
 import com.google.android.gms.internal.ads.ts;
 import com.google.android.gms.internal.ads.yz0;
-import core.Component;
 import effect.TextRevealEffect;
 import emoji.SignatureHelper;
 import font.FontProviderRequest;
@@ -142,7 +141,6 @@ import navigation.ParentIntents;
 import androidx.compose.ui.node.ComposeUiNode;
 import recompose.RecomposeLambda;
 import resources.PainterResources;
-import shared.SharedContract;
 import graphics.SolidColor;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -152,7 +150,6 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import app.callbacks.ClickCallbacks;
 import app.callbacks.ScopeUpdate;
-import app.events.AppListener;
 import app.game2.ZeroState;
 import app.menu.AboutClickHandler;
 import app.menu.LevelIcons;
@@ -204,7 +201,6 @@ import navigation.IconUpdate;
 import navigation.ScreenNavigator;
 import restart.ScreenButtonRestarter;
 import ui.layout.IconClickLambda;
-import contract.Loadable;
 import android.util.Base64;
 import android.util.JsonToken;
 import android.util.JsonWriter;
@@ -238,7 +234,6 @@ import app.game2.VehicleSpec;
 import app.lives.CountdownTimer;
 import app.screens.RecomposeBlock;
 import app.ui.appitem.ButtonColors;
-import app.ui.appitem.ButtonStyles;
 import app.ui.appitem.AppCardKt;
 import com.google.android.gms.internal.ads.yq0;
 import f0.a3_2;
@@ -254,7 +249,7 @@ import f0.b3_2;
  * Static helpers shared by the ad and license screens. The composables read appVariant, so it must
  * be assigned before any of them is composed.
  */
-public abstract class AppUtils implements StateHolder, Component, SharedContract, AppListener, Loadable, base.Component, b0.a_2 {
+public abstract class AppUtils implements StateHolder {
     /**
      * Screenshots requires this to be non-null.
      * Must be set before getAppVariant is called.
@@ -264,6 +259,12 @@ public abstract class AppUtils implements StateHolder, Component, SharedContract
     public static AppEntry appVariant;
     /** The picker's back arrow, built once by NavArrowContent. */
     public static ImageVector arrowBackIcon;
+    /** The share button's icon, built once by AdComposables.shareApp. */
+    public static ImageVector shareIcon;
+    /** Forces full-size lives symbols in reduced-symbol variants. Nothing sets it, so it is off. */
+    public static boolean fullSizeSymbols;
+    /** Adds the 20 by 40 spacers beside the colour palette rows. Nothing sets it, so it is off. */
+    public static boolean showSideSpacers;
 
     public static boolean debugEnabled;
     public static boolean showDebug;
@@ -2543,7 +2544,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					j0_2.l(0, materializedModifier_5, new q2_2($composer), $composer, (int) 2058660585);
 					ScoreBar(0, 4, AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), $composer, null);
 					$composer.Z(-947537141);
-					AdComposables.Controls(AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), $composer, 0, 0);
+					AdComposables.HighScoreText(AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), $composer, 0, 0);
 					j0_2.n($composer, false, false, true, false);
 					j0_2.n($composer, false, false, true, false);
 					$composer.t(false);
@@ -4159,7 +4160,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 }
                 if (adsVariant.showAds) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacerHeight), composerImpl, 6);
-                    AdComposables.styledContainer("Get infinite lives", ButtonStyles.infiniteLivesStyle, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
+                    AdComposables.styledContainer("Get infinite lives", ButtonColors.infiniteLivesColor, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
                 }
                 j0_2.n(composerImpl, false, false, true, false);
                 j0_2.n(composerImpl, false, false, true, false);
