@@ -1,4 +1,4 @@
-// Stand-in: a shrunk interface the merged app.ads.ui.AppUtils class implements; no member of it is
+// Stand-in: a shrunk interface that k7.AppUtils and ui.AppUtils implement; no member of it is
 // called.
 package b0;
 
