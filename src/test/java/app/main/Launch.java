@@ -1,5 +1,9 @@
 package app.main;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -11,6 +15,8 @@ import app.retro.cactusgame.MainActivity;
 import app.retro.cactusgame.MainScreen;
 
 import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -21,9 +27,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts MainActivity under Robolectric and performs the steps given as arguments: "click LABEL",
- * "tap X Y", "back", "wait MS". After the start and after each step it prints what the screen shows
- * and writes target/launch-N.png. Run through exec:java (see README); not a test.
+ * Starts MainActivity under Robolectric, with the preferences that leading "pref KEY VALUE" steps
+ * give, and performs the steps given as arguments: "click LABEL", "tap X Y", "back", "wait MS".
+ * After the start and after each step it prints the intents started for other apps and what the
+ * screen shows, and writes target/launch-N.png. Run through exec:java (see README); not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,12 +46,21 @@ public class Launch {
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = MainScreen.start().get();
+        String[] args = System.getProperty("launch.steps", "").split("\n");
+        // "pref KEY VALUE" steps come first: what an earlier start saved, found at this start.
+        Map<String, Object> saved = new HashMap<>();
+        int i = 0;
+        for (; i + 2 < args.length && args[i].equals("pref"); i += 3) {
+            String value = args[i + 2];
+            long number = value.matches("-?\\d+") ? Long.parseLong(value) : 0;
+            saved.put("app.retro.cactusclassic." + args[i + 1], value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value)
+                    : number == (int) number ? (Object) (int) number : (Object) number);
+        }
+        MainActivity activity = MainScreen.start(saved).get();
         ComposeView view = MainScreen.view(activity);
         show(view, 0, "start");
-        String[] args = System.getProperty("launch.steps", "").split("\n");
         int step = 0;
-        for (int i = 0; i < args.length && !args[i].isEmpty(); i++) {
+        for (; i < args.length && !args[i].isEmpty(); i++) {
             String what = args[i];
             if (what.equals("click")) {
                 what += " " + args[++i];
@@ -68,8 +84,16 @@ public class Launch {
         }
     }
 
+    /** Prints the intents that the app started for other apps (store pages, share, browser) since the last step. */
+    private static void showStarted(Activity activity) {
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("  started: " + intent.getAction() + " " + (intent.getData() != null ? intent.getData() : intent.getExtras()));
+        }
+    }
+
     private static void show(ComposeView view, int step, String what) throws Exception {
         System.out.println("== " + step + ": " + what);
+        showStarted((Activity) view.getContext());
         for (ScreenItem item : view.screenItems()) {
             System.out.println("  " + item + "  " + item.getBounds().toShortString());
         }

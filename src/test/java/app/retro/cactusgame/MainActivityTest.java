@@ -22,7 +22,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -39,22 +38,7 @@ public class MainActivityTest {
 
     /** Starts MainActivity with the given saved preferences, as a restart after a purchase would find them. */
     private static ActivityController<MainActivity> start(SharedPreferences saved) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        SharedPreferences.Editor editor = controller.get().getPreferences(0).edit();
-        if (saved != null) {
-            for (Map.Entry<String, ?> entry : saved.getAll().entrySet()) {
-                Object value = entry.getValue();
-                if (value instanceof Boolean) {
-                    editor.putBoolean(entry.getKey(), (Boolean) value);
-                } else {
-                    editor.putInt(entry.getKey(), (Integer) value);
-                }
-            }
-        }
-        editor.commit();
-        controller.setup();
-        idle(300);
-        return controller;
+        return MainScreen.start(saved == null ? Map.of() : saved.getAll());
     }
 
     private static List<String> shown(MainActivity activity) {
@@ -141,4 +125,5 @@ public class MainActivityTest {
         assertEquals(1, LivesManager.numberOfLivesKey.intValue);
         assertEquals(77, LivesManager.highscoreKey.intValue);
     }
+
 }

@@ -3,12 +3,14 @@ package app.retro.cactusgame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import java.time.Duration;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -17,7 +19,28 @@ import org.robolectric.android.controller.ActivityController;
 public final class MainScreen {
     /** Starts MainActivity as the program starts, and lets its first frames run. */
     public static ActivityController<MainActivity> start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return start(Map.of());
+    }
+
+    /**
+     * Starts MainActivity with the given values in its preferences (keys as MainActivity stores
+     * them), as a start finds what an earlier one saved, and lets its first frames run.
+     */
+    public static ActivityController<MainActivity> start(Map<String, ?> saved) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        SharedPreferences.Editor editor = controller.get().getPreferences(0).edit();
+        for (Map.Entry<String, ?> entry : saved.entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof Boolean) {
+                editor.putBoolean(entry.getKey(), (Boolean) value);
+            } else if (value instanceof Long) {
+                editor.putLong(entry.getKey(), (Long) value);
+            } else {
+                editor.putInt(entry.getKey(), (Integer) value);
+            }
+        }
+        editor.commit();
+        controller.setup();
         idle(500);
         return controller;
     }
