@@ -6,8 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
+import app.common.EventDispatcher
 import app.ui.AdComposables
 import core.Navigator
+import screens.ContinueAction
 
 /**
  * The content of the shop screen's dialog (kind 7 of the shrinker's merged group s.v_2, whose other
@@ -22,8 +24,14 @@ class ShopContent(private val currentScreen: Any?, private val kind: Int, privat
         // The game stays "paused" on the screens one goes on to; the pause screen is its own screen.
         if (Navigator.currentScreen.observeAsState().value == "paused") AdComposables.pausedScreen()
         k7.AppUtils.GameOverScreen(currentComposer as f0.k_2, 0)
-        // The no-more-lives texts are its defaults (mask 28); the countdown shows as plain text.
-        app.ads.ui.AppUtils.showNoLivesMessage(c0.t_2.a.current, CountdownText, null, null, null, currentComposer as f0.k_2, 0, 28)
+        // New lives end the countdown: their message (its texts are its defaults, mask 12) takes
+        // the no-more-lives screen's place. The no-more-lives texts are its defaults (mask 28); the
+        // countdown shows as plain text.
+        if (EventDispatcher.livesStatus.observeAsState().value == "newLivesReceived") {
+            AdComposables.livesRegeneratedContent(c0.t_2.a.current, RegeneratedContinue, null, null, currentComposer as f0.k_2, 0, 12)
+        } else {
+            app.ads.ui.AppUtils.showNoLivesMessage(c0.t_2.a.current, CountdownText, null, null, null, currentComposer as f0.k_2, 0, 28)
+        }
         AdComposables.AppVariantSection()
         AdComposables.showColorChooser(purchaseHelper, currentComposer as f0.k_2, 0)
         AdComposables.showInfiniteLivesScreen(purchaseHelper, currentComposer as f0.k_2, 0)
@@ -63,3 +71,14 @@ private val countdownTime: @Composable (Any?) -> Unit = { time ->
 
 @Suppress("UNCHECKED_CAST")
 private val CountdownText = l8.f_2 { time, composer, changed -> (countdownTime as (Any?, Any?, Any?) -> Any?)(time, composer, changed) }
+
+/** The new-lives message's button: the message is read, and the round that was waiting for lives goes on. */
+private val regeneratedContinue: @Composable () -> Unit = {
+    app.ads.ui.AppUtils.ActionButton("Continue", true, {
+        EventDispatcher.livesStatus.setValue(null)
+        ContinueAction()
+    }, currentComposer, 6, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+private val RegeneratedContinue = l8.e_2 { composer, changed -> (regeneratedContinue as (Any?, Any?) -> Any?)(composer, changed) }

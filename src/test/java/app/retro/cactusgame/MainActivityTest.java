@@ -11,6 +11,8 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.node.ScreenItem;
 
+import app.common.EventDispatcher;
+import app.game.GameGlobals;
 import app.lives.LivesDefaults;
 import app.lives.LivesManager;
 
@@ -124,6 +126,33 @@ public class MainActivityTest {
         start(null);
         assertEquals(1, LivesManager.numberOfLivesKey.intValue);
         assertEquals(77, LivesManager.highscoreKey.intValue);
+    }
+
+    @Test
+    public void livesThatRegeneratedWhileWaitingAreToldOnceAndContinuePlays() {
+        SharedPreferences saved = prefs();
+        saved.edit().putInt(PREFIX + "numberPlayerLives_key", -1)
+                .putLong(PREFIX + "timestampPlayerLives_key", System.currentTimeMillis() - 16 * 60_000).commit();
+        // No news yet, as a new process starts (the countdown's own test leaves some).
+        EventDispatcher.livesStatus.setValue(null);
+        MainActivity activity = start(saved).get();
+        view(activity).click("Start!");
+        idle(500);
+        List<String> texts = shown(activity);
+        assertTrue(texts.contains("New lives received!"));
+        // The countdown is over: the message takes the no-more-lives screen's place.
+        assertFalse(texts.contains("No more lives"));
+        assertEquals(LivesDefaults.defaultLives, LivesManager.numberOfLivesKey.intValue);
+
+        view(activity).click("Continue");
+        idle(200);
+        assertEquals("game", Navigator.currentScreen.getValue());
+        assertEquals("running", GameGlobals.game.gameStatus.getValue());
+        assertFalse(shown(activity).contains("New lives received!"));
+        // Paused and back home, as the other tests start.
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        idle(200);
+        view(activity).click("Back to home screen");
     }
 
 }
