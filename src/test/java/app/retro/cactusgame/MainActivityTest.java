@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static app.retro.cactusgame.MainScreen.idle;
 import static app.retro.cactusgame.MainScreen.view;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
@@ -155,4 +156,19 @@ public class MainActivityTest {
         view(activity).click("Back to home screen");
     }
 
+    @Test
+    public void merchandiseMoreGamesAndRateOpenTheirOwnPages() {
+        SharedPreferences saved = prefs();
+        saved.edit().putInt(PREFIX + "activityCreated_key", 4).commit();
+        MainActivity activity = start(saved).get();
+        List<String> opened = new ArrayList<>();
+        for (String label : new String[] {"Merchandise", "More games", "Rate Cactus Classic"}) {
+            assertTrue(view(activity).click(label));
+            idle(200);
+            opened.add(shadowOf(activity).getNextStartedActivity().getDataString());
+        }
+        assertEquals(List.of("market://details?id=app.retro.cactusrun",
+                "https://play.google.com/store/apps/details?id=app.retro.gamescollection",
+                "market://details?id=app.retro.cactusclassic"), opened);
+    }
 }
