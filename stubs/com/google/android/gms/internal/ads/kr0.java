@@ -25,6 +25,11 @@ public abstract class kr0 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(elements) for the Kotlin screens, which hand their numbers over as one arrayOf(..) array */
+    public static <T extends Number> List<T> D(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** arrayListOf(vararg elements) */
     @SafeVarargs
     public static <T> ArrayList<T> E(T... elements) {
@@ -34,6 +39,11 @@ public abstract class kr0 {
     /** mutableListOf(vararg elements), which is an ArrayList */
     @SafeVarargs
     public static <T> ArrayList<T> b(T... elements) {
+        return (ArrayList<T>) CollectionsKt.mutableListOf(elements);
+    }
+
+    /** mutableListOf(elements) for the Kotlin screens, which hand their numbers over as one arrayOf(..) array */
+    public static <T extends Number> ArrayList<T> b(T[] elements) {
         return (ArrayList<T>) CollectionsKt.mutableListOf(elements);
     }
 
