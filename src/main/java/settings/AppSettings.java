@@ -120,8 +120,12 @@ public abstract class AppSettings {
         }
     }
 
-    /** The colour picked in the chooser, and the event that tells of a new pick. */
-    public static String colorSelection;
+    /**
+     * Which colour the chooser's picks set, as its mapping says: "onBackground" (the texts, where it
+     * starts) or "background"; and the flag that says the colours changed, which AppTheme takes back
+     * once it has applied them.
+     */
+    public static String colorSelection = "onBackground";
     public static final MutableLiveData<Boolean> colorChanged = new MutableLiveData<>(Boolean.FALSE);
 
     /**

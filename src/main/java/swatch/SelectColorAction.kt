@@ -7,16 +7,18 @@ import app.support.AppUtils
 import settings.AppSettings
 
 /**
- * Chooses the colour of a tapped swatch as the custom background colour, stored in its preference,
- * and applies it to the theme. (The swatch does not say which of the two custom colours it sets;
- * the background one is taken.)
+ * Chooses the colour of a tapped swatch as the custom colour the chooser's mapping names
+ * (AppSettings.colorSelection: the texts' "onBackground" or the "background"), stored in its
+ * preference, and applies it to the theme; the screens then compose again with it.
  */
 class SelectColorAction(private val color: Long) : l8.a_2 {
     override fun f(): Any {
-        LivesManager.backgroundColorKey.intValue = Color(color.toULong()).toArgb()
+        val key = if (AppSettings.colorSelection == "background") LivesManager.backgroundColorKey else LivesManager.onBackgroundColorKey
+        key.intValue = Color(color.toULong()).toArgb()
         AppSettings.customColors = true
         AppSettings.themeChanged = true
         AppUtils.applyThemeColors()
+        AppSettings.colorChanged.value = true
         return Unit
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.MotionDurationScale
@@ -171,6 +172,12 @@ abstract class AppUtils {
                 "dark" -> ColorSchemes.dark
                 "dev" -> ColorSchemes.dev
                 else -> ColorSchemes.light
+            }
+
+            // A pick or a reset of the colours sets colorChanged; observing it composes the theme
+            // again with them, and taking the flag back lets the next change be seen too.
+            if (AppSettings.colorChanged.observeAsState().value == true) {
+                AppSettings.colorChanged.value = false
             }
 
             // Stored custom colors replace the scheme only once themeChanged is set.

@@ -4949,6 +4949,8 @@ fun showColorChooser(purchaseHelper: Any, composer: k_2, changed: Int) {
 			// j_2.p; otherwise the earlier object is reused.
 			rememberedMapping = d0.I("onBackground", j3_2.a)
 			composerImpl.l0(rememberedMapping)
+			// The picks follow the mapping (AppSettings.colorSelection, which ActionLambda sets with it).
+			AppSettings.colorSelection = "onBackground"
 		}
 		composerImpl.t(false)
 		val targetMapping = rememberedMapping as k1_2
@@ -5026,9 +5028,14 @@ fun showColorChooser(purchaseHelper: Any, composer: k_2, changed: Int) {
 			if (targetMapping.value == "onBackground") "Change color" else "Change background color"
 		val textColor = AppSettings.colors.textColor()
 		val fontWeight = w1.l_2.u
+		// With the palette, a tap on the title switches the mapping to the other colour: ActionLambda
+		// kind 3 sets "onBackground", kind 4 "background".
+		val switchMapping = if (!LivesDefaults.canChooseColor) modifierCompanion else androidx.compose.foundation.a_2.h(
+			modifierCompanion, true, null, ui.layout.ActionLambda(targetMapping, if (targetMapping.value == "onBackground") 4 else 3), 0
+		)
 		v2_2.b(
-			selectPrompt, null, textColor, TextColors.titleFontSize, null, fontWeight, null, 0L, null, null,
-			0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026
+			selectPrompt, switchMapping as q_2, textColor, TextColors.titleFontSize, null, fontWeight, null, 0L, null, null,
+			0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131024
 		)
 		// The palette is shown once colors are unlocked, otherwise the purchase offer
 		if (LivesDefaults.canChooseColor) {

@@ -13,5 +13,6 @@ object ResetColorsAction {
         AppSettings.customColors = false
         AppSettings.themeChanged = false
         AppUtils.applyThemeColors()
+        AppSettings.colorChanged.value = true
     }
 }

@@ -57,6 +57,15 @@ public class MainActivityTest {
         return controller;
     }
 
+    /** Leaves memory as a new process finds it: the home screen and no colours of the player's. */
+    private static void forgetColours() {
+        Navigator.currentScreen.setValue("start");
+        LivesManager.onBackgroundColorKey.intValue = -1;
+        LivesManager.backgroundColorKey.intValue = -1;
+        AppSettings.customColors = false;
+        AppSettings.themeChanged = false;
+    }
+
     private static List<String> shown(MainActivity activity) {
         List<String> texts = new ArrayList<>();
         for (ScreenItem item : view(activity).screenItems()) {
@@ -95,24 +104,54 @@ public class MainActivityTest {
     public void withoutAPurchaseColoursStayLockedAndSavedColoursUnused() {
         SharedPreferences saved = prefs();
         saved.edit().putInt(PREFIX + "backgroundcolor_key", 0xFF112233).commit();
-        start(saved);
+        MainActivity activity = start(saved).get();
         assertFalse(LivesDefaults.canChooseColor);
         assertFalse(LivesManager.temporaryLivesUsed);
         assertEquals(Boolean.FALSE, AppSettings.userPrefsA.purchased.getValue());
         assertEquals(Boolean.TRUE, AppSettings.userPrefsA.acknowledged.getValue());
         assertFalse(AppSettings.customColors);
+
+        view(activity).click("Change colors");
+        idle(200);
+        List<String> texts = shown(activity);
+        assertTrue(texts.contains("Change color"));
+        assertFalse(texts.stream().anyMatch(text -> text.startsWith("Choose color")));
+        forgetColours();
     }
 
     @Test
-    public void anAcknowledgedColourPurchaseUnlocksColoursAndAppliesTheSavedOnes() {
+    public void unlockedColoursArePickedAppliedSavedAndRestoredAtTheNextStart() {
         SharedPreferences saved = prefs();
-        saved.edit().putBoolean(PREFIX + "magiccactusseeds_acknowledged_key", true)
-                .putInt(PREFIX + "backgroundcolor_key", 0xFF112233).commit();
-        start(saved);
+        saved.edit().putBoolean(PREFIX + "magiccactusseeds_purchased_key", true)
+                .putBoolean(PREFIX + "magiccactusseeds_acknowledged_key", true).commit();
+        ActivityController<MainActivity> first = start(saved);
+        MainActivity activity = first.get();
         assertTrue(LivesDefaults.canChooseColor);
-        assertEquals(Boolean.TRUE, AppSettings.userPrefsA.purchased.getValue());
+        view(activity).click("Change colors");
+        idle(200);
+        // The chooser starts on the texts' colour; a tap on its title switches it to the background.
+        assertTrue(view(activity).click("Choose color #FFFF0000"));
+        idle(200);
+        assertTrue(view(activity).click("Change color"));
+        idle(200);
+        assertTrue(view(activity).click("Choose color #FF0000FF"));
+        idle(200);
+        assertTrue(shown(activity).contains("Change background color"));
+        assertEquals(androidx.compose.ui.graphics.a_2.b(0xFFFF0000), AppSettings.colors.b());
+        assertEquals(androidx.compose.ui.graphics.a_2.b(0xFF0000FF), AppSettings.colors.a());
+
+        first.pause();
+        SharedPreferences stored = activity.getPreferences(0);
+        assertEquals(0xFFFF0000, stored.getInt(PREFIX + "onbackroundcolor_key", -1));
+        assertEquals(0xFF0000FF, stored.getInt(PREFIX + "backgroundcolor_key", -1));
+        first.stop().destroy();
+
+        forgetColours();
+        start(null);
         assertTrue(AppSettings.customColors);
-        assertEquals(androidx.compose.ui.graphics.a_2.b(0xFF112233), AppSettings.colors.a());
+        assertEquals(androidx.compose.ui.graphics.a_2.b(0xFFFF0000), AppSettings.colors.b());
+        assertEquals(androidx.compose.ui.graphics.a_2.b(0xFF0000FF), AppSettings.colors.a());
+        forgetColours();
     }
 
     @Test
