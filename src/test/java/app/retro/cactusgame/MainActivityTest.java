@@ -173,8 +173,9 @@ public class MainActivityTest {
         SharedPreferences saved = prefs();
         saved.edit().putInt(PREFIX + "numberPlayerLives_key", -1)
                 .putLong(PREFIX + "timestampPlayerLives_key", System.currentTimeMillis() - 16 * 60_000).commit();
-        // No news yet, as a new process starts (the countdown's own test leaves some).
+        // No news and no infinite lives yet, as a new process starts (other tests leave both).
         EventDispatcher.livesStatus.setValue(null);
+        LivesManager.temporaryLivesUsed = false;
         MainActivity activity = start(saved).get();
         view(activity).click("Start!");
         idle(500);
