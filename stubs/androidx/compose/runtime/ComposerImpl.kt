@@ -349,9 +349,10 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
 
 /**
  * One composition: the stored group tree of a root content, its applier and its locals. A state
- * write anywhere asks for one recomposition of every live composition on the next frame.
+ * write anywhere asks for one recomposition of every live composition on the next frame. host is
+ * the Application the composition's view belongs to.
  */
-class Composition(internal val applier: RootApplier<*>, private val onComposed: () -> Unit) {
+class Composition(internal val applier: RootApplier<*>, internal val host: Any?, private val onComposed: () -> Unit) {
     internal var rootLocals = LocalsMap.Empty
     internal val rootGroup = Group(0, null)
     internal val effectContext = Recomposer.effectContext()

@@ -42,8 +42,16 @@ internal object Recomposer : MonotonicFrameClock {
 
     fun effectContext(): CoroutineContext = SupervisorJob() + Dispatchers.Main + this
 
+    /**
+     * A process has one Application: compositions made under another one belong to an earlier start
+     * in the same JVM (a previous test) whose views were never taken down. They are dropped, not
+     * disposed, as what they registered went with that start.
+     */
     fun register(composition: Composition) {
-        synchronized(this) { if (composition !in compositions) compositions.add(composition) }
+        synchronized(this) {
+            compositions.removeAll { it.host !== composition.host }
+            if (composition !in compositions) compositions.add(composition)
+        }
     }
 
     fun unregister(composition: Composition) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's layout nodes (androidx.compose.ui.node LayoutNode, ComposeUiNode and the
 // applier): each emitted node keeps its measure policy, modifier and children; it measures through
 // its layout modifiers into its policy, draws its modifiers' drawing around its children, finds the
-// innermost tap handler under a point and lists the texts and clickables it shows.
+// innermost tap handler and the scrollables under a point and lists the texts and clickables it shows.
 package androidx.compose.ui.node
 
 import android.graphics.Rect
@@ -10,12 +10,14 @@ import androidx.compose.runtime.RootApplier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawModifier
 import androidx.compose.ui.elements
+import androidx.compose.ui.focus.FocusRequesterElement
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.input.pointer.PointerInputElement
 import androidx.compose.ui.input.pointer.PointerTarget
+import androidx.compose.ui.input.pointer.ScrollTarget
 import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
@@ -33,6 +35,9 @@ interface Owner {
     val density: Density
     val layoutDirection: LayoutDirection
     val coroutineScope: CoroutineScope
+
+    /** Makes node the focused node, which rotary input goes to. */
+    fun focus(node: LayoutNode)
 }
 
 /** One item of what the screen shows: a text, or a clickable with its label. */
@@ -89,6 +94,7 @@ class LayoutNode : ComposeUiNode, Measurable, a_2 {
         var height = 0
         val draws = ArrayList<DrawModifier>()
         val targets = ArrayList<PointerTarget>()
+        val scrolls = ArrayList<ScrollTarget>()
         val texts = ArrayList<TextContent>()
         var result: MeasureResult? = null
     }
@@ -98,6 +104,8 @@ class LayoutNode : ComposeUiNode, Measurable, a_2 {
     var compositeKeyHash = 0
     val children = ArrayList<LayoutNode>()
     var owner: Owner? = null
+        private set
+    var parent: LayoutNode? = null
         private set
     private var layoutMods = emptyList<LayoutModifier>()
     private var layers = listOf(Layer())
@@ -121,6 +129,8 @@ class LayoutNode : ComposeUiNode, Measurable, a_2 {
                 val layer = newLayers.last()
                 if (e is DrawModifier) layer.draws.add(e)
                 if (e is PointerTarget) layer.targets.add(e)
+                if (e is ScrollTarget) layer.scrolls.add(e)
+                if (e is FocusRequesterElement) e.focusRequester.node = this
                 if (e is PointerInputElement) inputs.add(e)
                 if (e is TextContent) layer.texts.add(e)
                 if (e is ParentDataModifier) data = with(e) { densityOrDefault.modifyParentData(data) }
@@ -157,6 +167,7 @@ class LayoutNode : ComposeUiNode, Measurable, a_2 {
         for (old in children) if (old !in list) old.detach()
         children.clear()
         children.addAll(list)
+        list.forEach { it.parent = this }
         owner?.let { o -> list.forEach { it.attach(o) } }
     }
 
@@ -256,8 +267,8 @@ class LayoutNode : ComposeUiNode, Measurable, a_2 {
 
     // ---- input and what the screen shows ----
 
-    /** The innermost tap target under (px, py), given in the parent's coordinates. */
-    fun findTarget(px: Float, py: Float): Pair<PointerTarget, Offset>? {
+    /** (px, py), given in the parent's coordinates, in the coordinates of each layer. */
+    private fun layerOffsets(px: Float, py: Float): List<Offset> {
         val offsets = ArrayList<Offset>(layers.size)
         var ox = px - x
         var oy = py - y
@@ -268,14 +279,31 @@ class LayoutNode : ComposeUiNode, Measurable, a_2 {
             }
             offsets.add(Offset(ox, oy))
         }
-        for (child in children.asReversed()) child.findTarget(ox, oy)?.let { return it }
+        return offsets
+    }
+
+    private fun Layer.contains(at: Offset) = at.x >= 0 && at.y >= 0 && at.x < width && at.y < height
+
+    /** The innermost tap target under (px, py), given in the parent's coordinates. */
+    fun findTarget(px: Float, py: Float): Pair<PointerTarget, Offset>? {
+        val offsets = layerOffsets(px, py)
+        for (child in children.asReversed()) child.findTarget(offsets.last().x, offsets.last().y)?.let { return it }
         for (i in layers.indices.reversed()) {
             val layer = layers[i]
             val at = offsets[i]
-            if (at.x < 0 || at.y < 0 || at.x >= layer.width || at.y >= layer.height) continue
+            if (!layer.contains(at)) continue
             layer.targets.lastOrNull { it.enabled }?.let { return it to at }
         }
         return null
+    }
+
+    /** Adds the scroll targets under (px, py), given in the parent's coordinates, to out, innermost first. */
+    fun findScrollTargets(px: Float, py: Float, out: MutableList<ScrollTarget>) {
+        val offsets = layerOffsets(px, py)
+        for (child in children.asReversed()) child.findScrollTargets(offsets.last().x, offsets.last().y, out)
+        for (i in layers.indices.reversed()) {
+            if (layers[i].contains(offsets[i])) out.addAll(layers[i].scrolls.asReversed())
+        }
     }
 
     /** Adds what this node shows to out; (left, top) is the parent's content origin on screen. */

@@ -1,19 +1,26 @@
 // Stand-in for Compose UI's host view (androidx.compose.ui.platform.ComposeView): an Android view
 // that composes its content into a node tree, measures it to its own size, draws it on its Canvas,
-// sends a tap to the innermost click or tap handler under it, recomposes when state changes and can
-// list what the screen shows.
+// sends a tap to the innermost click or tap handler under it, a vertical drag to the scrollables under
+// it and a turn of the crown to the focused node, recomposes when state changes and can list what the
+// screen shows.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
+import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
+import androidx.compose.ui.elements
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.input.pointer.PointerTarget
+import androidx.compose.ui.input.pointer.ScrollTarget
+import androidx.compose.ui.input.rotary.RotaryInputElement
+import androidx.compose.ui.input.rotary.RotaryScrollEvent
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Owner
@@ -40,6 +47,11 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var composition: Composition? = null
     private var content: ((Composer, Int) -> Any?)? = null
     private var lastTap: Pair<PointerTarget, Long>? = null
+    private var focused: LayoutNode? = null
+    private var scrollTargets: List<ScrollTarget> = emptyList()
+    private var downY = 0f
+    private var lastY = 0f
+    private var dragging = false
     private var needsLayout = true
     override var coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
         private set
@@ -48,6 +60,10 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         get() = Density(resources.displayMetrics.density, resources.configuration.fontScale)
 
     override val layoutDirection: LayoutDirection get() = LayoutDirection.Ltr
+
+    override fun focus(node: LayoutNode) {
+        focused = node
+    }
 
     /** The stand-in has one recomposer for all compositions: a parent context changes nothing. */
     fun setParentCompositionContext(parent: Any?) {}
@@ -59,7 +75,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     private fun compose() {
         val body = content ?: return
-        val c = composition ?: Composition(UiApplier(root)) {
+        val c = composition ?: Composition(UiApplier(root), context.applicationContext) {
             needsLayout = true
             requestLayout()
             invalidate()
@@ -112,11 +128,52 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         root.draw(canvas, CanvasDrawScope(d.density, d.fontScale, layoutDirection))
     }
 
-    /** A touch that ends where it began is a tap on the innermost handler under it. */
+    /**
+     * A touch that moves up or down by more than the touch slop is a drag: each move scrolls the
+     * scrollables under where it began, the innermost first, each taking what the one inside left.
+     * Any other touch is a tap on the innermost handler under where it ends.
+     */
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (event.actionMasked == MotionEvent.ACTION_DOWN) return true
-        if (event.actionMasked != MotionEvent.ACTION_UP) return super.onTouchEvent(event)
-        return tap(event.x, event.y)
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                ensureLayout()
+                scrollTargets = ArrayList<ScrollTarget>().also { root.findScrollTargets(event.x, event.y, it) }
+                downY = event.y
+                lastY = event.y
+                dragging = false
+            }
+            MotionEvent.ACTION_MOVE -> {
+                if (Math.abs(event.y - downY) > ViewConfiguration.get(context).scaledTouchSlop) dragging = true
+                if (dragging) {
+                    var delta = lastY - event.y
+                    for (target in scrollTargets) delta -= target.scrollBy(delta)
+                    lastY = event.y
+                }
+            }
+            MotionEvent.ACTION_UP -> return dragging || tap(event.x, event.y)
+            else -> return super.onTouchEvent(event)
+        }
+        return true
+    }
+
+    /**
+     * A turn of the crown (AXIS_SCROLL of a rotary encoder) goes to the rotary handlers of the focused
+     * node, the innermost first, then to those of its parents, until one takes it.
+     */
+    override fun onGenericMotionEvent(event: MotionEvent): Boolean {
+        val node = focused?.takeIf { it.owner === this }
+        val rotary = event.isFromSource(InputDevice.SOURCE_ROTARY_ENCODER) && event.action == MotionEvent.ACTION_SCROLL
+        if (node == null || !rotary) return super.onGenericMotionEvent(event)
+        val turn = -event.getAxisValue(MotionEvent.AXIS_SCROLL)
+        val config = ViewConfiguration.get(context)
+        val turned = RotaryScrollEvent(turn * config.scaledVerticalScrollFactor, turn * config.scaledHorizontalScrollFactor, event.eventTime)
+        var at: LayoutNode? = node
+        while (at != null) {
+            val handlers = at.modifier.elements().filterIsInstance<RotaryInputElement>()
+            if (handlers.asReversed().any { it.onRotaryScrollEvent(turned) }) return true
+            at = at.parent
+        }
+        return false
     }
 
     /** Taps at (x, y) in the view; a second tap on the same handler within 300 ms is a double tap. */

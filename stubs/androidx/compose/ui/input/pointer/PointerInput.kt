@@ -1,6 +1,6 @@
 // Stand-in for Compose UI pointer input (androidx.compose.ui.input.pointer): pointerInput, whose
-// block runs in a coroutine with a PointerInputScope while its node is shown, and the tap targets
-// that ComposeView sends a touch to.
+// block runs in a coroutine with a PointerInputScope while its node is shown, and the tap and scroll
+// targets that ComposeView sends a touch or a drag to.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
@@ -22,6 +22,11 @@ interface PointerTarget : Modifier.Element {
     fun tap(offset: Offset, doubleTap: Boolean)
 
     val wantsDoubleTap: Boolean get() = false
+}
+
+/** Something under a drag that scrolls: it takes a delta in pixels (positive towards its end) and returns what it used. */
+interface ScrollTarget : Modifier.Element {
+    fun scrollBy(delta: Float): Float
 }
 
 interface PointerInputScope : Density {
