@@ -1,11 +1,20 @@
 package shop
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.dp
+import app.home.screens.MainScreen
 import app.ui.AdComposables
 import core.Navigator
 
@@ -39,22 +48,31 @@ class ShopContent(private val currentScreen: Any?, private val kind: Int, privat
 }
 
 /**
- * The home ("start") and the high score ("highScore"). Nothing in the tree draws for either name, so
- * the home is the plainest composition of the app's own pieces that lead on: the start button above
- * the settings menu, whose buttons go to the other screens; the high score screen is the high score
- * with the home button.
+ * The home ("start") and the high score ("highScore"). The home is the app's home list, MainScreen:
+ * the start button as its primary content above the settings menu, whose buttons go to the other
+ * screens, as its secondary content. The list scrolls with the crown (the time shows above it until
+ * it moves on), so it is as high as the screen within the dialog's scrolling column. The high score
+ * screen is the high score with the home button.
  */
 @Composable
 fun HomeScreen() {
     val screen = Navigator.currentScreen.observeAsState().value
     if (screen == "start") {
-        app.ads.ui.AppUtils.StartButton("Start!", true, currentComposer, 0, 0)
-        AdComposables.SettingsScreen()
+        val list = rememberLazyListState()
+        val scope = rememberCoroutineScope()
+        Box(Modifier.fillMaxWidth().height(LocalConfiguration.current.screenHeightDp.dp)) {
+            MainScreen(list, startButton as Function2<*, *, *>, settingsMenu as Function2<*, *, *>, 0, true, scope)
+                .invoke(currentComposer, 0)
+        }
     } else if (screen == "highScore") {
         AdComposables.HighScoreText(0L, 0L, currentComposer, 0, 3)
         app.ads.ui.AppUtils.HomeIcon(null, currentComposer, 0, 1)
     }
 }
+
+private val startButton: @Composable () -> Unit = { app.ads.ui.AppUtils.StartButton("Start!", true, currentComposer, 0, 0) }
+
+private val settingsMenu: @Composable () -> Unit = { AdComposables.SettingsScreen() }
 
 /** The countdown's text on the no-more-lives screen: the time left as CountdownTimer gives it. */
 private val countdownTime: @Composable (Any?) -> Unit = { time ->
