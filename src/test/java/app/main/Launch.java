@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts MainActivity under Robolectric and performs the steps given as arguments: "click LABEL",
- * "tap X Y", "back", "wait MS". After the start and after each step it prints what the screen shows
+ * "tap X Y", "rotate PIXELS", "swipe DY", "back", "wait MS". After the start and after each step it prints what the screen shows
  * and writes target/launch-N.png. Run through exec:java (see README); not a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +52,12 @@ public class Launch {
             } else if (what.equals("tap")) {
                 what += " " + args[i + 1] + " " + args[i + 2];
                 view.tap(Float.parseFloat(args[++i]), Float.parseFloat(args[++i]));
+            } else if (what.equals("rotate")) {
+                what += " " + args[i + 1];
+                MainScreen.rotate(view, Float.parseFloat(args[++i]));
+            } else if (what.equals("swipe")) {
+                what += " " + args[i + 1];
+                MainScreen.swipe(view, Float.parseFloat(args[++i]));
             } else if (what.equals("back")) {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -13,7 +17,7 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** MainActivity as the tests start it, its screen, and the main looper's time. */
+/** MainActivity as the tests start it, its screen, the user's crown and finger, and the main looper's time. */
 public final class MainScreen {
     /** Starts MainActivity as the program starts, and lets its first frames run. */
     public static ActivityController<MainActivity> start() {
@@ -25,6 +29,28 @@ public final class MainScreen {
     /** The ComposeView that MainActivity sets as its content. */
     public static ComposeView view(Activity activity) {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Turns the crown by as much as scrolls pixels (positive: further down), as a rotary encoder reports it. */
+    public static void rotate(ComposeView view, float pixels) {
+        MotionEvent.PointerProperties properties = new MotionEvent.PointerProperties();
+        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
+        coords.setAxisValue(MotionEvent.AXIS_SCROLL, -pixels / ViewConfiguration.get(view.getContext()).getScaledVerticalScrollFactor());
+        long now = SystemClock.uptimeMillis();
+        view.dispatchGenericMotionEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_SCROLL, 1, new MotionEvent.PointerProperties[] {properties},
+                new MotionEvent.PointerCoords[] {coords}, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_ROTARY_ENCODER, 0));
+    }
+
+    /** Drags a finger over the middle of the screen by dy pixels (negative: upwards, which shows what lies further down). */
+    public static void swipe(ComposeView view, float dy) {
+        float x = view.getWidth() / 2f;
+        float y = (view.getHeight() - dy) / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 110, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
     /** Lets millis pass on the main looper. */
