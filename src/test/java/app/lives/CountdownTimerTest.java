@@ -17,24 +17,15 @@ import kotlin.Unit;
 
 import l8.f_2;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountdownTimerTest {
     private final List<String> texts = new ArrayList<>();
-    private ActivityController<Activity> controller;
-
-    /** Ends the countdown's composition, which would otherwise compose on in later tests and give lives back there. */
-    @After
-    public void closeTheScreen() {
-        controller.destroy();
-    }
 
     private void showCountdown(long millisLeft) {
         LivesManager.numberOfLivesKey.intValue = -1;
@@ -45,8 +36,7 @@ public class CountdownTimerTest {
             texts.add((String) value);
             return Unit.INSTANCE;
         };
-        controller = Robolectric.buildActivity(Activity.class).setup();
-        Activity activity = controller.get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent((composer, changed) -> {
             CountdownTimer.showCountdown(0L, text, (f0.k_2) composer, 0);
