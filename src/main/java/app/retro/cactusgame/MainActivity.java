@@ -264,6 +264,7 @@ public final class MainActivity extends ComponentActivity {
                         AppUtils.loadSettingElement(this, livesKey);
                         AppUtils.loadSettingElement(this, LivesManager.timestampLivesKey);
                         AppUtils.loadSettingElement(this, LivesManager.highscoreKey);
+                        GameGlobals.game.highScore.setValue(LivesManager.highscoreKey.intValue);
                         PreferenceEntry bgColorKey = LivesManager.backgroundColorKey;
                         AppUtils.loadSettingElement(this, bgColorKey);
                         PreferenceEntry onBgColorKey = LivesManager.onBackgroundColorKey;

@@ -169,6 +169,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theHighscoreScreenShowsTheSavedHighScoreBeforeAnyRound() {
+        SharedPreferences saved = prefs();
+        saved.edit().putInt(PREFIX + "highscore_key", 500).commit();
+        MainActivity activity = start(saved).get();
+        assertTrue(view(activity).click("Highscore"));
+        idle(200);
+        assertTrue(shown(activity).contains("HI 500"));
+        Navigator.currentScreen.setValue("start");
+        LivesManager.highscoreKey.intValue = 0;
+    }
+
+    @Test
     public void livesThatRegeneratedWhileWaitingAreToldOnceAndContinuePlays() {
         SharedPreferences saved = prefs();
         saved.edit().putInt(PREFIX + "numberPlayerLives_key", -1)
