@@ -24,8 +24,9 @@ import screens.ContinueAction
  * The content of the shop screen's dialog (kind 7 of the shrinker's merged group s.v_2, whose other
  * kind, a licence row's icon, stays there): every screen that shows itself for its own screen name,
  * one under the other, of which only the current one draws. The pause screen shows itself for the
- * game's status "paused", and is shown on the screen "paused" that pauseGame goes to. The purchase helper goes to the colour chooser and the infinite-lives
- * offer; the current screen's state is what the dialog is shown for, and each screen reads it itself.
+ * game's status "paused", and is shown on the screen "paused" that pauseGame goes to. The purchase
+ * helper goes to the colour chooser and the infinite-lives offer; the current screen's state is what
+ * the dialog is shown for, and each screen reads it itself.
  */
 class ShopContent(private val currentScreen: Any?, private val kind: Int, private val purchaseHelper: Any) : (Composer, Int) -> Unit {
     private val screens: @Composable () -> Unit = {
