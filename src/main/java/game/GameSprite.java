@@ -573,8 +573,8 @@ public abstract class GameSprite {
                 }
                 // A dino running into a block or another dino explodes itself and is marked hit.
                 if ((this instanceof DinoItem) && ((object2 instanceof BlockItem) || otherIsDino)) {
-                    this.explosionTimer = 0.3d;
                     explode();
+                    this.explosionTimer = 0.3d;
                     this.hitThisFrame = true;
                     return;
                 }
@@ -1087,106 +1087,109 @@ public abstract class GameSprite {
                 // draws start from the same size.
                 long savedSize = drawContext.b();
                 drawContext.a().i();
-                y0.d_2 transform = drawContext.a;
-                int unitValue = d2.g_2.c;
-                // offset and size are packed longs: x or width in the high 32 bits, y or height in
-                // the low 32.
-                transform.a.a().d((int) (offset >> 32) + fFloatValue, (int) (offset & 4294967295L) - fFloatValue);
-                GameConfig gameConfig = AppUtils.appSpecifics;
-                if (gameConfig == null) {
-                    co1.p("appSpecifics");
-                    throw null;
-                }
-                float scaleX = gameConfig.showLives ? this.facingDirection : getScale();
-                GameConfig gameConfig2 = AppUtils.appSpecifics;
-                if (gameConfig2 == null) {
-                    co1.p("appSpecifics");
-                    throw null;
-                }
-                float scaleY = gameConfig2.showLives ? getScale() : this.facingDirection;
-                int width = (int) (size >> 32);
-                int height = (int) (size & 4294967295L);
-                // Scaling pivots on the centre of size, so a -1 scale flips the sprite in place.
-                transform.b(scaleX, scaleY, z_2.a(width / 2.0f, height / 2.0f));
-                Painter painter;
-                if (this.showFrame1) {
-                    painter = this.painterFrame1;
-                    if (painter == null) {
-                        co1.p("painterFrame1");
+                try {
+                    y0.d_2 transform = drawContext.a;
+                    int unitValue = d2.g_2.c;
+                    // offset and size are packed longs: x or width in the high 32 bits, y or height in
+                    // the low 32.
+                    transform.a.a().d((int) (offset >> 32) + fFloatValue, (int) (offset & 4294967295L) - fFloatValue);
+                    GameConfig gameConfig = AppUtils.appSpecifics;
+                    if (gameConfig == null) {
+                        co1.p("appSpecifics");
                         throw null;
                     }
-                } else {
-                    painter = this.painterFrame2;
-                    if (painter == null) {
-                        co1.p("painterFrame2");
+                    float scaleX = gameConfig.showLives ? this.facingDirection : getScale();
+                    GameConfig gameConfig2 = AppUtils.appSpecifics;
+                    if (gameConfig2 == null) {
+                        co1.p("appSpecifics");
                         throw null;
                     }
-                }
-                String strA;
-                // Exploding sprites draw circles. Graphics without flipX are tinted either with a
-                // fixed colour or with their own colour, and flipX graphics are tinted with the
-                // type colour.
-                if (this.exploding) {
-                    strA = "explosion";
-                } else if (!getGraphic().flipX) {
-                    strA = getGraphic().keepAspect ? "fixedMultiColor" : "modulateMultiColor";
-                } else {
-                    strA = "default";
-                }
-                if (co1.b(strA, "explosion")) {
-                    if (this.explosionTimer > 0.0d) {
-                        Iterable explosionColors = (Iterable) getGraphic().explosionColors;
-                        co1.g(explosionColors, "<this>");
-                        g0.c_2 indexedColors = new g0.c_2((Iterator) explosionColors.iterator());
-                        while (indexedColors.hasNext()) {
-                            t_2 indexedValue = (t_2) indexedColors.next();
-                            long color = ((r_2) indexedValue.b).a;
-                            // With a = 0, the radius is half of timer * (width + height), and with
-                            // a = 1 a third. For example, timer 1 and width + height 200 give 100
-                            // and 66.7. All radii shrink as the timer runs down.
-                            float radius = (float) this.explosionTimer * (width + height) / (indexedValue.a + 2);
-                            float alpha = this.explosionScale;
-                            long center = z_2.a(0.0f, 0.0f);
-                            try {
-                                long colorWithAlpha = r_2.b(color, alpha);
-                                y0.g_2.B(drawScope, colorWithAlpha, radius, center, 120);
-                            } catch (Exception error2) {
-                                boolean logEnabled = DebugLogger.enabled;
-                                DebugLogger.log("ERROR drawing explosion failed " + error2, false);
-                            }
+                    float scaleY = gameConfig2.showLives ? getScale() : this.facingDirection;
+                    int width = (int) (size >> 32);
+                    int height = (int) (size & 4294967295L);
+                    // Scaling pivots on the centre of size, so a -1 scale flips the sprite in place.
+                    transform.b(scaleX, scaleY, z_2.a(width / 2.0f, height / 2.0f));
+                    Painter painter;
+                    if (this.showFrame1) {
+                        painter = this.painterFrame1;
+                        if (painter == null) {
+                            co1.p("painterFrame1");
+                            throw null;
+                        }
+                    } else {
+                        painter = this.painterFrame2;
+                        if (painter == null) {
+                            co1.p("painterFrame2");
+                            throw null;
                         }
                     }
-                } else {
-                    boolean modulate = co1.b(strA, "modulateMultiColor");
-                    l_2 filters = l_2.a;
-                    s_2 colorFilterPaint;
-                    if (modulate) {
-                        long spriteColor = getColor();
-                        // Both branches build the same tint from the same colour and mode number:
-                        // the first on API 29 and later, the PorterDuff one on older devices.
-                        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filters.a(spriteColor, 13)
-                                : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(spriteColor),
-                                androidx.compose.ui.graphics.a_2.o(13));
-                        colorFilterPaint = new s_2(filter);
-                    } else if (co1.b(strA, "fixedMultiColor")) {
-                        long fixedColor = r_2.f;
-                        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filters.a(fixedColor, 2)
-                                : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(fixedColor),
-                                androidx.compose.ui.graphics.a_2.o(2));
-                        colorFilterPaint = new s_2(filter);
+                    String strA;
+                    // Exploding sprites draw circles. Graphics without flipX are tinted either with a
+                    // fixed colour or with their own colour, and flipX graphics are tinted with the
+                    // type colour.
+                    if (this.exploding) {
+                        strA = "explosion";
+                    } else if (!getGraphic().flipX) {
+                        strA = getGraphic().keepAspect ? "fixedMultiColor" : "modulateMultiColor";
                     } else {
-                        long typeColor = TypeColors.colorFor(getTypeName());
-                        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filters.a(typeColor, 5)
-                                : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(typeColor),
-                                androidx.compose.ui.graphics.a_2.o(5));
-                        colorFilterPaint = new s_2(filter);
+                        strA = "default";
                     }
-                    // fFloatValue shifts the draw offset and also enlarges the drawn size.
-                    int inset = (int) fFloatValue;
-                    z0.b_2.d(painter, drawScope, ScreenUtils.normalizePacked(ScreenUtils.packIntPair(width + inset, height + inset)), colorFilterPaint, 2);
+                    if (co1.b(strA, "explosion")) {
+                        if (this.explosionTimer > 0.0d) {
+                            Iterable explosionColors = (Iterable) getGraphic().explosionColors;
+                            co1.g(explosionColors, "<this>");
+                            g0.c_2 indexedColors = new g0.c_2((Iterator) explosionColors.iterator());
+                            while (indexedColors.hasNext()) {
+                                t_2 indexedValue = (t_2) indexedColors.next();
+                                long color = ((r_2) indexedValue.b).a;
+                                // With a = 0, the radius is half of timer * (width + height), and with
+                                // a = 1 a third. For example, timer 1 and width + height 200 give 100
+                                // and 66.7. All radii shrink as the timer runs down.
+                                float radius = (float) this.explosionTimer * (width + height) / (indexedValue.a + 2);
+                                float alpha = this.explosionScale;
+                                long center = z_2.a(0.0f, 0.0f);
+                                try {
+                                    long colorWithAlpha = r_2.b(color, alpha);
+                                    y0.g_2.B(drawScope, colorWithAlpha, radius, center, 120);
+                                } catch (Exception error2) {
+                                    boolean logEnabled = DebugLogger.enabled;
+                                    DebugLogger.log("ERROR drawing explosion failed " + error2, false);
+                                }
+                            }
+                        }
+                    } else {
+                        boolean modulate = co1.b(strA, "modulateMultiColor");
+                        l_2 filters = l_2.a;
+                        s_2 colorFilterPaint;
+                        if (modulate) {
+                            long spriteColor = getColor();
+                            // Both branches build the same tint from the same colour and mode number:
+                            // the first on API 29 and later, the PorterDuff one on older devices.
+                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filters.a(spriteColor, 13)
+                                    : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(spriteColor),
+                                    androidx.compose.ui.graphics.a_2.o(13));
+                            colorFilterPaint = new s_2(filter);
+                        } else if (co1.b(strA, "fixedMultiColor")) {
+                            long fixedColor = r_2.f;
+                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filters.a(fixedColor, 2)
+                                    : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(fixedColor),
+                                    androidx.compose.ui.graphics.a_2.o(2));
+                            colorFilterPaint = new s_2(filter);
+                        } else {
+                            long typeColor = TypeColors.colorFor(getTypeName());
+                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filters.a(typeColor, 5)
+                                    : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(typeColor),
+                                    androidx.compose.ui.graphics.a_2.o(5));
+                            colorFilterPaint = new s_2(filter);
+                        }
+                        // fFloatValue shifts the draw offset and also enlarges the drawn size.
+                        int inset = (int) fFloatValue;
+                        z0.b_2.d(painter, drawScope, ScreenUtils.normalizePacked(ScreenUtils.packIntPair(width + inset, height + inset)), colorFilterPaint, 2);
+                    }
+                } finally {
+                    drawContext.a().g();
+                    drawContext.c(savedSize);
                 }
-                drawContext.a().g();
-                drawContext.c(savedSize);
             }
         } catch (Exception error) {
             boolean logEnabled = DebugLogger.enabled;

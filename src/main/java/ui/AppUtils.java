@@ -682,7 +682,7 @@ public abstract class AppUtils implements b0.a_2 {
                 PauseMenu(textColor, composerImpl, colorFlags, 0);
                 Backdrop(textColor, composerImpl, colorFlags, 0);
                 j0_2.n(composerImpl, false, true, false, false);
-                renderAppSpecificsText(48, 5, 0L, 0L, composerImpl, LivesDefaults.livesState);
+                renderAppSpecificsText(48, 5, 0L, 0L, composerImpl, currentState);
                 composerImpl.Z(1058626906);
                 GameConfig specifics = app.support.AppUtils.appSpecifics;
                 // appSpecifics must be configured before this runs. A null value throws.

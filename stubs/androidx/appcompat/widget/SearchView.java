@@ -1,6 +1,7 @@
 // Stand-in for androidx.appcompat.widget.SearchView under the shrunk member names the code uses:
 // E the query field, n0 the user's query, J the submit button and L the voice button (both in a
-// submit area), m0 whether voice search is on, f0 whether the view is iconified.
+// submit area), m0 whether voice search is on, f0 whether the view is iconified; queryTextListener
+// hears of query changes, and oldQueryText is the query it last heard of.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -18,6 +19,12 @@ public class SearchView extends LinearLayout {
     public CharSequence n0;
     public boolean m0;
     public boolean f0;
+    public OnQueryTextListener queryTextListener;
+    public CharSequence oldQueryText;
+
+    public interface OnQueryTextListener {
+        boolean onQueryTextChange(String newText);
+    }
 
     public SearchView(Context context) {
         super(context);

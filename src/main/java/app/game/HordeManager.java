@@ -421,9 +421,9 @@ public final class HordeManager {
                         // Blockers sit 0.01 right of the player's right edge, with a fixed 1.5 by
                         // 0.22 size that overrides the scaled one.
                         sprite.xPos = player.xPos + player.width + 0.01d;
-                        sprite.setYPos(-0.25d - sprite.getHeight());
                         sprite.setWidth(1.5d);
                         sprite.setHeight(0.22d);
+                        sprite.setYPos(-0.25d - sprite.getHeight());
                         boolean enabled = DebugLogger.enabled;
                         DebugLogger.log("tunnel dig specifics; blocker x pos set to " + sprite.xPos, false);
                     }

@@ -77,8 +77,8 @@ public final class VehicleSpec {
         } else {
             colors = explosionColors;
         }
-        // Without bit 524288, imgType is null; no argument can supply it.
-        String type = (524288 & defaults) != 0 ? "vector" : null;
+        // No argument supplies imgType, so with or without bit 524288 it is the default "vector".
+        String type = "vector";
         co1.g(singular, "nameSingular");
         co1.g(plural, "namePlural");
         co1.g(variant, "getItInAppVariant");

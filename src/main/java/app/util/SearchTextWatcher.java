@@ -7,8 +7,8 @@ import android.text.TextWatcher;
 import androidx.appcompat.widget.SearchView;
 
 /**
- * Only onTextChanged acts. It copies the query text into the SearchView and refreshes its views on
- * each keystroke.
+ * Only onTextChanged acts. It copies the query text into the SearchView, refreshes its views and
+ * tells the SearchView's query text listener on each keystroke.
  */
 public final class SearchTextWatcher implements TextWatcher {
     public final SearchView searchView;
@@ -41,6 +41,10 @@ public final class SearchTextWatcher implements TextWatcher {
         searchView.L.setVisibility(visibility);
         searchView.s();
         searchView.v();
-        charSequence.toString();
+        // The listener hears of each query that differs from the last one it was told.
+        if (searchView.queryTextListener != null && !TextUtils.equals(charSequence, searchView.oldQueryText)) {
+            searchView.queryTextListener.onQueryTextChange(charSequence.toString());
+        }
+        searchView.oldQueryText = charSequence.toString();
     }
 }

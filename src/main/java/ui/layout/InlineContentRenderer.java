@@ -42,7 +42,7 @@ public abstract class InlineContentRenderer {
 		co1.g(list, "inlineContents");
 		ComposerImpl impl = (ComposerImpl) composer;
 		// Group keys are fixed literals so every composition matches the same slots.
-		impl.startReplaceGroup(-1794596951);
+		impl.startRestartGroup(-1794596951);
 		int sizez = list.size();
 		int i2 = 0;
 		while (i2 < sizez) {

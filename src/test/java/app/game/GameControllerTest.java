@@ -9,6 +9,10 @@ import static app.game.Rounds.play;
 import static app.game.Rounds.start;
 import static app.game.Rounds.tap;
 
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import app.lives.LivesDefaults;
 import app.lives.LivesManager;
 import app.retro.levels.CactusClassicLevel;
@@ -22,6 +26,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import screen.ScreenUtils;
 
 import settings.AppSettings;
 
@@ -73,6 +79,30 @@ public class GameControllerTest {
         tap("onPress");
         AppSettings.overlayVisible.j(Boolean.FALSE);
         assertFalse(player.jumping);
+    }
+
+    @Test
+    public void aSpriteThatFailsToDrawLeavesTheCanvasAsItFoundIt() {
+        SceneryItem player = start(CactusClassicLevel.level);
+        int[] saved = {0};
+        android.graphics.Canvas canvas = new android.graphics.Canvas() {
+            @Override
+            public int save() {
+                saved[0]++;
+                return super.save();
+            }
+
+            @Override
+            public void restore() {
+                saved[0]--;
+                super.restore();
+            }
+        };
+        CanvasDrawScope scope = new CanvasDrawScope(1.0f, 1.0f, LayoutDirection.Ltr);
+        ((AndroidCanvas) scope.getDrawContext().getCanvas()).setNativeCanvas(canvas);
+        // No painter is set yet, so the draw fails after its transform.
+        player.draw(scope, ScreenUtils.packIntPair(40, 80), 0L);
+        assertEquals(0, saved[0]);
     }
 
     @Test

@@ -32,6 +32,10 @@ public class VehicleSpecTest {
         // A passed plural stays when its bit is clear.
         assertEquals("cacti", CactusDefinitions.cactus.namePlural);
         assertSame(StandardApp2.entry, CactusDefinitions.cactus.getItVariant);
+        // With no default bit the arguments stand, and the image type, which no argument gives,
+        // is still "vector".
+        VehicleSpec plain = new VehicleSpec(1, 2, 0.1, 0.2, false, false, 1.0f, -1.0f, "car", "cars", 0.1, 0.1, 0.2, false, StandardApp2.entry, car.explosionColors, 1.0, 0);
+        assertEquals("vector", plain.imgType);
     }
 
     @Test

@@ -2703,7 +2703,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 int maxCommentLength = Math.min(lastRecordStart, 65535);
                 int commentLength = 0;
                 while (true) {
-                    if (commentLength >= maxCommentLength) {
+                    if (commentLength > maxCommentLength) {
                         break;
                     }
                     // The search starts with an empty comment and moves back one byte per step, so
@@ -3721,10 +3721,10 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             byte[] buffer = new byte[2048];
             int totalBytesRead = 0;
             int totalBytesInflated = 0;
-            // Input is fed in chunks of at most 2048 bytes. The loop also stops once the inflater
-            // reports finished or needs a preset dictionary.
+            // Input is fed in chunks of at most 2048 bytes, never past the entry's last byte. The
+            // loop also stops once the inflater reports finished or needs a preset dictionary.
             while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedSize) {
-                int read = fileInputStream.read(buffer);
+                int read = fileInputStream.read(buffer, 0, Math.min(buffer.length, compressedSize - totalBytesRead));
                 if (read < 0) {
                     String message = "Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected " + compressedSize + " bytes";
                     throw new IllegalStateException(message);
@@ -3739,8 +3739,8 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     throw new IllegalStateException(e.getMessage());
                 }
             }
-            // The count read must equal compressedSize exactly. If a chunk goes past it, or the
-            // loop exits early for a dictionary, this check throws.
+            // The count read must equal compressedSize exactly. If the loop exits early for a
+            // dictionary, this check throws.
             if (totalBytesRead != compressedSize) {
                 String message = "Didn't read enough bytes during decompression. expected=" + compressedSize + " actual=" + totalBytesRead;
                 throw new IllegalStateException(message);

@@ -191,10 +191,11 @@ public abstract class AppCardKt {
                 composerImpl.startReplaceGroup(1484349486);
                 ImageResource image = RememberStateHelpers.painterResource(firstRes, composerImpl);
                 composerImpl.startReplaceGroup(-492369756);
+                boolean imageChanged = composerImpl.changed(image);
                 Object rememberedPainter = composerImpl.rememberedValue();
-                // The adapter is remembered inside this group, so it is created only on the
-                // group's first entry.
-                if (rememberedPainter == empty) {
+                // The adapter is remembered inside this group with the image as its key, so it is
+                // created on the group's first entry and again for each new image.
+                if (imageChanged || rememberedPainter == empty) {
                     rememberedPainter = new PainterAdapter(image);
                     composerImpl.updateRememberedValue(rememberedPainter);
                 }
@@ -214,8 +215,9 @@ public abstract class AppCardKt {
                 composerImpl.startReplaceGroup(1484349930);
                 ImageResource image = RememberStateHelpers.painterResource(secondRes, composerImpl);
                 composerImpl.startReplaceGroup(-492369756);
+                boolean imageChanged = composerImpl.changed(image);
                 Object rememberedPainter = composerImpl.rememberedValue();
-                if (rememberedPainter == empty) {
+                if (imageChanged || rememberedPainter == empty) {
                     rememberedPainter = new PainterAdapter(image);
                     composerImpl.updateRememberedValue(rememberedPainter);
                 }
