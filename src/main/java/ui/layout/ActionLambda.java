@@ -22,9 +22,9 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public ActionLambda(MutableState state, int things_to_jam_in) {
+    public ActionLambda(MutableState state, int kind) {
         super(0);
-        kind = things_to_jam_in;
+        this.kind = kind;
         this.state = state;
     }
 

@@ -17,33 +17,33 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class AnnotatedTextLambda extends Lambda implements Function2 {
     public final AnnotatedString annotatedText;
-    public final Modifier style;
-    public final TextStyle textLayout;
+    public final Modifier modifier;
+    public final TextStyle style;
     public final Function1 onTextLayout;
-    public final int minLines;
+    public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final int overflow;
-    public final Map placeholders;
-    public final ColorProducer colors;
+    public final int minLines;
+    public final Map inlineContent;
+    public final ColorProducer color;
     public final int changedBits;
     public final int changedBits2;
 
-    public AnnotatedTextLambda(final AnnotatedString annotatedText, final Modifier style, final TextStyle textLayout,
-                                    Function1 onTextLayout, int minLines,
-                                    boolean softWrap, int maxLines, int overflow,
-                                    final Map placeholders, ColorProducer colors, int changedBits, int changedBits2) {
+    public AnnotatedTextLambda(final AnnotatedString annotatedText, final Modifier modifier, final TextStyle style,
+                                    Function1 onTextLayout, int overflow,
+                                    boolean softWrap, int maxLines, int minLines,
+                                    final Map inlineContent, ColorProducer color, int changedBits, int changedBits2) {
         super(2);
         this.annotatedText = annotatedText;
+        this.modifier = modifier;
         this.style = style;
-        this.textLayout = textLayout;
         this.onTextLayout = onTextLayout;
-        this.minLines = minLines;
+        this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        this.overflow = overflow;
-        this.placeholders = placeholders;
-        this.colors = colors;
+        this.minLines = minLines;
+        this.inlineContent = inlineContent;
+        this.color = color;
         this.changedBits = changedBits;
         this.changedBits2 = changedBits2;
     }
@@ -54,8 +54,8 @@ public final class AnnotatedTextLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the first flag word is set before changedFlags. The second word is passed as
-        // captured. Text, placeholders and the other arguments are replayed unchanged.
-        BasicTextKt.BasicText(annotatedText, style, textLayout, onTextLayout, minLines, softWrap, maxLines, overflow, placeholders, colors, composer, ComposerKt.updateChangedFlags(changedBits | 1), changedBits2);
+        // captured. Text, inlineContent and the other arguments are replayed unchanged.
+        BasicTextKt.BasicText(annotatedText, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color, composer, ComposerKt.updateChangedFlags(changedBits | 1), changedBits2);
         return Unit.INSTANCE;
     }
 }

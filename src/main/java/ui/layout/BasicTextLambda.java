@@ -15,31 +15,31 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class BasicTextLambda extends Lambda implements Function2 {
     public final String text;
-    public final Modifier style;
-    public final TextStyle textLayout;
+    public final Modifier modifier;
+    public final TextStyle style;
     public final Function1 onTextLayout;
-    public final int minLines;
+    public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final int overflow;
-    public final ColorProducer colors;
+    public final int minLines;
+    public final ColorProducer color;
     public final int changedBits;
     public final int changedBits2;
 
-    public BasicTextLambda(String text, Modifier style, TextStyle textLayout,
-                                Function1 onTextLayout, int minLines,
-                                boolean softWrap, int maxLines, int overflow,
-                                ColorProducer colors, int changedBits, int changedBits2) {
+    public BasicTextLambda(String text, Modifier modifier, TextStyle style,
+                                Function1 onTextLayout, int overflow,
+                                boolean softWrap, int maxLines, int minLines,
+                                ColorProducer color, int changedBits, int changedBits2) {
         super(2);
         this.text = text;
+        this.modifier = modifier;
         this.style = style;
-        this.textLayout = textLayout;
         this.onTextLayout = onTextLayout;
-        this.minLines = minLines;
+        this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        this.overflow = overflow;
-        this.colors = colors;
+        this.minLines = minLines;
+        this.color = color;
         this.changedBits = changedBits;
         this.changedBits2 = changedBits2;
     }
@@ -51,7 +51,7 @@ public final class BasicTextLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the first flag word is set before changedFlags. The second word is passed as
         // captured. All other arguments are replayed unchanged.
-        BasicTextKt.BasicText(text, style, textLayout, onTextLayout, minLines, softWrap, maxLines, overflow, colors, composer, ComposerKt.updateChangedFlags(changedBits | 1), changedBits2);
+        BasicTextKt.BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, composer, ComposerKt.updateChangedFlags(changedBits | 1), changedBits2);
         return Unit.INSTANCE;
     }
 }

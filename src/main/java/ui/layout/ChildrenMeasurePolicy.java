@@ -26,8 +26,8 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
         co1.g(list, "children");
         // Presized to the child count, which is also the exact number of entries added.
         ArrayList arrayList = new ArrayList(list.size());
-        int sizez = list.size();
-        for (int i = 0; i < sizez; i++)
+        int size = list.size();
+        for (int i = 0; i < size; i++)
         {
             // Every child gets the same constraints j, so children can overlap at the origin.
             arrayList.add( ((Measurable) list.get(i)).measure(j) );

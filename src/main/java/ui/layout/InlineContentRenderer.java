@@ -37,25 +37,25 @@ public abstract class InlineContentRenderer {
 	 * Each range in list gets its own layout node, in list order. The content receives the text of
 	 * that range.
 	 */
-	public static final void renderInlineContent(AnnotatedString annotatedString, List list, Composer composer, int i) {
+	public static final void renderInlineContent(AnnotatedString annotatedString, List list, Composer composer, int changed) {
 		co1.g(annotatedString, "text");
 		co1.g(list, "inlineContents");
 		ComposerImpl impl = (ComposerImpl) composer;
 		// Group keys are fixed literals so every composition matches the same slots.
 		impl.startRestartGroup(-1794596951);
-		int sizez = list.size();
-		int i2 = 0;
-		while (i2 < sizez) {
-			AnnotatedString.Range speakableTextRange = (AnnotatedString.Range) list.get(i2);
-			Function3 content = (Function3) speakableTextRange.getItem();
+		int size = list.size();
+		int index = 0;
+		while (index < size) {
+			AnnotatedString.Range range = (AnnotatedString.Range) list.get(index);
+			Function3 content = (Function3) range.getItem();
 			ChildrenMeasurePolicy measurePolicy = ChildrenMeasurePolicy.instance;
 			impl.startReplaceableGroup(-1323940314);
 			Modifier.Companion companion = Modifier.Companion;
-			int i3 = impl.compoundKeyHash;
+			int compoundKeyHash = impl.compoundKeyHash;
 			CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
 			LayoutNodeCompanion.INSTANCE.getClass();
 			LayoutNodeKey constructor = LayoutNodeFactory.Constructor;
-			LayoutApplier i4 = androidx.compose.ui.layout.a_2.i(companion);
+			LayoutApplier materialized = androidx.compose.ui.layout.a_2.i(companion);
 			// A node can only be emitted under an Applier. Anything else fails here.
 			if (!(impl.applier instanceof Applier)) {
 				Preconditions.fail();
@@ -71,13 +71,13 @@ public abstract class InlineContentRenderer {
 			LayoutNodeSetter setCompoundKeyHash = LayoutNodeFactory.SetCompoundKeyHash;
 			// Writes the key hash only when inserting or when the stored slot differs, which skips
 			// redundant sets.
-			if (impl.inserting || !co1.b(impl.nextSlot(), i3)) {
-				ComposeFunctions.updateCompoundKeyHash(i3, impl, i3, setCompoundKeyHash);
+			if (impl.inserting || !co1.b(impl.nextSlot(), compoundKeyHash)) {
+				ComposeFunctions.updateCompoundKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompoundKeyHash);
 			}
 			SkippableUpdater helper = new SkippableUpdater(impl);
-			ComposeFunctions.runInContent(0, i4, helper, impl, 2058660585);
+			ComposeFunctions.runInContent(0, materialized, helper, impl, 2058660585);
 			// The range runs from start up to end, so the content sees only its own span.
-			AnnotatedString subSequence = annotatedString.subSequence(speakableTextRange.getStart(), speakableTextRange.getEnd());
+			AnnotatedString subSequence = annotatedString.subSequence(range.getStart(), range.getEnd());
 			Integer num = 0;
 			content.invoke(subSequence.getText(), impl, num);
 			// These three ends must balance the groups and node opened in this iteration. A
@@ -85,13 +85,13 @@ public abstract class InlineContentRenderer {
 			impl.endGroup(false);
 			impl.endGroup(true);
 			impl.endGroup(false);
-			i2++;
+			index++;
 		}
 		
 		RecomposeScopeImpl endRestartGroup = impl.endRestartGroup();
 		if (endRestartGroup != null) {
 			// On recomposition, the call is replayed with the same text, list and flags.
-			endRestartGroup.block = new ComposeEvent(i, 5, annotatedString, list);
+			endRestartGroup.block = new ComposeEvent(changed, 5, annotatedString, list);
 		}
 	}
 }

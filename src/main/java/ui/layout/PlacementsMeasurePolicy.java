@@ -24,9 +24,9 @@ import java.util.List;
 public final class PlacementsMeasurePolicy implements MeasurePolicy {
 	public final Function0 placements;
 
-	public PlacementsMeasurePolicy(Function0 onClick) {
-		co1.g(onClick, "placements");
-		placements = onClick;
+	public PlacementsMeasurePolicy(Function0 placements) {
+		co1.g(placements, "placements");
+		this.placements = placements;
 	}
 
 	@Override
@@ -38,19 +38,19 @@ public final class PlacementsMeasurePolicy implements MeasurePolicy {
 		ArrayList arrayList = null;
 		if (placementList != null) {
 			arrayList = new ArrayList(placementList.size());
-			int sizez = placementList.size();
+			int size = placementList.size();
 			int i = 0;
-			while (i < sizez) {
+			while (i < size) {
 				Pair pair;
 				// The i-th rectangle belongs to the i-th child. There must be at least as many
 				// children as rectangles, or get throws.
 				Rect bounds = (Rect) placementList.get(i);
 				if (bounds != null) {
 					// Floors before the int cast, so 12.7 gives 12 and -0.5 gives -1.
-					float floor = (float) Math.floor(bounds.getWidth());
-					float floor2 = (float) Math.floor(bounds.getHeight());
-					Placeable mresult_1 = ((Measurable) list.get(i)).measure(AdComposables.makeMaxConstraints((int) floor, (int) floor2, 5));
-					pair = new Pair(mresult_1, UnitsKt
+					float childWidth = (float) Math.floor(bounds.getWidth());
+					float childHeight = (float) Math.floor(bounds.getHeight());
+					Placeable placeable = ((Measurable) list.get(i)).measure(AdComposables.makeMaxConstraints((int) childWidth, (int) childHeight, 5));
+					pair = new Pair(placeable, UnitsKt
 							.IntOffset(kr0.J(bounds.getLeft()), kr0.J(bounds.getTop())));
 				} else pair = null;
 				// A null rectangle skips its child, but i still advances, so later rectangles keep

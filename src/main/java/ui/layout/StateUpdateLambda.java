@@ -22,12 +22,12 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
     public final MutableState state;
 
     /**
-     * things_to_jam_in picks the body. 0 expects a List, 1 a Configuration, and any other value a
+     * kind picks the body. 0 expects a List, 1 a Configuration, and any other value a
      * Size.
      */
-    public StateUpdateLambda(MutableState state, int things_to_jam_in) {
+    public StateUpdateLambda(MutableState state, int kind) {
         super(1);
-        kind = things_to_jam_in;
+        this.kind = kind;
         this.state = state;
     }
 
