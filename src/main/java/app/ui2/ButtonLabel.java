@@ -12,18 +12,18 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Button content that draws text in textColor. modifier holds the caller's packed change flags.
+ * Button content that draws text at fontSize. changed holds the caller's packed change flags.
  */
 public final class ButtonLabel extends Lambda implements Function3 {
     public final String text;
-    public final long textColor;
-    public final int modifier;
+    public final long fontSize;
+    public final int changed;
 
-    public ButtonLabel(int modifier, long textColor, String text) {
+    public ButtonLabel(int changed, long fontSize, String text) {
         super(3);
         this.text = text;
-        this.textColor = textColor;
-        this.modifier = modifier;
+        this.fontSize = fontSize;
+        this.changed = changed;
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class ButtonLabel extends Lambda implements Function3 {
         if((priority & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            String targetScreen = this.text;
-            long availableScreens = this.textColor;
-            int rowIndex = this.modifier;
+            String text = this.text;
+            long fontSize = this.fontSize;
+            int changed = this.changed;
             TextComposables.text(
-                targetScreen,
+                text,
                 null,
                 0,
-                availableScreens,
+                fontSize,
                 null,
                 null,
                 null,
@@ -59,7 +59,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 null,
                 null,
                 composer,
-                ((rowIndex & 0xE) | ((rowIndex >> 6) & 0x1C00)),
+                ((changed & 0xE) | ((changed >> 6) & 0x1C00)),
                 0,
                 131062
             );

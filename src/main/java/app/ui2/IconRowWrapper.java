@@ -20,9 +20,9 @@ public final class IconRowWrapper extends Lambda implements Function2 {
     public final String contentDescription;
     public final Function0 onClick;
     public final r_2 themeColors;
-    public final long backgroundColor;
-    public final int rowIndex;
-    public final int buttonFlags;
+    public final long fontSize;
+    public final int changed;
+    public final int defaults;
 
     public IconRowWrapper(
         ImageVector icon,
@@ -30,9 +30,9 @@ public final class IconRowWrapper extends Lambda implements Function2 {
         String contentDescription,
         Function0 onClick,
         r_2 themeColors,
-        long backgroundColor,
-        int rowIndex,
-        int buttonFlags
+        long fontSize,
+        int changed,
+        int defaults
     ) {
         super(2);
         this.icon = icon;
@@ -40,9 +40,9 @@ public final class IconRowWrapper extends Lambda implements Function2 {
         this.contentDescription = contentDescription;
         this.onClick = onClick;
         this.themeColors = themeColors;
-        this.backgroundColor = backgroundColor;
-        this.rowIndex = rowIndex;
-        this.buttonFlags = buttonFlags;
+        this.fontSize = fontSize;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -51,18 +51,18 @@ public final class IconRowWrapper extends Lambda implements Function2 {
         ((Number)arg2).intValue();
         // The incoming int is ignored. Bit 0 is set before changedFlags. In renderScreenButton a
         // set bit 0 skips recomputing defaults unless they are invalid, which is why the already
-        // resolved onClick and backgroundColor are captured.
-        int updateFlags = ComposerKt.updateChangedFlags(this.rowIndex | 1);
+        // resolved onClick and fontSize are captured.
+        int updateFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         ScreenButtons.renderScreenButton(
             this.icon,
             this.targetScreen,
             this.contentDescription,
             this.onClick,
             this.themeColors,
-            this.backgroundColor,
+            this.fontSize,
             composer,
             updateFlags,
-            this.buttonFlags
+            this.defaults
         );
         return Unit.INSTANCE;
     }

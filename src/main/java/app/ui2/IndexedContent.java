@@ -20,16 +20,16 @@ public final class IndexedContent extends Lambda implements Function2 {
     public final int index;
     public final r_2 themeColors;
     public final String text;
-    public final int priority;
-    public final int dp;
+    public final int changed;
+    public final int defaults;
 
-    public IndexedContent(r_2 themeColors, String text, int priority, int dp, int index) {
+    public IndexedContent(r_2 themeColors, String text, int changed, int defaults, int index) {
         super(2);
         this.index = index;
         this.themeColors = themeColors;
         this.text = text;
-        this.priority = priority;
-        this.dp = dp;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -60,29 +60,29 @@ public final class IndexedContent extends Lambda implements Function2 {
     }
 
     /**
-     * The incoming int is ignored. priority with bit 0 set goes through changedFlags, and dp
-     * passes unchanged as the last argument. Example: priority 0 becomes 1 before conversion.
+     * The incoming int is ignored. changed with bit 0 set goes through changedFlags, and defaults
+     * passes unchanged as the last argument. Example: changed 0 becomes 1 before conversion.
      */
     public void renderIndexed(Composer arg1, int arg2) {
         switch(index) {
             case 0: {
-                AppUtils.showPremiumButton(this.themeColors, this.text, (f0.k_2) arg1, ComposerKt.updateChangedFlags(this.priority | 1), this.dp);
+                AppUtils.showPremiumButton(this.themeColors, this.text, (f0.k_2) arg1, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             }
             case 1: {
-                AppUtils.showPremiumText(this.themeColors, this.text, (f0.k_2) arg1, ComposerKt.updateChangedFlags(this.priority | 1), this.dp);
+                AppUtils.showPremiumText(this.themeColors, this.text, (f0.k_2) arg1, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             }
             case 2: {
-                AppUtils.watchAdPrompt(this.themeColors, this.text, arg1, ComposerKt.updateChangedFlags(this.priority | 1), this.dp);
+                AppUtils.watchAdPrompt(this.themeColors, this.text, arg1, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             }
             case 3: {
-                AdComposables.WatchAdPrompt((Colors) this.themeColors, this.text, arg1, ComposerKt.updateChangedFlags(this.priority | 1), this.dp);
+                AdComposables.WatchAdPrompt((Colors) this.themeColors, this.text, arg1, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             }
         }
 
-        LabelComposables.showLabel((Colors) this.themeColors, this.text, arg1, ComposerKt.updateChangedFlags(this.priority | 1), this.dp);
+        LabelComposables.showLabel((Colors) this.themeColors, this.text, arg1, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
     }
 }

@@ -41,8 +41,8 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
     public final c0.r_2 themeColors;
     public final State screenState;
     public final String targetScreen;
-    public final int availableScreens;
-    public final long rowIndex;
+    public final int changed;
+    public final long fontSize;
 
     public ScreenButtonRow(
         ImageVector icon,
@@ -50,8 +50,8 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
         c0.r_2 themeColors,
         MutableState screenState,
         String targetScreen,
-        int availableScreens,
-        long rowIndex
+        int changed,
+        long fontSize
     ) {
         super(2);
         this.icon = icon;
@@ -59,24 +59,24 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
         this.themeColors = themeColors;
         this.screenState = screenState;
         this.targetScreen = targetScreen;
-        this.availableScreens = availableScreens;
-        this.rowIndex = rowIndex;
+        this.changed = changed;
+        this.fontSize = fontSize;
     }
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        int resId = ((Number) arg2).intValue();
+        int innerChanged = ((Number) arg2).intValue();
         ComposerImpl composerImpl;
         // When the flags' low bits equal 2 and the composer allows skipping, the previous output
         // is reused and nothing below runs.
-        if((resId & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping())
+        if((innerChanged & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping())
             composerImpl.skipToGroupEnd();
         else {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             ImageVector icon = this.icon;
             String label = this.contentText;
-            long rowIndex = this.rowIndex;
+            long fontSize = this.fontSize;
             ComposerImpl composerImpl7 = (ComposerImpl) composer;
             // Group keys are matched across recompositions. Each start call here must stay paired
             // with its end call, and the keys must stay stable.
@@ -110,13 +110,13 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
                 ComposeFunctions.updateKeyHash(compositeKeyHash, composerImpl7, compositeKeyHash, setCompositeKeyHash);
             ComposeFunctions.startContent(0, materialize, new SkippableUpdater(composerImpl7), composerImpl7, 2058660585);
             long contentColor = this.themeColors.contentColor();
-            State targetScreen = this.screenState;
+            State currentScreen = this.screenState;
             // Alpha is 1.0 when the co1.b check of screenState against targetScreen fails and 0.6
             // when it holds. The text at the same check uses the same rule.
-            long iconColor = r_2.b(contentColor, !co1.b(targetScreen.getValue(), this.targetScreen) ? 1.0f: 0.6f);
-            // availableScreens carries the caller's packed change flags, not a count. Example:
+            long iconColor = r_2.b(contentColor, !co1.b(currentScreen.getValue(), this.targetScreen) ? 1.0f: 0.6f);
+            // changed carries the caller's packed change flags. Example:
             // bits 0x380 shifted right by 3 land in 0x70, Icon.draw's second slot.
-            int flags = this.availableScreens;
+            int flags = this.changed;
             Icon.draw(
                 icon,
                 label,
@@ -128,12 +128,12 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             );
             // Adds 5 of padding on the first side only. The trailing 14 is passed as given.
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
-            long textColor = r_2.b(this.themeColors.contentColor(), ((co1.b(targetScreen.getValue(), this.targetScreen)) ? 0.6f : 1.0f));
+            long textColor = r_2.b(this.themeColors.contentColor(), ((co1.b(currentScreen.getValue(), this.targetScreen)) ? 0.6f : 1.0f));
             TextComposables.text(
                 this.contentText,
                 paddingModifier,
                 textColor,
-                rowIndex,
+                fontSize,
                 null,
                 null,
                 null,

@@ -20,72 +20,72 @@ import ui.layout.IconClickLambda;
 
 public abstract class ScreenButtons {
     /**
-     * A 12-unit value from intToTextUnit, used for backgroundColor when bit 0x20 of buttonFlags is
+     * A 12-unit value from intToTextUnit, used for fontSize when bit 0x20 of defaults is
      * set.
      */
-    public static long defaultDuration;
+    public static long defaultFontSize;
 
     static {
-        defaultDuration = AdComposables.intToTextUnit(12);
+        defaultFontSize = AdComposables.intToTextUnit(12);
     }
 
     /**
-     * rowIndex packs three change bits per argument from bit 1: icon 0xE, targetScreen 0x70,
-     * contentDescription 0x380, onClick 0x1C00, themeColors 0xE000, backgroundColor 0x70000.
-     * buttonFlags bits mark defaulted arguments.
+     * changed packs three change bits per argument from bit 1: icon 0xE, targetScreen 0x70,
+     * contentDescription 0x380, onClick 0x1C00, themeColors 0xE000, fontSize 0x70000.
+     * defaults bits mark defaulted arguments.
      */
-    public static final void renderScreenButton(ImageVector icon, String targetScreen, String contentDescription, Function0 onClick, r_2 themeColors, long backgroundColor, Composer composer, int rowIndex, int buttonFlags) {
+    public static final void renderScreenButton(ImageVector icon, String targetScreen, String contentDescription, Function0 onClick, r_2 themeColors, long fontSize, Composer composer, int changed, int defaults) {
         ImageVector localIcon = icon;
         String localTargetScreen = targetScreen;
         Function0 localOnClick = onClick;
-        long localBackgroundColor = backgroundColor;
+        long localFontSize = fontSize;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1678381665);
-        int rowFlags = rowIndex;
+        int dirty = changed;
         // Bits of defaultMask mark the arguments that take their default value.
-        int defaultMask = buttonFlags;
+        int defaultMask = defaults;
         // A defaulted argument gets 0x6 in its slot. An empty slot is filled with 4 when the
         // composer reports a change and 2 when it does not.
         if((defaultMask & 0x1) != 0)
-            rowFlags |= 0x6;
-        else if((rowIndex & 0xE) == 0) {
-                rowFlags |= (((ComposerImpl) composer).changed(localIcon) ? 4 : 2);
+            dirty |= 0x6;
+        else if((changed & 0xE) == 0) {
+                dirty |= (((ComposerImpl) composer).changed(localIcon) ? 4 : 2);
             }
         if((defaultMask & 0x2) != 0)
-            rowFlags |= 0x30;
-        else if((rowIndex & 0x70) == 0)
-            rowFlags |= (((ComposerImpl) composer).changed(localTargetScreen) ? 32 : 16);
+            dirty |= 0x30;
+        else if((changed & 0x70) == 0)
+            dirty |= (((ComposerImpl) composer).changed(localTargetScreen) ? 32 : 16);
         if((defaultMask & 0x4) != 0)
-            rowFlags |= 0x180;
-        else if((rowIndex & 0x380) == 0)
-            rowFlags |= (((ComposerImpl) composer).changed(contentDescription) ? 256 : 128);
-        if((rowIndex & 0x1C00) == 0)
-            rowFlags |= (((defaultMask & 0x8) != 0) ? 1024 : (((ComposerImpl) composer).changedInstance(localOnClick) ? 2048 : 1024));
+            dirty |= 0x180;
+        else if((changed & 0x380) == 0)
+            dirty |= (((ComposerImpl) composer).changed(contentDescription) ? 256 : 128);
+        if((changed & 0x1C00) == 0)
+            dirty |= (((defaultMask & 0x8) != 0) ? 1024 : (((ComposerImpl) composer).changedInstance(localOnClick) ? 2048 : 1024));
         if((defaultMask & 0x10) != 0)
-            rowFlags |= 0x6000;
-        else if((rowIndex & 0xE000) == 0) {
-                rowFlags |= (((ComposerImpl) composer).changed(themeColors) ? 16384 : 8192);
+            dirty |= 0x6000;
+        else if((changed & 0xE000) == 0) {
+                dirty |= (((ComposerImpl) composer).changed(themeColors) ? 16384 : 8192);
             }
-        if((rowIndex & 0x70000) == 0)
-            rowFlags |= (((defaultMask & 0x20) == 0 && ((ComposerImpl) composer).changedLong(localBackgroundColor)) ? 131072 : 65536);
+        if((changed & 0x70000) == 0)
+            dirty |= (((defaultMask & 0x20) == 0 && ((ComposerImpl) composer).changedLong(localFontSize)) ? 131072 : 65536);
         // 0x5B6DB keeps bit 0 plus the outer two bits of each slot. 74898 (0x12492) is
         // 2+16+128+1024+8192+65536. The body is skipped only when every slot reads 2 or 6, bit 0
         // is clear, and the composer allows skipping.
-        if((rowFlags & 0x5B6DB) == 74898 && ((ComposerImpl) composer).isSkipping()) {
+        if((dirty & 0x5B6DB) == 74898 && ((ComposerImpl) composer).isSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ((ComposerImpl) composer).startDefaults();
-            Object currentScreenHolder = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Defaults are computed on the first call (bit 0 clear) or when they are invalid.
             // Otherwise the earlier values stand and only their flag slots are cleared.
-            if((rowIndex & 0x1) == 0 || ((ComposerImpl) composer).isDefaultsInvalid()) {
+            if((changed & 0x1) == 0 || ((ComposerImpl) composer).isDefaultsInvalid()) {
                 if((defaultMask & 0x8) != 0) {
                     ((ComposerImpl) composer).startReplaceableGroup(1157296644);
                     boolean targetScreenChanged = ((ComposerImpl) composer).changed(localTargetScreen);
                     Object screenClickLambda = ((ComposerImpl) composer).rememberedValue();
                     // The default onClick is remembered per targetScreen and rebuilt when
                     // targetScreen changes or nothing has been remembered yet.
-                    if(targetScreenChanged || screenClickLambda == currentScreenHolder) {
+                    if(targetScreenChanged || screenClickLambda == empty) {
                         screenClickLambda = new ScreenNavigator(localTargetScreen, 1);
                         ((ComposerImpl) composer).updateRememberedValue(screenClickLambda);
                     }
@@ -94,22 +94,22 @@ public abstract class ScreenButtons {
                     // Clears the onClick slot (0x1C00), because the caller's change state no
                     // longer describes the substituted default. 0xFFF8FFFF below does the same for
                     // 0x70000.
-                    rowFlags &= 0xFFFFE3FF;
+                    dirty &= 0xFFFFE3FF;
                 }
                 if((defaultMask & 0x10) != 0) {
                     themeColors = (r_2) ((ComposerImpl) composer).consume(material.ContentColors.provider);
-                    rowFlags &= 0xFFFF1FFF;
+                    dirty &= 0xFFFF1FFF;
                 }
                 if((defaultMask & 0x20) != 0) {
-                    localBackgroundColor = ScreenButtons.defaultDuration;
-                    rowFlags &= 0xFFF8FFFF;
+                    localFontSize = ScreenButtons.defaultFontSize;
+                    dirty &= 0xFFF8FFFF;
                 }
             } else {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 if((defaultMask & 0x8) != 0)
-                    rowFlags &= 0xFFFFE3FF;
+                    dirty &= 0xFFFFE3FF;
                 if((defaultMask & 0x20) != 0)
-                    rowFlags &= 0xFFF8FFFF;
+                    dirty &= 0xFFF8FFFF;
             }
 
             ((ComposerImpl) composer).endDefaults();
@@ -119,7 +119,7 @@ public abstract class ScreenButtons {
             Object iconClickLambda = ((ComposerImpl) composer).rememberedValue();
             // Rebuilt only when localOnClick changes, so the button keeps the same click handler
             // across recompositions.
-            if(clickChanged || iconClickLambda == currentScreenHolder) {
+            if(clickChanged || iconClickLambda == empty) {
                 iconClickLambda = new IconClickLambda(localOnClick, 8);
                 ((ComposerImpl) composer).updateRememberedValue(iconClickLambda);
             }
@@ -129,7 +129,7 @@ public abstract class ScreenButtons {
                 null,
                 !co1.b(currentScreenState.getValue(), localTargetScreen),
                 null,
-                ComposableLambda.rememberLambda(((ComposerImpl) composer), -1425060989, new ScreenButtonRow(localIcon, contentDescription, themeColors, currentScreenState, localTargetScreen, rowFlags, localBackgroundColor)),
+                ComposableLambda.rememberLambda(((ComposerImpl) composer), -1425060989, new ScreenButtonRow(localIcon, contentDescription, themeColors, currentScreenState, localTargetScreen, dirty, localFontSize)),
                 ((ComposerImpl) composer),
                 24576,
                 10
@@ -137,9 +137,9 @@ public abstract class ScreenButtons {
         }
         RecomposeScopeImpl scope = ((ComposerImpl) composer).endRestartGroup();
         // When a scope is returned, it reruns this function with the original flags plus the
-        // resolved onClick and backgroundColor.
+        // resolved onClick and fontSize.
         if(scope != null)
-            scope.block = new IconRowWrapper(icon, targetScreen, contentDescription, localOnClick, themeColors, localBackgroundColor, rowIndex, buttonFlags);
+            scope.block = new IconRowWrapper(icon, targetScreen, contentDescription, localOnClick, themeColors, localFontSize, changed, defaults);
     }
 
 }

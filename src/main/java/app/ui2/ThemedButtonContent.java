@@ -22,8 +22,8 @@ public final class ThemedButtonContent extends Lambda implements Function2 {
     public final long dividerColor;
     public final boolean state;
     public final boolean enabled;
-    public final int priority;
-    public final int modifier;
+    public final int changed;
+    public final int defaults;
 
     public ThemedButtonContent(
         String text,
@@ -34,8 +34,8 @@ public final class ThemedButtonContent extends Lambda implements Function2 {
         long dividerColor,
         boolean state,
         boolean enabled,
-        int priority,
-        int modifier
+        int changed,
+        int defaults
     ) {
         super(2);
         this.text = text;
@@ -46,8 +46,8 @@ public final class ThemedButtonContent extends Lambda implements Function2 {
         this.dividerColor = dividerColor;
         this.state = state;
         this.enabled = enabled;
-        this.priority = priority;
-        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -55,18 +55,17 @@ public final class ThemedButtonContent extends Lambda implements Function2 {
         Composer composer = (Composer)arg1;
         ((Number)arg2).intValue();
         String contentText = this.text;
-        // navController is simply the captured onClick.
-        Function0 navController = this.onClick;
+        Function0 onClick = this.onClick;
         Colors themeColors = this.themeColors;
         long backgroundColor = this.backgroundColor;
         long textColor = this.textColor;
         long dividerColor = this.dividerColor;
         boolean state = this.state;
         boolean enabled = this.enabled;
-        // The incoming int is ignored. priority with bit 0 set goes through changedFlags, while
-        // modifier passes unchanged as the final argument. Example: priority 0 becomes 1.
-        int rowIndex = ComposerKt.updateChangedFlags(this.priority | 1);
-        AdComposables.styledContainer(contentText, navController, themeColors, backgroundColor, textColor, dividerColor, state, enabled, composer, rowIndex, this.modifier);
+        // The incoming int is ignored. changed with bit 0 set goes through changedFlags, while
+        // defaults passes unchanged as the final argument. Example: changed 0 becomes 1.
+        int forcedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
+        AdComposables.styledContainer(contentText, onClick, themeColors, backgroundColor, textColor, dividerColor, state, enabled, composer, forcedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,27 +15,26 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedContent extends Lambda implements Function2 {
     public final r_2 colors;
     public final int titleRes;
-    public final int state;
-    public final int modifier;
+    public final int changed;
+    public final int defaults;
 
-    public ThemedContent(r_2 colors, int titleRes, int state, int modifier) {
+    public ThemedContent(r_2 colors, int titleRes, int changed, int defaults) {
         super(2);
         this.colors = colors;
         this.titleRes = titleRes;
-        this.state = state;
-        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer)arg1;
         ((Number)arg2).intValue();
-        // The incoming int is ignored. widthFraction holds state with bit 0 set after
-        // changedFlags, and mediumSpriteChose is the captured modifier passed as the last
-        // argument.
-        int widthFraction = ComposerKt.updateChangedFlags(this.state | 1);
-        int mediumSpriteChose = this.modifier;
-        AdComposables.rateButton(this.colors, this.titleRes, composer, widthFraction, mediumSpriteChose);
+        // The incoming int is ignored. forcedChanged holds changed with bit 0 set after
+        // changedFlags, and the captured defaults are passed as the last argument.
+        int forcedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
+        int defaults = this.defaults;
+        AdComposables.rateButton(this.colors, this.titleRes, composer, forcedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

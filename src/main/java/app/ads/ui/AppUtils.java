@@ -416,7 +416,7 @@ public abstract class AppUtils implements StateHolder {
             // An empty label draws nothing, not even the spacer.
             if (!co1.b(currentLabel, "")) {
                 AdComposables.Spacer(10, composer2, 6, 0);
-                long buttonDuration = ScreenButtons.defaultDuration;
+                long buttonDuration = ScreenButtons.defaultFontSize;
                 composer2.startReplaceableGroup(1157296644);
                 boolean providerRememberedComposable = composer2.changed(provider);
                 Object providerValueComposable = composer2.rememberedValue();
@@ -470,7 +470,7 @@ public abstract class AppUtils implements StateHolder {
             // An empty label draws no button, although the call is still tracked as a restart
             // group.
             if (!co1.b(currentLabel, "")) {
-                long buttonDuration = ScreenButtons.defaultDuration;
+                long buttonDuration = ScreenButtons.defaultFontSize;
                 androidx.compose.material.Colors colorScheme = (androidx.compose.material.Colors) composer2.consume(t_2.a);
                 // Action's bits move down from slot 2 (mask 896) to slot 1 (896 >> 3 = 112)
                 // because the lambda is styledContainer's second argument. isEnabled moves to slot
@@ -4219,7 +4219,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             DebugLogger.log("factor " + factor, false);
             DebugLogger.log("screen width dp " + AppSettings.screenWidthDp + " screen height dp " + AppSettings.screenHeightDp, false);
             DebugLogger.log("screen short side dp " + AppSettings.shortSide + " screen long size dp " + AppSettings.longSide, false);
-            ScreenButtons.defaultDuration = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
+            ScreenButtons.defaultFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
             app.common.TextColors.titleFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
             app.common.TextColors.bodyFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
             androidx.lifecycle.a0_2 counter = ZeroState.zeroState;
