@@ -18,17 +18,17 @@ import com.google.android.gms.internal.ads.lo1;
  */
 public final class CoroutineLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final CoroutineScope scope;
-	public final LazyListState navigator;
+	public final LazyListState listState;
 
-	public CoroutineLauncher(CoroutineScope launchScope, LazyListState navigator, Continuation continuation) {
+	public CoroutineLauncher(CoroutineScope scope, LazyListState listState, Continuation continuation) {
 		super(2, continuation);
-		this.scope = launchScope;
-		this.navigator = navigator;
+		this.scope = scope;
+		this.listState = listState;
 	}
 
 	@Override // app.coroutines.lambdas.SuspendLambda
 	public final Continuation create(Object value, Continuation continuation) {
-		return new CoroutineLauncher(this.scope, this.navigator, continuation);
+		return new CoroutineLauncher(this.scope, this.listState, continuation);
 	}
 
 	@Override // app.coroutines.lambdas.SuspendLambda
@@ -37,7 +37,7 @@ public final class CoroutineLauncher extends SuspendLambda implements Function2<
 		// Only the launch call itself is guarded. The logged error ends this block normally with
 		// Unit.
 		try {
-			lo1.i(this.scope, null, 0, new NavigationRoutine(this.navigator, null), 3);
+			lo1.i(this.scope, null, 0, new NavigationRoutine(this.listState, null), 3);
 		} catch (Exception e) {
 			boolean enabled = DebugLogger.enabled;
 			ErrorLog.log("ERROR coroutine launch failed ", e, false);

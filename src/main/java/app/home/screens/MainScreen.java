@@ -32,16 +32,16 @@ import com.google.android.gms.internal.ads.co1;
  * primary and secondary content through ListClickHandler.
  */
 public final class MainScreen extends Lambda implements Function2 {
-	public final LazyListState navigator;
+	public final LazyListState listState;
 	public final Function2 primaryContent;
 	public final Function2 secondaryContent;
 	public final int spacing;
 	public final boolean scrollable;
 	public final CoroutineScope scope;
 
-	public MainScreen(LazyListState navigator, Function2 primaryContent, Function2 secondaryContent, int spacing, boolean scrollable, CoroutineScope scope) {
+	public MainScreen(LazyListState listState, Function2 primaryContent, Function2 secondaryContent, int spacing, boolean scrollable, CoroutineScope scope) {
 		super(2);
-		this.navigator = navigator;
+		this.listState = listState;
 		this.primaryContent = primaryContent;
 		this.secondaryContent = secondaryContent;
 		this.spacing = spacing;
@@ -63,18 +63,18 @@ public final class MainScreen extends Lambda implements Function2 {
 				return unit;
 			}
 		}
-		ComposerImpl composerImpl4 = (ComposerImpl) composer;
-		composerImpl4.startReplaceGroup(-492369756);
-		Object remembered = composerImpl4.nextSlot();
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startReplaceGroup(-492369756);
+		Object remembered = composerImpl.nextSlot();
 		Object empty = Composer.Companion.getEmpty();
-		// The ResettableState is created only on first composition at this position, then survives
+		// The FocusRequester is created only on first composition at this position, then survives
 		// recompositions.
 		if (remembered == empty) {
 			remembered = new FocusRequester();
-			composerImpl4.updateRememberedValue(remembered);
+			composerImpl.updateRememberedValue(remembered);
 		}
-		composerImpl4.endReplaceGroup(false);
-		FocusRequester resettableState = (FocusRequester) remembered;
+		composerImpl.endReplaceGroup(false);
+		FocusRequester focusRequester = (FocusRequester) remembered;
 		Modifier fillWidth = b_2.c(Modifier.Companion, 1.0f);
 		AppEntry appEntry = AppUtils.appVariant;
 		if (appEntry == null) {
@@ -88,28 +88,28 @@ public final class MainScreen extends Lambda implements Function2 {
 			co1.p("appVariant");
 			throw null;
 		}
-		LazyListState navigator = this.navigator;
+		LazyListState listState = this.listState;
 		// Extra bottom padding leaves room for the on-screen navigation buttons
 		Modifier modifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.input.rotary.a_2.a(androidx.compose.foundation.a_2.h(a_2.j(verticalPadding,
 				0.0f, 0.0f, 0.0f, !appEntry1.isVisible && appEntry1.bottomButtonsEnabled && (appEntry1.firstButtonShown || appEntry1.secondButtonShown) ? (float) 55 : 0, 7), false,
-				"Use buttons below to switch screens", NoOpAction.instance, 5), new ScopeAction(this.scope, 16, navigator)), resettableState));
+				"Use buttons below to switch screens", NoOpAction.instance, 5), new ScopeAction(this.scope, 16, listState)), focusRequester));
 		// The non-short-circuit | makes both changed() calls always run, so the number of calls
 		// stays the same on every recomposition.
-		composerImpl4.startReplaceGroup(511388516);
+		composerImpl.startReplaceGroup(511388516);
 		Function2 primary = this.primaryContent;
-		boolean changed = composerImpl4.changed(primary);
+		boolean changed = composerImpl.changed(primary);
 		Function2 secondary = this.secondaryContent;
-		boolean anyChanged = changed | composerImpl4.changed(secondary);
-		Object nextSlot = composerImpl4.nextSlot();
+		boolean anyChanged = changed | composerImpl.changed(secondary);
+		Object nextSlot = composerImpl.nextSlot();
 		// The handler is rebuilt when either content block changes. Changes to spacing alone keep
 		// the old handler.
 		if (anyChanged || nextSlot == empty) {
 			nextSlot = new ListClickHandler(this.spacing, 4, primary, secondary);
-			composerImpl4.updateRememberedValue(nextSlot);
+			composerImpl.updateRememberedValue(nextSlot);
 		}
-		composerImpl4.endReplaceGroup(false);
-		LazyDslKt.LazyColumn(modifier, this.navigator, null, false, null, Alignment.Companion.getCenterHorizontally(), null, false, (Function1) nextSlot, composerImpl4, 196608, 220);
-		composerImpl4.startReplaceGroup(388182538);
+		composerImpl.endReplaceGroup(false);
+		LazyDslKt.LazyColumn(modifier, this.listState, null, false, null, Alignment.Companion.getCenterHorizontally(), null, false, (Function1) nextSlot, composerImpl, 196608, 220);
+		composerImpl.startReplaceGroup(388182538);
 		AppEntry appEntry2 = AppUtils.appVariant;
 		if (appEntry2 == null) {
 			co1.p("appVariant");
@@ -118,22 +118,22 @@ public final class MainScreen extends Lambda implements Function2 {
 		// TimeText is shown only when the app variant is visible and the screen is scrollable.
 		if (appEntry2.isVisible && this.scrollable) {
 			float f = b0_2.a;
-			co1.g(navigator, "scrollState");
-			z_2 timeTextState = new z_2(0, navigator, 0);
-			AdComposables.TimeText(new v_2(1, timeTextState), null, null, null, null, null, null, null, null, null, composerImpl4, 0, 1022);
+			co1.g(listState, "scrollState");
+			z_2 timeTextState = new z_2(0, listState, 0);
+			AdComposables.TimeText(new v_2(1, timeTextState), null, null, null, null, null, null, null, null, null, composerImpl, 0, 1022);
 		}
-		composerImpl4.endReplaceGroup(false);
-		composerImpl4.startReplaceGroup(1157296644);
-		boolean changed2 = composerImpl4.changed(resettableState);
-		Object nextSlot2 = composerImpl4.nextSlot();
-		// The effect block is re-created only for a new ResettableState. It is then run with the
+		composerImpl.endReplaceGroup(false);
+		composerImpl.startReplaceGroup(1157296644);
+		boolean changed2 = composerImpl.changed(focusRequester);
+		Object nextSlot2 = composerImpl.nextSlot();
+		// The effect block is re-created only for a new FocusRequester. It is then run with the
 		// constant Unit as its key.
 		if (changed2 || nextSlot2 == empty) {
-			nextSlot2 = new StateResetEffect(resettableState, null);
-			composerImpl4.updateRememberedValue(nextSlot2);
+			nextSlot2 = new StateResetEffect(focusRequester, null);
+			composerImpl.updateRememberedValue(nextSlot2);
 		}
-		composerImpl4.endReplaceGroup(false);
-		EffectsKt.LaunchedEffect(unit, (Function2) nextSlot2, composerImpl4, 0);
+		composerImpl.endReplaceGroup(false);
+		EffectsKt.LaunchedEffect(unit, (Function2) nextSlot2, composerImpl, 0);
 		return unit;
 	}
 }

@@ -10,32 +10,32 @@ import androidx.compose.ui.focus.FocusRequester;
 import com.google.android.gms.internal.ads.kr0;
 
 /**
- * Suspend block that resets the remembered ResettableState each time it runs. MainScreen remembers
- * it per state instance.
+ * Suspend block that asks the remembered FocusRequester for focus each time it runs. MainScreen
+ * remembers it per FocusRequester instance.
  */
 public final class StateResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-	public final FocusRequester state;
+	public final FocusRequester focusRequester;
 
-	public StateResetEffect(FocusRequester resettableState, Continuation continuation) {
+	public StateResetEffect(FocusRequester focusRequester, Continuation continuation) {
 		super(2, continuation);
-		this.state = resettableState;
+		this.focusRequester = focusRequester;
 	}
 
 	@Override // app.coroutines.lambdas.SuspendLambda
 	public final Continuation create(Object value, Continuation continuation) {
-		return new StateResetEffect(this.state, continuation);
+		return new StateResetEffect(this.focusRequester, continuation);
 	}
 
 	@Override // app.coroutines.lambdas.SuspendLambda
 	public final Object invokeSuspend(Object result) {
 		kr0.O(result);
-		this.state.requestFocus();
+		this.focusRequester.requestFocus();
 		return Unit.INSTANCE;
 	}
 
 	@Override // app.functions.BlockFunction
 	public final Object invoke(Object receiver, Object continuation) {
-		// Runs straight through without suspending. The receiver is cast to LaunchScope but not
+		// Runs straight through without suspending. The receiver is cast to CoroutineScope but not
 		// otherwise used.
 		return ((StateResetEffect) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
