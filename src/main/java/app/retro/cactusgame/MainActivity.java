@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -139,9 +140,10 @@ public final class MainActivity extends ComponentActivity {
     public boolean justCreated = true;
 
     /**
-     * Called on every lifecycle step shown, so each step starts with both debug flags cleared.
+     * Called on every lifecycle step shown, so each step starts with both flags cleared that hold
+     * back taking the screen parameters and the canvas size again.
      */
-    public static void resetAdFlags() {
+    public static void resetMeasureFlags() {
         AppUtils.debugEnabled = false;
         AppUtils.showDebug = false;
     }
@@ -151,7 +153,7 @@ public final class MainActivity extends ComponentActivity {
      * colors and the create counter survive. Any entry added to the load list must be added here
      * too.
      */
-    public final void detachAds() {
+    public final void savePreferences() {
         UserPrefs userPrefs = AppSettings.userPrefsA;
         AppUtils.saveSettingElement(this, userPrefs.purchasedKey);
         AppUtils.saveSettingElement(this, userPrefs.acknowledgedKey);
@@ -187,7 +189,7 @@ public final class MainActivity extends ComponentActivity {
         try {
             DebugLogger.log("set window flag", false);
             // keep the screen on while the game is shown
-            getWindow().addFlags(128);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } catch (Exception e) {
             ErrorLog.log("ERROR: setting window flag failed ", e, false);
         }
@@ -195,11 +197,11 @@ public final class MainActivity extends ComponentActivity {
         DebugLogger.log("app context app info " + getApplicationInfo(), false);
         // The cache is also cleared in onStop.
         AdComposables.deleteCache(this);
-        Collection miscApps = (Collection) MiscApps.miscApps;
+        Collection miscApps = MiscApps.miscApps;
         for (AppEntry app : (ArrayList<AppEntry>) CollectionUtils.concat((Iterable) StandardApps.standardApps, miscApps)) {
             if (co1.b(app.packageName, getPackageName())) {
                 AppUtils.appVariant = app;
-                Collection allGames = (Collection) AllGameConfigs.games;
+                Collection allGames = AllGameConfigs.games;
                 for (GameConfig gameConfig : (ArrayList<GameConfig>) CollectionUtils.concat((Iterable) GameConfigList.configs, allGames)) {
                     if (co1.b(gameConfig.name, app.packageName)) {
                         appSpecifics = gameConfig;
@@ -325,7 +327,7 @@ public final class MainActivity extends ComponentActivity {
                             }
                         }
                         // Infinite lives refill the lives count to livesPerRegeneration on every
-                        // create. detachAds then persists that value.
+                        // create. savePreferences then persists that value.
                         if (LivesManager.temporaryLivesUsed) {
                             DebugLogger.log("user has infinite lives; seet lives to playerLivesPerTimeSpan " + LivesDefaults.defaultLives, false);
                             livesKey.intValue = LivesDefaults.defaultLives;
@@ -415,7 +417,7 @@ public final class MainActivity extends ComponentActivity {
                         ScreenState.secondarySize = GameSizes.secondary;
                         VehicleSpec vehicle = DefaultGraphics.spec;
                         ScreenState.vehicle = vehicle;
-                        // Counts activity creations. The count is persisted by detachAds.
+                        // Counts activity creations. The count is persisted by savePreferences.
                         LivesManager.activityCreatedKey.intValue++;
                         // With showLives the dim factor is 0.0; otherwise it is 0.85.
                         AppSettings.dimFactor = appSpecifics.showLives ? 0.0 : 0.85;
@@ -488,23 +490,23 @@ public final class MainActivity extends ComponentActivity {
                 ErrorLog.log("Removing interstitials failed ", ex, false);
             }
         }
-        resetAdFlags();
+        resetMeasureFlags();
     }
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         DebugLogger.log("on key down detected", false);
         DebugLogger.log("key code " + keyCode, false);
-        // 23 is KeyEvent.KEYCODE_DPAD_CENTER, which is always consumed.
-        if (keyCode == 23) {
+        // The centre key is always consumed.
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
             return true;
         }
         try {
             // Only the first press is handled; auto-repeats fall through and return false.
             if (event.getRepeatCount() == 0) {
-                // 4 is KeyEvent.KEYCODE_BACK. It pauses the game but returns false, so the default
-                // back handling still runs.
-                if (keyCode == 4) {
+                // The back key pauses the game but returns false, so the default back handling
+                // still runs.
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     GameGlobals.game.pauseGame();
                 } else if (co1.b(GameGlobals.game.gameStatus.getValue(), "running")) {
                     AdComposables.processDefaultTapWithDefaults(5, 0L, "onPress");
@@ -539,7 +541,7 @@ public final class MainActivity extends ComponentActivity {
         ListenerKey capabilityKey = ListenerRegistrar.createListenerHolder(capabilityClient.looper, capabilityListener, "CapabilityListener").key;
         AdComposables.checkNotNull(capabilityKey, "Key must not be null");
         capabilityClient.unregisterListener(capabilityKey, 24003);
-        resetAdFlags();
+        resetMeasureFlags();
         // Pausing a running game schedules an interstitial for the next resume, except for
         // isVisible variants.
         if (co1.b(GameGlobals.game.gameStatus.getValue(), "running")) {
@@ -561,7 +563,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         // Preferences are saved on every pause, after the game state above has been settled.
-        this.detachAds();
+        this.savePreferences();
         this.wasPaused = true;
         DebugLogger.log("was paused " + this.wasPaused, false);
     }
@@ -570,8 +572,8 @@ public final class MainActivity extends ComponentActivity {
     public final void onRestart() {
         super.onRestart();
         DebugLogger.log("onRestart called", false);
-        resetAdFlags();
-        this.detachAds();
+        resetMeasureFlags();
+        this.savePreferences();
     }
 
     @Override
@@ -636,7 +638,7 @@ public final class MainActivity extends ComponentActivity {
         capabilityRequest.methodKey = 24013;
         capabilityClient.registerListener(capabilityRequest.build());
         AdComposables.hideActionBar(this);
-        resetAdFlags();
+        resetMeasureFlags();
         // A pending interstitial is opened only for isBeta variants with isTv or isAdFree set.
         // When it is skipped, the flag stays true and the check runs again on the next resume.
         if (this.showInterstitialOnResume) {
@@ -667,7 +669,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onStop() {
         super.onStop();
         DebugLogger.log("onStop called", false);
-        resetAdFlags();
+        resetMeasureFlags();
         // A game still running when the activity stops is paused.
         if (co1.b(GameGlobals.game.gameStatus.getValue(), "running")) {
             GameGlobals.game.pauseGame();
