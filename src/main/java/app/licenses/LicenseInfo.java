@@ -102,19 +102,19 @@ public final class LicenseInfo {
                     androidx.compose.foundation.layout.b_2.b(l_2.a(androidx.compose.foundation.a_2.d(n_2.c, ((r_2) composerImpl.l(t_2.a)).a(), f0_2.a), false, InfoboxSemantics.INSTANCE), 1.0f), 5);
             // The box takes 0.85 of the available size while appVariant.isVisible is set, and 0.95
             // otherwise.
-            q_2 clipModifier = app.ads.ui.AppUtils.appVariant.isVisible ? androidx.compose.foundation.layout.b_2.d(paddedModifier, 0.85f) : androidx.compose.foundation.layout.b_2.d(paddedModifier, 0.95f);
+            q_2 sizedModifier = app.ads.ui.AppUtils.appVariant.isVisible ? androidx.compose.foundation.layout.b_2.d(paddedModifier, 0.85f) : androidx.compose.foundation.layout.b_2.d(paddedModifier, 0.95f);
 
             // Clicking the box itself does nothing; the label points to the close button instead.
-            q_2 modClick = androidx.compose.foundation.a_2.h(clipModifier, false, "Use the button on top to close", InfoboxClick.INSTANCE, 5);
+            q_2 clickModifier = androidx.compose.foundation.a_2.h(sizedModifier, false, "Use the button on top to close", InfoboxClick.INSTANCE, 5);
             // column holding the header rows and the license entries
             composerImpl.Z(-483455358);
-            b0_2 column = x_2.a(u.h_2.c, r0.b_2.v, composerImpl);
+            b0_2 columnPolicy = x_2.a(u.h_2.c, r0.b_2.v, composerImpl);
             composerImpl.Z(-1323940314);
             int compoundKey = composerImpl.N;
             v1_2 compositionLocalMap = composerImpl.o();
             m_2.i.getClass();
             l1.k_2 layoutNodeKey = l1.l_2.b;
-            m0.c_2 layoutApplierRowCol = androidx.compose.ui.layout.a_2.i(modClick);
+            m0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(clickModifier);
             boolean hasValidApplier = composerImpl.a instanceof f0.c_2;
             // The throw null ends this branch even if y_2.q() returns, so composition never goes
             // on with a different applier type.
@@ -133,7 +133,7 @@ public final class LicenseInfo {
             }
 
             j_2 setMeasurePolicy = l1.l_2.e;
-            i7.a_2.N1(composerImpl, column, setMeasurePolicy);
+            i7.a_2.N1(composerImpl, columnPolicy, setMeasurePolicy);
             j_2 setCompositionLocalMap = l1.l_2.d;
             i7.a_2.N1(composerImpl, compositionLocalMap, setCompositionLocalMap);
             j_2 layoutNodeSetter = l1.l_2.f;
@@ -144,9 +144,9 @@ public final class LicenseInfo {
                 j0_2.k(compoundKey, composerImpl, compoundKey, layoutNodeSetter);
             }
 
-            j0_2.l(0, layoutApplierRowCol, new q2_2(composerImpl), composerImpl, 2058660585);
+            j0_2.l(0, columnContent, new q2_2(composerImpl), composerImpl, 2058660585);
             // row with the close button
-            q_2 scrollMod = androidx.compose.foundation.layout.b_2.d(n_2.c, 1.0f);
+            q_2 fullWidth = androidx.compose.foundation.layout.b_2.d(n_2.c, 1.0f);
             u.b_2 arrangementSpaceBetween = u.h_2.e;
             composerImpl.Z(693286680);
             r0.h_2 alignTop = r0.b_2.t;
@@ -155,7 +155,7 @@ public final class LicenseInfo {
 
             int rowCompoundKey = composerImpl.N;
             v1_2 compositionLocalMapRow = composerImpl.o();
-            m0.c_2 layoutApplierRow = androidx.compose.ui.layout.a_2.i(scrollMod);
+            m0.c_2 layoutApplierRow = androidx.compose.ui.layout.a_2.i(fullWidth);
             if (!hasValidApplier) {
                 y_2.q();
                 throw null;
@@ -184,12 +184,12 @@ public final class LicenseInfo {
             q_2 modifier = androidx.compose.foundation.layout.b_2.d(n_2.c, 1.0f);
             composerImpl.Z(693286680);
 
-            b0_2 columnRowPolicy = p0_2.a(u.h_2.a, alignTop, composerImpl);
+            b0_2 textRowPolicy = p0_2.a(u.h_2.a, alignTop, composerImpl);
             composerImpl.Z(-1323940314);
 
             int textRowCompoundKey = composerImpl.N;
-            v1_2 compositionLocalMapColumn = composerImpl.o();
-            m0.c_2 modifierGroup = androidx.compose.ui.layout.a_2.i(modifier);
+            v1_2 textRowLocals = composerImpl.o();
+            m0.c_2 textRowContent = androidx.compose.ui.layout.a_2.i(modifier);
 
             if (!hasValidApplier) {
                 y_2.q();
@@ -203,13 +203,13 @@ public final class LicenseInfo {
                 composerImpl.n0();
             }
 
-            i7.a_2.N1(composerImpl, columnRowPolicy, setMeasurePolicy);
-            i7.a_2.N1(composerImpl, compositionLocalMapColumn, setCompositionLocalMap);
+            i7.a_2.N1(composerImpl, textRowPolicy, setMeasurePolicy);
+            i7.a_2.N1(composerImpl, textRowLocals, setCompositionLocalMap);
 
             if (composerImpl.M || !co1.b(composerImpl.E(), textRowCompoundKey)) {
                 j0_2.k(textRowCompoundKey, composerImpl, textRowCompoundKey, layoutNodeSetter);
             }
-            j0_2.l(0, modifierGroup, new q2_2(composerImpl), composerImpl, 2058660585);
+            j0_2.l(0, textRowContent, new q2_2(composerImpl), composerImpl, 2058660585);
 
             v2_2.b("License disclaimer", null, ((r_2) composerImpl.l(t_2.a)).b(), 0L, null, w1.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
 
@@ -262,14 +262,14 @@ public final class LicenseInfo {
         int typeFlag;
         String variant;
         int indexFlag;
-        f0.a0_2 paramsGro = (f0.a0_2) composer;
-        paramsGro.a0(1379617887);
+        f0.a0_2 composerImpl = (f0.a0_2) composer;
+        composerImpl.a0(1379617887);
 
         // change flags of the parameters, as Compose passes them
         if ((defaultsFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            if (paramsGro.f(componentName)) {
+            if (composerImpl.f(componentName)) {
                 componentNameFlag = 4;
             } else {
                 componentNameFlag = 2;
@@ -283,7 +283,7 @@ public final class LicenseInfo {
         if (indexDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            if (paramsGro.d(index)) {
+            if (composerImpl.d(index)) {
                 indexFlag = 32;
             } else {
                 indexFlag = 16;
@@ -299,7 +299,7 @@ public final class LicenseInfo {
             variant = type;
         } else if ((changed & 896) == 0) {
             variant = type;
-            boolean typeChanged = paramsGro.f(variant);
+            boolean typeChanged = composerImpl.f(variant);
             if (typeChanged) {
                 typeFlag = 256;
             } else {
@@ -313,8 +313,8 @@ public final class LicenseInfo {
         // 731 masks the parameter bits, and 146 (2 + 16 + 128) means all three parameters were
         // reported unchanged. Only then, and only if the composer allows skipping, is the body
         // skipped.
-        if ((dirty & 731) == 146 && paramsGro.B()) {
-            paramsGro.U();
+        if ((dirty & 731) == 146 && composerImpl.B()) {
+            composerImpl.U();
         } else {
             // Only the non-skipping branch applies the default. Because the restart lambda passes
             // defaultsFlags back, the default is applied again on every rerun.
@@ -322,29 +322,29 @@ public final class LicenseInfo {
                 variant = "default";
             }
 
-            final Context context = (Context) paramsGro.l(q0_2.b);
-            paramsGro.Z(-492369756);
+            final Context context = (Context) composerImpl.l(q0_2.b);
+            composerImpl.Z(-492369756);
             // The remembered slot holds the sentinel only on first composition. Only then is a new
             // state created and stored, so the state survives recomposition. The group keys and
             // their order must stay the same on every pass.
-            Object rememberedExpanded = paramsGro.E();
+            Object rememberedExpanded = composerImpl.E();
             Object emptyValue = f0.j_2.p;
             if (rememberedExpanded == emptyValue) {
                 rememberedExpanded = d0.I(Boolean.FALSE, j3_2.a);
-                paramsGro.l0(rememberedExpanded);
+                composerImpl.l0(rememberedExpanded);
             }
-            paramsGro.t(false);
+            composerImpl.t(false);
             final k1_2 expanded = (k1_2) rememberedExpanded;
-            paramsGro.Z(-492369756);
-            Object rememberedText = paramsGro.E();
+            composerImpl.Z(-492369756);
+            Object rememberedText = composerImpl.E();
 
             if (rememberedText == emptyValue) {
                 rememberedText = d0.I("loading...", j3_2.a);
-                paramsGro.l0(rememberedText);
+                composerImpl.l0(rememberedText);
             }
 
-            paramsGro.t(false);
-            final k1_2 state = (k1_2) rememberedText;
+            composerImpl.t(false);
+            final k1_2 licenseText = (k1_2) rememberedText;
             // Expanded rows use the icon cached in i7.a_2.v and collapsed rows use the one in
             // k7.h_2.v. Each is built once, on a 24 x 24 viewport, the first time it is needed.
             a1.g_2 iconVector = ((Boolean) expanded.getValue()).booleanValue() ? i7.a_2.v : k7.h_2.v;
@@ -364,9 +364,9 @@ public final class LicenseInfo {
                     pathNodes.add(new a1.n_2(18.0f, 14.0f));
                     pathNodes.add(a1.k_2.c);
                     a1.f_2.a(imageVectorBuilder, pathNodes, fill);
-                    a1.g_2 imageVectorB = imageVectorBuilder.b();
-                    i7.a_2.v = imageVectorB;
-                    iconVector = imageVectorB;
+                    a1.g_2 expandLess = imageVectorBuilder.b();
+                    i7.a_2.v = expandLess;
+                    iconVector = expandLess;
                 } else {
                     a1.f_2 imageVectorBuilder2 = new a1.f_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = l0_2.a;
@@ -386,59 +386,59 @@ public final class LicenseInfo {
             }
 
             final a1.g_2 icon = iconVector;
-            q_2 modifierB = androidx.compose.foundation.layout.b_2.d(n_2.c, 1.0f);
+            q_2 fullWidth = androidx.compose.foundation.layout.b_2.d(n_2.c, 1.0f);
             r0.h_2 alignCenterVertically = r0.b_2.u;
-            paramsGro.Z(693286680);
-            b0_2 rowPolicy = p0_2.a(u.h_2.a, alignCenterVertically, paramsGro);
-            paramsGro.Z(-1323940314);
-            int compoundKey = paramsGro.N;
-            v1_2 compositionLocalMap = paramsGro.o();
+            composerImpl.Z(693286680);
+            b0_2 rowPolicy = p0_2.a(u.h_2.a, alignCenterVertically, composerImpl);
+            composerImpl.Z(-1323940314);
+            int compoundKey = composerImpl.N;
+            v1_2 compositionLocalMap = composerImpl.o();
             m_2.i.getClass();
             l1.k_2 layoutNodeKey = l1.l_2.b;
-            m0.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierB);
-            if (!(paramsGro.a instanceof f0.c_2)) {
+            m0.c_2 rowContent = androidx.compose.ui.layout.a_2.i(fullWidth);
+            if (!(composerImpl.a instanceof f0.c_2)) {
                 y_2.q();
                 throw null;
             }
 
-            paramsGro.c0();
+            composerImpl.c0();
 
-            if (paramsGro.M) {
-                paramsGro.n(layoutNodeKey);
+            if (composerImpl.M) {
+                composerImpl.n(layoutNodeKey);
             } else {
-                paramsGro.n0();
+                composerImpl.n0();
             }
 
-            i7.a_2.N1(paramsGro, rowPolicy, l1.l_2.e);
-            i7.a_2.N1(paramsGro, compositionLocalMap, l1.l_2.d);
+            i7.a_2.N1(composerImpl, rowPolicy, l1.l_2.e);
+            i7.a_2.N1(composerImpl, compositionLocalMap, l1.l_2.d);
             j_2 layoutNodeSetter = l1.l_2.f;
-            if (paramsGro.M || !co1.b(paramsGro.E(), compoundKey)) {
-                j0_2.k(compoundKey, paramsGro, compoundKey, layoutNodeSetter);
+            if (composerImpl.M || !co1.b(composerImpl.E(), compoundKey)) {
+                j0_2.k(compoundKey, composerImpl, compoundKey, layoutNodeSetter);
             }
 
-            rowContent.s(new q2_2(paramsGro), paramsGro, 0);
-            paramsGro.Z(2058660585);
+            rowContent.s(new q2_2(composerImpl), composerImpl, 0);
+            composerImpl.Z(2058660585);
 
             // The button gets the expanded state, variant, text state, index and context, so it
             // can toggle the row and fill in the text.
-            g1_2.a(new f2.k_2(expanded, variant, state, index, context), null, false, null, z_2.h(paramsGro, -2081107361, new s.v_2(icon, 8, componentName)), paramsGro, 24576, 14);
+            g1_2.a(new f2.k_2(expanded, variant, licenseText, index, context), null, false, null, z_2.h(composerImpl, -2081107361, new s.v_2(icon, 8, componentName)), composerImpl, 24576, 14);
 
-            v2_2.b(componentName, null, ((r_2) paramsGro.l(t_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paramsGro, dirty & 14, 0, 131066);
-            j0_2.n(paramsGro, false, true, false, false);
+            v2_2.b(componentName, null, ((r_2) composerImpl.l(t_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 14, 0, 131066);
+            j0_2.n(composerImpl, false, true, false, false);
 
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 // The text starts as "loading..." until the state is updated. It is shown only
                 // while the row is expanded, inside a 1-unit border in the content color with
                 // padding 2.
-                String strStr = (String) state.getValue();
-                long textColor = ((r_2) paramsGro.l(t_2.a)).b();
-                q_2 modifierG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(1, ((r_2) paramsGro.l(t_2.a)).b()), 2);
-                v2_2.b(strStr, androidx.compose.foundation.layout.b_2.d(modifierG, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paramsGro, 0, 0, 131064);
+                String text = (String) licenseText.getValue();
+                long textColor = ((r_2) composerImpl.l(t_2.a)).b();
+                q_2 bordered = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(1, ((r_2) composerImpl.l(t_2.a)).b()), 2);
+                v2_2.b(text, androidx.compose.foundation.layout.b_2.d(bordered, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131064);
             }
         }
 
         // The restart passes variant, which is still the caller's value when the body was skipped.
-        a2_2 scopeUpdateScope = paramsGro.v();
+        a2_2 scopeUpdateScope = composerImpl.v();
 
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new LicenseItemRestart(this, componentName, index, variant, changed, defaultsFlags);
