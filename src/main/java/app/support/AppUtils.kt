@@ -151,9 +151,9 @@ abstract class AppUtils {
             // Reading appSpecifics before it is assigned throws, since it is lateinit. The failure
             // is logged and the theme chosen so far is kept.
             try {
-                val currActuallyHomeScreen = appSpecifics == TunnelDigLevel.level
+                val isTunnelDig = appSpecifics == TunnelDigLevel.level
 
-                if (currActuallyHomeScreen) {
+                if (isTunnelDig) {
                     AppSettings.theme = "dark"
                 }
 
@@ -282,7 +282,7 @@ abstract class AppUtils {
                 // becomes both the start and last frame time. The first update then sees a play
                 // time of zero.
                 if (startTimeNanos == Long.MIN_VALUE) {
-                    val durationScale = getContentScale(coroutineContext)
+                    val durationScale = getDurationScale(coroutineContext)
                     callWithFrameNanos(animation) { frameTimeNanos ->
                         val scope = AnimationScope(
                             initialValue,
@@ -308,7 +308,7 @@ abstract class AppUtils {
                     )
                     scope.updateAnimationValue(
                         startTimeNanos,
-                        getContentScale(coroutineContext),
+                        getDurationScale(coroutineContext),
                         animation,
                         state,
                         block
@@ -318,7 +318,7 @@ abstract class AppUtils {
                 // One update per frame until the scope reports it has stopped. The scale is read
                 // again each frame, so a change to it takes effect mid-animation.
                 while (lateInitScope!!.isRunningState.value) {
-                    val durationScale = getContentScale(coroutineContext)
+                    val durationScale = getDurationScale(coroutineContext)
                     callWithFrameNanos(animation) { frameTimeNanos ->
                         lateInitScope!!.updateAnimationValue(frameTimeNanos, durationScale, animation, state, block)
                     }
@@ -490,7 +490,7 @@ abstract class AppUtils {
 
         @Composable
         @JvmStatic
-        fun rememberDensityHelper(): DefaultFlingBehavior {
+        fun rememberFlingBehavior(): DefaultFlingBehavior {
             val density = LocalDensity.current
             // The decay spec is rebuilt only when the density value changes. The fling behavior is
             // rebuilt only when the spec changes.
@@ -510,7 +510,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun getContentScale(context: CoroutineContext): Float {
+        fun getDurationScale(context: CoroutineContext): Float {
             // A missing MotionDurationScale means normal speed (1.0). check throws
             // IllegalStateException on a negative scale.
             val scale = context[MotionDurationScale]?.scaleFactor ?: 1.0f
@@ -550,12 +550,12 @@ abstract class AppUtils {
             val unsetColor = Color.Transparent
             // A stored value of -1 means no custom color. Any other value marks the theme as
             // changed.
-            val highScoreColor =
+            val backgroundColor =
                 if (LivesManager.backgroundColorKey.intValue != -1) {
                     AppSettings.themeChanged = true
                     Color(LivesManager.backgroundColorKey.intValue)
                 } else unsetColor
-            val backgroundColor =
+            val onBackgroundColor =
                 if (LivesManager.onBackgroundColorKey.intValue != -1) {
                     AppSettings.themeChanged = true
                     Color(LivesManager.onBackgroundColorKey.intValue)
@@ -565,52 +565,52 @@ abstract class AppUtils {
 
                 // Only background and onBackground are overridden; the other slots take the
                 // lightColors/darkColors defaults. The dev scheme ignores both overrides.
-                if (highScoreColor != unsetColor) {
-                    if (backgroundColor != unsetColor) {
+                if (backgroundColor != unsetColor) {
+                    if (onBackgroundColor != unsetColor) {
                         AppSettings.colors = when (AppSettings.theme) {
                             "light" -> lightColors(
-                                background = highScoreColor,
-                                onBackground = backgroundColor
+                                background = backgroundColor,
+                                onBackground = onBackgroundColor
                             )
 
                             "dark" -> darkColors(
-                                background = highScoreColor,
-                                onBackground = backgroundColor
+                                background = backgroundColor,
+                                onBackground = onBackgroundColor
                             )
                             "dev" -> ColorSchemes.dev
                             else -> lightColors(
-                                background = highScoreColor,
-                                onBackground = backgroundColor
+                                background = backgroundColor,
+                                onBackground = onBackgroundColor
                             )
                         }
                     } else {
                         AppSettings.colors = when (AppSettings.theme) {
                             "light" -> lightColors(
-                                background = highScoreColor,
+                                background = backgroundColor,
                             )
 
                             "dark" -> darkColors(
-                                background = highScoreColor,
+                                background = backgroundColor,
                             )
                             "dev" -> ColorSchemes.dev
                             else -> lightColors(
-                                background = highScoreColor,
+                                background = backgroundColor,
                             )
                         }
                     }
-                } else if (backgroundColor != unsetColor) {
+                } else if (onBackgroundColor != unsetColor) {
                     AppSettings.colors = when (AppSettings.theme) {
                         "light" -> lightColors(
-                            onBackground = backgroundColor
+                            onBackground = onBackgroundColor
                         )
 
                         "dark" -> darkColors(
-                            onBackground = backgroundColor
+                            onBackground = onBackgroundColor
                         )
 
                         "dev" -> ColorSchemes.dev
                         else -> lightColors(
-                            onBackground = backgroundColor
+                            onBackground = onBackgroundColor
                         )
                     }
                 }
