@@ -56,7 +56,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 	 * In every kind, a null lazyItemScope fails at the co1.g check before anything is emitted.
 	 */
 	public final void Content(LazyItemScope lazyItemScope, Composer composer, int changedFlags) {
-		Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
+		Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 		Modifier.Companion modifierElement = Modifier.Companion;
 		switch (this.kind) {
 			case 0:
@@ -71,15 +71,15 @@ public final class ListItemContent extends Lambda implements Function3 {
 					}
 				}
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
-				Modifier fillWidth = b_2.c(Modifier.Companion, 1.0f);
+				Modifier fillSize = b_2.c(Modifier.Companion, 1.0f);
 				composerImpl2.startReplaceGroup(-483455358);
-				MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), alignmentVertical, composerImpl2);
+				MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl2);
 				composerImpl2.startReplaceGroup(-1323940314);
 				int compoundKeyHash = composerImpl2.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
 				LayoutNodeCompanion.INSTANCE.getClass();
 				LayoutNodeConstructor nodeConstructor = LayoutNodeFactory.Constructor;
-				LayoutApplier nodeContent = androidx.compose.ui.layout.a_2.i(fillWidth);
+				LayoutApplier nodeContent = androidx.compose.ui.layout.a_2.i(fillSize);
 				// Nodes may only be emitted into an Applier. Any other applier fails here before
 				// beginNode.
 				if (!(composerImpl2.applier instanceof Applier)) {
@@ -177,21 +177,21 @@ public final class ListItemContent extends Lambda implements Function3 {
 					throw null;
 				}
 				// Either isVisible or a default scale below 1 selects the centred column at 0.9
-				// width. Otherwise a padded clickable surface is rendered.
+				// of the size. Otherwise a padded clickable surface is rendered.
 				if (appEntry.isVisible || AdComposables.defaultScale < 1.0f) {
 					ComposerImpl composerImpl6 = (ComposerImpl) composer;
 					composerImpl6.startReplaceGroup(-1256894875);
 					a_2.b(b_2.e(modifierElement, 25), composerImpl6, 6);
-					Modifier narrowWidth = b_2.c(modifierElement, 0.9f);
+					Modifier narrowSize = b_2.c(modifierElement, 0.9f);
 					Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
 					composerImpl6.startReplaceGroup(-483455358);
-					MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(arrangementVertical, alignmentVertical, composerImpl6);
+					MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(arrangementVertical, centerHorizontally, composerImpl6);
 					composerImpl6.startReplaceGroup(-1323940314);
 					int compoundKeyHash3 = composerImpl6.compoundKeyHash;
 					CompositionLocalMap currentCompositionLocalMap3 = composerImpl6.currentCompositionLocalMap();
 					LayoutNodeCompanion.INSTANCE.getClass();
 					LayoutNodeConstructor nodeConstructor3 = LayoutNodeFactory.Constructor;
-					LayoutApplier nodeContent3 = androidx.compose.ui.layout.a_2.i(narrowWidth);
+					LayoutApplier nodeContent3 = androidx.compose.ui.layout.a_2.i(narrowSize);
 					if (!(composerImpl6.applier instanceof Applier)) {
 						Preconditions.fail();
 						throw null;

@@ -75,14 +75,14 @@ public final class MainScreen extends Lambda implements Function2 {
 		}
 		composerImpl.endReplaceGroup(false);
 		FocusRequester focusRequester = (FocusRequester) remembered;
-		Modifier fillWidth = b_2.c(Modifier.Companion, 1.0f);
+		Modifier fillSize = b_2.c(Modifier.Companion, 1.0f);
 		AppEntry appEntry = AppUtils.appVariant;
 		if (appEntry == null) {
 			co1.p("appVariant");
 			throw null;
 		}
 		// Top and bottom padding is 5 when isVisible is false, and 1 when it is true.
-		Modifier verticalPadding = a_2.i(fillWidth, 0.0f, !appEntry.isVisible ? 5 : 1, 1);
+		Modifier verticalPadding = a_2.i(fillSize, 0.0f, !appEntry.isVisible ? 5 : 1, 1);
 		AppEntry appEntry1 = AppUtils.appVariant;
 		if (appEntry1 == null) {
 			co1.p("appVariant");
