@@ -32,10 +32,10 @@ public abstract class AppSettings {
      * Where the ground line lies, as a fraction of the canvas height; MainActivity sets it, 0.0 in
      * lane mode (the lanes then start at the canvas edge) and 0.85 otherwise.
      */
-    public static double dimFactor = 0.85;
+    public static double groundLine = 0.85;
 
     /** The jump levels' ground line as a fraction of the height, the same 0.85. */
-    public static double unlocks = 0.85;
+    public static double jumpGroundLine = 0.85;
 
     /**
      * How far above the ground line the player may stand outside a jump, in units. Nothing sets
@@ -145,5 +145,5 @@ public abstract class AppSettings {
     public static Object boardState;
 
     /** The pause screen's clock padding in hundredths of a dp; nothing sets it, so there is none. */
-    public static float textSize;
+    public static float clockPadding;
 }

@@ -1525,7 +1525,7 @@ object AdComposables {
                 shot.setGraphicType(BulletGraphics.spec)
                 if (AppUtils.appVariant.fixedLayout) {
                     shot.xPos = v0.c_2.c(offset) / AppSettings.minSide
-                    shot.yPos = v0.c_2.d(offset) / AppSettings.minSide - AppSettings.dimFactor
+                    shot.yPos = v0.c_2.d(offset) / AppSettings.minSide - AppSettings.groundLine
                 } else {
                     // No size measured yet
                     if (d2.h_2.a(size, 0L)) {
@@ -1533,7 +1533,7 @@ object AdComposables {
                     }
                     shot.xPos = v0.c_2.c(offset) / AppSettings.minSide
                     shot.yPos =
-                        v0.c_2.d(offset) / (size and 0xffffffffL).toInt() - AppSettings.dimFactor
+                        v0.c_2.d(offset) / (size and 0xffffffffL).toInt() - AppSettings.groundLine
                 }
                 shot.verticalSpeed = 0.0
                 shot.speed = 0.0

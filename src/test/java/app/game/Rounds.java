@@ -33,7 +33,7 @@ public final class Rounds extends ExternalResource {
         StandardApp2.entry.isVisible = true;
         AppSettings.canvasWidth = AppSettings.canvasHeight = AppSettings.minSide = 400;
         AppSettings.aspect = 1.0;
-        AppSettings.dimFactor = level.showLives ? 0.0 : 0.85;
+        AppSettings.groundLine = level.showLives ? 0.0 : 0.85;
         GameGlobals.game.restartGame();
         return (SceneryItem) ColorUtils.horde.movables.get(0);
     }
@@ -81,7 +81,7 @@ public final class Rounds extends ExternalResource {
         app.ads.ui.AppUtils.appVariant = savedVariant;
         AppSettings.wearableAdsRate = savedAdsRate;
         AppSettings.canvasWidth = AppSettings.canvasHeight = AppSettings.minSide = 1.0;
-        AppSettings.dimFactor = 0.85;
+        AppSettings.groundLine = 0.85;
         GameGlobals.game.gameStatus.setValue("ready");
         Navigator.currentScreen.setValue("start");
         LivesManager.reinstateDefaultLives(false);

@@ -600,7 +600,7 @@ public abstract class AppUtils implements StateHolder {
                 }
             } else {
                 composer2.startReplaceableGroup(1353856360);
-                AdComposables.showTimeText(resolvedBackgroundColor, resolvedTextColor, AppSettings.textSize, ((Number) GameGlobals.game.score.getValue()).intValue(), composer2, resolvedChanged & 14 | resolvedChanged & 112);
+                AdComposables.showTimeText(resolvedBackgroundColor, resolvedTextColor, AppSettings.clockPadding, ((Number) GameGlobals.game.score.getValue()).intValue(), composer2, resolvedChanged & 14 | resolvedChanged & 112);
                 composer2.end(false);
             }
             ComposeFunctions.endNode(composer2, false, true, false, false);

@@ -419,8 +419,8 @@ public final class MainActivity extends ComponentActivity {
                         ScreenState.vehicle = vehicle;
                         // Counts activity creations. The count is persisted by savePreferences.
                         LivesManager.activityCreatedKey.intValue++;
-                        // With showLives the dim factor is 0.0; otherwise it is 0.85.
-                        AppSettings.dimFactor = appSpecifics.showLives ? 0.0 : 0.85;
+                        // With showLives the ground line lies at 0.0; otherwise at 0.85.
+                        AppSettings.groundLine = appSpecifics.showLives ? 0.0 : 0.85;
                         // Variants that are not isVisible get every entry as active.
                         if (!AppUtils.appVariant.isVisible) {
                             List allEntries = appSpecifics.shownPlayerGraphics;

@@ -49,7 +49,7 @@ public abstract class BirdHuntLevel {
             true,
             true,
             kr0.C(
-                    AppSettings.unlocks
+                    AppSettings.jumpGroundLine
             ),
             null,
             SpawnerTask.bulletSpawner,

@@ -42,7 +42,7 @@ public abstract class CactusAllStarsLevel {
             false,
             false,
             kr0.C(
-                    AppSettings.unlocks
+                    AppSettings.jumpGroundLine
             ),
             null,
             null,

@@ -47,7 +47,7 @@ public abstract class CactusClassicLevel {
             false,
             false,
             kr0.C(
-                    AppSettings.unlocks
+                    AppSettings.jumpGroundLine
             ),
             kr0.D(new Double[]{1.0, 1.5}),
             null,

@@ -53,7 +53,7 @@ public abstract class CactusEmojiLevel {
             false,
             false,
             kr0.C(
-                    AppSettings.unlocks
+                    AppSettings.jumpGroundLine
             ),
             null,
             null,

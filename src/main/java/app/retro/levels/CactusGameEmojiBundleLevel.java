@@ -87,7 +87,7 @@ public abstract class CactusGameEmojiBundleLevel {
             false,
             false,
             kr0.C(
-                    AppSettings.unlocks
+                    AppSettings.jumpGroundLine
             ),
             null,
             null,

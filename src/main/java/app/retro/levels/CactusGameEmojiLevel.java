@@ -52,7 +52,7 @@ public abstract class CactusGameEmojiLevel {
             false,
             false,
             kr0.C(
-                    AppSettings.unlocks
+                    AppSettings.jumpGroundLine
             ),
             null,
             null,

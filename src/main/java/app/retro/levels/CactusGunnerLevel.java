@@ -46,7 +46,7 @@ public abstract class CactusGunnerLevel {
             true,
             false,
             kr0.C(
-                    AppSettings.unlocks
+                    AppSettings.jumpGroundLine
             ),
             null,
             null,

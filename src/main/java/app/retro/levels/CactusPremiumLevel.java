@@ -49,7 +49,7 @@ public abstract class CactusPremiumLevel {
             false,
             false,
             kr0.C(
-                    AppSettings.unlocks
+                    AppSettings.jumpGroundLine
             ),
             null,
             null,

@@ -41,7 +41,7 @@ public abstract class ExperimentalLevel {
             false,
             false,
             kr0.C(
-                    AppSettings.unlocks
+                    AppSettings.jumpGroundLine
             ),
             null,
             null,

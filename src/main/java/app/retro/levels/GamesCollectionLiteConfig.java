@@ -35,7 +35,7 @@ public abstract class GamesCollectionLiteConfig {
 			false, 
 			false, 
 			false, 
-			kr0.C(AppSettings.unlocks), 
+			kr0.C(AppSettings.jumpGroundLine), 
 			null, 
 			null, 
 			0.0f, 

@@ -36,7 +36,7 @@ public abstract class GoatLiteConfig {
 			false, 
 			false, 
 			false, 
-			kr0.C(AppSettings.unlocks), 
+			kr0.C(AppSettings.jumpGroundLine), 
 			null, 
 			null, 
 			0.0f, 

@@ -37,7 +37,7 @@ public abstract class GoatRunConfig {
 			false, 
 			false, 
 			false, 
-			kr0.C(AppSettings.unlocks), 
+			kr0.C(AppSettings.jumpGroundLine), 
 			null, 
 			null, 
 			0.0f, 

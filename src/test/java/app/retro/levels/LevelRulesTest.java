@@ -60,7 +60,7 @@ public class LevelRulesTest {
         int points = (int) GameGlobals.game.scoreCounter.d();
         // A tap on the bird's centre, in canvas pixels.
         float x = (float) ((bird.xPos + bird.getWidth() / 2) * AppSettings.minSide);
-        float y = (float) ((bird.getYPos() + bird.getHeight() / 2 + AppSettings.dimFactor) * AppSettings.canvasHeight);
+        float y = (float) ((bird.getYPos() + bird.getHeight() / 2 + AppSettings.groundLine) * AppSettings.canvasHeight);
         AdComposables.processDefaultTapWithDefaults(0, GeometryKt.Offset(x, y), "onPress");
         assertEquals(49, LivesDefaults.maxLivesState.getValue());
         ColorUtils.horde.moveHorde(1);

@@ -386,7 +386,7 @@ public final class j0_2 extends Lambda implements Function1 {
                         if (worldCfg.showLives) {
                             double alongTrack = MathHelpers.blend(drawableItem.xPos, drawableItem.getYPos()) * AppSettings.minSide;
                             pos = OffsetPacking.pack(
-                                    kr0.I(AppSettings.dimFactor * AppSettings.canvasHeight + alongTrack) + yJitter,
+                                    kr0.I(AppSettings.groundLine * AppSettings.canvasHeight + alongTrack) + yJitter,
                                     kr0.I(MathHelpers.adjust(drawableItem.xPos * AppSettings.minSide)) + xJitter);
                         } else {
                             // x = xPos * minSide plus jitter, and y = groundOffset * height + yPos
@@ -395,7 +395,7 @@ public final class j0_2 extends Lambda implements Function1 {
                             int offsetX = kr0.I(drawableItem.xPos * AppSettings.minSide) + xJitter;
                             double heightPx = drawableItem.getYPos() * AppSettings.minSide;
                             pos = OffsetPacking.pack(offsetX,
-                                    kr0.I(AppSettings.dimFactor * AppSettings.canvasHeight + heightPx) + yJitter);
+                                    kr0.I(AppSettings.groundLine * AppSettings.canvasHeight + heightPx) + yJitter);
                         }
                         // An exception from the color lookup or the draw is logged with the
                         // sprite's size and offset, and the loop goes on with the next sprite.
