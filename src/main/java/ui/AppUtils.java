@@ -27,7 +27,6 @@ import c0.v2_2;
 import app.banner.BannerClickAction;
 import com.google.android.gms.internal.ads.co1;
 import com.google.android.gms.internal.ads.ts;
-import l5.DebugLogger;
 import app.common.TextColors;
 import core.Navigator;
 import app.lives.LivesDefaults;
@@ -155,7 +154,6 @@ public abstract class AppUtils implements b0.a_2 {
                     }
                     remembered = o_2.S1(otherApps, new s_2(3));
                 } catch (Exception e) {
-                    boolean logErrors = DebugLogger.enabled;
                     j0_2.o("ERROR filter/sorting app list ", e, false);
                     remembered = AppRegistry.allApps;
                 }

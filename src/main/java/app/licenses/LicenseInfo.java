@@ -1,6 +1,5 @@
 package app.licenses;
 
-import a1.l0_2;
 import a1.o_2;
 import a1.v_2;
 
@@ -84,7 +83,6 @@ public final class LicenseInfo {
             texts.add(text);
         } catch (Exception e) {
             // Failures are only logged, so one bad entry does not stop the rest from loading.
-            boolean debugEnabled = DebugLogger.enabled;
             j0_2.o("ERROR exception occurred when adding license texts ", e, false);
         }
     }
@@ -353,7 +351,6 @@ public final class LicenseInfo {
             if (iconVector == null) {
                 if (((Boolean) expanded.getValue()).booleanValue()) {
                     a1.f_2 imageVectorBuilder = new a1.f_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = l0_2.a;
                     m0_2 fill = new m0_2(w0.r_2.b);
                     ArrayList pathNodes = new ArrayList<>();
                     pathNodes.add(new o_2(12.0f, 8.0f));
@@ -369,7 +366,6 @@ public final class LicenseInfo {
                     iconVector = expandLess;
                 } else {
                     a1.f_2 imageVectorBuilder2 = new a1.f_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = l0_2.a;
                     m0_2 fill = new m0_2(w0.r_2.b);
                     ArrayList pathNodes = new ArrayList<>();
                     pathNodes.add(new o_2(16.59f, 8.59f));

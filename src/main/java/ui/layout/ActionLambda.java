@@ -2,7 +2,6 @@ package ui.layout;
 
 import kotlin.Unit;
 import app.game.GameGlobals;
-import app.store.UserPrefs;
 import com.google.android.gms.internal.ads.co1;
 import androidx.compose.runtime.MutableState;
 import java.util.Calendar;
@@ -42,7 +41,6 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Overwrites the state with the current game state before the check. The test
                 // therefore reads the flow, not an earlier value.
                 state.setValue(GameGlobals.game.gameStatus.getValue());
-                boolean enabled = DebugLogger.enabled;
                 DebugLogger.log("start button clicked", false);
                 // The state must hold a String here, or the cast fails.
                 DebugLogger.log("game state: " + ((String)state.getValue()), false);
@@ -60,7 +58,6 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The selection is taken from the state just written, so the set must come before
                 // the read.
                 state.setValue("onBackground");
-                UserPrefs prefs = AppSettings.prefs;
                 String str = (String) state.getValue();
                 co1.g(str, "<set-?>");
                 AppSettings.colorSelection = str;
@@ -70,7 +67,6 @@ public final class ActionLambda extends Lambda implements Function0 {
             default:
                 Navigator.navigateTo("chooseColors");
                 state.setValue("background");
-                UserPrefs prefs2 = AppSettings.prefs;
                 String str2 = (String) state.getValue();
                 co1.g(str2, "<set-?>");
                 AppSettings.colorSelection = str2;

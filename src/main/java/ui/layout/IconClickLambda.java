@@ -2,7 +2,6 @@ package ui.layout;
 
 import kotlin.Unit;
 import j.ErrorLog;
-import l5.DebugLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -72,7 +71,6 @@ public final class IconClickLambda extends Lambda implements Function0 {
                 try {
                     action.invoke();
                 } catch (Exception e) {
-                    final boolean enabled = DebugLogger.enabled;
                     ErrorLog.log("ERROR action on click icon button failed ", e, false);
                 }
                 return;

@@ -2,12 +2,8 @@ package ui.layout;
 
 import android.content.res.Configuration;
 import kotlin.Unit;
-import androidx.compose.ui.platform.q0_2;
-import androidx.wear.compose.material.w_2;
-import androidx.compose.material.Colors;
 import com.google.android.gms.internal.ads.co1;
 import androidx.compose.ui.geometry.Size;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -48,13 +44,11 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // Stores a copy, so later changes to the received configuration do not reach the
                 // state.
                 Configuration configuration1 = new Configuration(configuration);
-                CompositionLocal configurationCompositionLocal = q0_2.a;
                 state.setValue(configuration1);
                 return result;
             default:            
                 // Any kind other than 0 and 1 casts to Size and fails on other types.
                 final long j = ((Size) obj).getPackedValue();
-                Colors colorScheme = w_2.a;
                 // A new Size is built from the same packed value.
                 state.setValue(Size.box(j));
                 return result;

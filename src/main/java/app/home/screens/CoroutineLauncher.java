@@ -3,7 +3,6 @@ package app.home.screens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import l5.DebugLogger;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -39,7 +38,6 @@ public final class CoroutineLauncher extends SuspendLambda implements Function2<
 		try {
 			lo1.i(this.scope, null, 0, new NavigationRoutine(this.listState, null), 3);
 		} catch (Exception e) {
-			boolean enabled = DebugLogger.enabled;
 			ErrorLog.log("ERROR coroutine launch failed ", e, false);
 		}
 		return Unit.INSTANCE;

@@ -122,9 +122,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 						return;
 					}
 				}
-				Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 				// The row spaces its children with SpacedArrangement(5) and aligns them to the
-				// top. The start arrangement read above is not used.
+				// top.
 				Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(5);
 				ComposerImpl composerImpl4 = (ComposerImpl) composer;
 				composerImpl4.startReplaceGroup(693286680);

@@ -2,7 +2,6 @@ package app.home.screens;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
-import androidx.wear.compose.material.b0_2;
 import androidx.wear.compose.material.v_2;
 import androidx.wear.compose.material.z_2;
 
@@ -117,7 +116,6 @@ public final class MainScreen extends Lambda implements Function2 {
 		}
 		// TimeText is shown only when the app variant is visible and the screen is scrollable.
 		if (appEntry2.isVisible && this.scrollable) {
-			float f = b0_2.a;
 			co1.g(listState, "scrollState");
 			z_2 timeTextState = new z_2(0, listState, 0);
 			AdComposables.TimeText(new v_2(1, timeTextState), null, null, null, null, null, null, null, null, null, composerImpl, 0, 1022);

@@ -233,7 +233,6 @@ public final class MainActivity extends ComponentActivity {
                         AppUtils.appVariant = app;
                         AdComposables.hideActionBar(this);
                         AppSettings.screenWidth = getResources().getDisplayMetrics().widthPixels;
-                        int heightPixels = getResources().getDisplayMetrics().heightPixels;
                         try {
                             AdComposables.initMobile(this);
                         } catch (Exception e) {
@@ -386,7 +385,6 @@ public final class MainActivity extends ComponentActivity {
                                 // The lists are replaced before parsing, so entries from a failed
                                 // earlier read never mix with new ones.
                                 LicenseInfo.extraComponentNames = new ArrayList<>();
-                                new ArrayList<>();
                                 LicenseInfo.pendingNames = new ArrayList<>();
                                 LicenseInfo.pendingLicenseTexts = new ArrayList<>();
                                 try {

@@ -9,7 +9,6 @@ public final class FlingCalculator {
     public FlingCalculator(float friction, Density density) {
         this.friction = friction;
         float densityValue = density.getDensity();
-        float decelerationRate = DecelerationRate.value;
         // 386.0878 inches per second squared is standard gravity
         this.physicalCoefficient = densityValue * 386.0878f * 160.0f * 0.84f;
     }
@@ -30,7 +29,6 @@ public final class FlingCalculator {
     }
 
     public final double splineDeceleration(float velocity) {
-        float[] splinePoints = FlingSpline.points;
         float scale = this.friction * this.physicalCoefficient;
         // Math.abs discards direction, so the result does not depend on the sign of velocity.
         return Math.log((double) (Math.abs(velocity) * 0.35f) / scale);

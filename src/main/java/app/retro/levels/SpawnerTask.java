@@ -50,7 +50,6 @@ public final class SpawnerTask extends Lambda implements Function0 {
                 }
                 ((SceneryItem) CollectionsKt.first(sceneryItems)).bulletsLeft = LivesDefaults.maxLives;
                 LivesDefaults.maxLivesState.setValue(LivesDefaults.maxLives);
-                boolean enabled = DebugLogger.enabled;
                 DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxLives, false);
                 double xPos = 0.5;
                 // Places two dinos at +0.5 and +1.0 from the x position respawn() leaves. Each
