@@ -30,7 +30,7 @@ public final class SpawnerTask extends Lambda implements Function0 {
     }
 
     /**
-     * Appends to colorGenerator.items and never removes anything, so each extra call adds another
+     * Appends to ColorUtils.horde.movables and never removes anything, so each extra call adds another
      * set of items.
      */
     public final void spawn() {
@@ -55,15 +55,15 @@ public final class SpawnerTask extends Lambda implements Function0 {
                 // Places two dinos at +0.5 and +1.0 from the x position respawn() leaves. Each
                 // gets a yPos in [-0.45, -0.30).
                 for (int i = 0; i < 2; i++) {
-                    GameSprite damageAndExperience = new DinoItem();
-                    damageAndExperience.loadGraphicType();
-                    damageAndExperience.respawn();
-                    damageAndExperience.pending = true;
+                    GameSprite dino = new DinoItem();
+                    dino.loadGraphicType();
+                    dino.respawn();
+                    dino.pending = true;
                     // Added after respawn(), so the offset is relative to the position it sets.
-                    damageAndExperience.xPos += xPos;
-                    damageAndExperience.yPos = Math.random() * 0.15 + -0.45;
+                    dino.xPos += xPos;
+                    dino.yPos = Math.random() * 0.15 + -0.45;
                     xPos += 0.5;
-                    ColorUtils.horde.movables.add(damageAndExperience);
+                    ColorUtils.horde.movables.add(dino);
                 }
                 return;
             }
