@@ -45,23 +45,23 @@ public abstract class ParcelBinderStub extends Binder implements IInterface {
         // All three variants run identical checks.
         switch (this.variant) {
             case 0:
-                // 16777215 is IBinder.LAST_CALL_TRANSACTION (0x00FFFFFF). Codes at or below it
-                // must carry this descriptor, or enforceInterface throws SecurityException.
-                if (code <= 16777215) {
+                // Codes at or below IBinder.LAST_CALL_TRANSACTION must carry this descriptor, or
+                // enforceInterface throws SecurityException.
+                if (code <= IBinder.LAST_CALL_TRANSACTION) {
                     data.enforceInterface(this.getInterfaceDescriptor());
                 } else if (super.onTransact(code, data, reply, flags)) {
                     return true;
                 }
                 return this.handleTransaction(code, data, reply);
             case 1:
-                if (code <= 16777215) {
+                if (code <= IBinder.LAST_CALL_TRANSACTION) {
                     data.enforceInterface(this.getInterfaceDescriptor());
                 } else if (super.onTransact(code, data, reply, flags)) {
                     return true;
                 }
                 return this.handleTransaction(code, data, reply);
             default:
-                if (code <= 16777215) {
+                if (code <= IBinder.LAST_CALL_TRANSACTION) {
                     data.enforceInterface(this.getInterfaceDescriptor());
                 } else if (super.onTransact(code, data, reply, flags)) {
                     return true;
