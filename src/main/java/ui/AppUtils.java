@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
+import android.text.InputType;
 import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
 import android.util.JsonReader;
@@ -438,7 +439,7 @@ public abstract class AppUtils implements b0.a_2 {
      */
     public static r2.b_2 getTextMetricsParams(TextView view) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             return new r2.b_2(w2.t_2.c(view));
         }
         // The paint is copied so that later changes to the view's paint do not alter the returned
@@ -453,34 +454,33 @@ public abstract class AppUtils implements b0.a_2 {
             textDirection = TextDirectionHeuristics.LTR;
         } else {
             int isRtl = 1;
-            if (sdkInt >= 28 && (view.getInputType() & 0xf) == 3) {
+            if (sdkInt >= Build.VERSION_CODES.P && (view.getInputType() & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
                 byte directionality = Character.getDirectionality(w2.t_2.b(w2.s_2.a(w2.q_2.d(view)))[0].codePointAt(0));
-                textDirection = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
+                textDirection = directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT && directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
             } else {
-                if (w2.q_2.b(view) != 1) {
+                if (w2.q_2.b(view) != View.LAYOUT_DIRECTION_RTL) {
                     isRtl = 0;
                 }
-                // Cases 2 to 7 follow the View.TEXT_DIRECTION_* constants. Any other value
-                // (inherit or first-strong) picks first-strong, falling back to RTL when w2.q_2.b
-                // returns 1 and to LTR otherwise.
+                // Any other value (inherit or first-strong) picks first-strong, falling back to RTL
+                // when the layout direction is RTL and to LTR otherwise.
                 switch (w2.q_2.c(view)) {
-                    case 2:
+                    case View.TEXT_DIRECTION_ANY_RTL:
                         textDirection = TextDirectionHeuristics.ANYRTL_LTR;
                         break;
-                    case 3:
+                    case View.TEXT_DIRECTION_LTR:
                         textDirection = TextDirectionHeuristics.LTR;
                         break;
-                    case 4:
+                    case View.TEXT_DIRECTION_RTL:
                         textDirection = TextDirectionHeuristics.RTL;
                         break;
-                    case 5:
+                    case View.TEXT_DIRECTION_LOCALE:
                         textDirection = TextDirectionHeuristics.LOCALE;
                         break;
-                    case 6:
+                    case View.TEXT_DIRECTION_FIRST_STRONG_LTR:
                         textDirection = TextDirectionHeuristics.FIRSTSTRONG_LTR;
                         break;
-                    case 7:
+                    case View.TEXT_DIRECTION_FIRST_STRONG_RTL:
                         textDirection = TextDirectionHeuristics.FIRSTSTRONG_RTL;
                         break;
                     default:
