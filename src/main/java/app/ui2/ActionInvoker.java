@@ -43,13 +43,12 @@ public final class ActionInvoker extends Lambda implements Function0 {
         }
 
         Intent shareIntent = new Intent();
-        shareIntent.setAction("android.intent.action.SEND");
-        shareIntent.putExtra("android.intent.extra.TEXT", this.value);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, this.value);
         shareIntent.setType("text/plain");
         // A chooser lets the user pick the receiving app each time.
         Intent chooser = Intent.createChooser(shareIntent, null);
-        Context targetContext = this.context;
-        ContextCompat.startActivity(targetContext, chooser, null);
+        ContextCompat.startActivity(this.context, chooser, null);
     }
 
     @Override
