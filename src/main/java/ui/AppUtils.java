@@ -549,7 +549,7 @@ public abstract class AppUtils implements b0.a_2 {
                 boolean locked = false;
                 // Without a context, the keyguard is reported as unlocked.
                 if (context != null) {
-                    Object systemService = context.getSystemService("keyguard");
+                    Object systemService = context.getSystemService(Context.KEYGUARD_SERVICE);
                     KeyguardManager manager;
                     // Only a real KeyguardManager is used. Anything else counts as not locked.
                     if (systemService != null && systemService instanceof KeyguardManager) {
