@@ -75,7 +75,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         }
     }
 
-    @Override // functions.OnClick
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         Unit actionResult = Unit.INSTANCE;
         switch (kind) {

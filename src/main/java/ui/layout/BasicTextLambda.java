@@ -44,7 +44,7 @@ public final class BasicTextLambda extends Lambda implements Function2 {
         this.changedBits2 = changedBits2;
     }
 
-    @Override // functions.BlockFunction
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number. Its value is read but not used.
         Composer composer = (Composer) obj;

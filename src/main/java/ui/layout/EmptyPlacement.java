@@ -18,7 +18,7 @@ public final class EmptyPlacement extends Lambda implements Function1 {
     public EmptyPlacement(int arity) {
         super(arity);}
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // The cast fails for anything but a PlacementScope.
         co1.g((PlacementScope) obj, "$this$null");

@@ -20,7 +20,7 @@ public final class IconClickLambda extends Lambda implements Function0 {
         this.action = action;
     }
 
-    @Override // functions.OnClick
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         Unit result = Unit.INSTANCE;
         int kind = this.kind;

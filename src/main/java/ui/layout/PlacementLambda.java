@@ -62,7 +62,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
                 return;
         }
     }
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Unit result = Unit.INSTANCE;
         // Every kind except 2 needs a PlacementScope. Kind 2 needs items to hold callbacks, or the

@@ -27,7 +27,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
         this.state = state;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Unit result = Unit.INSTANCE;
         int kind = this.kind;

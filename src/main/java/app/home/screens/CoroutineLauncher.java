@@ -25,12 +25,12 @@ public final class CoroutineLauncher extends SuspendLambda implements Function2<
 		this.listState = listState;
 	}
 
-	@Override // app.coroutines.lambdas.SuspendLambda
+	@Override // kotlin.coroutines.jvm.internal.SuspendLambda
 	public final Continuation create(Object value, Continuation continuation) {
 		return new CoroutineLauncher(this.scope, this.listState, continuation);
 	}
 
-	@Override // app.coroutines.lambdas.SuspendLambda
+	@Override // kotlin.coroutines.jvm.internal.SuspendLambda
 	public final Object invokeSuspend(Object result) {
 		kr0.O(result);
 		// Only the launch call itself is guarded. The logged error ends this block normally with
@@ -43,7 +43,7 @@ public final class CoroutineLauncher extends SuspendLambda implements Function2<
 		return Unit.INSTANCE;
 	}
 
-	@Override // app.functions.BlockFunction
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object receiver, Object continuation) {
 		// A new instance is built on every call. The body has no suspension point, so it finishes
 		// before returning.

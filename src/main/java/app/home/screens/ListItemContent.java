@@ -251,7 +251,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 		}
 	}
 
-	@Override // app.functions.Function3
+	@Override // kotlin.jvm.functions.Function3
 	public final Object invoke(Object scope, Object composer, Object changedFlags) {
 		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {

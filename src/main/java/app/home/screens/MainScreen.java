@@ -48,7 +48,7 @@ public final class MainScreen extends Lambda implements Function2 {
 		this.scope = scope;
 	}
 
-	@Override // app.functions.BlockFunction
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composer = (Composer) composerArg;
 		// Skips only when bits 0, 1 and 3 equal 2 and the composer is skipping. For example, 2 and

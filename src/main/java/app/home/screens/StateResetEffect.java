@@ -21,19 +21,19 @@ public final class StateResetEffect extends SuspendLambda implements Function2<O
 		this.focusRequester = focusRequester;
 	}
 
-	@Override // app.coroutines.lambdas.SuspendLambda
+	@Override // kotlin.coroutines.jvm.internal.SuspendLambda
 	public final Continuation create(Object value, Continuation continuation) {
 		return new StateResetEffect(this.focusRequester, continuation);
 	}
 
-	@Override // app.coroutines.lambdas.SuspendLambda
+	@Override // kotlin.coroutines.jvm.internal.SuspendLambda
 	public final Object invokeSuspend(Object result) {
 		kr0.O(result);
 		this.focusRequester.requestFocus();
 		return Unit.INSTANCE;
 	}
 
-	@Override // app.functions.BlockFunction
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object receiver, Object continuation) {
 		// Runs straight through without suspending. The receiver is cast to CoroutineScope but not
 		// otherwise used.
