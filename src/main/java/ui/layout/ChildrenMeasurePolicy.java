@@ -21,21 +21,21 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
     public static final ChildrenMeasurePolicy instance = new ChildrenMeasurePolicy();
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List children, long constraints) {
         co1.g(measureScope, "$this$Layout");
-        co1.g(list, "children");
+        co1.g(children, "children");
         // Presized to the child count, which is also the exact number of entries added.
-        ArrayList arrayList = new ArrayList(list.size());
-        int size = list.size();
+        ArrayList placeables = new ArrayList(children.size());
+        int size = children.size();
         for (int i = 0; i < size; i++)
         {
-            // Every child gets the same constraints j, so children can overlap at the origin.
-            arrayList.add( ((Measurable) list.get(i)).measure(j) );
+            // Every child gets the same constraints, so children can overlap at the origin.
+            placeables.add( ((Measurable) children.get(i)).measure(constraints) );
         }
         // The layout size comes from the constraints alone, not from the children.
-        int width = Constraints.widthOf(j);
-        int height = Constraints.heightOf(j);
-        PlacementLambda block = new PlacementLambda(0, arrayList);
+        int width = Constraints.widthOf(constraints);
+        int height = Constraints.heightOf(constraints);
+        PlacementLambda block = new PlacementLambda(0, placeables);
         return measureScope.layout(width, height, MapsKt.emptyMap(), block);
     }
 }

@@ -16,12 +16,12 @@ public final class EmptyMeasurePolicy implements MeasurePolicy {
     public static final EmptyMeasurePolicy instance = new EmptyMeasurePolicy();
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         // The measurables are never measured. Only the constraints decide the size.
         co1.g(measureScope, "$this$measure");
-        co1.g(list, "measurables");
-            int width = Constraints.widthOf(j);
-            int height = Constraints.heightOf(j);
+        co1.g(measurables, "measurables");
+            int width = Constraints.widthOf(constraints);
+            int height = Constraints.heightOf(constraints);
         // The shared empty block avoids a new allocation on each measure.
         final EmptyPlacement placement = EmptyPlacement.instance;
         return measureScope.layout(width, height, MapsKt.emptyMap(), placement);

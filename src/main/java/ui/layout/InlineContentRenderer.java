@@ -78,8 +78,7 @@ public abstract class InlineContentRenderer {
 			ComposeFunctions.runInContent(0, materialized, helper, impl, 2058660585);
 			// The range runs from start up to end, so the content sees only its own span.
 			AnnotatedString subSequence = annotatedString.subSequence(range.getStart(), range.getEnd());
-			Integer num = 0;
-			content.invoke(subSequence.getText(), impl, num);
+			content.invoke(subSequence.getText(), impl, 0);
 			// These three ends must balance the groups and node opened in this iteration. A
 			// missing one shifts the slots of every later item.
 			impl.endGroup(false);
@@ -88,10 +87,10 @@ public abstract class InlineContentRenderer {
 			index++;
 		}
 		
-		RecomposeScopeImpl endRestartGroup = impl.endRestartGroup();
-		if (endRestartGroup != null) {
+		RecomposeScopeImpl scope = impl.endRestartGroup();
+		if (scope != null) {
 			// On recomposition, the call is replayed with the same text, list and flags.
-			endRestartGroup.block = new ComposeEvent(changed, 5, annotatedString, list);
+			scope.block = new ComposeEvent(changed, 5, annotatedString, list);
 		}
 	}
 }

@@ -30,14 +30,14 @@ public final class PlacementsMeasurePolicy implements MeasurePolicy {
 	}
 
 	@Override
-	public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+	public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
 		co1.g(measureScope, "$this$measure");
-		co1.g(list, "measurables");
+		co1.g(measurables, "measurables");
 		// null placements leave nothing to place
 		List placementList = (List) placements.invoke();
-		ArrayList arrayList = null;
+		ArrayList placed = null;
 		if (placementList != null) {
-			arrayList = new ArrayList(placementList.size());
+			placed = new ArrayList(placementList.size());
 			int size = placementList.size();
 			int i = 0;
 			while (i < size) {
@@ -49,20 +49,20 @@ public final class PlacementsMeasurePolicy implements MeasurePolicy {
 					// Floors before the int cast, so 12.7 gives 12 and -0.5 gives -1.
 					float childWidth = (float) Math.floor(bounds.getWidth());
 					float childHeight = (float) Math.floor(bounds.getHeight());
-					Placeable placeable = ((Measurable) list.get(i)).measure(AdComposables.makeMaxConstraints((int) childWidth, (int) childHeight, 5));
+					Placeable placeable = ((Measurable) measurables.get(i)).measure(AdComposables.makeMaxConstraints((int) childWidth, (int) childHeight, 5));
 					pair = new Pair(placeable, UnitsKt
 							.IntOffset(kr0.J(bounds.getLeft()), kr0.J(bounds.getTop())));
 				} else pair = null;
 				// A null rectangle skips its child, but i still advances, so later rectangles keep
 				// their children.
-				if (pair != null) {arrayList.add(pair);}
+				if (pair != null) {placed.add(pair);}
 				i++;
 			}
 		}
-		int width = Constraints.widthOf(j);
-		int height = Constraints.heightOf(j);
-		// arrayList is null when placements returned null. Kind 1 treats that as nothing to place.
-		PlacementLambda block = new PlacementLambda(1, arrayList);
+		int width = Constraints.widthOf(constraints);
+		int height = Constraints.heightOf(constraints);
+		// placed is null when placements returned null. Kind 1 treats that as nothing to place.
+		PlacementLambda block = new PlacementLambda(1, placed);
 		return measureScope.layout(width, height, MapsKt.emptyMap(), block);
 	}
 }

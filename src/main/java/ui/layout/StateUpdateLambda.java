@@ -48,9 +48,9 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return result;
             default:            
                 // Any kind other than 0 and 1 casts to Size and fails on other types.
-                final long j = ((Size) obj).getPackedValue();
+                final long packedSize = ((Size) obj).getPackedValue();
                 // A new Size is built from the same packed value.
-                state.setValue(Size.box(j));
+                state.setValue(Size.box(packedSize));
                 return result;
         }
     }
