@@ -77,38 +77,38 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             ImageVector icon = this.icon;
             String label = this.contentText;
             long fontSize = this.fontSize;
-            ComposerImpl composerImpl7 = (ComposerImpl) composer;
+            ComposerImpl rowComposer = (ComposerImpl) composer;
             // Group keys are matched across recompositions. Each start call here must stay paired
             // with its end call, and the keys must stay stable.
-            composerImpl7.startReplaceableGroup(693286680);
+            rowComposer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl7);
-            composerImpl7.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl7.compoundKeyHash;
-            CompositionLocalMap providers = composerImpl7.currentLocals();
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer);
+            rowComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = rowComposer.compoundKeyHash;
+            CompositionLocalMap providers = rowComposer.currentLocals();
             LayoutNodeKey constructor = LayoutNodeFactory.constructor;
             LayoutApplier materialize = androidx.compose.ui.layout.a_2.i(modifier);
             // The row node can only be emitted through an Applier, so execution stops here
             // otherwise.
-            if(!(composerImpl7.applier instanceof Applier)) {
+            if(!(rowComposer.applier instanceof Applier)) {
                 Preconditions.invalidApplier();
                 throw null;
             }
-            composerImpl7.startNode();
+            rowComposer.startNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only its properties are updated below.
-            if(composerImpl7.inserting)
-                composerImpl7.createNode(constructor);
+            if(rowComposer.inserting)
+                rowComposer.createNode(constructor);
             else
-                composerImpl7.useNode();
-            AdComposables.updateComposer(composerImpl7, rowMeasurePolicy, LayoutNodeFactory.setMeasurePolicy);
-            AdComposables.updateComposer(composerImpl7, providers, LayoutNodeFactory.setLocals);
+                rowComposer.useNode();
+            AdComposables.updateComposer(rowComposer, rowMeasurePolicy, LayoutNodeFactory.setMeasurePolicy);
+            AdComposables.updateComposer(rowComposer, providers, LayoutNodeFactory.setLocals);
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
             // compositeKeyHash is written on insert, or when the remembered value fails the co1.b
             // check against it.
-            if(composerImpl7.inserting || !co1.b(composerImpl7.rememberedValue(), compositeKeyHash))
-                ComposeFunctions.updateKeyHash(compositeKeyHash, composerImpl7, compositeKeyHash, setCompositeKeyHash);
-            ComposeFunctions.startContent(0, materialize, new SkippableUpdater(composerImpl7), composerImpl7, 2058660585);
+            if(rowComposer.inserting || !co1.b(rowComposer.rememberedValue(), compositeKeyHash))
+                ComposeFunctions.updateKeyHash(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
+            ComposeFunctions.startContent(0, materialize, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
             long contentColor = this.themeColors.contentColor();
             State currentScreen = this.screenState;
             // Alpha is 1.0 when the co1.b check of screenState against targetScreen fails and 0.6
@@ -122,7 +122,7 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
                 label,
                 null,
                 iconColor,
-                composerImpl7,
+                rowComposer,
                 (flags & 0xE) | (flags >> 3 & 0x70),
                 4
             );
@@ -154,7 +154,7 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             );
             // Closes the node and groups opened above, so it must stay paired with
             // startReplaceableGroup, startNode and startContent.
-            ComposeFunctions.endContent(composerImpl7, false, true, false, false);
+            ComposeFunctions.endContent(rowComposer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

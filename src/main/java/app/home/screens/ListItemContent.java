@@ -224,10 +224,9 @@ public final class ListItemContent extends Lambda implements Function3 {
 						a_2.b(b_2.e(modifierElement, 25), composerImpl6, 6);
 						a_2.b(b_2.e(modifierElement, 25), composerImpl6, 6);
 					}
-					ComposerImpl composerImpl7 = composerImpl6;
-					ComposeFunctions.endNode(composerImpl7, false, false, true, false);
-					composerImpl7.endReplaceGroup(false);
-					composerImpl7.endReplaceGroup(false);
+					ComposeFunctions.endNode(composerImpl6, false, false, true, false);
+					composerImpl6.endReplaceGroup(false);
+					composerImpl6.endReplaceGroup(false);
 					return;
 				}
 				ComposerImpl composerImpl8 = (ComposerImpl) composer;
