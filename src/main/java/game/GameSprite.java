@@ -337,7 +337,7 @@ public abstract class GameSprite {
                                 if (gameConfig3 == null) {
                                     co1.p("appSpecifics");
                                     throw null;
-                                } else if (gameConfig3.optionQ) {
+                                } else if (gameConfig3.hitsAlwaysHurt) {
                                     gameSpeed2 = 1.2d * ColorUtils.horde.distance;
                                 } else {
                                     gameSpeed2 = 0.7d * (gameConfig3.reverseOpponents ? ColorUtils.horde.distance : ColorUtils.horde.distance);
@@ -400,7 +400,7 @@ public abstract class GameSprite {
         if (gameConfig == null) {
             co1.p("appSpecifics");
             throw null;
-        } else if (gameConfig.optionT) {
+        } else if (gameConfig.shootingEnabled) {
             // bulletsLeft never goes below 0 here. The new count is pushed to mutableBullets so
             // that observers see every shot.
             if (this.bulletsLeft > 0) {
@@ -566,7 +566,7 @@ public abstract class GameSprite {
                     }
                     // With hitsAlwaysHurt, the player loses a life on touching a dino as well as a
                     // block, and scores nothing.
-                    if (gameConfig.optionQ) {
+                    if (gameConfig.hitsAlwaysHurt) {
                         GameGlobals.game.gameOver();
                         return;
                     }
@@ -930,7 +930,7 @@ public abstract class GameSprite {
                                 if (gameConfig3 == null) {
                                     co1.p("appSpecifics");
                                     throw null;
-                                } else if (!gameConfig3.optionQ) {
+                                } else if (!gameConfig3.hitsAlwaysHurt) {
                                     DinoItem dinoItem2 = new DinoItem();
                                     dinoItem2.respawn();
                                     dinoItem2.name = "companion";
@@ -1251,7 +1251,7 @@ public abstract class GameSprite {
                 // In lives mode with hitsAlwaysHurt or reverseOpponents, the size is replaced by
                 // 0.8–1.2, but the multiplier chosen above is kept. The width is then varied by a
                 // further 0.9–1.1.
-                if (gameConfig2.showLives && (gameConfig2.optionQ || gameConfig2.reverseOpponents)) {
+                if (gameConfig2.showLives && (gameConfig2.hitsAlwaysHurt || gameConfig2.reverseOpponents)) {
                     random = (Math.random() * 0.4d) + 0.8d;
                 }
                 setWidth(getGraphic().minDelay * random);
@@ -1260,7 +1260,7 @@ public abstract class GameSprite {
                 if (gameConfig4 == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (gameConfig4.showLives && (gameConfig4.optionQ || gameConfig4.reverseOpponents)) {
+                } else if (gameConfig4.showLives && (gameConfig4.hitsAlwaysHurt || gameConfig4.reverseOpponents)) {
                     setWidth(getWidth() * ((Math.random() * 0.2d) + 0.9d));
                 }
             } else {
@@ -1297,7 +1297,7 @@ public abstract class GameSprite {
                     }
                     if (appEntry.isVisible) {
                         if (app.ads.ui.AppUtils.initialized) {
-                            if (AppUtils.getAppSpecifics().optionQ) {
+                            if (AppUtils.getAppSpecifics().hitsAlwaysHurt) {
                                 startX = 0.1d;
                             }
                         } else {

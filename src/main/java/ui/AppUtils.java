@@ -692,7 +692,7 @@ public abstract class AppUtils implements b0.a_2 {
                 }
                 // The extra filler line with the max-lives state is added only when the app
                 // specifics ask for it.
-                if (specifics.optionT) {
+                if (specifics.shootingEnabled) {
                     AdComposables.FillerText(48, 5, 0L, 0L, composerImpl, LivesDefaults.maxLivesState);
                 }
                 // This closes the outer column that wraps the row and texts. The row itself was

@@ -117,7 +117,7 @@ public final class GameController {
                 co1.p("appSpecifics");
                 throw null;
             }
-            if (config.optionU || (config.showLives && !config.optionQ)) {
+            if (config.tapToShoot || (config.showLives && !config.hitsAlwaysHurt)) {
                 addScore(Math.random() > 0.5 ? 1 : -1, false);
             } else {
                 Object scoreIncrement = lastSceneDurationRef.d();
@@ -343,7 +343,7 @@ public final class GameController {
                 throw null;
             }
             // Overrides the status that continueGame just set, for configs with levels.
-            if (config.optionZ) {
+            if (config.hasLevels) {
                 this.gameStatus.setValue("newLevel");
             }
 

@@ -78,7 +78,7 @@ public final class HordeManager {
     public final void addEndSign() {
         GameConfig gameConfig = AppUtils.appSpecifics;
         if (gameConfig != null) {
-            if (gameConfig.optionZ) {
+            if (gameConfig.hasLevels) {
                 // Failures while clearing pending states are logged, and the end sign is still
                 // added.
                 try {
@@ -129,7 +129,7 @@ public final class HordeManager {
                 pendingAdvance = true;
                 GameConfig gameConfig = AppUtils.appSpecifics;
                 if (gameConfig != null) {
-                    if (gameConfig.optionT) {
+                    if (gameConfig.shootingEnabled) {
                         if (gameConfig == null) {
                             co1.p("appSpecifics");
                             throw null;
@@ -161,7 +161,7 @@ public final class HordeManager {
                     }
                     GameConfig gameConfig2 = AppUtils.appSpecifics;
                     if (gameConfig2 != null) {
-                        if (gameConfig2.optionZ) {
+                        if (gameConfig2.hasLevels) {
                             addEndSign();
                         }
                         if (distance > threshold) {
@@ -210,7 +210,7 @@ public final class HordeManager {
                 if (co1.b(AppUtils.getAppSpecifics().gamePlay, "laneJumperTunnel")) {
                     player.xPos = 0.05d;
                 }
-                if (AppUtils.getAppSpecifics().optionR) {
+                if (AppUtils.getAppSpecifics().hasBlocker) {
                     final BlockItem pendingBlocker = new BlockItem();
 
                     pendingBlocker.respawn();
@@ -229,7 +229,7 @@ public final class HordeManager {
             dino.pending = true;
             dino.isFast = !AppUtils.getAppSpecifics().showLives;
             movables.add(dino);
-            if (AppUtils.getAppSpecifics().showLives && AppUtils.getAppSpecifics().optionR) {
+            if (AppUtils.getAppSpecifics().showLives && AppUtils.getAppSpecifics().hasBlocker) {
                 final GameSprite secondDino = new DinoItem();
                 secondDino.respawn();
                 double startX = secondDino.xPos;
@@ -452,8 +452,8 @@ public final class HordeManager {
     public final void updateTiles() {
         GameConfig gameConfig = AppUtils.appSpecifics;
         if (gameConfig != null) {
-            if (gameConfig.optionZ) {
-                // Levels past 8 keep whatever tiles were last set. Without the spawn flag the
+            if (gameConfig.hasLevels) {
+                // Levels past 8 keep whatever tiles were last set. Without hasLevels the
                 // tiles never change here.
                 switch (((Number) levelCounter.getValue()).intValue()) {
                     case 0:
@@ -533,13 +533,13 @@ public final class HordeManager {
         }
         // The divisions accumulate. A reduced-progression classic cactus game on the hidden
         // variant ends at -0.5 / 4 / 2 = -0.0625.
-        if (kr0.D(new GameConfig[]{CactusClassicLevel.level, CactusGameLevel.level}).contains(AppUtils.getAppSpecifics()) || AppUtils.getAppSpecifics().optionZ) {
+        if (kr0.D(new GameConfig[]{CactusClassicLevel.level, CactusGameLevel.level}).contains(AppUtils.getAppSpecifics()) || AppUtils.getAppSpecifics().hasLevels) {
             stepSize /= 2.0;
         }
         // The counter is reset before updateTiles so that the level 0 tiles are chosen.
         levelCounter.setValue(0);
         updateTiles();
-        if (AppUtils.getAppSpecifics().optionZ) {
+        if (AppUtils.getAppSpecifics().hasLevels) {
             // With 25, checkLevelUp moves up one level per 25 seconds of elapsed time.
             ColorUtils.spawnCount = 25;
         }
@@ -567,7 +567,7 @@ public final class HordeManager {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        if (gameConfig.optionZ) {
+                        if (gameConfig.hasLevels) {
                             GameGlobals.game.gameStatus.setValue("levelEnd");
                         }
                         movable.onReset();

@@ -29,12 +29,12 @@ public final class GameConfig {
     public final VehicleSpec earthGraphicType;
     public final Function0 initMovablesFun;
     public final float startY;
-    public final boolean optionZ;
-    public final boolean optionR;
-    public final boolean optionS;
-    public final boolean optionT;
-    public final boolean optionU;
-    public final boolean optionQ;
+    public final boolean hasLevels;
+    public final boolean hasBlocker;
+    public final boolean perspective;
+    public final boolean shootingEnabled;
+    public final boolean tapToShoot;
+    public final boolean hitsAlwaysHurt;
     public final boolean autoStart;
     public final boolean visible;
     public final boolean showLives;
@@ -70,7 +70,7 @@ public final class GameConfig {
      * passed. For example, changed = 2 | 16384 gives gamePlay "defaultJumper" and livesSymbol "♥".
      * name and lives are always taken as passed.
      */
-    public GameConfig(String name, String gamePlay, int lives, String characterChoiceTitle, List shownPlayerGraphics, List playablePlayerGraphics, List playableMobileGraphics, List opponentGraphics, List cloudGraphics, List blockerGraphics, VehicleSpec earthGraphicType, boolean visible, String aboutText, boolean autoStart, String livesSymbol, boolean showLives, boolean optionQ, boolean optionR, boolean optionS, boolean optionT, boolean optionU, List demarcationList, List earthXStartPositionList, SpawnerTask initMovablesFun, float startY, boolean optionZ, int changed) {
+    public GameConfig(String name, String gamePlay, int lives, String characterChoiceTitle, List shownPlayerGraphics, List playablePlayerGraphics, List playableMobileGraphics, List opponentGraphics, List cloudGraphics, List blockerGraphics, VehicleSpec earthGraphicType, boolean visible, String aboutText, boolean autoStart, String livesSymbol, boolean showLives, boolean hitsAlwaysHurt, boolean hasBlocker, boolean perspective, boolean shootingEnabled, boolean tapToShoot, List demarcationList, List earthXStartPositionList, SpawnerTask initMovablesFun, float startY, boolean hasLevels, int changed) {
         List playableList = shownPlayerGraphics;
         String gamePlayName = (changed & 2) == 0 ? gamePlay : "defaultJumper";
         String title = (changed & 8) == 0 ? characterChoiceTitle : "Choose your character!";
@@ -114,14 +114,14 @@ public final class GameConfig {
         co1.g(onClick, "initMovablesFun");
         // Bits 65536 through 1048576, and 33554432 below, each force one option off. They can only
         // clear a flag, never set it.
-        boolean optionQValue = (changed & 65536) != 0 ? false : optionQ;
-        boolean optionRValue = (changed & 131072) != 0 ? false : optionR;
-        boolean optionSValue = (changed & 262144) != 0 ? false : optionS;
-        boolean optionTValue = (changed & 524288) != 0 ? false : optionT;
-        boolean optionUValue = (changed & 1048576) != 0 ? false : optionU;
+        boolean hitsAlwaysHurtValue = (changed & 65536) != 0 ? false : hitsAlwaysHurt;
+        boolean hasBlockerValue = (changed & 131072) != 0 ? false : hasBlocker;
+        boolean perspectiveValue = (changed & 262144) != 0 ? false : perspective;
+        boolean shootingEnabledValue = (changed & 524288) != 0 ? false : shootingEnabled;
+        boolean tapToShootValue = (changed & 1048576) != 0 ? false : tapToShoot;
         // Bit 16777216 resets startY to 5.0 regardless of the passed value.
         float startYValue = (16777216 & changed) != 0 ? 5.0f : startY;
-        boolean optionZValue = (changed & 33554432) != 0 ? false : optionZ;
+        boolean hasLevelsValue = (changed & 33554432) != 0 ? false : hasLevels;
         this.name = name;
         this.gamePlay = gamePlayName;
         this.initialLives = lives;
@@ -138,16 +138,16 @@ public final class GameConfig {
         this.autoStart = startsAutomatically;
         this.livesSymbol = symbol;
         this.showLives = livesShown;
-        this.optionQ = optionQValue;
-        this.optionR = optionRValue;
-        this.optionS = optionSValue;
-        this.optionT = optionTValue;
-        this.optionU = optionUValue;
+        this.hitsAlwaysHurt = hitsAlwaysHurtValue;
+        this.hasBlocker = hasBlockerValue;
+        this.perspective = perspectiveValue;
+        this.shootingEnabled = shootingEnabledValue;
+        this.tapToShoot = tapToShootValue;
         this.demarcationList = demarcationList;
         this.earthXStartPositionList = earthXStartPositionList;
         this.initMovablesFun = onClick;
         this.startY = startYValue;
-        this.optionZ = optionZValue;
+        this.hasLevels = hasLevelsValue;
     }
 
 }

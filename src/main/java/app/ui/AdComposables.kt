@@ -1026,7 +1026,7 @@ object AdComposables {
                         onMoveRight(tapType, offset.packedValue)
                     } else {
                         val currentSpecifics = AppConfig.appSpecifics
-                        if (currentSpecifics.optionU) {
+                        if (currentSpecifics.tapToShoot) {
                             // createShot needs the measured size of the canvas (it returns while
                             // that is zero); delta, always zero, was passed in its place.
                             createShot(offset.packedValue,

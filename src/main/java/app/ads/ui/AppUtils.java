@@ -637,8 +637,8 @@ public abstract class AppUtils implements StateHolder {
                 co1.p("appSpecifics");
                 throw null;
             }
-            // The all-levels row needs both optionT and a max-lives value above zero.
-            if (showAllLevelsConfig.optionT) {
+            // The all-levels row needs both shootingEnabled and a max-lives value above zero.
+            if (showAllLevelsConfig.shootingEnabled) {
                 d3_2 remainingLivesState = LivesDefaults.maxLivesState;
                 if (((Number) remainingLivesState.getValue()).intValue() > 0) {
                     Modifier allLevelsModifier = androidx.compose.foundation.layout.b_2.b(modifierComposable, 0.11111111F);
@@ -2584,10 +2584,10 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					co1.p("appSpecifics");
 					throw null;
 				}
-				// Overlays appear only when showLevelOverlays is set. Phase "newLevel" shows the
+				// Overlays appear only for configs with levels (hasLevels). Phase "newLevel" shows the
 				// new-level overlay, "levelEnd" shows the level-end overlay, and any other phase
 				// shows nothing.
-				if (appSpec_2.optionZ) {
+				if (appSpec_2.hasLevels) {
 					String levelEnd = "newLevel";
 					if (co1.b(GameGlobals.game.gameStatus.getValue(), levelEnd)) {
 						$composer.Z(-1334941976);

@@ -351,7 +351,7 @@ public final class j0_2 extends Lambda implements Function1 {
                                 co1.p("appSpecifics");
                                 throw null;
                             }
-                            if (depthCfg.optionS) {
+                            if (depthCfg.perspective) {
                                 // Sprites shrink with their distance along the track
                                 double coeff = AppSettings.canvasHeight / AppSettings.canvasWidth - xPos;
                                 if (coeff > 1.0) {
