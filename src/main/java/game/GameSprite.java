@@ -101,7 +101,7 @@ public abstract class GameSprite {
     public boolean exploding;
     public double explosionTimer = 1.0d;
     public float explosionScale = 1.0f;
-    public int bulletsLeft = LivesDefaults.maxLives;
+    public int bulletsLeft = LivesDefaults.maxBullets;
     public int score;
     public int cooldown = 1;
     public boolean toggle = true;
@@ -413,7 +413,7 @@ public abstract class GameSprite {
                 bulletItem.yPos = getYPos() + (getHeight() / 2);
                 ColorUtils.horde.movables.add(bulletItem);
                 int i = --this.bulletsLeft;
-                LivesDefaults.maxLivesState.setValue(i);
+                LivesDefaults.bulletsState.setValue(i);
                 this.score += 10;
                 this.cooldown = 1;
                 boolean logEnabled = DebugLogger.enabled;
@@ -422,13 +422,13 @@ public abstract class GameSprite {
             }
             // Once the bullets run out, presses only count down the cooldown. Each shot sets the
             // cooldown back to 1, so the first empty press takes it to 0 and the second refills
-            // bulletsLeft to maxLives (the cooldown ends at -1).
+            // bulletsLeft to maxBullets (the cooldown ends at -1).
             if (this.cooldown <= 0) {
                 try {
-                    this.bulletsLeft = LivesDefaults.maxLives;
-                    LivesDefaults.maxLivesState.setValue(LivesDefaults.maxLives);
+                    this.bulletsLeft = LivesDefaults.maxBullets;
+                    LivesDefaults.bulletsState.setValue(LivesDefaults.maxBullets);
                     boolean logEnabled = DebugLogger.enabled;
-                    DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxLives, false);
+                    DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxBullets, false);
                 } catch (Exception error) {
                     boolean logEnabled = DebugLogger.enabled;
                     ErrorLog.log("resetting bullet number failed ", error, false);

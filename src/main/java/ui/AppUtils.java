@@ -690,10 +690,10 @@ public abstract class AppUtils implements b0.a_2 {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                // The extra filler line with the max-lives state is added only when the app
+                // The extra filler line with the bullets state is added only when the app
                 // specifics ask for it.
                 if (specifics.shootingEnabled) {
-                    AdComposables.FillerText(48, 5, 0L, 0L, composerImpl, LivesDefaults.maxLivesState);
+                    AdComposables.FillerText(48, 5, 0L, 0L, composerImpl, LivesDefaults.bulletsState);
                 }
                 // This closes the outer column that wraps the row and texts. The row itself was
                 // closed after Backdrop.

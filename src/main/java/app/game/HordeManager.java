@@ -149,10 +149,10 @@ public final class HordeManager {
                                     }
                                 }
 
-                                ((SceneryItem) CollectionsKt.first(players)).bulletsLeft = LivesDefaults.maxLives;
-                                LivesDefaults.maxLivesState.setValue(LivesDefaults.maxLives);
+                                ((SceneryItem) CollectionsKt.first(players)).bulletsLeft = LivesDefaults.maxBullets;
+                                LivesDefaults.bulletsState.setValue(LivesDefaults.maxBullets);
                                 boolean enabled = DebugLogger.enabled;
-                                DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxLives, false);
+                                DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxBullets, false);
                             } catch (Exception e) {
                                 boolean enabled = DebugLogger.enabled;
                                 DebugLogger.log("resetting bullet number failed " + e, false);
@@ -500,11 +500,11 @@ public final class HordeManager {
     public final void initSession() {
         String message = "init session state called; is new session true";
         DebugLogger.log(message, false);
-        // Tiles, lives, max lives and highscore go back to their defaults before the horde is
+        // Tiles, lives, bullets and highscore go back to their defaults before the horde is
         // rebuilt.
         levelTiles = AppUtils.getAppSpecifics().opponentGraphics;
         LivesDefaults.livesState.setValue(LivesManager.numberOfLivesKey.intValue);
-        LivesDefaults.maxLivesState.setValue(LivesDefaults.maxLives);
+        LivesDefaults.bulletsState.setValue(LivesDefaults.maxBullets);
         GameGlobals.game.highScore.setValue(LivesManager.highscoreKey.intValue);
         newSession = false;
         lastLevelUpTime = Calendar.getInstance().getTimeInMillis() - 1;

@@ -8,7 +8,7 @@ import l4.DevSettings;
 import p7.d0;
 
 /**
- * Seven starting lives and fifteen at most, with 900000 ms (15 minutes) per regeneration. The
+ * Seven starting lives and fifteen bullets, with 900000 ms (15 minutes) per regeneration. The
  * states copy these values at load.
  */
 public abstract class LivesDefaults {
@@ -17,9 +17,9 @@ public abstract class LivesDefaults {
 
     public static int defaultLives;
     public static long livesDurationMillis;
-    public static int maxLives;
+    public static int maxBullets;
     public static final q1_2 livesState;
-    public static final q1_2 maxLivesState;
+    public static final q1_2 bulletsState;
     /** Whether the variant unlocks everything; MainActivity sets it at start. */
     public static boolean allUnlocked;
     /** Whether the player may choose colours: bought, unlocked or granted at start. */
@@ -27,10 +27,10 @@ public abstract class LivesDefaults {
 
     static {
         defaultLives = 7;
-        maxLives = 15;
+        maxBullets = 15;
         j3_2 policy = j3_2.a;
         livesState = d0.I(defaultLives, policy);
-        maxLivesState = d0.I(maxLives, policy);
+        bulletsState = d0.I(maxBullets, policy);
         livesDurationMillis = 900000L;
     }
 

@@ -1546,11 +1546,11 @@ object AdComposables {
                     // first throws when no SceneryItem exists. The inner catch then logs the error
                     // while keeping the shot already added.
                     (ColorUtils.horde.movables.first { it is SceneryItem } as SceneryItem).bulletsLeft--
-                    LivesDefaults.maxLivesState.value =
+                    LivesDefaults.bulletsState.value =
                         (ColorUtils.horde.movables.first { it is SceneryItem } as SceneryItem).bulletsLeft
                     // Zero bullets left is still allowed. The game ends only once the count goes
                     // negative.
-                    if ((LivesDefaults.maxLivesState.value as Number).toInt() < 0) {
+                    if ((LivesDefaults.bulletsState.value as Number).toInt() < 0) {
                         AppSettings.lastHitName = "lack of bullets"
                         GameGlobals.game.gameOver()
                     }

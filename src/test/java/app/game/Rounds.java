@@ -87,8 +87,8 @@ public final class Rounds extends ExternalResource {
         LivesManager.reinstateDefaultLives(false);
         LivesManager.highscoreKey.intValue = 0;
         LivesManager.temporaryLivesUsed = false;
-        LivesDefaults.maxLives = 15;
-        LivesDefaults.maxLivesState.setValue(15);
+        LivesDefaults.maxBullets = 15;
+        LivesDefaults.bulletsState.setValue(15);
         AppCardKt.selectedIndex = 0;
     }
 }

@@ -637,9 +637,9 @@ public abstract class AppUtils implements StateHolder {
                 co1.p("appSpecifics");
                 throw null;
             }
-            // The all-levels row needs both shootingEnabled and a max-lives value above zero.
+            // The all-levels row needs both shootingEnabled and a bullet count above zero.
             if (showAllLevelsConfig.shootingEnabled) {
-                d3_2 remainingLivesState = LivesDefaults.maxLivesState;
+                d3_2 remainingLivesState = LivesDefaults.bulletsState;
                 if (((Number) remainingLivesState.getValue()).intValue() > 0) {
                     Modifier allLevelsModifier = androidx.compose.foundation.layout.b_2.b(modifierComposable, 0.11111111F);
                     composer2.startReplaceableGroup(693286680);

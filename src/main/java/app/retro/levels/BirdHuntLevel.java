@@ -14,7 +14,7 @@ import settings.AppSettings;
  */
 public abstract class BirdHuntLevel {
     /**
-     * Passes bulletSpawner, which sets maxLives to 50 and adds two DinoItems. It expects a
+     * Passes bulletSpawner, which sets maxBullets to 50 and adds two DinoItems. It expects a
      * SceneryItem to be in colorGenerator.items already. The second vehicle list is null here,
      * while the lane levels repeat their first list. Two of the trailing flags are true.
      */

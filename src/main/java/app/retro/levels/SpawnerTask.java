@@ -38,7 +38,7 @@ public final class SpawnerTask extends Lambda implements Function0 {
             case 0: {
                 // Set first, because the scenery item's bullets and the observable state both copy
                 // this value.
-                LivesDefaults.maxLives = 50;
+                LivesDefaults.maxBullets = 50;
                 // Expects a SceneryItem already in the list; only the first one found gets the
                 // bullet count.
                 ArrayList items = ColorUtils.horde.movables;
@@ -48,10 +48,10 @@ public final class SpawnerTask extends Lambda implements Function0 {
                         sceneryItems.add(item);
                     }
                 }
-                ((SceneryItem) CollectionsKt.first(sceneryItems)).bulletsLeft = LivesDefaults.maxLives;
-                LivesDefaults.maxLivesState.setValue(LivesDefaults.maxLives);
+                ((SceneryItem) CollectionsKt.first(sceneryItems)).bulletsLeft = LivesDefaults.maxBullets;
+                LivesDefaults.bulletsState.setValue(LivesDefaults.maxBullets);
                 boolean enabled = DebugLogger.enabled;
-                DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxLives, false);
+                DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxBullets, false);
                 double xPos = 0.5;
                 // Places two dinos at +0.5 and +1.0 from the x position respawn() leaves. Each
                 // gets a yPos in [-0.45, -0.30).

@@ -62,7 +62,7 @@ public class LevelRulesTest {
         float x = (float) ((bird.xPos + bird.getWidth() / 2) * AppSettings.minSide);
         float y = (float) ((bird.getYPos() + bird.getHeight() / 2 + AppSettings.dimFactor) * AppSettings.canvasHeight);
         AdComposables.processDefaultTapWithDefaults(0, GeometryKt.Offset(x, y), "onPress");
-        assertEquals(49, LivesDefaults.maxLivesState.getValue());
+        assertEquals(49, LivesDefaults.bulletsState.getValue());
         ColorUtils.horde.moveHorde(1);
         assertTrue(bird.exploding);
         assertEquals(points + 1000, (int) GameGlobals.game.scoreCounter.d());
