@@ -238,9 +238,9 @@ public abstract class GameSprite {
                     throw null;
                 }
                 if (gameConfig2.visible) {
-                    specs = (VehicleSpec) o_2.Q1((Collection) ColorUtils.horde.levelTiles, p8.d_2.p);
+                    specs = (VehicleSpec) o_2.Q1((Collection) ColorUtils.horde.opponentGraphics, p8.d_2.p);
                 } else {
-                    specs = (VehicleSpec) ColorUtils.horde.levelTiles.get(iSelectedIndex);
+                    specs = (VehicleSpec) ColorUtils.horde.opponentGraphics.get(iSelectedIndex);
                 }
             } else if (this instanceof CloudItem) {
                 GameConfig gameConfig3 = AppUtils.appSpecifics;
@@ -308,9 +308,9 @@ public abstract class GameSprite {
         try {
             if (isFastMoving()) {
                 if (this instanceof EarthItem) {
-                    gameSpeed = ColorUtils.horde.distance;
+                    gameSpeed = ColorUtils.horde.gameSpeed;
                 } else {
-                    gameSpeed = ColorUtils.horde.distance;
+                    gameSpeed = ColorUtils.horde.gameSpeed;
                 }
                 setSpeed(gameSpeed);
             } else {
@@ -325,7 +325,7 @@ public abstract class GameSprite {
                             co1.p("appSpecifics");
                             throw null;
                         } else if (listD.contains(gameConfig)) {
-                            gameSpeed2 = ColorUtils.horde.distance;
+                            gameSpeed2 = ColorUtils.horde.gameSpeed;
                         } else {
                             GameConfig gameConfig2 = AppUtils.appSpecifics;
                             if (gameConfig2 == null) {
@@ -338,14 +338,14 @@ public abstract class GameSprite {
                                     co1.p("appSpecifics");
                                     throw null;
                                 } else if (gameConfig3.hitsAlwaysHurt) {
-                                    gameSpeed2 = 1.2d * ColorUtils.horde.distance;
+                                    gameSpeed2 = 1.2d * ColorUtils.horde.gameSpeed;
                                 } else {
-                                    gameSpeed2 = 0.7d * (gameConfig3.reverseOpponents ? ColorUtils.horde.distance : ColorUtils.horde.distance);
+                                    gameSpeed2 = 0.7d * (gameConfig3.reverseOpponents ? ColorUtils.horde.gameSpeed : ColorUtils.horde.gameSpeed);
                                 }
                             } else {
                                 this.verticalSpeed = (1 - (2 * Math.random())) / 60;
                                 // The non-lives dino speed is gameSpeed scaled by 0.9–1.1.
-                                gameSpeed2 = ColorUtils.horde.distance * (((Math.random() * 0.2d) + 1.0d) - 0.1d);
+                                gameSpeed2 = ColorUtils.horde.gameSpeed * (((Math.random() * 0.2d) + 1.0d) - 0.1d);
                             }
                         }
                     } else if ((this instanceof EarthItem) || (this instanceof BlockItem)) {
@@ -354,7 +354,7 @@ public abstract class GameSprite {
                             co1.p("appSpecifics");
                             throw null;
                         } else if (gameConfig5.showLives) {
-                            gameSpeed2 = ColorUtils.horde.distance;
+                            gameSpeed2 = ColorUtils.horde.gameSpeed;
                         } else {
                             gameSpeed2 = -0.4d;
                         }
@@ -365,7 +365,7 @@ public abstract class GameSprite {
                         this.verticalSpeed = (1 - (2 * Math.random())) * 0.3d;
                         gameSpeed2 = 0.35d;
                     } else {
-                        gameSpeed2 = ColorUtils.horde.distance;
+                        gameSpeed2 = ColorUtils.horde.gameSpeed;
                     }
                     setSpeed(gameSpeed2);
                 }
@@ -375,7 +375,7 @@ public abstract class GameSprite {
                 co1.p("appSpecifics");
                 throw null;
             } else if (co1.b(gameConfig6, TruckJumpConfig.config) && ((this instanceof DinoItem) || (this instanceof EarthItem))) {
-                setSpeed(ColorUtils.horde.distance);
+                setSpeed(ColorUtils.horde.gameSpeed);
             }
             if (app.ads.ui.AppUtils.appVariant == null) {
                 co1.p("appVariant");
@@ -535,10 +535,10 @@ public abstract class GameSprite {
             blockItem.yPos = (-0.5d) - getHeight();
             // Stopping the world: gameSpeed is set to 0 and then pushed to every movable, so
             // everything halts in the same update. The player switches to the explosion graphic.
-            ColorUtils.horde.distance = 0.0d;
+            ColorUtils.horde.gameSpeed = 0.0d;
             setGraphicType(ExplosionGraphics.explosion);
             for (GameSprite movable : (ArrayList<GameSprite>) ColorUtils.horde.movables) {
-                movable.setSpeed(ColorUtils.horde.distance);
+                movable.setSpeed(ColorUtils.horde.gameSpeed);
             }
             return;
         }
@@ -807,7 +807,7 @@ public abstract class GameSprite {
         }
         // Fast sprites are re-synced to the current gameSpeed on every update, so changes to
         // gameSpeed reach them within one update. Sprites that are not fast keep their own speed.
-        if (isFastMoving() && getSpeed() != ColorUtils.horde.distance) {
+        if (isFastMoving() && getSpeed() != ColorUtils.horde.gameSpeed) {
             resetSpeedToDefault();
         }
         this.frogTimer = (getSpeed() * (i / 1000.0f)) + this.frogTimer;
@@ -1040,7 +1040,7 @@ public abstract class GameSprite {
             return;
         }
         if (isFastMoving()) {
-            setSpeed(ColorUtils.horde.distance);
+            setSpeed(ColorUtils.horde.gameSpeed);
         }
     }
 

@@ -115,7 +115,7 @@ public abstract class AppUtils implements b0.a_2 {
             // The same 15 spacing is used for every gap above and below the content.
             float spacing = 15;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, spacing), composerImpl, 6);
-            if (app.game.ColorUtils.horde.newSession) {
+            if (app.game.ColorUtils.horde.newHighScore) {
                 composerImpl.Z(273474697);
                 long textColor = settings.AppSettings.colors.b();
                 w1.l_2 fontWeight = w1.l_2.u;

@@ -5,7 +5,7 @@ import app.retro.sprites.FrameSets;
 import java.util.List;
 
 /**
- * The opponent graphics of each level in the games that have levels (HordeManager.updateTiles).
+ * The opponent graphics of each level in the games that have levels (HordeManager.updateOpponentGraphics).
  * The tree gives no per-level sets, so every level keeps the opponents those games (the goat runs)
  * start with, FrameSets.idleFrames.
  */

@@ -6,7 +6,7 @@ import l0.b_2;
 
 public abstract class ColorUtils {
     public static HordeManager horde = new HordeManager();
-    public static int spawnCount = 10;
+    public static int levelSeconds = 10;
 
     public static final long randomColor(String mode) {
         switch (mode) {

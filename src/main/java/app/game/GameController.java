@@ -82,7 +82,7 @@ public final class GameController {
         lastSceneDurationRef.j(Integer.valueOf(timeDelta));
 
         a0_2 durationRef = this.sessionDuration;
-        int durationDelta = (int) (this.currentTime - ColorUtils.horde.lastLevelUpTime);
+        int durationDelta = (int) (this.currentTime - ColorUtils.horde.sessionStartTime);
         // This value divides cycleCount below; raising 0 to 1 avoids division by zero.
         if (durationDelta == 0) {
             durationDelta = 1;
@@ -154,7 +154,7 @@ public final class GameController {
         if (((Number) this.score.getValue()).intValue() > ((Number) this.highScore.getValue()).intValue()) {
             this.highScore.setValue(this.score.getValue());
             LivesManager.highscoreKey.intValue = ((Number) this.highScore.getValue()).intValue();
-            ColorUtils.horde.newSession = true;
+            ColorUtils.horde.newHighScore = true;
 
             GameConfig config = AppUtils.appSpecifics;
             if (config == null) {

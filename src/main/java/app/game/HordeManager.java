@@ -56,23 +56,23 @@ import java.util.List;
 public final class HordeManager {
     public ArrayList movables = new ArrayList();
     public double threshold = -3.0;
-    public double distance = -1.0;
+    public double gameSpeed = -1.0;
     public double stepSize = -0.5;
     public boolean pendingAdvance = false;
     public final q1_2 levelCounter = d0.I(0, j3_2.a);
-    public long lastLevelUpTime = Calendar.getInstance().getTimeInMillis() - 1;
-    public List levelTiles;
-    public boolean newSession = false;
+    public long sessionStartTime = Calendar.getInstance().getTimeInMillis() - 1;
+    public List opponentGraphics;
+    public boolean newHighScore = false;
 
     public HordeManager() {
-        // appSpecifics must be set before construction. The tiles start as the config's opponent
-        // graphics.
+        // appSpecifics must be set before construction. The opponent graphics start as the
+        // config's own.
         GameConfig gameConfig = AppUtils.appSpecifics;
         if (gameConfig == null) {
             co1.p("appSpecifics");
             throw null;
         }
-        levelTiles = gameConfig.opponentGraphics;
+        opponentGraphics = gameConfig.opponentGraphics;
     }
 
     public final void addEndSign() {
@@ -115,12 +115,12 @@ public final class HordeManager {
 
     public final void checkLevelUp() {
         try {
-            // one level per spawnCount seconds of elapsed time
+            // one level per levelSeconds seconds of elapsed time
             Object value = GameGlobals.game.sessionDuration.d();
             co1.d(value);
-            // Integer division turns elapsed milliseconds into a level. With spawnCount 25 a level
+            // Integer division turns elapsed milliseconds into a level. With levelSeconds 25 a level
             // lasts 25000 ms, so 60000 ms gives level 2.
-            int reachedLevel = ((Number) value).intValue() / (ColorUtils.spawnCount * 1000);
+            int reachedLevel = ((Number) value).intValue() / (ColorUtils.levelSeconds * 1000);
             q1_2 counter = levelCounter;
             // The counter rises by one per call even when several levels were passed, so it
             // catches up over later calls rather than jumping.
@@ -164,7 +164,7 @@ public final class HordeManager {
                         if (gameConfig2.hasLevels) {
                             addEndSign();
                         }
-                        if (distance > threshold) {
+                        if (gameSpeed > threshold) {
                             pendingAdvance = true;
                             return;
                         }
@@ -407,16 +407,16 @@ public final class HordeManager {
                 throw null;
             }
             if (co1.b(levelConfig2, TunnelDigLevel.level)) {
-                distance = 0.0d;
+                gameSpeed = 0.0d;
                 // The placement is repeated because scaling changed the player's size since the
                 // first one. For width 0.1, x becomes 0.45, centring the player on 0.5.
                 player.yPos = (-0.35d) - (player.height / 2.0d);
                 player.xPos = 0.5d - (player.width / 2.0d);
                 for (Object element : movables) {
                     GameSprite sprite = (GameSprite) element;
-                    // distance was just set to 0, so every sprite in tunnel dig starts with speed
+                    // gameSpeed was just set to 0, so every sprite in tunnel dig starts with speed
                     // 0.
-                    sprite.setSpeed(distance);
+                    sprite.setSpeed(gameSpeed);
                     if (sprite instanceof BlockItem) {
                         // Blockers sit 0.01 right of the player's right edge, with a fixed 1.5 by
                         // 0.22 size that overrides the scaled one.
@@ -449,39 +449,39 @@ public final class HordeManager {
         DebugLogger.log("player width " + player.width + " xPos yPos " + player.xPos + " " + player.yPos, false);
     }
 
-    public final void updateTiles() {
+    public final void updateOpponentGraphics() {
         GameConfig gameConfig = AppUtils.appSpecifics;
         if (gameConfig != null) {
             if (gameConfig.hasLevels) {
-                // Levels past 8 keep whatever tiles were last set. Without hasLevels the
-                // tiles never change here.
+                // Levels past 8 keep whatever graphics were last set. Without hasLevels the
+                // graphics never change here.
                 switch (((Number) levelCounter.getValue()).intValue()) {
                     case 0:
-                        levelTiles = LevelGraphics.level0.graphics;
+                        opponentGraphics = LevelGraphics.level0.graphics;
                         break;
                     case 1:
-                        levelTiles = LevelGraphics.level1.graphics;
+                        opponentGraphics = LevelGraphics.level1.graphics;
                         break;
                     case 2:
-                        levelTiles = LevelGraphics.level2.graphics;
+                        opponentGraphics = LevelGraphics.level2.graphics;
                         break;
                     case 3:
-                        levelTiles = LevelGraphics.level3.graphics;
+                        opponentGraphics = LevelGraphics.level3.graphics;
                         break;
                     case 4:
-                        levelTiles = LevelGraphics.level4.graphics;
+                        opponentGraphics = LevelGraphics.level4.graphics;
                         break;
                     case 5:
-                        levelTiles = LevelGraphics.level5.graphics;
+                        opponentGraphics = LevelGraphics.level5.graphics;
                         break;
                     case 6:
-                        levelTiles = LevelGraphics.level6.graphics;
+                        opponentGraphics = LevelGraphics.level6.graphics;
                         break;
                     case 7:
-                        levelTiles = LevelGraphics.level7.graphics;
+                        opponentGraphics = LevelGraphics.level7.graphics;
                         break;
                     case 8:
-                        levelTiles = LevelGraphics.level8.graphics;
+                        opponentGraphics = LevelGraphics.level8.graphics;
                         break;
                     default:
                         if (AppUtils.appSpecifics == null) {
@@ -500,18 +500,18 @@ public final class HordeManager {
     public final void initSession() {
         String message = "init session state called; is new session true";
         DebugLogger.log(message, false);
-        // Tiles, lives, bullets and highscore go back to their defaults before the horde is
-        // rebuilt.
-        levelTiles = AppUtils.getAppSpecifics().opponentGraphics;
+        // Opponent graphics, lives, bullets and highscore go back to their defaults before the
+        // horde is rebuilt.
+        opponentGraphics = AppUtils.getAppSpecifics().opponentGraphics;
         LivesDefaults.livesState.setValue(LivesManager.numberOfLivesKey.intValue);
         LivesDefaults.bulletsState.setValue(LivesDefaults.maxBullets);
         GameGlobals.game.highScore.setValue(LivesManager.highscoreKey.intValue);
-        newSession = false;
-        lastLevelUpTime = Calendar.getInstance().getTimeInMillis() - 1;
+        newHighScore = false;
+        sessionStartTime = Calendar.getInstance().getTimeInMillis() - 1;
         // The first frame's checkLevelUp runs before updateGame measures this session, so the last
         // round's duration would otherwise raise the new round's level at once.
         GameGlobals.game.sessionDuration.j(1);
-        distance = -1.0;
+        gameSpeed = -1.0;
         boolean isVisible = app.ads.ui.AppUtils.appVariant.isVisible;
         stepSize = isVisible ? -0.25 : -0.5;
         threshold = isVisible ? -2.0 : -3.25;
@@ -519,9 +519,9 @@ public final class HordeManager {
             stepSize = 0.0;
         }
         // As an example, for the visible variant in lane mode the step -0.25 halves to -0.125, and
-        // distance -1.0 becomes -0.625. The threshold stays -2.0.
+        // gameSpeed -1.0 becomes -0.625. The threshold stays -2.0.
         if (AppUtils.getAppSpecifics().showLives) {
-            distance /= app.ads.ui.AppUtils.appVariant.isVisible ? 1.6d : 1.5d;
+            gameSpeed /= app.ads.ui.AppUtils.appVariant.isVisible ? 1.6d : 1.5d;
             stepSize /= 2.0;
         }
         if (AppUtils.getAppSpecifics().reducedProgression) {
@@ -536,12 +536,13 @@ public final class HordeManager {
         if (kr0.D(new GameConfig[]{CactusClassicLevel.level, CactusGameLevel.level}).contains(AppUtils.getAppSpecifics()) || AppUtils.getAppSpecifics().hasLevels) {
             stepSize /= 2.0;
         }
-        // The counter is reset before updateTiles so that the level 0 tiles are chosen.
+        // The counter is reset before updateOpponentGraphics, so that the level 0 graphics are
+        // chosen.
         levelCounter.setValue(0);
-        updateTiles();
+        updateOpponentGraphics();
         if (AppUtils.getAppSpecifics().hasLevels) {
             // With 25, checkLevelUp moves up one level per 25 seconds of elapsed time.
-            ColorUtils.spawnCount = 25;
+            ColorUtils.levelSeconds = 25;
         }
         movables = new ArrayList();
         spawnHorde();
@@ -575,22 +576,22 @@ public final class HordeManager {
                 }
             }
             if (pendingAdvance) {
-                // distance only ever moves by the negative step toward threshold, and it stops
+                // gameSpeed only ever moves by the negative step toward threshold, and it stops
                 // once it is at or below it. With stepSize 0, as in tunnel dig, it never changes.
-                if (distance > threshold) {
-                    double current = distance;
+                if (gameSpeed > threshold) {
+                    double current = gameSpeed;
                     // Both values are truncated toward zero before the modulo, so the step halves
-                    // whenever the whole part of distance is a multiple of the whole part of
-                    // threshold. That includes 0, for any distance between -1 and 0. With distance
-                    // -1.0, step -0.5 and threshold -3.25, distance goes -1.5, -2.0, -2.5, -3.0.
-                    // Then -3 % -3 is 0, the step becomes -0.25 and distance reaches -3.25. After
+                    // whenever the whole part of gameSpeed is a multiple of the whole part of
+                    // threshold. That includes 0, for any gameSpeed between -1 and 0. With gameSpeed
+                    // -1.0, step -0.5 and threshold -3.25, gameSpeed goes -1.5, -2.0, -2.5, -3.0.
+                    // Then -3 % -3 is 0, the step becomes -0.25 and gameSpeed reaches -3.25. After
                     // that the guard above stops any further change. A threshold above -1 would
                     // truncate to 0 and make this modulo throw, which ends in the catch below.
                     int remainder = (int) current % ((int) threshold);
                     if (remainder == 0) {
                         stepSize /= 2.0;
                     }
-                    distance = current + stepSize;
+                    gameSpeed = current + stepSize;
                 }
                 pendingAdvance = false;
             }

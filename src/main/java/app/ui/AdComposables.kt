@@ -1269,11 +1269,11 @@ object AdComposables {
 
     fun createCollectible() {
         DebugLogger.log("create collectible / opponent  called", false)
-        DebugLogger.log("base speed ${ColorUtils.horde.distance}", false)
+        DebugLogger.log("base speed ${ColorUtils.horde.gameSpeed}", false)
         try {
             val world = ColorUtils.horde
             // Runs only when baseSpeed is exactly 0.0.
-            if (world.distance == 0.0) {
+            if (world.gameSpeed == 0.0) {
                 val playerItem = world.movables.first { it is SceneryItem } as SceneryItem
                 val collectible = Collectible()
                 collectible.setGraphicType(CollectibleImages.defaultImage)
@@ -2676,7 +2676,7 @@ object AdComposables {
          */
         fun onMoveRight(clickType: String, now: Long) {
             DebugLogger.log("move right called $clickType, ${v0.c_2.h(now)}", false)
-            DebugLogger.log("base speed ${ColorUtils.horde.distance}", false)
+            DebugLogger.log("base speed ${ColorUtils.horde.gameSpeed}", false)
             try {
                 when (clickType) {
                     "onPress" -> {
@@ -2684,13 +2684,13 @@ object AdComposables {
 
 
                         val hordeManager = ColorUtils.horde
-                        // The shared distance is set before the loop so that every non-scenery
+                        // The shared gameSpeed is set before the loop so that every non-scenery
                         // movable reads the new value; scenery items get a new graphic type
                         // instead of a speed.
-                        hordeManager.distance = -0.05
+                        hordeManager.gameSpeed = -0.05
                         hordeManager.movables.forEach {
                             if (it !is SceneryItem) {
-                                (it as GameSprite).setSpeed(ColorUtils.horde.distance)
+                                (it as GameSprite).setSpeed(ColorUtils.horde.gameSpeed)
                             } else {
                                 it.setGraphicType(GraphicType.RIGHT)
                             }

@@ -160,11 +160,11 @@ public class GameControllerTest {
     @Test
     public void aLevelUpRaisesTheLevelAndTheWorldSpeed() {
         start(CactusClassicLevel.level);
-        ColorUtils.horde.lastLevelUpTime -= ColorUtils.spawnCount * 1000;
+        ColorUtils.horde.sessionStartTime -= ColorUtils.levelSeconds * 1000;
         play(1);
         assertEquals(1, ColorUtils.horde.levelCounter.getValue());
         ColorUtils.horde.moveHorde(1);
-        assertTrue(ColorUtils.horde.distance < -1.0);
+        assertTrue(ColorUtils.horde.gameSpeed < -1.0);
 
         // The next round starts again at level 0.
         start(CactusClassicLevel.level);

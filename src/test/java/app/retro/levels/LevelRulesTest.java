@@ -73,11 +73,11 @@ public class LevelRulesTest {
         start(TunnelDigLevel.level);
         int points = (int) GameGlobals.game.scoreCounter.d();
         tap("onPress");
-        for (int i = 0; i < 100 && ColorUtils.horde.distance != 0.0; i++) {
+        for (int i = 0; i < 100 && ColorUtils.horde.gameSpeed != 0.0; i++) {
             ColorUtils.horde.moveHorde(100);
         }
         // The dirt is dug away, and the world stops until the next tap.
         assertEquals(points + 1000, (int) GameGlobals.game.scoreCounter.d());
-        assertEquals(0.0, ColorUtils.horde.distance, 0.0);
+        assertEquals(0.0, ColorUtils.horde.gameSpeed, 0.0);
     }
 }

@@ -238,7 +238,7 @@ public final class j0_2 extends Lambda implements Function1 {
                             // Negative step. For example, minSide 300 with scrollSpeed 1 gives
                             // -0.192 per unit of game speed, so speed 10 shifts the phase by
                             // -1.92.
-                            double phaseStep = minSide * -0.6400000000000001 * 0.001 * ColorUtils.horde.distance;
+                            double phaseStep = minSide * -0.6400000000000001 * 0.001 * ColorUtils.horde.gameSpeed;
                             Object speed = GameGlobals.game.sessionDuration.d();
                             co1.d(speed);
                             float phase = (float) (((Number) speed).doubleValue() * phaseStep);
