@@ -451,12 +451,12 @@ public abstract class GameSprite {
             co1.p("appSpecifics");
             throw null;
         } else if (gameConfig.showLives) {
-            if (this.facingDirection == getGraphic().minSpeed) {
+            if (this.facingDirection == getGraphic().leftScale) {
                 setFacingRight();
             } else {
                 setFacingLeft();
             }
-        } else if (getScale() == getGraphic().minSpeed) {
+        } else if (getScale() == getGraphic().leftScale) {
             setFacingRight();
         } else {
             setFacingLeft();
@@ -661,7 +661,7 @@ public abstract class GameSprite {
     }
 
     /**
-     * Only the first call starts the explosion. The timer starts at the graphic's maxSpeed and the
+     * Only the first call starts the explosion. The timer starts at the graphic's rightScale and the
      * alpha at 0.5–1.0. Later calls only log.
      */
     public final void explode() {
@@ -670,7 +670,7 @@ public abstract class GameSprite {
         if (!this.exploding) {
             DebugLogger.log(getGraphic().nameSingular + " starts exploding", false);
             this.exploding = true;
-            this.explosionTimer = getGraphic().maxSpeed;
+            this.explosionTimer = getGraphic().rightScale;
             this.explosionScale = ((float) Math.random()) * 0.5f;
             this.explosionScale += 0.5f;
         } else {
@@ -688,9 +688,9 @@ public abstract class GameSprite {
             co1.p("appSpecifics");
             throw null;
         } else if (gameConfig.showLives) {
-            this.facingDirection = getGraphic().minSpeed;
+            this.facingDirection = getGraphic().leftScale;
         } else {
-            setScale(getGraphic().minSpeed);
+            setScale(getGraphic().leftScale);
         }
     }
 
@@ -700,9 +700,9 @@ public abstract class GameSprite {
             co1.p("appSpecifics");
             throw null;
         } else if (gameConfig.showLives) {
-            this.facingDirection = getGraphic().maxSpeed;
+            this.facingDirection = getGraphic().rightScale;
         } else {
-            setScale(getGraphic().maxSpeed);
+            setScale(getGraphic().rightScale);
         }
     }
 
@@ -1254,8 +1254,8 @@ public abstract class GameSprite {
                 if (gameConfig2.showLives && (gameConfig2.hitsAlwaysHurt || gameConfig2.reverseOpponents)) {
                     random = (Math.random() * 0.4d) + 0.8d;
                 }
-                setWidth(getGraphic().minDelay * random);
-                setHeight(getGraphic().maxDelay * random);
+                setWidth(getGraphic().opponentWidth * random);
+                setHeight(getGraphic().opponentHeight * random);
                 GameConfig gameConfig4 = AppUtils.appSpecifics;
                 if (gameConfig4 == null) {
                     co1.p("appSpecifics");

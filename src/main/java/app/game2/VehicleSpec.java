@@ -24,15 +24,15 @@ public final class VehicleSpec {
     public final double height;
     public final boolean flipX;
     public final boolean keepAspect;
-    public final float maxSpeed;
-    public final float minSpeed;
+    public final float rightScale;
+    public final float leftScale;
     public final float startAngle;
     public final String nameSingular;
     public final String namePlural;
-    public final double minDelay;
-    public final double maxDelay;
+    public final double opponentWidth;
+    public final double opponentHeight;
     public final double minAltitude;
-    public final boolean hasDust;
+    public final boolean comingSoon;
     public final List<r_2> explosionColors;
     public final double explosionSpread;
     public final String imgType;
@@ -49,23 +49,23 @@ public final class VehicleSpec {
      * earlier, so the order of these steps matters. For example, 949632 sets bits 128, 1024, 2048,
      * 8192, 16384, 131072, 262144 and 524288.
      */
-    public VehicleSpec(int imageRes, int imageResFrame2, double width, double height, boolean flipX, boolean keepAspect, float maxSpeed, float minSpeed, String nameSingular, String namePlural, double minDelay, double maxDelay, double minAltitude, boolean hasDust, AppEntry getItInAppVariant, List explosionColors, double explosionSpread, int defaults) {
+    public VehicleSpec(int imageRes, int imageResFrame2, double width, double height, boolean flipX, boolean keepAspect, float rightScale, float leftScale, String nameSingular, String namePlural, double opponentWidth, double opponentHeight, double minAltitude, boolean comingSoon, AppEntry getItInAppVariant, List explosionColors, double explosionSpread, int defaults) {
         List colors;
         AppEntry variant;
         double widthValue = (defaults & 4) != 0 ? 0.1d : width;
         double heightValue = (defaults & 8) == 0 ? height : 0.1d;
         boolean keepsAspect = (defaults & 32) != 0 ? true : keepAspect;
-        float maxSpeedValue = (defaults & 64) != 0 ? 1.0f : maxSpeed;
-        // Uses the resolved maxSpeed: a passed -1.0 gives minSpeed 1.0, and with bit 64 also set,
-        // minSpeed is -1.0.
-        float minSpeedValue = (defaults & 128) != 0 ? -1 * maxSpeedValue : minSpeed;
+        float rightScaleValue = (defaults & 64) != 0 ? 1.0f : rightScale;
+        // Uses the resolved rightScale: a passed -1.0 gives leftScale 1.0, and with bit 64 also set,
+        // leftScale is -1.0.
+        float leftScaleValue = (defaults & 128) != 0 ? -1 * rightScaleValue : leftScale;
         String singular = (defaults & 512) != 0 ? "element" : nameSingular;
         // Built from the resolved singular: "car" becomes "cars", and with bit 512 also set,
         // "elements".
         String plural = (defaults & 1024) != 0 ? singular + "s" : namePlural;
         // Bits 2048 and 8192 copy the resolved width, and 16384 copies the resolved height, so
         // those must be resolved first.
-        double minDelayValue = (defaults & 2048) != 0 ? widthValue : minDelay;
+        double opponentWidthValue = (defaults & 2048) != 0 ? widthValue : opponentWidth;
         double minAltitudeValue = (defaults & 16384) != 0 ? heightValue : minAltitude;
         if ((65536 & defaults) != 0) {
             variant = GetItVariantApps.entry;
@@ -85,8 +85,8 @@ public final class VehicleSpec {
         co1.g(colors, "explosionColors");
         co1.g(type, "imgType");
         boolean flips = (defaults & 16) != 0 ? true : flipX;
-        double maxDelayValue = (defaults & 8192) != 0 ? widthValue : maxDelay;
-        boolean dust = (defaults & 32768) != 0 ? false : hasDust;
+        double opponentHeightValue = (defaults & 8192) != 0 ? widthValue : opponentHeight;
+        boolean soon = (defaults & 32768) != 0 ? false : comingSoon;
         double spread = (262144 & defaults) != 0 ? 1.0d : explosionSpread;
         this.imageRes = imageRes;
         this.imageResFrame2 = imageResFrame2;
@@ -94,15 +94,15 @@ public final class VehicleSpec {
         this.height = heightValue;
         this.flipX = flips;
         this.keepAspect = keepsAspect;
-        this.maxSpeed = maxSpeedValue;
-        this.minSpeed = minSpeedValue;
+        this.rightScale = rightScaleValue;
+        this.leftScale = leftScaleValue;
         this.startAngle = 0.0f;
         this.nameSingular = singular;
         this.namePlural = plural;
-        this.minDelay = minDelayValue;
-        this.maxDelay = maxDelayValue;
+        this.opponentWidth = opponentWidthValue;
+        this.opponentHeight = opponentHeightValue;
         this.minAltitude = minAltitudeValue;
-        this.hasDust = dust;
+        this.comingSoon = soon;
         this.getItVariant = variant;
         this.explosionColors = colors;
         this.explosionSpread = spread;

@@ -9,13 +9,13 @@ import defaults.DefaultApps;
 import app.game2.VehicleSpec;
 
 /**
- * Every preset here sets defaults bit 128, so the passed minSpeed 0.0 is ignored and minSpeed
- * becomes -maxSpeed. For example, carFrontRed has maxSpeed -1.0 and gets minSpeed 1.0.
+ * Every preset here sets defaults bit 128, so the passed leftScale 0.0 is ignored and leftScale
+ * becomes -rightScale. For example, carFrontRed has rightScale -1.0 and gets leftScale 1.0.
  */
 public abstract class CarPresets {
     /**
-     * 949632 also yields plural "cars", minDelay and maxDelay 0.25 from width, minAltitude 0.2
-     * from height, the four default explosion colors, spread 1.0 and imgType "vector".
+     * 949632 also yields plural "cars", opponentWidth and opponentHeight 0.25 from width,
+     * minAltitude 0.2 from height, the four default explosion colors, spread 1.0 and imgType "vector".
      */
     public static final VehicleSpec carFrontRed =
             new VehicleSpec(R.drawable.car_front_red_frame1, R.drawable.car_front_red_frame1, 0.25, 0.2, false, false,

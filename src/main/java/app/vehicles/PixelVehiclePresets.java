@@ -12,8 +12,8 @@ import app.game2.VehicleSpec;
 
 public abstract class PixelVehiclePresets {
     /**
-     * 957824 keeps the passed maxDelay 0.1 and minAltitude 0.2 rather than deriving them, and bit
-     * 32768 forces hasDust false.
+     * 957824 keeps the passed opponentHeight 0.1 and minAltitude 0.2 rather than deriving them, and
+     * bit 32768 forces comingSoon false.
      */
     public static final VehicleSpec carPd =
             new VehicleSpec(
@@ -22,7 +22,7 @@ public abstract class PixelVehiclePresets {
                 PixelCarApps.entry, null, 0.0, 957824);
     /**
      * 925056 leaves bit 32768 clear, so the passed true is kept and this is the only preset in
-     * this class with dust.
+     * this class that is coming soon.
      */
     public static final VehicleSpec pixelRedCar =
             new VehicleSpec(
@@ -30,8 +30,8 @@ public abstract class PixelVehiclePresets {
                 0.15, 0.3, false, false, 1.0F, 0.0F, "car", null, 0.0, 0.1, 0.2, true,
                 PixelCarApps.entry, null, 0.0, 925056);
     /**
-     * 982400 forces hasDust off and derives maxDelay 0.15 and minAltitude 0.3 from width and
-     * height.
+     * 982400 forces comingSoon off and derives opponentHeight 0.15 and minAltitude 0.3 from width
+     * and height.
      */
     public static final VehicleSpec pdWhiteCar =
             new VehicleSpec(

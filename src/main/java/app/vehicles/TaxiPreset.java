@@ -8,7 +8,7 @@ import app.game2.VehicleSpec;
 
 public abstract class TaxiPreset {
     /**
-     * Same 957824 defaults as carPd: the passed delays are kept, hasDust is forced false, and the
+     * Same 957824 defaults as carPd: the passed opponent sizes are kept, comingSoon is forced false, and the
      * plural is "taxis".
      */
     public static final VehicleSpec taxi =

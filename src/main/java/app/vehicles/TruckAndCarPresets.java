@@ -19,8 +19,8 @@ public abstract class TruckAndCarPresets {
                 MonsterTruckApps.entry, null, 0.0, 949664);
 
     /**
-     * With 949632, minDelay and maxDelay both become 0.07 and minAltitude 0.15, copied from width
-     * and height.
+     * With 949632, opponentWidth and opponentHeight both become 0.07 and minAltitude 0.15, copied
+     * from width and height.
      */
     public static final VehicleSpec car =
             new VehicleSpec(R.drawable.car_g_sideview_frame1, R.drawable.car_g_sideview_frame1,

@@ -18,13 +18,13 @@ import w0.r_2;
 public class VehicleSpecTest {
     @Test
     public void defaultBitsFillTheSpecFromWhatWasResolved() {
-        // 949632: minSpeed is -maxSpeed, the plural adds "s", the delays copy the width, the
-        // altitude the height, and the four explosion colours are the boxed defaults.
+        // 949632: leftScale is -rightScale, the plural adds "s", the opponent sizes copy the width,
+        // the altitude the height, and the four explosion colours are the boxed defaults.
         VehicleSpec car = CarPresets.carFrontRed;
-        assertEquals(1.0f, car.minSpeed, 0f);
+        assertEquals(1.0f, car.leftScale, 0f);
         assertEquals("cars", car.namePlural);
-        assertEquals(car.width, car.minDelay, 0.0);
-        assertEquals(car.width, car.maxDelay, 0.0);
+        assertEquals(car.width, car.opponentWidth, 0.0);
+        assertEquals(car.width, car.opponentHeight, 0.0);
         assertEquals(car.height, car.minAltitude, 0.0);
         assertEquals("vector", car.imgType);
         assertEquals(4, car.explosionColors.size());

@@ -236,8 +236,8 @@ public abstract class AppCardKt {
             // Graphics not in playablePlayerGraphics get the gray overlay and a button labelled
             // buttonLabel instead of the action button.
             boolean contains = playableConfig.playablePlayerGraphics.contains(vehicleSpec);
-            boolean comingSoon = vehicleSpec.hasDust;
-            // hasDust turns both labels into "Coming soon"; otherwise both labels name the
+            boolean comingSoon = vehicleSpec.comingSoon;
+            // comingSoon turns both labels into "Coming soon"; otherwise both labels name the
             // variant's shortName.
             String buttonLabel = comingSoon ? "Coming soon" : "Get " + shortName;
             String badgeLabel = comingSoon ? "Coming soon" : "Available in " + shortName;
@@ -407,7 +407,7 @@ public abstract class AppCardKt {
             } else {
                 colorFilterWrapper = null;
             }
-            androidx.compose.foundation.a_2.b(painter, imageDescription, androidx.compose.ui.draw.a_2.e(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.draw.a_2.f(modifierElement, vehicleSpec.minSpeed, 1.0f), iconSize), iconSize), vehicleSpec.startAngle), null, null, 0.0f, colorFilterWrapper, composerImpl, 8, 56);
+            androidx.compose.foundation.a_2.b(painter, imageDescription, androidx.compose.ui.draw.a_2.e(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.draw.a_2.f(modifierElement, vehicleSpec.leftScale, 1.0f), iconSize), iconSize), vehicleSpec.startAngle), null, null, 0.0f, colorFilterWrapper, composerImpl, 8, 56);
             composerImpl.startReplaceGroup(-1044249587);
             // Only non-playable graphics get this clickable overlay, labelled with badgeLabel,
             // which runs ActionInvoker kind 1 for packageName.
