@@ -60,8 +60,6 @@ import p7.z_2;
 
 import settings.AppSettings;
 
-import app.store.UserPrefs;
-
 import app.support.AppUtils;
 
 import app.ui.appitem.AppCardKt;
@@ -112,10 +110,6 @@ public abstract class GameSprite {
     public GameSprite() {
         this.showFrame1 = Math.random() > 0.5d;
         VehicleSpec vehicleSpec = DefaultGraphics.spec;
-        double width = vehicleSpec.width;
-        double height = vehicleSpec.height;
-        boolean flipX = vehicleSpec.flipX;
-        int defaultColor = r_2.m;
         co1.g(vehicleSpec, "graphicType");
         this.isFast = false;
         this.xPos = 0.1d;
@@ -208,7 +202,6 @@ public abstract class GameSprite {
         co1.g(specs, "newGraphicType");
         if (!co1.b(getGraphic(), specs)) {
             applyGraphicType(specs);
-            boolean flipX = getGraphic().flipX;
             resetGraphic();
             this.needsSetup = false;
         }
@@ -265,7 +258,6 @@ public abstract class GameSprite {
                     }
                     specs = (VehicleSpec) gameConfig5.blockerGraphics.get(iSelectedIndex);
                 } catch (Exception error) {
-                    boolean logEnabled = DebugLogger.enabled;
                     DebugLogger.log("ERROR no blocker graphic defined for " + iSelectedIndex + " " + error, false);
                     try {
                         GameConfig gameConfig6 = AppUtils.appSpecifics;
@@ -275,7 +267,6 @@ public abstract class GameSprite {
                         }
                         specs = (VehicleSpec) o_2.J1(gameConfig6.blockerGraphics);
                     } catch (Exception error2) {
-                        boolean logEnabled2 = DebugLogger.enabled;
                         DebugLogger.log("ERROR no first value for blocker graphics " + error2, false);
                         specs = BlockerGraphics.fallback;
                     }
@@ -286,7 +277,6 @@ public abstract class GameSprite {
                 specs = FallbackGraphics.spec;
             }
         } catch (Exception error3) {
-            boolean logEnabled = DebugLogger.enabled;
             ErrorLog.log("ERROR issue with graphic types; sticking to default graphic ", error3, false);
             specs = specg;
         }
@@ -382,7 +372,6 @@ public abstract class GameSprite {
                 throw null;
             }
         } catch (Exception error) {
-            boolean logEnabled = DebugLogger.enabled;
             ErrorLog.log("ERROR setting up speed failed ", error, false);
         }
     }
@@ -416,7 +405,6 @@ public abstract class GameSprite {
                 LivesDefaults.bulletsState.setValue(i);
                 this.score += 10;
                 this.cooldown = 1;
-                boolean logEnabled = DebugLogger.enabled;
                 DebugLogger.log("bullet started xpos " + bulletItem.xPos + "; player xpos " + this.xPos + " width / height " + getWidth() + " / " + getHeight(), false);
                 return;
             }
@@ -427,10 +415,8 @@ public abstract class GameSprite {
                 try {
                     this.bulletsLeft = LivesDefaults.maxBullets;
                     LivesDefaults.bulletsState.setValue(LivesDefaults.maxBullets);
-                    boolean logEnabled = DebugLogger.enabled;
                     DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxBullets, false);
                 } catch (Exception error) {
-                    boolean logEnabled = DebugLogger.enabled;
                     ErrorLog.log("resetting bullet number failed ", error, false);
                 }
             }
@@ -479,11 +465,9 @@ public abstract class GameSprite {
             return;
         }
         if (this.exploding || object2.exploding) {
-            boolean logEnabled = DebugLogger.enabled;
             DebugLogger.log("o1 or o2 is exploding", false);
         }
         if (this.hitThisFrame) {
-            boolean logEnabled = DebugLogger.enabled;
             DebugLogger.log(getGraphic().nameSingular + " has hit other object already (avoid multiple counts)", false);
             return;
         }
@@ -502,12 +486,10 @@ public abstract class GameSprite {
             return;
         }
         if (this.hitThisFrame) {
-            boolean logEnabled = DebugLogger.enabled;
             DebugLogger.log(getGraphic().nameSingular + " has hit other object already (avoid multiple counts)", false);
             return;
         }
         if (object2.hitThisFrame) {
-            boolean logEnabled = DebugLogger.enabled;
             DebugLogger.log(object2.getGraphic().nameSingular + " has hit other object already (avoid multiple counts)", false);
             return;
         }
@@ -520,7 +502,6 @@ public abstract class GameSprite {
         // rare multiplier-5 dino gives 5000.
         GameConfig tunnelDig = TunnelDigLevel.level;
         if (co1.b(gameConfig, tunnelDig) && isPlayer && otherIsDino && getHitBox(0.0f).e(object2.getHitBox(0.0f).f((float) object2.getWidth(), 0.0f))) {
-            boolean logEnabled = DebugLogger.enabled;
             DebugLogger.log("player hit opponent / collectable", false);
             DebugLogger.log("call explode function " + object2.getName(), false);
             object2.explode();
@@ -551,11 +532,9 @@ public abstract class GameSprite {
             // With lives shown, any contact of the unshrunk boxes counts. The plural name of
             // whatever was hit is stored in lastHitName before any outcome.
             if (gameConfig.showLives) {
-                boolean logEnabled = DebugLogger.enabled;
                 DebugLogger.log(getName() + " (" + getTypeName() + ") hit " + object2.getName() + " " + object2.multiplier + " " + object2.active, false);
                 DebugLogger.log(object2.getName() + " " + object2.getGraphic().imageRes, false);
                 String str = object2.getGraphic().namePlural;
-                UserPrefs prefs = AppSettings.prefs;
                 co1.g(str, "<set-?>");
                 AppSettings.lastHitName = str;
                 if (isPlayer) {
@@ -592,9 +571,6 @@ public abstract class GameSprite {
                     return;
                 }
             } else {
-                if (isPlayer) {
-                    boolean otherIsBlocker = object2 instanceof BlockItem;
-                }
                 // Without lives, a collision needs the boxes to overlap after a 10% inset on each
                 // side (the inner 80%). Bullets, and dinos meeting bullets, are decided at this
                 // margin.
@@ -612,7 +588,6 @@ public abstract class GameSprite {
                     // The bullet is spent on its first dino: it deactivates and cannot hit again.
                     // The dino handles the hit in onHitBy.
                     if (isBullet && otherIsDino) {
-                        boolean logEnabled = DebugLogger.enabled;
                         DebugLogger.log("bullet hit " + object2.getName(), false);
                         if (isBullet) {
                             this.active = false;
@@ -644,11 +619,9 @@ public abstract class GameSprite {
                             throw null;
                         }
                         if (!co1.b(gameConfig, tunnelDig)) {
-                            boolean logEnabled = DebugLogger.enabled;
                             DebugLogger.log("player hit by " + object2.getName(), false);
                             object2.hitThisFrame = true;
                             String str2 = object2.getGraphic().namePlural;
-                            UserPrefs prefs = AppSettings.prefs;
                             co1.g(str2, "<set-?>");
                             AppSettings.lastHitName = str2;
                             GameGlobals.game.gameOver();
@@ -665,7 +638,6 @@ public abstract class GameSprite {
      * alpha at 0.5–1.0. Later calls only log.
      */
     public final void explode() {
-        boolean logEnabled = DebugLogger.enabled;
         DebugLogger.log("explode called for " + getGraphic().nameSingular, false);
         if (!this.exploding) {
             DebugLogger.log(getGraphic().nameSingular + " starts exploding", false);
@@ -817,9 +789,6 @@ public abstract class GameSprite {
             co1.p("appSpecifics");
             throw null;
         }
-        if (gameConfig.flipOpponents) {
-            boolean isDino = this instanceof DinoItem;
-        }
         setYPos(getYPos() + (this.verticalSpeed * (i / 1000.0f)));
         // Jump arc: verticalSpeed starts at gravity (-3), so yPos first falls, and jumpSpeed then
         // pushes it back up. With jumpSpeed 10, the speed reaches 0 after 0.3 units of time at an
@@ -846,12 +815,10 @@ public abstract class GameSprite {
             // The explosion timer loses 0.02–0.05 per update. From a start of 1.0, that means
             // roughly 20–50 updates before the sprite respawns (if pending) or deactivates.
             if (this.explosionTimer > 0.0d) {
-                boolean logEnabled = DebugLogger.enabled;
                 DebugLogger.log(getGraphic().nameSingular + " is n the process of exploding " + this.explosionTimer + " " + getName(), false);
                 this.explosionTimer = this.explosionTimer - ((Math.random() * 0.03d) + 0.02d);
             } else {
                 this.exploding = false;
-                boolean logEnabled = DebugLogger.enabled;
                 DebugLogger.log(getGraphic().nameSingular + " stopped exploding " + getName(), false);
                 if (isPending()) {
                     respawn();
@@ -870,7 +837,6 @@ public abstract class GameSprite {
             // a bound clamps it.
             if (this instanceof SceneryItem) {
                 if (this.xPos + getWidth() > AppSettings.aspect) {
-                    boolean logEnabled = DebugLogger.enabled;
                     DebugLogger.log("player too far right", false);
                     DebugLogger.log("player xpos " + this.xPos + " width " + getWidth() + " right visible bound " + AppSettings.aspect, false);
                     this.xPos = AppSettings.aspect - getWidth();
@@ -879,13 +845,11 @@ public abstract class GameSprite {
                 // The floor clamp is skipped during a jump, so the arc may go below -bottomBound
                 // and is corrected by the landing code instead.
                 if (getYPos() < (-AppSettings.bottomBound) && !this.jumping) {
-                    boolean logEnabled = DebugLogger.enabled;
                     DebugLogger.log("player y post too low", false);
                     setYPos(-AppSettings.bottomBound);
                     this.verticalSpeed = 0.0d;
                 }
                 if (this.xPos < 0.0d) {
-                    boolean logEnabled = DebugLogger.enabled;
                     DebugLogger.log("player too far left " + this.xPos + " / 0.0; width " + getWidth(), false);
                     this.xPos = 0.0d;
                     setSpeed(0.0d);
@@ -895,7 +859,6 @@ public abstract class GameSprite {
                 // moving left or standing still. It is also off screen once xPos passes maxXPos
                 // while moving right. Pending sprites respawn; the others deactivate for good.
                 if (this.xPos + getWidth() <= 0.0d && getSpeed() <= 0.0d) {
-                    boolean logEnabled = DebugLogger.enabled;
                     DebugLogger.log("non player out of bounds " + getTypeName() + " " + getName() + " " + this.xPos, false);
                     this.hitThisFrame = false;
                     if (co1.b(getName(), "companion")) {
@@ -993,7 +956,6 @@ public abstract class GameSprite {
                 }
                 return;
             } catch (Exception error) {
-                boolean logEnabled = DebugLogger.enabled;
                 ErrorLog.log("ERROR checking collision occured ", error, false);
                 return;
             }
@@ -1015,7 +977,6 @@ public abstract class GameSprite {
                         co1.p("appSpecifics");
                         throw null;
                     } else if (listD.contains(gameConfig7) && !this.exploding && this.frogTimer < -0.332d && Math.random() < 0.75d) {
-                        boolean logEnabled = DebugLogger.enabled;
                         DebugLogger.log("frog jump called", false);
                         GameConfig gameConfig8 = AppUtils.appSpecifics;
                         if (gameConfig8 != null) {
@@ -1050,7 +1011,6 @@ public abstract class GameSprite {
      */
     public final void onHitBy(GameSprite by) {
         co1.g(by, "by");
-        boolean logEnabled = DebugLogger.enabled;
         DebugLogger.log(getGraphic().nameSingular + " is hit by " + by.getGraphic().nameSingular, false);
         if ((this instanceof DinoItem) && (by instanceof BulletItem)) {
             this.hitThisFrame = true;
@@ -1089,7 +1049,6 @@ public abstract class GameSprite {
                 drawContext.a().i();
                 try {
                     y0.d_2 transform = drawContext.a;
-                    int unitValue = d2.g_2.c;
                     // offset and size are packed longs: x or width in the high 32 bits, y or height in
                     // the low 32.
                     transform.a.a().d((int) (offset >> 32) + fFloatValue, (int) (offset & 4294967295L) - fFloatValue);
@@ -1152,7 +1111,6 @@ public abstract class GameSprite {
                                     long colorWithAlpha = r_2.b(color, alpha);
                                     y0.g_2.B(drawScope, colorWithAlpha, radius, center, 120);
                                 } catch (Exception error2) {
-                                    boolean logEnabled = DebugLogger.enabled;
                                     DebugLogger.log("ERROR drawing explosion failed " + error2, false);
                                 }
                             }
@@ -1192,7 +1150,6 @@ public abstract class GameSprite {
                 }
             }
         } catch (Exception error) {
-            boolean logEnabled = DebugLogger.enabled;
             ErrorLog.log("ERROR issue at drawing ", error, false);
         }
     }
@@ -1202,7 +1159,6 @@ public abstract class GameSprite {
      * comes before setupSpeed, and colour and facing come last. pending is left unchanged.
      */
     public final void respawn() {
-        boolean logEnabled = DebugLogger.enabled;
         DebugLogger.log(getName() + " xpos at start " + this.xPos + " " + getName(), false);
         DebugLogger.log(getName() + " width / height  at start " + getWidth() + " " + getHeight() + " " + getName(), false);
         this.hitThisFrame = false;
@@ -1268,7 +1224,6 @@ public abstract class GameSprite {
                 setHeight(width);
             }
         } catch (Exception error) {
-            boolean logEnabled2 = DebugLogger.enabled;
             ErrorLog.log("ERROR setting up size failed ", error, false);
         }
         if (AppUtils.getAppSpecifics().showLives) {
@@ -1336,13 +1291,11 @@ public abstract class GameSprite {
             }
             // Frog evade overrides the above: frogs start between x 1 and 2, centred on y 0.
             if (co1.b(AppUtils.getAppSpecifics(), FrogEvadeLevel.level) && (this instanceof DinoItem)) {
-                boolean logEnabled2 = DebugLogger.enabled;
                 DebugLogger.log("is frog evade", false);
                 this.xPos = (Math.random() * 1.0d) + 1.0d;
                 centerYAt(0.0d);
             }
         } catch (Exception error2) {
-            boolean logEnabled2 = DebugLogger.enabled;
             ErrorLog.log("ERROR setting up start pos failed ", error2, false);
         }
         setupSpeed();
@@ -1376,7 +1329,6 @@ public abstract class GameSprite {
                 }
             }
         } catch (Exception error3) {
-            boolean logEnabled2 = DebugLogger.enabled;
             ErrorLog.log("ERROR setting up color failed ", error3, false);
         }
         try {
@@ -1471,7 +1423,6 @@ public abstract class GameSprite {
                 }
             }
         } catch (Exception error4) {
-            boolean logEnabled2 = DebugLogger.enabled;
             ErrorLog.log("ERROR setting character face direction failed ", error4, false);
         }
         if (AppUtils.appSpecifics == null) {

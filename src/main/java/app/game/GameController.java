@@ -93,7 +93,7 @@ public final class GameController {
         int numCycles = this.cycleCount;
         Object durationValue = durationRef.d();
         if (durationValue == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         // Integer division, e.g. 3000 cycles over 1500 ms gives 2.
         frequencyRef.j(Integer.valueOf(numCycles / ((Number) durationValue).intValue()));
@@ -130,14 +130,10 @@ public final class GameController {
         // Incremented after use, so the 1000-cycle log above sees the value from before this
         // frame.
         this.cycleCount++;
-        int cycleMod = this.cycleCount % 500;
-        if (cycleMod + (((cycleMod ^ 500) & (-cycleMod | cycleMod)) >> 31 & 500) == 0) {
-            q1_2 sharedState = this.gameStatus;
-        }
 
         Object elapsedValue = durationRef.d();
         if (elapsedValue == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         // Logs only when the session duration in ms is an exact multiple of 1000.
         int elapsedMod = ((Number) elapsedValue).intValue() % 1000;
@@ -193,7 +189,6 @@ public final class GameController {
     }
 
     public final void gameOver() {
-        q1_2 sharedState = this.gameStatus;
         // A new high score spares the life; otherwise one is taken.
         if (!checkNewHighScore()) {
             AppUtils.changeLives(-1);
@@ -226,7 +221,6 @@ public final class GameController {
 
             if (showInterstitial) {
                 DebugLogger.log("call open interstitial " + ((Number) this.highScore.getValue()).intValue() + " " + ((Number) this.score.getValue()).intValue(), false);
-                a0_2 interstitialOpen = StoreLauncher.interstitialOpen;
                 StoreLauncher.openInterstitial(EmptyCallback.instance);
             }
         }

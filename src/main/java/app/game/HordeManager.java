@@ -90,7 +90,6 @@ public final class HordeManager {
                         }
                     }
                 } catch (Exception e) {
-                    boolean enabled = DebugLogger.enabled;
                     ErrorLog.log("stopping horde didn't work ", e, false);
                 }
 
@@ -151,10 +150,8 @@ public final class HordeManager {
 
                                 ((SceneryItem) CollectionsKt.first(players)).bulletsLeft = LivesDefaults.maxBullets;
                                 LivesDefaults.bulletsState.setValue(LivesDefaults.maxBullets);
-                                boolean enabled = DebugLogger.enabled;
                                 DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxBullets, false);
                             } catch (Exception e) {
-                                boolean enabled = DebugLogger.enabled;
                                 DebugLogger.log("resetting bullet number failed " + e, false);
                             }
                         }
@@ -177,7 +174,6 @@ public final class HordeManager {
                 throw null;
             }
         } catch (Exception e2) {
-            boolean enabled = DebugLogger.enabled;
             DebugLogger.log("ERROR level up check failed " + e2 + " ", false);
         }
     }
@@ -281,7 +277,6 @@ public final class HordeManager {
                         try {
                             earth.centerYAt(((Number) StepTables.standardStops.get(lane)).doubleValue());
                         } catch (Exception e) {
-                            boolean enabled = DebugLogger.enabled;
                             DebugLogger.log("ERROR yPosList " + e, false);
                             earth.centerYAt(Math.random());
                         }
@@ -331,7 +326,6 @@ public final class HordeManager {
                 }
             }
         } catch (Exception e) {
-            boolean enabled = DebugLogger.enabled;
             ErrorLog.log("ERROR; setting resources; check parallel access; ", e, false);
         }
 
@@ -346,7 +340,6 @@ public final class HordeManager {
                 sprite.setWidth(sprite.getHeight() * sprite.getGraphic().height / sprite.getGraphic().width);
             }
         } catch (Exception e) {
-            boolean enabled = DebugLogger.enabled;
             ErrorLog.log("ERROR st setWidthToGraphicTypeWidthHorde; for (m in .. list); ", e, false);
         }
 
@@ -361,7 +354,6 @@ public final class HordeManager {
                 }
             }
         } catch (Exception e) {
-            boolean enabled = DebugLogger.enabled;
             ErrorLog.log("ERROR scaling horde ", e, false);
         }
 
@@ -391,7 +383,6 @@ public final class HordeManager {
                 }
             }
         } catch (Exception e) {
-            boolean enabled = DebugLogger.enabled;
             ErrorLog.log("ERROR setting height, center ", e, false);
         }
 
@@ -424,7 +415,6 @@ public final class HordeManager {
                         sprite.setWidth(1.5d);
                         sprite.setHeight(0.22d);
                         sprite.setYPos(-0.25d - sprite.getHeight());
-                        boolean enabled = DebugLogger.enabled;
                         DebugLogger.log("tunnel dig specifics; blocker x pos set to " + sprite.xPos, false);
                     }
                 }
@@ -445,7 +435,6 @@ public final class HordeManager {
             }
         }
 
-        boolean enabled = DebugLogger.enabled;
         DebugLogger.log("player width " + player.width + " xPos yPos " + player.xPos + " " + player.yPos, false);
     }
 
@@ -599,16 +588,13 @@ public final class HordeManager {
             // on the next call.
             checkLevelUp();
         } catch (Exception e) {
-            boolean enabled = DebugLogger.enabled;
             ErrorLog.log("ERROR moving horde; check parallel access; ", e, false);
         }
         try {
             if (movables.removeIf(new ActiveFilter())) {
-                boolean enabled = DebugLogger.enabled;
                 DebugLogger.log("some element got deleted", false);
             }
         } catch (Exception e2) {
-            boolean enabled = DebugLogger.enabled;
             ErrorLog.log("ERROR deletion didn't work ", e2, false);
         }
         try {
@@ -645,7 +631,6 @@ public final class HordeManager {
                 }
             }
         } catch (Exception e3) {
-            boolean enabled = DebugLogger.enabled;
             ErrorLog.log("ERROR in collision check opponent <-> blocker / opponent ", e3, false);
         }
     }
