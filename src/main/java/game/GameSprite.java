@@ -41,7 +41,6 @@ import graphics.FallbackGraphics;
 import input.InputState;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -223,7 +222,7 @@ public abstract class GameSprite {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                specs = (VehicleSpec) gameConfig.shownPlayerGraphics.get(iSelectedIndex);
+                specs = gameConfig.shownPlayerGraphics.get(iSelectedIndex);
             } else if (this instanceof DinoItem) {
                 GameConfig gameConfig2 = AppUtils.appSpecifics;
                 if (gameConfig2 == null) {
@@ -231,7 +230,7 @@ public abstract class GameSprite {
                     throw null;
                 }
                 if (gameConfig2.visible) {
-                    specs = (VehicleSpec) o_2.Q1((Collection) ColorUtils.horde.opponentGraphics, p8.d_2.p);
+                    specs = (VehicleSpec) o_2.Q1(ColorUtils.horde.opponentGraphics, p8.d_2.p);
                 } else {
                     specs = (VehicleSpec) ColorUtils.horde.opponentGraphics.get(iSelectedIndex);
                 }
@@ -241,7 +240,7 @@ public abstract class GameSprite {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                specs = (VehicleSpec) gameConfig3.cloudGraphics.get(iSelectedIndex);
+                specs = gameConfig3.cloudGraphics.get(iSelectedIndex);
             } else if (this instanceof EarthItem) {
                 GameConfig gameConfig4 = AppUtils.appSpecifics;
                 if (gameConfig4 == null) {
@@ -256,7 +255,7 @@ public abstract class GameSprite {
                         co1.p("appSpecifics");
                         throw null;
                     }
-                    specs = (VehicleSpec) gameConfig5.blockerGraphics.get(iSelectedIndex);
+                    specs = gameConfig5.blockerGraphics.get(iSelectedIndex);
                 } catch (Exception error) {
                     DebugLogger.log("ERROR no blocker graphic defined for " + iSelectedIndex + " " + error, false);
                     try {
@@ -265,7 +264,7 @@ public abstract class GameSprite {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        specs = (VehicleSpec) o_2.J1(gameConfig6.blockerGraphics);
+                        specs = o_2.J1(gameConfig6.blockerGraphics);
                     } catch (Exception error2) {
                         DebugLogger.log("ERROR no first value for blocker graphics " + error2, false);
                         specs = BlockerGraphics.fallback;
@@ -908,7 +907,7 @@ public abstract class GameSprite {
                                     boolean showLives = gameConfig4.showLives;
                                     dinoItem2.isFast = !showLives;
                                     if (showLives) {
-                                        centerYAt(((Number) o_2.Q1((Collection) StepTables.shiftedStops, p8.d_2.p)).doubleValue());
+                                        centerYAt(((Number) o_2.Q1(StepTables.shiftedStops, p8.d_2.p)).doubleValue());
                                     }
                                     ColorUtils.horde.movables.add(dinoItem2);
                                     this.xPos = dinoItem2.xPos + dinoItem2.getWidth();
@@ -946,7 +945,7 @@ public abstract class GameSprite {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if ((((GameSprite) next) instanceof DinoItem) || (((GameSprite) next) instanceof BlockItem)) {
+                    if ((next instanceof DinoItem) || (next instanceof BlockItem)) {
                         candidates.add(next);
                     }
                 }
@@ -1095,9 +1094,9 @@ public abstract class GameSprite {
                     }
                     if (co1.b(strA, "explosion")) {
                         if (this.explosionTimer > 0.0d) {
-                            Iterable explosionColors = (Iterable) getGraphic().explosionColors;
+                            Iterable explosionColors = getGraphic().explosionColors;
                             co1.g(explosionColors, "<this>");
-                            g0.c_2 indexedColors = new g0.c_2((Iterator) explosionColors.iterator());
+                            g0.c_2 indexedColors = new g0.c_2(explosionColors.iterator());
                             while (indexedColors.hasNext()) {
                                 t_2 indexedValue = (t_2) indexedColors.next();
                                 long color = ((r_2) indexedValue.b).a;
@@ -1231,7 +1230,7 @@ public abstract class GameSprite {
             // lives mode, everything except EarthItem is placed on a random lane.
             this.xPos = AppSettings.canvasWidth / AppSettings.minSide;
             if (!(this instanceof EarthItem)) {
-                centerYAt(((Number) o_2.Q1((Collection) StepTables.shiftedStops, p8.d_2.p)).doubleValue());
+                centerYAt(((Number) o_2.Q1(StepTables.shiftedStops, p8.d_2.p)).doubleValue());
             }
         } else {
             this.xPos = AppSettings.canvasWidth / AppSettings.minSide;

@@ -14,7 +14,7 @@ public final class ActiveFilter implements Predicate
 {
     @Override
     public final boolean test(Object obj) {
-        co1.g((GameSprite) obj, "it");
+        co1.g(obj, "it");
         return !((GameSprite) obj).active;
     }
 }
