@@ -132,12 +132,12 @@ public abstract class GameSprite {
      * current height must be non-zero, because it is the divisor.
      */
     public final void resize(double newHeight) {
-        double h = newHeight / getHeight();
-        double h2 = getHeight();
+        double factor = newHeight / getHeight();
+        double oldHeight = getHeight();
         setHeight(newHeight);
-        setWidth(getWidth() * h);
-        if (getHeight() != h2) {
-            setYPos((h2 - getHeight()) + getYPos());
+        setWidth(getWidth() * factor);
+        if (getHeight() != oldHeight) {
+            setYPos((oldHeight - getHeight()) + getYPos());
         }
     }
 
@@ -197,10 +197,10 @@ public abstract class GameSprite {
      * Does nothing when the spec is unchanged, so repeated respawns with the same graphic skip
      * applyGraphicType and resetGraphic.
      */
-    public final void setGraphicType(VehicleSpec specs) {
-        co1.g(specs, "newGraphicType");
-        if (!co1.b(getGraphic(), specs)) {
-            applyGraphicType(specs);
+    public final void setGraphicType(VehicleSpec spec) {
+        co1.g(spec, "newGraphicType");
+        if (!co1.b(getGraphic(), spec)) {
+            applyGraphicType(spec);
             resetGraphic();
             this.needsSetup = false;
         }
@@ -212,9 +212,9 @@ public abstract class GameSprite {
      * Any other failure falls back to the default spec.
      */
     public final void loadGraphicType() {
-        VehicleSpec specs;
-        int iSelectedIndex = AppCardKt.selectedIndex;
-        VehicleSpec specg = DefaultGraphics.spec;
+        VehicleSpec spec;
+        int selectedIndex = AppCardKt.selectedIndex;
+        VehicleSpec defaultSpec = DefaultGraphics.spec;
         try {
             if (this instanceof SceneryItem) {
                 GameConfig gameConfig = AppUtils.appSpecifics;
@@ -222,64 +222,64 @@ public abstract class GameSprite {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                specs = gameConfig.shownPlayerGraphics.get(iSelectedIndex);
+                spec = gameConfig.shownPlayerGraphics.get(selectedIndex);
             } else if (this instanceof DinoItem) {
-                GameConfig gameConfig2 = AppUtils.appSpecifics;
-                if (gameConfig2 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                if (gameConfig2.visible) {
-                    specs = (VehicleSpec) o_2.Q1(ColorUtils.horde.opponentGraphics, p8.d_2.p);
+                if (gameConfig.visible) {
+                    spec = (VehicleSpec) o_2.Q1(ColorUtils.horde.opponentGraphics, p8.d_2.p);
                 } else {
-                    specs = (VehicleSpec) ColorUtils.horde.opponentGraphics.get(iSelectedIndex);
+                    spec = (VehicleSpec) ColorUtils.horde.opponentGraphics.get(selectedIndex);
                 }
             } else if (this instanceof CloudItem) {
-                GameConfig gameConfig3 = AppUtils.appSpecifics;
-                if (gameConfig3 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                specs = gameConfig3.cloudGraphics.get(iSelectedIndex);
+                spec = gameConfig.cloudGraphics.get(selectedIndex);
             } else if (this instanceof EarthItem) {
-                GameConfig gameConfig4 = AppUtils.appSpecifics;
-                if (gameConfig4 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                specs = gameConfig4.earthGraphicType;
+                spec = gameConfig.earthGraphicType;
             } else if (this instanceof BlockItem) {
                 try {
-                    GameConfig gameConfig5 = AppUtils.appSpecifics;
-                    if (gameConfig5 == null) {
+                    GameConfig gameConfig = AppUtils.appSpecifics;
+                    if (gameConfig == null) {
                         co1.p("appSpecifics");
                         throw null;
                     }
-                    specs = gameConfig5.blockerGraphics.get(iSelectedIndex);
+                    spec = gameConfig.blockerGraphics.get(selectedIndex);
                 } catch (Exception error) {
-                    DebugLogger.log("ERROR no blocker graphic defined for " + iSelectedIndex + " " + error, false);
+                    DebugLogger.log("ERROR no blocker graphic defined for " + selectedIndex + " " + error, false);
                     try {
-                        GameConfig gameConfig6 = AppUtils.appSpecifics;
-                        if (gameConfig6 == null) {
+                        GameConfig gameConfig = AppUtils.appSpecifics;
+                        if (gameConfig == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        specs = o_2.J1(gameConfig6.blockerGraphics);
-                    } catch (Exception error2) {
-                        DebugLogger.log("ERROR no first value for blocker graphics " + error2, false);
-                        specs = BlockerGraphics.fallback;
+                        spec = o_2.J1(gameConfig.blockerGraphics);
+                    } catch (Exception blockerError) {
+                        DebugLogger.log("ERROR no first value for blocker graphics " + blockerError, false);
+                        spec = BlockerGraphics.fallback;
                     }
                 }
             } else if (this instanceof BulletItem) {
-                specs = BulletGraphics.spec;
+                spec = BulletGraphics.spec;
             } else {
-                specs = FallbackGraphics.spec;
+                spec = FallbackGraphics.spec;
             }
-        } catch (Exception error3) {
-            ErrorLog.log("ERROR issue with graphic types; sticking to default graphic ", error3, false);
-            specs = specg;
+        } catch (Exception error) {
+            ErrorLog.log("ERROR issue with graphic types; sticking to default graphic ", error, false);
+            spec = defaultSpec;
         }
-        setGraphicType(specs);
+        setGraphicType(spec);
     }
 
     public void clearPending() {
@@ -292,7 +292,7 @@ public abstract class GameSprite {
      * at -0.1 to -0.8, and bullets at +0.35.
      */
     public final void setupSpeed() {
-        List listD;
+        List frogLevels;
         double gameSpeed;
         try {
             if (isFastMoving()) {
@@ -303,67 +303,67 @@ public abstract class GameSprite {
                 }
                 setSpeed(gameSpeed);
             } else {
-                double gameSpeed2 = 0.0d;
+                double newSpeed = 0.0d;
                 if (this instanceof SceneryItem) {
                     setSpeed(0.0d);
                 } else {
                     if (this instanceof DinoItem) {
-                        listD = kr0.D(new GameConfig[]{FrogSmashLevel.level, FrogEvadeLevel.level});
+                        frogLevels = kr0.D(new GameConfig[]{FrogSmashLevel.level, FrogEvadeLevel.level});
                         GameConfig gameConfig = AppUtils.appSpecifics;
                         if (gameConfig == null) {
                             co1.p("appSpecifics");
                             throw null;
-                        } else if (listD.contains(gameConfig)) {
-                            gameSpeed2 = ColorUtils.horde.gameSpeed;
+                        } else if (frogLevels.contains(gameConfig)) {
+                            newSpeed = ColorUtils.horde.gameSpeed;
                         } else {
-                            GameConfig gameConfig2 = AppUtils.appSpecifics;
-                            if (gameConfig2 == null) {
+                            gameConfig = AppUtils.appSpecifics;
+                            if (gameConfig == null) {
                                 co1.p("appSpecifics");
                                 throw null;
-                            } else if (gameConfig2.showLives) {
+                            } else if (gameConfig.showLives) {
                                 this.verticalSpeed = (1 - (2 * Math.random())) / 100;
-                                GameConfig gameConfig3 = AppUtils.appSpecifics;
-                                if (gameConfig3 == null) {
+                                gameConfig = AppUtils.appSpecifics;
+                                if (gameConfig == null) {
                                     co1.p("appSpecifics");
                                     throw null;
-                                } else if (gameConfig3.hitsAlwaysHurt) {
-                                    gameSpeed2 = 1.2d * ColorUtils.horde.gameSpeed;
+                                } else if (gameConfig.hitsAlwaysHurt) {
+                                    newSpeed = 1.2d * ColorUtils.horde.gameSpeed;
                                 } else {
-                                    gameSpeed2 = 0.7d * (gameConfig3.reverseOpponents ? ColorUtils.horde.gameSpeed : ColorUtils.horde.gameSpeed);
+                                    newSpeed = 0.7d * (gameConfig.reverseOpponents ? ColorUtils.horde.gameSpeed : ColorUtils.horde.gameSpeed);
                                 }
                             } else {
                                 this.verticalSpeed = (1 - (2 * Math.random())) / 60;
                                 // The non-lives dino speed is gameSpeed scaled by 0.9–1.1.
-                                gameSpeed2 = ColorUtils.horde.gameSpeed * (((Math.random() * 0.2d) + 1.0d) - 0.1d);
+                                newSpeed = ColorUtils.horde.gameSpeed * (((Math.random() * 0.2d) + 1.0d) - 0.1d);
                             }
                         }
                     } else if ((this instanceof EarthItem) || (this instanceof BlockItem)) {
-                        GameConfig gameConfig5 = AppUtils.appSpecifics;
-                        if (gameConfig5 == null) {
+                        GameConfig gameConfig = AppUtils.appSpecifics;
+                        if (gameConfig == null) {
                             co1.p("appSpecifics");
                             throw null;
-                        } else if (gameConfig5.showLives) {
-                            gameSpeed2 = ColorUtils.horde.gameSpeed;
+                        } else if (gameConfig.showLives) {
+                            newSpeed = ColorUtils.horde.gameSpeed;
                         } else {
-                            gameSpeed2 = -0.4d;
+                            newSpeed = -0.4d;
                         }
                     } else if (this instanceof CloudItem) {
                         this.verticalSpeed = (1 - (2 * Math.random())) / 50;
-                        gameSpeed2 = ((Math.random() * 7.0d) + 1.0d) * (-0.1d);
+                        newSpeed = ((Math.random() * 7.0d) + 1.0d) * (-0.1d);
                     } else if (this instanceof BulletItem) {
                         this.verticalSpeed = (1 - (2 * Math.random())) * 0.3d;
-                        gameSpeed2 = 0.35d;
+                        newSpeed = 0.35d;
                     } else {
-                        gameSpeed2 = ColorUtils.horde.gameSpeed;
+                        newSpeed = ColorUtils.horde.gameSpeed;
                     }
-                    setSpeed(gameSpeed2);
+                    setSpeed(newSpeed);
                 }
             }
-            GameConfig gameConfig6 = AppUtils.appSpecifics;
-            if (gameConfig6 == null) {
+            GameConfig gameConfig = AppUtils.appSpecifics;
+            if (gameConfig == null) {
                 co1.p("appSpecifics");
                 throw null;
-            } else if (co1.b(gameConfig6, TruckJumpConfig.config) && ((this instanceof DinoItem) || (this instanceof EarthItem))) {
+            } else if (co1.b(gameConfig, TruckJumpConfig.config) && ((this instanceof DinoItem) || (this instanceof EarthItem))) {
                 setSpeed(ColorUtils.horde.gameSpeed);
             }
             if (app.ads.ui.AppUtils.appVariant == null) {
@@ -400,8 +400,8 @@ public abstract class GameSprite {
                 bulletItem.xPos = this.xPos + getWidth();
                 bulletItem.yPos = getYPos() + (getHeight() / 2);
                 ColorUtils.horde.movables.add(bulletItem);
-                int i = --this.bulletsLeft;
-                LivesDefaults.bulletsState.setValue(i);
+                int remaining = --this.bulletsLeft;
+                LivesDefaults.bulletsState.setValue(remaining);
                 this.score += 10;
                 this.cooldown = 1;
                 DebugLogger.log("bullet started xpos " + bulletItem.xPos + "; player xpos " + this.xPos + " width / height " + getWidth() + " / " + getHeight(), false);
@@ -458,38 +458,38 @@ public abstract class GameSprite {
      * set on either side, no further hit is counted. Only respawn, or a non-player leaving the
      * screen on the left, clears it again.
      */
-    public final void checkCollision(GameSprite object2) {
-        co1.g(object2, "object2");
+    public final void checkCollision(GameSprite other) {
+        co1.g(other, "object2");
         if (!this.active) {
             return;
         }
-        if (this.exploding || object2.exploding) {
+        if (this.exploding || other.exploding) {
             DebugLogger.log("o1 or o2 is exploding", false);
         }
         if (this.hitThisFrame) {
             DebugLogger.log(getGraphic().nameSingular + " has hit other object already (avoid multiple counts)", false);
             return;
         }
-        if (!object2.active) {
+        if (!other.active) {
             return;
         }
-        if (co1.b(this, object2)) {
+        if (co1.b(this, other)) {
             return;
         }
         boolean isPlayer = this instanceof SceneryItem;
         if (!isPlayer && !(this instanceof BulletItem) && !(this instanceof DinoItem)) {
             return;
         }
-        boolean otherIsDino = object2 instanceof DinoItem;
-        if (!otherIsDino && !(object2 instanceof BlockItem)) {
+        boolean otherIsDino = other instanceof DinoItem;
+        if (!otherIsDino && !(other instanceof BlockItem)) {
             return;
         }
         if (this.hitThisFrame) {
             DebugLogger.log(getGraphic().nameSingular + " has hit other object already (avoid multiple counts)", false);
             return;
         }
-        if (object2.hitThisFrame) {
-            DebugLogger.log(object2.getGraphic().nameSingular + " has hit other object already (avoid multiple counts)", false);
+        if (other.hitThisFrame) {
+            DebugLogger.log(other.getGraphic().nameSingular + " has hit other object already (avoid multiple counts)", false);
             return;
         }
         GameConfig gameConfig = AppUtils.appSpecifics;
@@ -500,13 +500,13 @@ public abstract class GameSprite {
         // Tunnel dig: the player destroys a dino on contact and scores multiplier * 1000, so a
         // rare multiplier-5 dino gives 5000.
         GameConfig tunnelDig = TunnelDigLevel.level;
-        if (co1.b(gameConfig, tunnelDig) && isPlayer && otherIsDino && getHitBox(0.0f).e(object2.getHitBox(0.0f).f((float) object2.getWidth(), 0.0f))) {
+        if (co1.b(gameConfig, tunnelDig) && isPlayer && otherIsDino && getHitBox(0.0f).e(other.getHitBox(0.0f).f((float) other.getWidth(), 0.0f))) {
             DebugLogger.log("player hit opponent / collectable", false);
-            DebugLogger.log("call explode function " + object2.getName(), false);
-            object2.explode();
-            object2.hitThisFrame = true;
-            GameGlobals.game.addScore(object2.multiplier * 1000, false);
-            object2.hitThisFrame = true;
+            DebugLogger.log("call explode function " + other.getName(), false);
+            other.explode();
+            other.hitThisFrame = true;
+            GameGlobals.game.addScore(other.multiplier * 1000, false);
+            other.hitThisFrame = true;
             BlockItem blockItem = new BlockItem();
             blockItem.respawn();
             blockItem.height = 0.0d;
@@ -522,7 +522,7 @@ public abstract class GameSprite {
             }
             return;
         }
-        if (getHitBox(0.0f).e(object2.getHitBox(0.0f))) {
+        if (getHitBox(0.0f).e(other.getHitBox(0.0f))) {
             gameConfig = AppUtils.appSpecifics;
             if (gameConfig == null) {
                 co1.p("appSpecifics");
@@ -531,9 +531,9 @@ public abstract class GameSprite {
             // With lives shown, any contact of the unshrunk boxes counts. The plural name of
             // whatever was hit is stored in lastHitName before any outcome.
             if (gameConfig.showLives) {
-                DebugLogger.log(getName() + " (" + getTypeName() + ") hit " + object2.getName() + " " + object2.multiplier + " " + object2.active, false);
-                DebugLogger.log(object2.getName() + " " + object2.getGraphic().imageRes, false);
-                String str = object2.getGraphic().namePlural;
+                DebugLogger.log(getName() + " (" + getTypeName() + ") hit " + other.getName() + " " + other.multiplier + " " + other.active, false);
+                DebugLogger.log(other.getName() + " " + other.getGraphic().imageRes, false);
+                String str = other.getGraphic().namePlural;
                 co1.g(str, "<set-?>");
                 AppSettings.lastHitName = str;
                 if (isPlayer) {
@@ -550,7 +550,7 @@ public abstract class GameSprite {
                     }
                 }
                 // A dino running into a block or another dino explodes itself and is marked hit.
-                if ((this instanceof DinoItem) && ((object2 instanceof BlockItem) || otherIsDino)) {
+                if ((this instanceof DinoItem) && ((other instanceof BlockItem) || otherIsDino)) {
                     explode();
                     this.explosionTimer = 0.3d;
                     this.hitThisFrame = true;
@@ -559,11 +559,11 @@ public abstract class GameSprite {
                 if (isPlayer) {
                     if (otherIsDino) {
                         DebugLogger.log("player hit opponent", false);
-                        DebugLogger.log("call explode function " + object2.getName(), false);
-                        object2.explode();
-                        GameGlobals.game.addScore(object2.multiplier * 1000, false);
-                        object2.hitThisFrame = true;
-                    } else if (object2 instanceof BlockItem) {
+                        DebugLogger.log("call explode function " + other.getName(), false);
+                        other.explode();
+                        GameGlobals.game.addScore(other.multiplier * 1000, false);
+                        other.hitThisFrame = true;
+                    } else if (other instanceof BlockItem) {
                         DebugLogger.log("player hit blocker", false);
                         GameGlobals.game.gameOver();
                     }
@@ -573,7 +573,7 @@ public abstract class GameSprite {
                 // Without lives, a collision needs the boxes to overlap after a 10% inset on each
                 // side (the inner 80%). Bullets, and dinos meeting bullets, are decided at this
                 // margin.
-                if (getHitBox(0.1f).e(object2.getHitBox(0.1f))) {
+                if (getHitBox(0.1f).e(other.getHitBox(0.1f))) {
                     gameConfig = AppUtils.appSpecifics;
                     if (gameConfig == null) {
                         co1.p("appSpecifics");
@@ -587,23 +587,23 @@ public abstract class GameSprite {
                     // The bullet is spent on its first dino: it deactivates and cannot hit again.
                     // The dino handles the hit in onHitBy.
                     if (isBullet && otherIsDino) {
-                        DebugLogger.log("bullet hit " + object2.getName(), false);
+                        DebugLogger.log("bullet hit " + other.getName(), false);
                         if (isBullet) {
                             this.active = false;
                             this.hitThisFrame = true;
                         }
                         this.hitThisFrame = true;
-                        object2.onHitBy(this);
-                        object2.hitThisFrame = true;
+                        other.onHitBy(this);
+                        other.hitThisFrame = true;
                         return;
                     }
                     if (this instanceof DinoItem) {
-                        boolean otherIsBullet = object2 instanceof BulletItem;
+                        boolean otherIsBullet = other instanceof BulletItem;
                         if (otherIsBullet) {
-                            onHitBy(object2);
+                            onHitBy(other);
                             if (otherIsBullet) {
-                                object2.active = false;
-                                object2.hitThisFrame = true;
+                                other.active = false;
+                                other.hitThisFrame = true;
                             }
                             return;
                         }
@@ -611,16 +611,16 @@ public abstract class GameSprite {
                     // The player loses a life only if the boxes overlap after a 20% inset (the
                     // inner 60%). This is never checked in the tunnel dig level, where only the
                     // branch above scores.
-                    if (getHitBox(0.2f).e(object2.getHitBox(0.2f)) && isPlayer) {
+                    if (getHitBox(0.2f).e(other.getHitBox(0.2f)) && isPlayer) {
                         gameConfig = AppUtils.appSpecifics;
                         if (gameConfig == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
                         if (!co1.b(gameConfig, tunnelDig)) {
-                            DebugLogger.log("player hit by " + object2.getName(), false);
-                            object2.hitThisFrame = true;
-                            String str2 = object2.getGraphic().namePlural;
+                            DebugLogger.log("player hit by " + other.getName(), false);
+                            other.hitThisFrame = true;
+                            String str2 = other.getGraphic().namePlural;
                             co1.g(str2, "<set-?>");
                             AppSettings.lastHitName = str2;
                             GameGlobals.game.gameOver();
@@ -768,11 +768,11 @@ public abstract class GameSprite {
     }
 
     /**
-     * Movement scales with i / 1000, so speed is distance per 1000 units of i. For example, i = 16
+     * Movement scales with dt / 1000, so speed is distance per 1000 units of dt. For example, dt = 16
      * and speed = -0.4 move xPos by -0.0064. An inactive sprite does not move, explode, decay its
      * score or test collisions.
      */
-    public final void update(int i) {
+    public final void update(int dt) {
         if (!this.active) {
             return;
         }
@@ -781,20 +781,20 @@ public abstract class GameSprite {
         if (isFastMoving() && getSpeed() != ColorUtils.horde.gameSpeed) {
             resetSpeedToDefault();
         }
-        this.frogTimer = (getSpeed() * (i / 1000.0f)) + this.frogTimer;
-        this.xPos = (getSpeed() * (i / 1000.0f)) + this.xPos;
+        this.frogTimer = (getSpeed() * (dt / 1000.0f)) + this.frogTimer;
+        this.xPos = (getSpeed() * (dt / 1000.0f)) + this.xPos;
         GameConfig gameConfig = AppUtils.appSpecifics;
         if (gameConfig == null) {
             co1.p("appSpecifics");
             throw null;
         }
-        setYPos(getYPos() + (this.verticalSpeed * (i / 1000.0f)));
+        setYPos(getYPos() + (this.verticalSpeed * (dt / 1000.0f)));
         // Jump arc: verticalSpeed starts at gravity (-3), so yPos first falls, and jumpSpeed then
         // pushes it back up. With jumpSpeed 10, the speed reaches 0 after 0.3 units of time at an
         // offset of -0.45, and the jump lands after about 0.6. With 5 (after a double tap), the
         // apex is -0.9 and landing takes about 1.2.
         if (this.jumping) {
-            this.verticalSpeed += (i / 1000.0f) * this.jumpSpeed;
+            this.verticalSpeed += (dt / 1000.0f) * this.jumpSpeed;
             // Landing snaps exactly back to jumpStartY and restores the defaults, so the next jump
             // starts clean. This also re-arms the double tap.
             if (getYPos() >= this.jumpStartY) {
@@ -827,9 +827,9 @@ public abstract class GameSprite {
             }
         }
         // Score decays by 1 per update and stops at 0. Each shot adds 10.
-        int i2 = this.score;
-        if (i2 > 0) {
-            this.score = i2 - 1;
+        int currentScore = this.score;
+        if (currentScore > 0) {
+            this.score = currentScore - 1;
         }
         if (this.active) {
             // The player is held within [0, rightBound - width], and its speed drops to 0 whenever
@@ -870,55 +870,55 @@ public abstract class GameSprite {
                         // are matched by the name "companion", so they deactivate instead of
                         // respawning when they leave the screen.
                         if ((this instanceof DinoItem) && !co1.b(getName(), "companion") && Math.random() < 0.33d && !co1.b(getGraphic(), AnimalDefinitions.bird)) {
-                            DinoItem dinoItem = new DinoItem();
-                            dinoItem.respawn();
-                            dinoItem.name = "companion";
-                            dinoItem.resize(dinoItem.getHeight() * 0.8d);
-                            dinoItem.pending = false;
-                            GameConfig gameConfig2 = AppUtils.appSpecifics;
-                            if (gameConfig2 == null) {
+                            DinoItem companion = new DinoItem();
+                            companion.respawn();
+                            companion.name = "companion";
+                            companion.resize(companion.getHeight() * 0.8d);
+                            companion.pending = false;
+                            gameConfig = AppUtils.appSpecifics;
+                            if (gameConfig == null) {
                                 co1.p("appSpecifics");
                                 throw null;
                             }
-                            dinoItem.isFast = !gameConfig2.showLives;
-                            ColorUtils.horde.movables.add(dinoItem);
-                            this.xPos = dinoItem.xPos + dinoItem.getWidth();
+                            companion.isFast = !gameConfig.showLives;
+                            ColorUtils.horde.movables.add(companion);
+                            this.xPos = companion.xPos + companion.getWidth();
                             setHeight(getHeight() * 0.9d);
                             // Only 10% of those (about 3.3% of respawns overall) add a second
                             // companion, and never with hitsAlwaysHurt. Each companion also
                             // shrinks this dino's height by 0.9 without changing its width.
                             if (Math.random() < 0.1d) {
-                                GameConfig gameConfig3 = AppUtils.appSpecifics;
-                                if (gameConfig3 == null) {
+                                gameConfig = AppUtils.appSpecifics;
+                                if (gameConfig == null) {
                                     co1.p("appSpecifics");
                                     throw null;
-                                } else if (!gameConfig3.hitsAlwaysHurt) {
-                                    DinoItem dinoItem2 = new DinoItem();
-                                    dinoItem2.respawn();
-                                    dinoItem2.name = "companion";
-                                    dinoItem2.xPos = dinoItem.xPos + dinoItem.getWidth();
-                                    dinoItem2.resize(dinoItem2.getHeight() * 1.0d);
-                                    dinoItem2.pending = false;
-                                    GameConfig gameConfig4 = AppUtils.appSpecifics;
-                                    if (gameConfig4 == null) {
+                                } else if (!gameConfig.hitsAlwaysHurt) {
+                                    DinoItem secondCompanion = new DinoItem();
+                                    secondCompanion.respawn();
+                                    secondCompanion.name = "companion";
+                                    secondCompanion.xPos = companion.xPos + companion.getWidth();
+                                    secondCompanion.resize(secondCompanion.getHeight() * 1.0d);
+                                    secondCompanion.pending = false;
+                                    gameConfig = AppUtils.appSpecifics;
+                                    if (gameConfig == null) {
                                         co1.p("appSpecifics");
                                         throw null;
                                     }
-                                    boolean showLives = gameConfig4.showLives;
-                                    dinoItem2.isFast = !showLives;
+                                    boolean showLives = gameConfig.showLives;
+                                    secondCompanion.isFast = !showLives;
                                     if (showLives) {
                                         centerYAt(((Number) o_2.Q1(StepTables.shiftedStops, p8.d_2.p)).doubleValue());
                                     }
-                                    ColorUtils.horde.movables.add(dinoItem2);
-                                    this.xPos = dinoItem2.xPos + dinoItem2.getWidth();
+                                    ColorUtils.horde.movables.add(secondCompanion);
+                                    this.xPos = secondCompanion.xPos + secondCompanion.getWidth();
                                     setHeight(getHeight() * 0.9d);
                                 }
                             }
-                            GameConfig gameConfig6 = AppUtils.appSpecifics;
-                            if (gameConfig6 == null) {
+                            gameConfig = AppUtils.appSpecifics;
+                            if (gameConfig == null) {
                                 co1.p("appSpecifics");
                                 throw null;
-                            } else if (gameConfig6.showLives) {
+                            } else if (gameConfig.showLives) {
                                 centerYAt((getHeight() / 2) + getYPos());
                             } else {
                                 setYPos(-getHeight());
@@ -966,22 +966,21 @@ public abstract class GameSprite {
                 // time.
                 if (Math.random() > 0.9d) {
                     double random = Math.random();
-                    double d3 = random * (-1) * this.verticalSpeed;
-                    this.verticalSpeed = d3;
+                    this.verticalSpeed = random * (-1) * this.verticalSpeed;
                 }
                 if (isDino) {
-                    List listD = kr0.D(new GameConfig[]{FrogSmashLevel.level, FrogEvadeLevel.level});
-                    GameConfig gameConfig7 = AppUtils.appSpecifics;
-                    if (gameConfig7 == null) {
+                    List frogLevels = kr0.D(new GameConfig[]{FrogSmashLevel.level, FrogEvadeLevel.level});
+                    gameConfig = AppUtils.appSpecifics;
+                    if (gameConfig == null) {
                         co1.p("appSpecifics");
                         throw null;
-                    } else if (listD.contains(gameConfig7) && !this.exploding && this.frogTimer < -0.332d && Math.random() < 0.75d) {
+                    } else if (frogLevels.contains(gameConfig) && !this.exploding && this.frogTimer < -0.332d && Math.random() < 0.75d) {
                         DebugLogger.log("frog jump called", false);
-                        GameConfig gameConfig8 = AppUtils.appSpecifics;
-                        if (gameConfig8 != null) {
-                            if (co1.b(gameConfig8, FrogEvadeLevel.level)) {
+                        gameConfig = AppUtils.appSpecifics;
+                        if (gameConfig != null) {
+                            if (co1.b(gameConfig, FrogEvadeLevel.level)) {
                                 setYPos(getYPos() + 0.166d);
-                            } else if (co1.b(gameConfig8, FrogSmashLevel.level)) {
+                            } else if (co1.b(gameConfig, FrogSmashLevel.level)) {
                                 this.xPos -= 0.166d;
                             }
                             this.frogTimer = 0.0d;
@@ -1015,12 +1014,12 @@ public abstract class GameSprite {
             this.hitThisFrame = true;
             setSpeed(0.0d);
             clearFast();
-            List listD = kr0.D(new GameConfig[]{BirdHuntLevel.level, CactusGunnerLevel.level});
+            List shootingLevels = kr0.D(new GameConfig[]{BirdHuntLevel.level, CactusGunnerLevel.level});
             GameConfig gameConfig = AppUtils.appSpecifics;
             if (gameConfig == null) {
                 co1.p("appSpecifics");
                 throw null;
-            } else if (listD.contains(gameConfig)) {
+            } else if (shootingLevels.contains(gameConfig)) {
                 explode();
                 GameGlobals.game.addScore(1000, false);
             }
@@ -1040,7 +1039,7 @@ public abstract class GameSprite {
         try {
             Iterator it = kr0.C(0.0f).iterator();
             while (it.hasNext()) {
-                float fFloatValue = ((Number) it.next()).floatValue();
+                float shift = ((Number) it.next()).floatValue();
                 y0.b_2 drawContext = drawScope.r();
                 // The size is saved before transforming and written back after drawing, so later
                 // draws start from the same size.
@@ -1050,19 +1049,19 @@ public abstract class GameSprite {
                     y0.d_2 transform = drawContext.a;
                     // offset and size are packed longs: x or width in the high 32 bits, y or height in
                     // the low 32.
-                    transform.a.a().d((int) (offset >> 32) + fFloatValue, (int) (offset & 4294967295L) - fFloatValue);
+                    transform.a.a().d((int) (offset >> 32) + shift, (int) (offset & 4294967295L) - shift);
                     GameConfig gameConfig = AppUtils.appSpecifics;
                     if (gameConfig == null) {
                         co1.p("appSpecifics");
                         throw null;
                     }
                     float scaleX = gameConfig.showLives ? this.facingDirection : getScale();
-                    GameConfig gameConfig2 = AppUtils.appSpecifics;
-                    if (gameConfig2 == null) {
+                    gameConfig = AppUtils.appSpecifics;
+                    if (gameConfig == null) {
                         co1.p("appSpecifics");
                         throw null;
                     }
-                    float scaleY = gameConfig2.showLives ? getScale() : this.facingDirection;
+                    float scaleY = gameConfig.showLives ? getScale() : this.facingDirection;
                     int width = (int) (size >> 32);
                     int height = (int) (size & 4294967295L);
                     // Scaling pivots on the centre of size, so a -1 scale flips the sprite in place.
@@ -1081,18 +1080,18 @@ public abstract class GameSprite {
                             throw null;
                         }
                     }
-                    String strA;
+                    String drawMode;
                     // Exploding sprites draw circles. Graphics without flipX are tinted either with a
                     // fixed colour or with their own colour, and flipX graphics are tinted with the
                     // type colour.
                     if (this.exploding) {
-                        strA = "explosion";
+                        drawMode = "explosion";
                     } else if (!getGraphic().flipX) {
-                        strA = getGraphic().keepAspect ? "fixedMultiColor" : "modulateMultiColor";
+                        drawMode = getGraphic().keepAspect ? "fixedMultiColor" : "modulateMultiColor";
                     } else {
-                        strA = "default";
+                        drawMode = "default";
                     }
-                    if (co1.b(strA, "explosion")) {
+                    if (co1.b(drawMode, "explosion")) {
                         if (this.explosionTimer > 0.0d) {
                             Iterable explosionColors = getGraphic().explosionColors;
                             co1.g(explosionColors, "<this>");
@@ -1109,13 +1108,13 @@ public abstract class GameSprite {
                                 try {
                                     long colorWithAlpha = r_2.b(color, alpha);
                                     y0.g_2.B(drawScope, colorWithAlpha, radius, center, 120);
-                                } catch (Exception error2) {
-                                    DebugLogger.log("ERROR drawing explosion failed " + error2, false);
+                                } catch (Exception explosionError) {
+                                    DebugLogger.log("ERROR drawing explosion failed " + explosionError, false);
                                 }
                             }
                         }
                     } else {
-                        boolean modulate = co1.b(strA, "modulateMultiColor");
+                        boolean modulate = co1.b(drawMode, "modulateMultiColor");
                         l_2 filters = l_2.a;
                         s_2 colorFilterPaint;
                         if (modulate) {
@@ -1126,7 +1125,7 @@ public abstract class GameSprite {
                                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(spriteColor),
                                     androidx.compose.ui.graphics.a_2.o(13));
                             colorFilterPaint = new s_2(filter);
-                        } else if (co1.b(strA, "fixedMultiColor")) {
+                        } else if (co1.b(drawMode, "fixedMultiColor")) {
                             long fixedColor = r_2.f;
                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filters.a(fixedColor, 2)
                                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(fixedColor),
@@ -1139,8 +1138,8 @@ public abstract class GameSprite {
                                     androidx.compose.ui.graphics.a_2.o(5));
                             colorFilterPaint = new s_2(filter);
                         }
-                        // fFloatValue shifts the draw offset and also enlarges the drawn size.
-                        int inset = (int) fFloatValue;
+                        // The shift moves the draw offset and also enlarges the drawn size.
+                        int inset = (int) shift;
                         z0.b_2.d(painter, drawScope, ScreenUtils.normalizePacked(ScreenUtils.packIntPair(width + inset, height + inset)), colorFilterPaint, 2);
                     }
                 } finally {
@@ -1198,24 +1197,24 @@ public abstract class GameSprite {
                     this.multiplier = 10;
                     random = 3.0d;
                 }
-                GameConfig gameConfig2 = AppUtils.appSpecifics;
-                if (gameConfig2 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
                 }
                 // In lives mode with hitsAlwaysHurt or reverseOpponents, the size is replaced by
                 // 0.8–1.2, but the multiplier chosen above is kept. The width is then varied by a
                 // further 0.9–1.1.
-                if (gameConfig2.showLives && (gameConfig2.hitsAlwaysHurt || gameConfig2.reverseOpponents)) {
+                if (gameConfig.showLives && (gameConfig.hitsAlwaysHurt || gameConfig.reverseOpponents)) {
                     random = (Math.random() * 0.4d) + 0.8d;
                 }
                 setWidth(getGraphic().opponentWidth * random);
                 setHeight(getGraphic().opponentHeight * random);
-                GameConfig gameConfig4 = AppUtils.appSpecifics;
-                if (gameConfig4 == null) {
+                gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (gameConfig4.showLives && (gameConfig4.hitsAlwaysHurt || gameConfig4.reverseOpponents)) {
+                } else if (gameConfig.showLives && (gameConfig.hitsAlwaysHurt || gameConfig.reverseOpponents)) {
                     setWidth(getWidth() * ((Math.random() * 0.2d) + 0.9d));
                 }
             } else {
@@ -1294,8 +1293,8 @@ public abstract class GameSprite {
                 this.xPos = (Math.random() * 1.0d) + 1.0d;
                 centerYAt(0.0d);
             }
-        } catch (Exception error2) {
-            ErrorLog.log("ERROR setting up start pos failed ", error2, false);
+        } catch (Exception error) {
+            ErrorLog.log("ERROR setting up start pos failed ", error, false);
         }
         setupSpeed();
         try {
@@ -1303,45 +1302,45 @@ public abstract class GameSprite {
             // Otherwise, without hslColors, lives mode or truck jump, only bright-opponent dinos
             // change colour; with any of them, the player and dinos get an HSL-bright colour.
             setColor(TypeColors.colorFor(getTypeName()));
-            GameConfig gameConfig9 = AppUtils.appSpecifics;
-            if (gameConfig9 == null) {
+            GameConfig gameConfig = AppUtils.appSpecifics;
+            if (gameConfig == null) {
                 co1.p("appSpecifics");
                 throw null;
-            } else if (co1.b(gameConfig9, CarCrashConfig.config)) {
+            } else if (co1.b(gameConfig, CarCrashConfig.config)) {
                 setColor(ColorUtils.randomColor("mediumBright"));
             } else {
-                GameConfig gameConfig10 = AppUtils.appSpecifics;
-                if (gameConfig10 == null) {
+                gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (!gameConfig10.hslColors && !gameConfig10.showLives && !co1.b(gameConfig10, TruckJumpConfig.config)) {
-                    GameConfig gameConfig11 = AppUtils.appSpecifics;
-                    if (gameConfig11 == null) {
+                } else if (!gameConfig.hslColors && !gameConfig.showLives && !co1.b(gameConfig, TruckJumpConfig.config)) {
+                    gameConfig = AppUtils.appSpecifics;
+                    if (gameConfig == null) {
                         co1.p("appSpecifics");
                         throw null;
                     }
-                    if (gameConfig11.brightOpponents && (this instanceof DinoItem)) {
+                    if (gameConfig.brightOpponents && (this instanceof DinoItem)) {
                         setColor(ColorUtils.randomColor("superBright"));
                     }
                 } else if ((this instanceof SceneryItem) || (this instanceof DinoItem)) {
                     setColor(ColorUtils.randomColor("hslBright"));
                 }
             }
-        } catch (Exception error3) {
-            ErrorLog.log("ERROR setting up color failed ", error3, false);
+        } catch (Exception error) {
+            ErrorLog.log("ERROR setting up color failed ", error, false);
         }
         try {
             if (this instanceof BlockItem) {
-                GameConfig gameConfig11 = AppUtils.appSpecifics;
-                if (gameConfig11 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (gameConfig11.showLives) {
-                    GameConfig gameConfig12 = AppUtils.appSpecifics;
-                    if (gameConfig12 == null) {
+                } else if (gameConfig.showLives) {
+                    gameConfig = AppUtils.appSpecifics;
+                    if (gameConfig == null) {
                         co1.p("appSpecifics");
                         throw null;
-                    } else if (gameConfig12.showLives) {
+                    } else if (gameConfig.showLives) {
                         setScale(1.0f);
                     } else {
                         this.facingDirection = -1.0f;
@@ -1351,19 +1350,19 @@ public abstract class GameSprite {
                 }
             } else if (this instanceof SceneryItem) {
                 setFacingRight();
-                GameConfig gameConfig13 = AppUtils.appSpecifics;
-                if (gameConfig13 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (gameConfig13.showLives) {
+                } else if (gameConfig.showLives) {
                     flipFacing();
                 }
             } else if (this instanceof DinoItem) {
-                GameConfig gameConfig14 = AppUtils.appSpecifics;
-                if (gameConfig14 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (gameConfig14.reverseOpponents || gameConfig14.flipOpponents || co1.b(gameConfig14, TaxiEvadeLevel.level)) {
+                } else if (gameConfig.reverseOpponents || gameConfig.flipOpponents || co1.b(gameConfig, TaxiEvadeLevel.level)) {
                     flipFacing();
                 } else {
                     setFacingLeft();
@@ -1373,40 +1372,40 @@ public abstract class GameSprite {
                     faceTowardPlayer();
                 }
             } else if (this instanceof EarthItem) {
-                GameConfig gameConfig15 = AppUtils.appSpecifics;
-                if (gameConfig15 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (!gameConfig15.showLives && Math.random() > 0.5d) {
+                } else if (!gameConfig.showLives && Math.random() > 0.5d) {
                     faceTowardPlayer();
                 }
             }
             boolean frogEvade = false;
             if (this instanceof DinoItem) {
-                GameConfig gameConfig16 = AppUtils.appSpecifics;
-                if (gameConfig16 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                frogEvade = co1.b(gameConfig16, FrogEvadeLevel.level);
+                frogEvade = co1.b(gameConfig, FrogEvadeLevel.level);
             }
             if (frogEvade) {
                 flipFacing();
             } else {
-                GameConfig gameConfig17 = AppUtils.appSpecifics;
-                if (gameConfig17 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
                 }
                 // Truck jump dinos: 20% get the upright/upside-down scale set directly, while the
                 // rest use flipFacing. Then 30% face right and the rest face left.
-                if (co1.b(gameConfig17, TruckJumpConfig.config) && (this instanceof DinoItem)) {
+                if (co1.b(gameConfig, TruckJumpConfig.config) && (this instanceof DinoItem)) {
                     if (Math.random() < 0.2d) {
-                        GameConfig gameConfig18 = AppUtils.appSpecifics;
-                        if (gameConfig18 == null) {
+                        gameConfig = AppUtils.appSpecifics;
+                        if (gameConfig == null) {
                             co1.p("appSpecifics");
                             throw null;
-                        } else if (gameConfig18.showLives) {
+                        } else if (gameConfig.showLives) {
                             setScale(1.0f);
                         } else {
                             this.facingDirection = -1.0f;
@@ -1421,8 +1420,8 @@ public abstract class GameSprite {
                     }
                 }
             }
-        } catch (Exception error4) {
-            ErrorLog.log("ERROR setting character face direction failed ", error4, false);
+        } catch (Exception error) {
+            ErrorLog.log("ERROR setting character face direction failed ", error, false);
         }
         if (AppUtils.appSpecifics == null) {
             co1.p("appSpecifics");

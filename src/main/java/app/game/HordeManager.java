@@ -156,9 +156,9 @@ public final class HordeManager {
                             }
                         }
                     }
-                    GameConfig gameConfig2 = AppUtils.appSpecifics;
-                    if (gameConfig2 != null) {
-                        if (gameConfig2.hasLevels) {
+                    gameConfig = AppUtils.appSpecifics;
+                    if (gameConfig != null) {
+                        if (gameConfig.hasLevels) {
                             addEndSign();
                         }
                         if (gameSpeed > threshold) {
@@ -173,8 +173,8 @@ public final class HordeManager {
                 co1.p("appSpecifics");
                 throw null;
             }
-        } catch (Exception e2) {
-            DebugLogger.log("ERROR level up check failed " + e2 + " ", false);
+        } catch (Exception e) {
+            DebugLogger.log("ERROR level up check failed " + e + " ", false);
         }
     }
 
@@ -266,12 +266,12 @@ public final class HordeManager {
                     } else {
                         earth.xPos += nextX;
                     }
-                    GameConfig config2 = AppUtils.appSpecifics;
-                    if (config2 == null) {
+                    config = AppUtils.appSpecifics;
+                    if (config == null) {
                         co1.p("appSpecifics");
                         throw null;
                     }
-                    if (config2.showLives) {
+                    if (config.showLives) {
                         // If the stop table has no entry for a lane, the earth item is centered at
                         // a random height instead.
                         try {
@@ -392,12 +392,12 @@ public final class HordeManager {
             throw null;
         }
         if (!co1.b(levelConfig, BirdHuntLevel.level)) {
-            GameConfig levelConfig2 = AppUtils.appSpecifics;
-            if (levelConfig2 == null) {
+            levelConfig = AppUtils.appSpecifics;
+            if (levelConfig == null) {
                 co1.p("appSpecifics");
                 throw null;
             }
-            if (co1.b(levelConfig2, TunnelDigLevel.level)) {
+            if (co1.b(levelConfig, TunnelDigLevel.level)) {
                 gameSpeed = 0.0d;
                 // The placement is repeated because scaling changed the player's size since the
                 // first one. For width 0.1, x becomes 0.45, centring the player on 0.5.
@@ -594,8 +594,8 @@ public final class HordeManager {
             if (movables.removeIf(new ActiveFilter())) {
                 DebugLogger.log("some element got deleted", false);
             }
-        } catch (Exception e2) {
-            ErrorLog.log("ERROR deletion didn't work ", e2, false);
+        } catch (Exception e) {
+            ErrorLog.log("ERROR deletion didn't work ", e, false);
         }
         try {
             ArrayList opponents = new ArrayList();
@@ -630,8 +630,8 @@ public final class HordeManager {
                     ((DinoItem) opponents.get(i)).checkCollision((GameSprite) opponents.get(j));
                 }
             }
-        } catch (Exception e3) {
-            ErrorLog.log("ERROR in collision check opponent <-> blocker / opponent ", e3, false);
+        } catch (Exception e) {
+            ErrorLog.log("ERROR in collision check opponent <-> blocker / opponent ", e, false);
         }
     }
 }
