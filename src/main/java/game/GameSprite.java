@@ -207,8 +207,8 @@ public abstract class GameSprite {
     }
 
     /**
-     * Picks the spec for this sprite type from the selected index. Visible dino sets pick at
-     * random. Blocks fall back to the first blocker graphic and then to BlockerGraphics.fallback.
+     * Picks the spec for this sprite type from the selected index. With randomOpponents, dinos
+     * pick at random. Blocks fall back to the first blocker graphic and then to BlockerGraphics.fallback.
      * Any other failure falls back to the default spec.
      */
     public final void loadGraphicType() {
@@ -229,7 +229,7 @@ public abstract class GameSprite {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                if (gameConfig.visible) {
+                if (gameConfig.randomOpponents) {
                     spec = (VehicleSpec) o_2.Q1(ColorUtils.horde.opponentGraphics, p8.d_2.p);
                 } else {
                     spec = (VehicleSpec) ColorUtils.horde.opponentGraphics.get(selectedIndex);

@@ -270,7 +270,7 @@ public final class GameController {
     }
 
     /**
-     * Falls back to defaultContentType when the current graphic isn't playable or the lookup
+     * Falls back to defaultCharacterIndex when the current graphic isn't playable or the lookup
      * throws. A failure during that fallback aborts the restart.
      */
     public final void restartGame() {
@@ -299,7 +299,7 @@ public final class GameController {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                AppCardKt.selectedIndex = config.initialLives;
+                AppCardKt.selectedIndex = config.defaultCharacterIndex;
                 DebugLogger.log("ERROR couldn't find availability " + ex, false);
             } catch (Exception ex2) {
                 ErrorLog.log("ERROR restarting ", ex2, false);
@@ -317,7 +317,7 @@ public final class GameController {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                AppCardKt.selectedIndex = config.initialLives;
+                AppCardKt.selectedIndex = config.defaultCharacterIndex;
             }
         } catch (Exception ex) {
             ErrorLog.log("ERROR restarting ", ex, false);

@@ -16,7 +16,7 @@ import app.retro.levels.SpawnerTask;
  */
 public final class GameConfig {
     public final String gamePlay;
-    public final int initialLives;
+    public final int defaultCharacterIndex;
     public final String characterChoiceTitle;
     public final List<VehicleSpec> shownPlayerGraphics;
     public List<VehicleSpec> playablePlayerGraphics;
@@ -28,7 +28,7 @@ public final class GameConfig {
     public final List<Double> earthXStartPositionList;
     public final VehicleSpec earthGraphicType;
     public final Function0 initMovablesFun;
-    public final float startY;
+    public final float shakeRange;
     public final boolean hasLevels;
     public final boolean hasBlocker;
     public final boolean perspective;
@@ -36,7 +36,7 @@ public final class GameConfig {
     public final boolean tapToShoot;
     public final boolean hitsAlwaysHurt;
     public final boolean autoStart;
-    public final boolean visible;
+    public final boolean randomOpponents;
     public final boolean showLives;
     public final String livesSymbol;
     public final String aboutText;
@@ -68,9 +68,9 @@ public final class GameConfig {
     /**
      * Each set bit of changed replaces one argument with a built-in default and ignores what was
      * passed. For example, changed = 2 | 16384 gives gamePlay "defaultJumper" and livesSymbol "♥".
-     * name and lives are always taken as passed.
+     * name and defaultCharacterIndex are always taken as passed.
      */
-    public GameConfig(String name, String gamePlay, int lives, String characterChoiceTitle, List shownPlayerGraphics, List playablePlayerGraphics, List playableMobileGraphics, List opponentGraphics, List cloudGraphics, List blockerGraphics, VehicleSpec earthGraphicType, boolean visible, String aboutText, boolean autoStart, String livesSymbol, boolean showLives, boolean hitsAlwaysHurt, boolean hasBlocker, boolean perspective, boolean shootingEnabled, boolean tapToShoot, List demarcationList, List earthXStartPositionList, SpawnerTask initMovablesFun, float startY, boolean hasLevels, int changed) {
+    public GameConfig(String name, String gamePlay, int defaultCharacterIndex, String characterChoiceTitle, List shownPlayerGraphics, List playablePlayerGraphics, List playableMobileGraphics, List opponentGraphics, List cloudGraphics, List blockerGraphics, VehicleSpec earthGraphicType, boolean randomOpponents, String aboutText, boolean autoStart, String livesSymbol, boolean showLives, boolean hitsAlwaysHurt, boolean hasBlocker, boolean perspective, boolean shootingEnabled, boolean tapToShoot, List demarcationList, List earthXStartPositionList, SpawnerTask initMovablesFun, float shakeRange, boolean hasLevels, int changed) {
         List playableList = shownPlayerGraphics;
         String gamePlayName = (changed & 2) == 0 ? gamePlay : "defaultJumper";
         String title = (changed & 8) == 0 ? characterChoiceTitle : "Choose your character!";
@@ -81,8 +81,8 @@ public final class GameConfig {
         // This must come after the bit-32 step: with bits 32 and 64 both set, the mobile list is
         // also the shown list.
         List mobileList = (changed & 64) != 0 ? playableList : playableMobileGraphics;
-        // Bit 2048 forces visible off.
-        boolean isVisible = (changed & 2048) == 0 ? visible : false;
+        // Bit 2048 forces randomOpponents off.
+        boolean randomOpponentsValue = (changed & 2048) == 0 ? randomOpponents : false;
         if ((changed & 4096) != 0) {
             aboutText = "For years, the cactuses have been terrorizing the dinosaurs.\nBut now the tides have turned and the dinos want their revenge...\nThere is only one way for you to survive: RUN";
         }
@@ -119,12 +119,12 @@ public final class GameConfig {
         boolean perspectiveValue = (changed & 262144) != 0 ? false : perspective;
         boolean shootingEnabledValue = (changed & 524288) != 0 ? false : shootingEnabled;
         boolean tapToShootValue = (changed & 1048576) != 0 ? false : tapToShoot;
-        // Bit 16777216 resets startY to 5.0 regardless of the passed value.
-        float startYValue = (16777216 & changed) != 0 ? 5.0f : startY;
+        // Bit 16777216 resets shakeRange to 5.0 regardless of the passed value.
+        float shakeRangeValue = (16777216 & changed) != 0 ? 5.0f : shakeRange;
         boolean hasLevelsValue = (changed & 33554432) != 0 ? false : hasLevels;
         this.name = name;
         this.gamePlay = gamePlayName;
-        this.initialLives = lives;
+        this.defaultCharacterIndex = defaultCharacterIndex;
         this.characterChoiceTitle = title;
         this.shownPlayerGraphics = shownPlayerGraphics;
         this.playablePlayerGraphics = playableList;
@@ -133,7 +133,7 @@ public final class GameConfig {
         this.cloudGraphics = cloudGraphics;
         this.blockerGraphics = blockerGraphics;
         this.earthGraphicType = earthGraphicType;
-        this.visible = isVisible;
+        this.randomOpponents = randomOpponentsValue;
         this.aboutText = aboutText;
         this.autoStart = startsAutomatically;
         this.livesSymbol = symbol;
@@ -146,7 +146,7 @@ public final class GameConfig {
         this.demarcationList = demarcationList;
         this.earthXStartPositionList = earthXStartPositionList;
         this.initMovablesFun = onClick;
-        this.startY = startYValue;
+        this.shakeRange = shakeRangeValue;
         this.hasLevels = hasLevelsValue;
     }
 

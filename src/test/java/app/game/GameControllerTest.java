@@ -62,7 +62,7 @@ public class GameControllerTest {
     public void anUnplayableCharacterFallsBackToTheDefaultOne() {
         AppCardKt.selectedIndex = 16;
         start(CactusClassicLevel.level);
-        assertEquals(CactusClassicLevel.level.initialLives, AppCardKt.selectedIndex);
+        assertEquals(CactusClassicLevel.level.defaultCharacterIndex, AppCardKt.selectedIndex);
     }
 
     @Test

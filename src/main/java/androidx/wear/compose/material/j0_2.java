@@ -301,14 +301,14 @@ public final class j0_2 extends Lambda implements Function1 {
                         }
                         // The int cast truncates, so exploding jitter falls in 0 to shakeRange-1
                         // on each axis.
-                        xJitter = (int) (random * shakeCfg.startY);
+                        xJitter = (int) (random * shakeCfg.shakeRange);
                         double random1 = Math.random();
                         GameConfig shakeCfg2 = AppUtils.appSpecifics;
                         if (shakeCfg2 == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        yShake = random1 * shakeCfg2.startY;
+                        yShake = random1 * shakeCfg2.shakeRange;
                     } else {
                         if (sprite.score <= 0) {
                             continue;
