@@ -86,7 +86,7 @@ public abstract class GameSprite {
     public boolean isFast;
     public boolean pending;
     public boolean active;
-    public double frogTimer;
+    public double travelSinceHop;
     public a1.g_2 painterRight;
     public a1.g_2 painterLeft;
     public boolean showFrame1;
@@ -97,9 +97,9 @@ public abstract class GameSprite {
     public int multiplier = 1;
     public boolean exploding;
     public double explosionTimer = 1.0d;
-    public float explosionScale = 1.0f;
+    public float explosionAlpha = 1.0f;
     public int bulletsLeft = LivesDefaults.maxBullets;
-    public int score;
+    public int recoil;
     public int cooldown = 1;
     public boolean toggle = true;
 
@@ -402,7 +402,7 @@ public abstract class GameSprite {
                 ColorUtils.horde.movables.add(bulletItem);
                 int remaining = --this.bulletsLeft;
                 LivesDefaults.bulletsState.setValue(remaining);
-                this.score += 10;
+                this.recoil += 10;
                 this.cooldown = 1;
                 DebugLogger.log("bullet started xpos " + bulletItem.xPos + "; player xpos " + this.xPos + " width / height " + getWidth() + " / " + getHeight(), false);
                 return;
@@ -642,8 +642,8 @@ public abstract class GameSprite {
             DebugLogger.log(getGraphic().nameSingular + " starts exploding", false);
             this.exploding = true;
             this.explosionTimer = getGraphic().rightScale;
-            this.explosionScale = ((float) Math.random()) * 0.5f;
-            this.explosionScale += 0.5f;
+            this.explosionAlpha = ((float) Math.random()) * 0.5f;
+            this.explosionAlpha += 0.5f;
         } else {
             DebugLogger.log(getGraphic().nameSingular + " is already exploding", false);
         }
@@ -768,9 +768,9 @@ public abstract class GameSprite {
     }
 
     /**
-     * Movement scales with dt / 1000, so speed is distance per 1000 units of dt. For example, dt = 16
-     * and speed = -0.4 move xPos by -0.0064. An inactive sprite does not move, explode, decay its
-     * score or test collisions.
+     * Movement scales with dt / 1000, so speed is distance per 1000 units of dt. For example,
+     * dt = 16 and speed = -0.4 move xPos by -0.0064. An inactive sprite does not move, explode,
+     * decay its recoil or test collisions.
      */
     public final void update(int dt) {
         if (!this.active) {
@@ -781,7 +781,7 @@ public abstract class GameSprite {
         if (isFastMoving() && getSpeed() != ColorUtils.horde.gameSpeed) {
             resetSpeedToDefault();
         }
-        this.frogTimer = (getSpeed() * (dt / 1000.0f)) + this.frogTimer;
+        this.travelSinceHop = (getSpeed() * (dt / 1000.0f)) + this.travelSinceHop;
         this.xPos = (getSpeed() * (dt / 1000.0f)) + this.xPos;
         GameConfig gameConfig = AppUtils.appSpecifics;
         if (gameConfig == null) {
@@ -826,10 +826,10 @@ public abstract class GameSprite {
                 }
             }
         }
-        // Score decays by 1 per update and stops at 0. Each shot adds 10.
-        int currentScore = this.score;
-        if (currentScore > 0) {
-            this.score = currentScore - 1;
+        // Recoil decays by 1 per update and stops at 0. Each shot adds 10.
+        int currentRecoil = this.recoil;
+        if (currentRecoil > 0) {
+            this.recoil = currentRecoil - 1;
         }
         if (this.active) {
             // The player is held within [0, rightBound - width], and its speed drops to 0 whenever
@@ -974,7 +974,7 @@ public abstract class GameSprite {
                     if (gameConfig == null) {
                         co1.p("appSpecifics");
                         throw null;
-                    } else if (frogLevels.contains(gameConfig) && !this.exploding && this.frogTimer < -0.332d && Math.random() < 0.75d) {
+                    } else if (frogLevels.contains(gameConfig) && !this.exploding && this.travelSinceHop < -0.332d && Math.random() < 0.75d) {
                         DebugLogger.log("frog jump called", false);
                         gameConfig = AppUtils.appSpecifics;
                         if (gameConfig != null) {
@@ -983,7 +983,7 @@ public abstract class GameSprite {
                             } else if (co1.b(gameConfig, FrogSmashLevel.level)) {
                                 this.xPos -= 0.166d;
                             }
-                            this.frogTimer = 0.0d;
+                            this.travelSinceHop = 0.0d;
                         } else {
                             co1.p("appSpecifics");
                             throw null;
@@ -1103,7 +1103,7 @@ public abstract class GameSprite {
                                 // a = 1 a third. For example, timer 1 and width + height 200 give 100
                                 // and 66.7. All radii shrink as the timer runs down.
                                 float radius = (float) this.explosionTimer * (width + height) / (indexedValue.a + 2);
-                                float alpha = this.explosionScale;
+                                float alpha = this.explosionAlpha;
                                 long center = z_2.a(0.0f, 0.0f);
                                 try {
                                     long colorWithAlpha = r_2.b(color, alpha);

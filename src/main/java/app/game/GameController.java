@@ -204,7 +204,7 @@ public final class GameController {
         }
         if (variant.isBeta) {
             // E.g. a value of 2 gives 0.4; 5 or more gives 1.
-            float timeRatio = Math.min(1.0f, LivesManager.activityCreatedKey.intValue / GameGlobals.speedMultiplier);
+            float timeRatio = Math.min(1.0f, LivesManager.activityCreatedKey.intValue / GameGlobals.fullAdRateLaunches);
 
             AppEntry interstitialVariant = app.ads.ui.AppUtils.appVariant;
             if (interstitialVariant == null) {

@@ -3,7 +3,8 @@ package app.game;
 public abstract class GameGlobals {
     public static GameController game = new GameController();
     /**
-     * gameOver divides activityCreatedKey by this, and caps the ratio at 1.
+     * The number of app starts at which gameOver's interstitial odds reach their full rate:
+     * it divides activityCreatedKey by this and caps the ratio at 1.
      */
-    public static final float speedMultiplier = 5.0f;
+    public static final float fullAdRateLaunches = 5.0f;
 }

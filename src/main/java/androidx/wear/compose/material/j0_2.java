@@ -310,10 +310,10 @@ public final class j0_2 extends Lambda implements Function1 {
                         }
                         yShake = random1 * shakeCfg2.shakeRange;
                     } else {
-                        if (sprite.score <= 0) {
+                        if (sprite.recoil <= 0) {
                             continue;
                         }
-                        // Math.random() is below 1, so a scoring sprite gives x jitter 0 or 1 and
+                        // Math.random() is below 1, so a recoiling sprite gives x jitter 0 or 1 and
                         // y jitter always 0.
                         xJitter = (int) (Math.random() * 2);
                         yShake = Math.random() * 1;
