@@ -5,9 +5,9 @@ import app.retro.sprites.FrameSets;
 import java.util.List;
 
 /**
- * The opponent graphics of each level in the games that have levels (HordeManager.updateOpponentGraphics).
- * The tree gives no per-level sets, so every level keeps the opponents those games (the goat runs)
- * start with, FrameSets.idleFrames.
+ * The opponent graphics of each level in the games that have levels
+ * (HordeManager.updateOpponentGraphics). The tree gives no per-level sets, so every level keeps the
+ * opponents those games (the goat runs) start with, FrameSets.idleFrames.
  */
 public final class LevelGraphics {
     public static final LevelGraphics level0 = new LevelGraphics(FrameSets.idleFrames);

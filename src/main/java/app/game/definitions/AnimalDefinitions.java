@@ -35,7 +35,7 @@ public abstract class AnimalDefinitions {
         // banana and badBanana share bananaApp and differ only in drawable and name.
         badBanana = new VehicleSpec(R.drawable.bad_banana_m_frame1, R.drawable.bad_banana_m_frame1, 0.2, 0.25, false, false, 1.0F, 0.0F, "bad banana", null, 0.0, 0.0, 0.0, false, bananaApp, null, 0.0, 949664);
         AppEntry standardApp = StandardApp.entry;
-        // giraffe passes true as the fourteenth argument, like the elephant and mammoth specs
+        // giraffe is coming soon (the fourteenth argument), like the elephant and mammoth specs
         // below and unlike the others in this class.
         giraffe = new VehicleSpec(R.drawable.giraffe_m_frame1, R.drawable.giraffe_m_frame2, 0.3, 0.2, false, false, 1.0F, 0.0F, "giraffe", null, 0.0, 0.0, 0.0, true, standardApp, null, 0.0, 949664);
         new VehicleSpec(R.drawable.elephant_m_frame1, R.drawable.elephant_m_frame1, 0.2, 0.25, false, false, 1.0F, 0.0F, "elephant", null, 0.0, 0.0, 0.0, true, standardApp, null, 0.0, 949664);

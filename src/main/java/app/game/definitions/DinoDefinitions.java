@@ -25,7 +25,7 @@ public abstract class DinoDefinitions {
         dino = new VehicleSpec(R.drawable.dino_frame1, R.drawable.dino_frame2, 0.17, 0.14, true, false, 0.0F, 0.0F, "dino", null, 0.25, 0.0, 0.0, false, defaultApp, null, 0.0, 976352);
         AppEntry standardApp = StandardApp.entry;
         dinoGreen = new VehicleSpec(R.drawable.dino_g_frame1, R.drawable.dino_g_frame2, 0.17, 0.14, false, false, 0.0F, 0.0F, "dino", null, 0.25, 0.0, 0.0, false, standardApp, null, 0.0, 976352);
-        // Medium and deluxe raise the value after the null from 0.25 to 0.3, and deluxe also uses
+        // Medium and deluxe raise opponentWidth from 0.25 to 0.3, and deluxe also uses
         // 0.17 in place of 0.14.
         dinoMedium = new VehicleSpec(R.drawable.dino_m_frame1, R.drawable.dino_m_frame2, 0.17, 0.14, false, false, 0.0F, 0.0F, "dino", null, 0.3, 0.0, 0.0, false, standardApp, null, 0.0, 976352);
         AppEntry deluxeApp = DeluxeApp.entry;
