@@ -55,15 +55,13 @@ public final class GameController {
      * duration before this frame is measured.
      */
     public final void updateGame() {
-        a0_2 lastSceneDurationRef = this.lastSceneDuration;
         if (!co1.b(this.gameStatus.getValue(), "running")) {
             return;
         }
         try {
-            HordeManager horde = ColorUtils.horde;
-            Object value = lastSceneDurationRef.d();
+            Object value = this.lastSceneDuration.d();
             co1.d(value);
-            horde.moveHorde(((Number) value).intValue());
+            ColorUtils.horde.moveHorde(((Number) value).intValue());
         } catch (Exception ex) {
             ErrorLog.log("ERROR cactus game main couldn't move horde ", ex, false);
         }
@@ -79,24 +77,21 @@ public final class GameController {
         if (timeDelta == 0) {
             timeDelta = 1;
         }
-        lastSceneDurationRef.j(Integer.valueOf(timeDelta));
+        this.lastSceneDuration.j(Integer.valueOf(timeDelta));
 
-        a0_2 durationRef = this.sessionDuration;
         int durationDelta = (int) (this.currentTime - ColorUtils.horde.sessionStartTime);
         // This value divides cycleCount below; raising 0 to 1 avoids division by zero.
         if (durationDelta == 0) {
             durationDelta = 1;
         }
-        durationRef.j(Integer.valueOf(durationDelta));
+        this.sessionDuration.j(Integer.valueOf(durationDelta));
 
-        a0_2 frequencyRef = this.sessionFrequency;
-        int numCycles = this.cycleCount;
-        Object durationValue = durationRef.d();
+        Object durationValue = this.sessionDuration.d();
         if (durationValue == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
         // Integer division, e.g. 3000 cycles over 1500 ms gives 2.
-        frequencyRef.j(Integer.valueOf(numCycles / ((Number) durationValue).intValue()));
+        this.sessionFrequency.j(Integer.valueOf(this.cycleCount / ((Number) durationValue).intValue()));
 
         // Set only after both deltas are taken, so the next frame measures from here.
         this.lastUpdateTime = this.currentTime;
@@ -120,7 +115,7 @@ public final class GameController {
             if (config.tapToShoot || (config.showLives && !config.hitsAlwaysHurt)) {
                 addScore(Math.random() > 0.5 ? 1 : -1, false);
             } else {
-                Object scoreIncrement = lastSceneDurationRef.d();
+                Object scoreIncrement = this.lastSceneDuration.d();
                 co1.d(scoreIncrement);
                 addScore(((Number) scoreIncrement).intValue(), false);
             }
@@ -131,14 +126,14 @@ public final class GameController {
         // frame.
         this.cycleCount++;
 
-        Object elapsedValue = durationRef.d();
+        Object elapsedValue = this.sessionDuration.d();
         if (elapsedValue == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
         // Logs only when the session duration in ms is an exact multiple of 1000.
         int elapsedMod = ((Number) elapsedValue).intValue() % 1000;
         if (elapsedMod + (((elapsedMod ^ 1000) & (-elapsedMod | elapsedMod)) >> 31 & 1000) == 0) {
-            DebugLogger.log("duration last scene " + lastSceneDurationRef.d() + "; sessionFrequency " + frequencyRef.d() + "; duration session" + durationRef.d() + "; number of cycles " + this.cycleCount, false);
+            DebugLogger.log("duration last scene " + this.lastSceneDuration.d() + "; sessionFrequency " + this.sessionFrequency.d() + "; duration session" + this.sessionDuration.d() + "; number of cycles " + this.cycleCount, false);
         }
     }
 
@@ -231,28 +226,26 @@ public final class GameController {
      * and dropping back to 1500 leaves it at 2. reset zeroes both.
      */
     public final void addScore(int points, boolean reset) {
-        a0_2 scoreCounterRef = this.scoreCounter;
-        o1_2 scoreRef = this.score;
 
         if (reset) {
-            scoreCounterRef.j(0);
-            scoreRef.setValue(0);
+            this.scoreCounter.j(0);
+            this.score.setValue(0);
         } else {
-            Object current = scoreCounterRef.d();
+            Object current = this.scoreCounter.d();
             co1.d(current);
-            scoreCounterRef.j(((Number) current).intValue() + points);
+            this.scoreCounter.j(((Number) current).intValue() + points);
 
-            Object total = scoreCounterRef.d();
+            Object total = this.scoreCounter.d();
             co1.d(total);
-            if (((Number) total).intValue() / 1000 > ((Number) scoreRef.getValue()).intValue()) {
-                Object total2 = scoreCounterRef.d();
-                co1.d(total2);
-                scoreRef.setValue(((Number) total2).intValue() / 1000);
+            if (((Number) total).intValue() / 1000 > ((Number) this.score.getValue()).intValue()) {
+                Object newTotal = this.scoreCounter.d();
+                co1.d(newTotal);
+                this.score.setValue(((Number) newTotal).intValue() / 1000);
             }
         }
 
         // Publishes the raw counter, not the visible score, and does so after a reset too.
-        StoreLauncher.interstitialShown.j(scoreCounterRef.d());
+        StoreLauncher.interstitialShown.j(this.scoreCounter.d());
     }
 
     public final void pauseGame() {

@@ -120,11 +120,10 @@ public final class HordeManager {
             // Integer division turns elapsed milliseconds into a level. With levelSeconds 25 a level
             // lasts 25000 ms, so 60000 ms gives level 2.
             int reachedLevel = ((Number) value).intValue() / (ColorUtils.levelSeconds * 1000);
-            q1_2 counter = levelCounter;
             // The counter rises by one per call even when several levels were passed, so it
             // catches up over later calls rather than jumping.
-            if (reachedLevel > ((Number) counter.getValue()).intValue()) {
-                counter.setValue(((Number) counter.getValue()).intValue() + 1);
+            if (reachedLevel > ((Number) levelCounter.getValue()).intValue()) {
+                levelCounter.setValue(((Number) levelCounter.getValue()).intValue() + 1);
                 pendingAdvance = true;
                 GameConfig gameConfig = AppUtils.appSpecifics;
                 if (gameConfig != null) {
@@ -138,9 +137,8 @@ public final class HordeManager {
                                 // The refill goes to the first SceneryItem, which after spawnHorde
                                 // is the player. A failure here is only logged, and the remaining
                                 // level-up steps still run.
-                                ArrayList movablesList = movables;
                                 ArrayList players = new ArrayList();
-                                Iterator it = movablesList.iterator();
+                                Iterator it = movables.iterator();
                                 while (it.hasNext()) {
                                     Object item = it.next();
                                     if (item instanceof SceneryItem) {
@@ -487,8 +485,7 @@ public final class HordeManager {
     }
 
     public final void initSession() {
-        String message = "init session state called; is new session true";
-        DebugLogger.log(message, false);
+        DebugLogger.log("init session state called; is new session true", false);
         // Opponent graphics, lives, bullets and highscore go back to their defaults before the
         // horde is rebuilt.
         opponentGraphics = AppUtils.getAppSpecifics().opponentGraphics;
