@@ -15,7 +15,7 @@ public final class EmptyCallback extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public EmptyCallback(int i) {
-        super(i);
+    public EmptyCallback(int arity) {
+        super(arity);
     }
 }

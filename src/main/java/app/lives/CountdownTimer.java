@@ -51,14 +51,14 @@ public abstract class CountdownTimer {
         remainingSeconds = new a0_2(Long.valueOf(((LivesManager.timestampLivesKey.longValue + LivesDefaults.livesDurationMillis) - now) / 1000));
     }
 
-    public static final void showCountdown(long time, f_2 textComposable, k_2 composer, int i) {
+    public static final void showCountdown(long time, f_2 textComposable, k_2 composer, int changed) {
         f0.a0_2 composerImpl = (f0.a0_2) composer;
         composerImpl.a0(-1507963301);
-        int dirty = i;
+        int dirty = changed;
         // If the caller gave no change state for textComposable, it is compared here: 32 means
         // changed, 16 unchanged.
-        if ((i & 112) == 0) {
-            dirty = (composerImpl.h(textComposable) ? 32 : 16) | i;
+        if ((changed & 112) == 0) {
+            dirty = (composerImpl.h(textComposable) ? 32 : 16) | changed;
         }
         // The body is skipped when nothing changed and skipping is allowed. time is never
         // compared, since the body does not read it.
@@ -74,7 +74,7 @@ public abstract class CountdownTimer {
             Object value2 = state.getValue();
             co1.d(value2);
             long seconds = ((Number) value2).longValue() - minutes * 60;
-            String str = seconds < 10 ? "0" : "";
+            String leadingZero = seconds < 10 ? "0" : "";
             composerImpl.Z(-483455358);
             n_2 modifier = n_2.c;
             b0_2 measurePolicy = x_2.a(h_2.c, r0.b_2.v, composerImpl);
@@ -101,7 +101,7 @@ public abstract class CountdownTimer {
             }
             applier.s(new q2_2(composerImpl), composerImpl, 0);
             composerImpl.Z(2058660585);
-            textComposable.s(minutes + ":" + str + seconds, composerImpl, dirty & 112);
+            textComposable.s(minutes + ":" + leadingZero + seconds, composerImpl, dirty & 112);
             composerImpl.t(false);
             composerImpl.t(true);
             composerImpl.t(false);
@@ -127,7 +127,7 @@ public abstract class CountdownTimer {
         // Registers a restart with the original flags so this function can recompose on its own.
         a2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new CountdownTextLambda(time, textComposable, i);
+            scope.d = new CountdownTextLambda(time, textComposable, changed);
         }
     }
 
