@@ -92,7 +92,7 @@ public abstract class GameSprite {
     public boolean showFrame1;
     public Painter painterFrame1;
     public Painter painterFrame2;
-    public boolean hitThisFrame;
+    public boolean alreadyHit;
     public boolean needsSetup;
     public int multiplier = 1;
     public boolean exploding;
@@ -119,7 +119,7 @@ public abstract class GameSprite {
         this.jumping = false;
         this.doubleTapped = false;
         this.jumpSpeed = 10.0d;
-        this.hitThisFrame = false;
+        this.alreadyHit = false;
         this.scale = 1.0f;
         this.facingDirection = 1.0f;
         this.pending = false;
@@ -454,7 +454,7 @@ public abstract class GameSprite {
 
     /**
      * Only the player (SceneryItem), bullets and dinos test collisions, and only against dinos and
-     * blocks. A sprite never collides with itself or with an inactive sprite. Once hitThisFrame is
+     * blocks. A sprite never collides with itself or with an inactive sprite. Once alreadyHit is
      * set on either side, no further hit is counted. Only respawn, or a non-player leaving the
      * screen on the left, clears it again.
      */
@@ -466,7 +466,7 @@ public abstract class GameSprite {
         if (this.exploding || other.exploding) {
             DebugLogger.log("o1 or o2 is exploding", false);
         }
-        if (this.hitThisFrame) {
+        if (this.alreadyHit) {
             DebugLogger.log(getGraphic().nameSingular + " has hit other object already (avoid multiple counts)", false);
             return;
         }
@@ -484,11 +484,11 @@ public abstract class GameSprite {
         if (!otherIsDino && !(other instanceof BlockItem)) {
             return;
         }
-        if (this.hitThisFrame) {
+        if (this.alreadyHit) {
             DebugLogger.log(getGraphic().nameSingular + " has hit other object already (avoid multiple counts)", false);
             return;
         }
-        if (other.hitThisFrame) {
+        if (other.alreadyHit) {
             DebugLogger.log(other.getGraphic().nameSingular + " has hit other object already (avoid multiple counts)", false);
             return;
         }
@@ -504,9 +504,9 @@ public abstract class GameSprite {
             DebugLogger.log("player hit opponent / collectable", false);
             DebugLogger.log("call explode function " + other.getName(), false);
             other.explode();
-            other.hitThisFrame = true;
+            other.alreadyHit = true;
             GameGlobals.game.addScore(other.multiplier * 1000, false);
-            other.hitThisFrame = true;
+            other.alreadyHit = true;
             BlockItem blockItem = new BlockItem();
             blockItem.respawn();
             blockItem.height = 0.0d;
@@ -553,7 +553,7 @@ public abstract class GameSprite {
                 if ((this instanceof DinoItem) && ((other instanceof BlockItem) || otherIsDino)) {
                     explode();
                     this.explosionTimer = 0.3d;
-                    this.hitThisFrame = true;
+                    this.alreadyHit = true;
                     return;
                 }
                 if (isPlayer) {
@@ -562,7 +562,7 @@ public abstract class GameSprite {
                         DebugLogger.log("call explode function " + other.getName(), false);
                         other.explode();
                         GameGlobals.game.addScore(other.multiplier * 1000, false);
-                        other.hitThisFrame = true;
+                        other.alreadyHit = true;
                     } else if (other instanceof BlockItem) {
                         DebugLogger.log("player hit blocker", false);
                         GameGlobals.game.gameOver();
@@ -590,11 +590,11 @@ public abstract class GameSprite {
                         DebugLogger.log("bullet hit " + other.getName(), false);
                         if (isBullet) {
                             this.active = false;
-                            this.hitThisFrame = true;
+                            this.alreadyHit = true;
                         }
-                        this.hitThisFrame = true;
+                        this.alreadyHit = true;
                         other.onHitBy(this);
-                        other.hitThisFrame = true;
+                        other.alreadyHit = true;
                         return;
                     }
                     if (this instanceof DinoItem) {
@@ -603,7 +603,7 @@ public abstract class GameSprite {
                             onHitBy(other);
                             if (otherIsBullet) {
                                 other.active = false;
-                                other.hitThisFrame = true;
+                                other.alreadyHit = true;
                             }
                             return;
                         }
@@ -619,7 +619,7 @@ public abstract class GameSprite {
                         }
                         if (!co1.b(gameConfig, tunnelDig)) {
                             DebugLogger.log("player hit by " + other.getName(), false);
-                            other.hitThisFrame = true;
+                            other.alreadyHit = true;
                             String str2 = other.getGraphic().namePlural;
                             co1.g(str2, "<set-?>");
                             AppSettings.lastHitName = str2;
@@ -859,7 +859,7 @@ public abstract class GameSprite {
                 // while moving right. Pending sprites respawn; the others deactivate for good.
                 if (this.xPos + getWidth() <= 0.0d && getSpeed() <= 0.0d) {
                     DebugLogger.log("non player out of bounds " + getTypeName() + " " + getName() + " " + this.xPos, false);
-                    this.hitThisFrame = false;
+                    this.alreadyHit = false;
                     if (co1.b(getName(), "companion")) {
                         this.active = false;
                     } else if (isPending()) {
@@ -1011,7 +1011,7 @@ public abstract class GameSprite {
         co1.g(by, "by");
         DebugLogger.log(getGraphic().nameSingular + " is hit by " + by.getGraphic().nameSingular, false);
         if ((this instanceof DinoItem) && (by instanceof BulletItem)) {
-            this.hitThisFrame = true;
+            this.alreadyHit = true;
             setSpeed(0.0d);
             clearFast();
             List shootingLevels = kr0.D(new GameConfig[]{BirdHuntLevel.level, CactusGunnerLevel.level});
@@ -1159,7 +1159,7 @@ public abstract class GameSprite {
     public final void respawn() {
         DebugLogger.log(getName() + " xpos at start " + this.xPos + " " + getName(), false);
         DebugLogger.log(getName() + " width / height  at start " + getWidth() + " " + getHeight() + " " + getName(), false);
-        this.hitThisFrame = false;
+        this.alreadyHit = false;
         this.exploding = false;
         this.jumping = false;
         this.active = true;
