@@ -588,7 +588,7 @@ public final class HordeManager {
             ErrorLog.log("ERROR moving horde; check parallel access; ", e, false);
         }
         try {
-            if (movables.removeIf(new ActiveFilter())) {
+            if (movables.removeIf(new InactiveFilter())) {
                 DebugLogger.log("some element got deleted", false);
             }
         } catch (Exception e) {

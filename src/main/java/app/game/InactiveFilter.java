@@ -9,7 +9,7 @@ import java.util.function.Predicate;
 /**
  * Matches sprites whose active flag is false.
  */
-public final class ActiveFilter implements Predicate
+public final class InactiveFilter implements Predicate
 
 {
     @Override
