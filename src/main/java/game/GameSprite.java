@@ -705,8 +705,7 @@ public abstract class GameSprite {
     public final v0.d_2 getHitBox(float f) {
         v0.d_2 boundsRect = getBoundsRect();
         float left = getBoundsRect().c() * f + boundsRect.a;
-        v0.d_2 boundsRect2 = getBoundsRect();
-        long topLeft = z_2.a(left, getBoundsRect().b() * f + boundsRect2.b);
+        long topLeft = z_2.a(left, getBoundsRect().b() * f + boundsRect.b);
         float width = getSize().c();
         float factor = 1 - 2 * f;
         return p7.d0.c(topLeft, y_2.h(width * factor, getSize().b() * factor));
@@ -1116,7 +1115,7 @@ public abstract class GameSprite {
                     } else {
                         boolean modulate = co1.b(drawMode, "modulateMultiColor");
                         l_2 filters = l_2.a;
-                        s_2 colorFilterPaint;
+                        s_2 composeFilter;
                         if (modulate) {
                             long spriteColor = getColor();
                             // Both branches build the same tint from the same colour and mode number:
@@ -1124,23 +1123,23 @@ public abstract class GameSprite {
                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filters.a(spriteColor, 13)
                                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(spriteColor),
                                     androidx.compose.ui.graphics.a_2.o(13));
-                            colorFilterPaint = new s_2(filter);
+                            composeFilter = new s_2(filter);
                         } else if (co1.b(drawMode, "fixedMultiColor")) {
                             long fixedColor = r_2.f;
                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filters.a(fixedColor, 2)
                                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(fixedColor),
                                     androidx.compose.ui.graphics.a_2.o(2));
-                            colorFilterPaint = new s_2(filter);
+                            composeFilter = new s_2(filter);
                         } else {
                             long typeColor = TypeColors.colorFor(getTypeName());
                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filters.a(typeColor, 5)
                                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(typeColor),
                                     androidx.compose.ui.graphics.a_2.o(5));
-                            colorFilterPaint = new s_2(filter);
+                            composeFilter = new s_2(filter);
                         }
                         // The shift moves the draw offset and also enlarges the drawn size.
                         int inset = (int) shift;
-                        z0.b_2.d(painter, drawScope, ScreenUtils.normalizePacked(ScreenUtils.packIntPair(width + inset, height + inset)), colorFilterPaint, 2);
+                        z0.b_2.d(painter, drawScope, ScreenUtils.normalizePacked(ScreenUtils.packIntPair(width + inset, height + inset)), composeFilter, 2);
                     }
                 } finally {
                     drawContext.a().g();
