@@ -939,18 +939,17 @@ public abstract class GameSprite {
         // Any exception is logged and ends this update without propagating.
         if ((this instanceof SceneryItem) || (this instanceof BulletItem)) {
             try {
-                ArrayList arrayList = ColorUtils.horde.movables;
                 ArrayList candidates = new ArrayList();
-                Iterator it = arrayList.iterator();
+                Iterator it = ColorUtils.horde.movables.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if ((next instanceof DinoItem) || (next instanceof BlockItem)) {
                         candidates.add(next);
                     }
                 }
-                Iterator it2 = candidates.iterator();
-                while (it2.hasNext()) {
-                    checkCollision((GameSprite) it2.next());
+                Iterator candidateIterator = candidates.iterator();
+                while (candidateIterator.hasNext()) {
+                    checkCollision((GameSprite) candidateIterator.next());
                 }
                 return;
             } catch (Exception error) {
