@@ -293,15 +293,9 @@ public abstract class GameSprite {
      */
     public final void setupSpeed() {
         List frogLevels;
-        double gameSpeed;
         try {
             if (isFastMoving()) {
-                if (this instanceof EarthItem) {
-                    gameSpeed = ColorUtils.horde.gameSpeed;
-                } else {
-                    gameSpeed = ColorUtils.horde.gameSpeed;
-                }
-                setSpeed(gameSpeed);
+                setSpeed(ColorUtils.horde.gameSpeed);
             } else {
                 double newSpeed = 0.0d;
                 if (this instanceof SceneryItem) {
@@ -329,7 +323,7 @@ public abstract class GameSprite {
                                 } else if (gameConfig.hitsAlwaysHurt) {
                                     newSpeed = 1.2d * ColorUtils.horde.gameSpeed;
                                 } else {
-                                    newSpeed = 0.7d * (gameConfig.reverseOpponents ? ColorUtils.horde.gameSpeed : ColorUtils.horde.gameSpeed);
+                                    newSpeed = 0.7d * ColorUtils.horde.gameSpeed;
                                 }
                             } else {
                                 this.verticalSpeed = (1 - (2 * Math.random())) / 60;
