@@ -101,7 +101,7 @@ public abstract class GameSprite {
     public int bulletsLeft = LivesDefaults.maxBullets;
     public int recoil;
     public int cooldown = 1;
-    public boolean toggle = true;
+    public boolean nextLaneHigh = true;
 
     /**
      * Each sprite starts on a random animation frame so that sprites do not animate in step.
@@ -723,26 +723,26 @@ public abstract class GameSprite {
                     throw null;
                 } else if (gameConfig.showLives) {
                     // step between the three lanes
-                    double yPos = getYPos() + (getHeight() / 2);
+                    double centerY = getYPos() + (getHeight() / 2);
                     // Lane centres are compared with exact double equality. Any centre that is not
                     // bit-equal to one of these values falls through to the last branch and is put
                     // back in the middle lane. From a fresh middle start, successive presses cycle
-                    // 0.5, 0.83, 0.5, 0.17, 0.5, because toggle is set on the outer lanes and read
-                    // in the middle one.
-                    if (yPos == 0.16999999999999998d) {
-                        this.toggle = true;
+                    // 0.5, 0.83, 0.5, 0.17, 0.5, because nextLaneHigh is set on the outer lanes and
+                    // read in the middle one.
+                    if (centerY == 0.16999999999999998d) {
+                        this.nextLaneHigh = true;
                         centerYAt(0.5d);
-                    } else if (yPos == 0.5d) {
-                        centerYAt(this.toggle ? 0.8300000000000001d : 0.16999999999999998d);
-                    } else if (yPos == 0.8300000000000001d) {
-                        this.toggle = false;
+                    } else if (centerY == 0.5d) {
+                        centerYAt(this.nextLaneHigh ? 0.8300000000000001d : 0.16999999999999998d);
+                    } else if (centerY == 0.8300000000000001d) {
+                        this.nextLaneHigh = false;
                         centerYAt(0.5d);
                     } else {
                         centerYAt(0.5d);
                     }
-                    // Facing follows toggle: right while the next move from the middle goes to
-                    // 0.83, left while it goes to 0.17.
-                    if (this.toggle) {
+                    // Facing follows nextLaneHigh: right while the next move from the middle goes
+                    // to 0.83, left while it goes to 0.17.
+                    if (this.nextLaneHigh) {
                         setFacingRight();
                     } else {
                         setFacingLeft();
