@@ -41,7 +41,6 @@ import graphics.FallbackGraphics;
 import input.InputState;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -59,8 +58,6 @@ import app.lives.LivesDefaults;
 import p7.z_2;
 
 import settings.AppSettings;
-
-import app.store.UserPrefs;
 
 import app.support.AppUtils;
 
@@ -89,22 +86,22 @@ public abstract class GameSprite {
     public boolean isFast;
     public boolean pending;
     public boolean active;
-    public double frogTimer;
+    public double travelSinceHop;
     public a1.g_2 painterRight;
     public a1.g_2 painterLeft;
     public boolean showFrame1;
     public Painter painterFrame1;
     public Painter painterFrame2;
-    public boolean hitThisFrame;
+    public boolean alreadyHit;
     public boolean needsSetup;
     public int multiplier = 1;
     public boolean exploding;
     public double explosionTimer = 1.0d;
-    public float explosionScale = 1.0f;
-    public int bulletsLeft = LivesDefaults.maxLives;
-    public int score;
+    public float explosionAlpha = 1.0f;
+    public int bulletsLeft = LivesDefaults.maxBullets;
+    public int recoil;
     public int cooldown = 1;
-    public boolean toggle = true;
+    public boolean nextLaneHigh = true;
 
     /**
      * Each sprite starts on a random animation frame so that sprites do not animate in step.
@@ -112,10 +109,6 @@ public abstract class GameSprite {
     public GameSprite() {
         this.showFrame1 = Math.random() > 0.5d;
         VehicleSpec vehicleSpec = DefaultGraphics.spec;
-        double width = vehicleSpec.width;
-        double height = vehicleSpec.height;
-        boolean flipX = vehicleSpec.flipX;
-        int defaultColor = r_2.m;
         co1.g(vehicleSpec, "graphicType");
         this.isFast = false;
         this.xPos = 0.1d;
@@ -126,7 +119,7 @@ public abstract class GameSprite {
         this.jumping = false;
         this.doubleTapped = false;
         this.jumpSpeed = 10.0d;
-        this.hitThisFrame = false;
+        this.alreadyHit = false;
         this.scale = 1.0f;
         this.facingDirection = 1.0f;
         this.pending = false;
@@ -139,12 +132,12 @@ public abstract class GameSprite {
      * current height must be non-zero, because it is the divisor.
      */
     public final void resize(double newHeight) {
-        double h = newHeight / getHeight();
-        double h2 = getHeight();
+        double factor = newHeight / getHeight();
+        double oldHeight = getHeight();
         setHeight(newHeight);
-        setWidth(getWidth() * h);
-        if (getHeight() != h2) {
-            setYPos((h2 - getHeight()) + getYPos());
+        setWidth(getWidth() * factor);
+        if (getHeight() != oldHeight) {
+            setYPos((oldHeight - getHeight()) + getYPos());
         }
     }
 
@@ -204,25 +197,24 @@ public abstract class GameSprite {
      * Does nothing when the spec is unchanged, so repeated respawns with the same graphic skip
      * applyGraphicType and resetGraphic.
      */
-    public final void setGraphicType(VehicleSpec specs) {
-        co1.g(specs, "newGraphicType");
-        if (!co1.b(getGraphic(), specs)) {
-            applyGraphicType(specs);
-            boolean flipX = getGraphic().flipX;
+    public final void setGraphicType(VehicleSpec spec) {
+        co1.g(spec, "newGraphicType");
+        if (!co1.b(getGraphic(), spec)) {
+            applyGraphicType(spec);
             resetGraphic();
             this.needsSetup = false;
         }
     }
 
     /**
-     * Picks the spec for this sprite type from the selected index. Visible dino sets pick at
-     * random. Blocks fall back to the first blocker graphic and then to BlockerGraphics.fallback.
+     * Picks the spec for this sprite type from the selected index. With randomOpponents, dinos
+     * pick at random. Blocks fall back to the first blocker graphic and then to BlockerGraphics.fallback.
      * Any other failure falls back to the default spec.
      */
     public final void loadGraphicType() {
-        VehicleSpec specs;
-        int iSelectedIndex = AppCardKt.selectedIndex;
-        VehicleSpec specg = DefaultGraphics.spec;
+        VehicleSpec spec;
+        int selectedIndex = AppCardKt.selectedIndex;
+        VehicleSpec defaultSpec = DefaultGraphics.spec;
         try {
             if (this instanceof SceneryItem) {
                 GameConfig gameConfig = AppUtils.appSpecifics;
@@ -230,67 +222,64 @@ public abstract class GameSprite {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                specs = (VehicleSpec) gameConfig.shownPlayerGraphics.get(iSelectedIndex);
+                spec = gameConfig.shownPlayerGraphics.get(selectedIndex);
             } else if (this instanceof DinoItem) {
-                GameConfig gameConfig2 = AppUtils.appSpecifics;
-                if (gameConfig2 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                if (gameConfig2.visible) {
-                    specs = (VehicleSpec) o_2.Q1((Collection) ColorUtils.horde.levelTiles, p8.d_2.p);
+                if (gameConfig.randomOpponents) {
+                    spec = (VehicleSpec) o_2.Q1(ColorUtils.horde.opponentGraphics, p8.d_2.p);
                 } else {
-                    specs = (VehicleSpec) ColorUtils.horde.levelTiles.get(iSelectedIndex);
+                    spec = (VehicleSpec) ColorUtils.horde.opponentGraphics.get(selectedIndex);
                 }
             } else if (this instanceof CloudItem) {
-                GameConfig gameConfig3 = AppUtils.appSpecifics;
-                if (gameConfig3 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                specs = (VehicleSpec) gameConfig3.cloudGraphics.get(iSelectedIndex);
+                spec = gameConfig.cloudGraphics.get(selectedIndex);
             } else if (this instanceof EarthItem) {
-                GameConfig gameConfig4 = AppUtils.appSpecifics;
-                if (gameConfig4 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                specs = gameConfig4.earthGraphicType;
+                spec = gameConfig.earthGraphicType;
             } else if (this instanceof BlockItem) {
                 try {
-                    GameConfig gameConfig5 = AppUtils.appSpecifics;
-                    if (gameConfig5 == null) {
+                    GameConfig gameConfig = AppUtils.appSpecifics;
+                    if (gameConfig == null) {
                         co1.p("appSpecifics");
                         throw null;
                     }
-                    specs = (VehicleSpec) gameConfig5.blockerGraphics.get(iSelectedIndex);
+                    spec = gameConfig.blockerGraphics.get(selectedIndex);
                 } catch (Exception error) {
-                    boolean logEnabled = DebugLogger.enabled;
-                    DebugLogger.log("ERROR no blocker graphic defined for " + iSelectedIndex + " " + error, false);
+                    DebugLogger.log("ERROR no blocker graphic defined for " + selectedIndex + " " + error, false);
                     try {
-                        GameConfig gameConfig6 = AppUtils.appSpecifics;
-                        if (gameConfig6 == null) {
+                        GameConfig gameConfig = AppUtils.appSpecifics;
+                        if (gameConfig == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        specs = (VehicleSpec) o_2.J1(gameConfig6.blockerGraphics);
-                    } catch (Exception error2) {
-                        boolean logEnabled2 = DebugLogger.enabled;
-                        DebugLogger.log("ERROR no first value for blocker graphics " + error2, false);
-                        specs = BlockerGraphics.fallback;
+                        spec = o_2.J1(gameConfig.blockerGraphics);
+                    } catch (Exception blockerError) {
+                        DebugLogger.log("ERROR no first value for blocker graphics " + blockerError, false);
+                        spec = BlockerGraphics.fallback;
                     }
                 }
             } else if (this instanceof BulletItem) {
-                specs = BulletGraphics.spec;
+                spec = BulletGraphics.spec;
             } else {
-                specs = FallbackGraphics.spec;
+                spec = FallbackGraphics.spec;
             }
-        } catch (Exception error3) {
-            boolean logEnabled = DebugLogger.enabled;
-            ErrorLog.log("ERROR issue with graphic types; sticking to default graphic ", error3, false);
-            specs = specg;
+        } catch (Exception error) {
+            ErrorLog.log("ERROR issue with graphic types; sticking to default graphic ", error, false);
+            spec = defaultSpec;
         }
-        setGraphicType(specs);
+        setGraphicType(spec);
     }
 
     public void clearPending() {
@@ -303,86 +292,79 @@ public abstract class GameSprite {
      * at -0.1 to -0.8, and bullets at +0.35.
      */
     public final void setupSpeed() {
-        List listD;
-        double gameSpeed;
+        List frogLevels;
         try {
             if (isFastMoving()) {
-                if (this instanceof EarthItem) {
-                    gameSpeed = ColorUtils.horde.distance;
-                } else {
-                    gameSpeed = ColorUtils.horde.distance;
-                }
-                setSpeed(gameSpeed);
+                setSpeed(ColorUtils.horde.gameSpeed);
             } else {
-                double gameSpeed2 = 0.0d;
+                double newSpeed = 0.0d;
                 if (this instanceof SceneryItem) {
                     setSpeed(0.0d);
                 } else {
                     if (this instanceof DinoItem) {
-                        listD = kr0.D(new GameConfig[]{FrogSmashLevel.level, FrogEvadeLevel.level});
+                        frogLevels = kr0.D(new GameConfig[]{FrogSmashLevel.level, FrogEvadeLevel.level});
                         GameConfig gameConfig = AppUtils.appSpecifics;
                         if (gameConfig == null) {
                             co1.p("appSpecifics");
                             throw null;
-                        } else if (listD.contains(gameConfig)) {
-                            gameSpeed2 = ColorUtils.horde.distance;
+                        } else if (frogLevels.contains(gameConfig)) {
+                            newSpeed = ColorUtils.horde.gameSpeed;
                         } else {
-                            GameConfig gameConfig2 = AppUtils.appSpecifics;
-                            if (gameConfig2 == null) {
+                            gameConfig = AppUtils.appSpecifics;
+                            if (gameConfig == null) {
                                 co1.p("appSpecifics");
                                 throw null;
-                            } else if (gameConfig2.showLives) {
+                            } else if (gameConfig.showLives) {
                                 this.verticalSpeed = (1 - (2 * Math.random())) / 100;
-                                GameConfig gameConfig3 = AppUtils.appSpecifics;
-                                if (gameConfig3 == null) {
+                                gameConfig = AppUtils.appSpecifics;
+                                if (gameConfig == null) {
                                     co1.p("appSpecifics");
                                     throw null;
-                                } else if (gameConfig3.optionQ) {
-                                    gameSpeed2 = 1.2d * ColorUtils.horde.distance;
+                                } else if (gameConfig.hitsAlwaysHurt) {
+                                    newSpeed = 1.2d * ColorUtils.horde.gameSpeed;
                                 } else {
-                                    gameSpeed2 = 0.7d * (gameConfig3.reverseOpponents ? ColorUtils.horde.distance : ColorUtils.horde.distance);
+                                    newSpeed = 0.7d * ColorUtils.horde.gameSpeed;
                                 }
                             } else {
                                 this.verticalSpeed = (1 - (2 * Math.random())) / 60;
                                 // The non-lives dino speed is gameSpeed scaled by 0.9–1.1.
-                                gameSpeed2 = ColorUtils.horde.distance * (((Math.random() * 0.2d) + 1.0d) - 0.1d);
+                                newSpeed = ColorUtils.horde.gameSpeed * (((Math.random() * 0.2d) + 1.0d) - 0.1d);
                             }
                         }
                     } else if ((this instanceof EarthItem) || (this instanceof BlockItem)) {
-                        GameConfig gameConfig5 = AppUtils.appSpecifics;
-                        if (gameConfig5 == null) {
+                        GameConfig gameConfig = AppUtils.appSpecifics;
+                        if (gameConfig == null) {
                             co1.p("appSpecifics");
                             throw null;
-                        } else if (gameConfig5.showLives) {
-                            gameSpeed2 = ColorUtils.horde.distance;
+                        } else if (gameConfig.showLives) {
+                            newSpeed = ColorUtils.horde.gameSpeed;
                         } else {
-                            gameSpeed2 = -0.4d;
+                            newSpeed = -0.4d;
                         }
                     } else if (this instanceof CloudItem) {
                         this.verticalSpeed = (1 - (2 * Math.random())) / 50;
-                        gameSpeed2 = ((Math.random() * 7.0d) + 1.0d) * (-0.1d);
+                        newSpeed = ((Math.random() * 7.0d) + 1.0d) * (-0.1d);
                     } else if (this instanceof BulletItem) {
                         this.verticalSpeed = (1 - (2 * Math.random())) * 0.3d;
-                        gameSpeed2 = 0.35d;
+                        newSpeed = 0.35d;
                     } else {
-                        gameSpeed2 = ColorUtils.horde.distance;
+                        newSpeed = ColorUtils.horde.gameSpeed;
                     }
-                    setSpeed(gameSpeed2);
+                    setSpeed(newSpeed);
                 }
             }
-            GameConfig gameConfig6 = AppUtils.appSpecifics;
-            if (gameConfig6 == null) {
+            GameConfig gameConfig = AppUtils.appSpecifics;
+            if (gameConfig == null) {
                 co1.p("appSpecifics");
                 throw null;
-            } else if (co1.b(gameConfig6, TruckJumpConfig.config) && ((this instanceof DinoItem) || (this instanceof EarthItem))) {
-                setSpeed(ColorUtils.horde.distance);
+            } else if (co1.b(gameConfig, TruckJumpConfig.config) && ((this instanceof DinoItem) || (this instanceof EarthItem))) {
+                setSpeed(ColorUtils.horde.gameSpeed);
             }
             if (app.ads.ui.AppUtils.appVariant == null) {
                 co1.p("appVariant");
                 throw null;
             }
         } catch (Exception error) {
-            boolean logEnabled = DebugLogger.enabled;
             ErrorLog.log("ERROR setting up speed failed ", error, false);
         }
     }
@@ -400,7 +382,7 @@ public abstract class GameSprite {
         if (gameConfig == null) {
             co1.p("appSpecifics");
             throw null;
-        } else if (gameConfig.optionT) {
+        } else if (gameConfig.shootingEnabled) {
             // bulletsLeft never goes below 0 here. The new count is pushed to mutableBullets so
             // that observers see every shot.
             if (this.bulletsLeft > 0) {
@@ -412,25 +394,22 @@ public abstract class GameSprite {
                 bulletItem.xPos = this.xPos + getWidth();
                 bulletItem.yPos = getYPos() + (getHeight() / 2);
                 ColorUtils.horde.movables.add(bulletItem);
-                int i = --this.bulletsLeft;
-                LivesDefaults.maxLivesState.setValue(i);
-                this.score += 10;
+                int remaining = --this.bulletsLeft;
+                LivesDefaults.bulletsState.setValue(remaining);
+                this.recoil += 10;
                 this.cooldown = 1;
-                boolean logEnabled = DebugLogger.enabled;
                 DebugLogger.log("bullet started xpos " + bulletItem.xPos + "; player xpos " + this.xPos + " width / height " + getWidth() + " / " + getHeight(), false);
                 return;
             }
             // Once the bullets run out, presses only count down the cooldown. Each shot sets the
             // cooldown back to 1, so the first empty press takes it to 0 and the second refills
-            // bulletsLeft to maxLives (the cooldown ends at -1).
+            // bulletsLeft to maxBullets (the cooldown ends at -1).
             if (this.cooldown <= 0) {
                 try {
-                    this.bulletsLeft = LivesDefaults.maxLives;
-                    LivesDefaults.maxLivesState.setValue(LivesDefaults.maxLives);
-                    boolean logEnabled = DebugLogger.enabled;
-                    DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxLives, false);
+                    this.bulletsLeft = LivesDefaults.maxBullets;
+                    LivesDefaults.bulletsState.setValue(LivesDefaults.maxBullets);
+                    DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxBullets, false);
                 } catch (Exception error) {
-                    boolean logEnabled = DebugLogger.enabled;
                     ErrorLog.log("resetting bullet number failed ", error, false);
                 }
             }
@@ -451,12 +430,12 @@ public abstract class GameSprite {
             co1.p("appSpecifics");
             throw null;
         } else if (gameConfig.showLives) {
-            if (this.facingDirection == getGraphic().minSpeed) {
+            if (this.facingDirection == getGraphic().leftScale) {
                 setFacingRight();
             } else {
                 setFacingLeft();
             }
-        } else if (getScale() == getGraphic().minSpeed) {
+        } else if (getScale() == getGraphic().leftScale) {
             setFacingRight();
         } else {
             setFacingLeft();
@@ -469,46 +448,42 @@ public abstract class GameSprite {
 
     /**
      * Only the player (SceneryItem), bullets and dinos test collisions, and only against dinos and
-     * blocks. A sprite never collides with itself or with an inactive sprite. Once hitThisFrame is
+     * blocks. A sprite never collides with itself or with an inactive sprite. Once alreadyHit is
      * set on either side, no further hit is counted. Only respawn, or a non-player leaving the
      * screen on the left, clears it again.
      */
-    public final void checkCollision(GameSprite object2) {
-        co1.g(object2, "object2");
+    public final void checkCollision(GameSprite other) {
+        co1.g(other, "object2");
         if (!this.active) {
             return;
         }
-        if (this.exploding || object2.exploding) {
-            boolean logEnabled = DebugLogger.enabled;
+        if (this.exploding || other.exploding) {
             DebugLogger.log("o1 or o2 is exploding", false);
         }
-        if (this.hitThisFrame) {
-            boolean logEnabled = DebugLogger.enabled;
+        if (this.alreadyHit) {
             DebugLogger.log(getGraphic().nameSingular + " has hit other object already (avoid multiple counts)", false);
             return;
         }
-        if (!object2.active) {
+        if (!other.active) {
             return;
         }
-        if (co1.b(this, object2)) {
+        if (co1.b(this, other)) {
             return;
         }
         boolean isPlayer = this instanceof SceneryItem;
         if (!isPlayer && !(this instanceof BulletItem) && !(this instanceof DinoItem)) {
             return;
         }
-        boolean otherIsDino = object2 instanceof DinoItem;
-        if (!otherIsDino && !(object2 instanceof BlockItem)) {
+        boolean otherIsDino = other instanceof DinoItem;
+        if (!otherIsDino && !(other instanceof BlockItem)) {
             return;
         }
-        if (this.hitThisFrame) {
-            boolean logEnabled = DebugLogger.enabled;
+        if (this.alreadyHit) {
             DebugLogger.log(getGraphic().nameSingular + " has hit other object already (avoid multiple counts)", false);
             return;
         }
-        if (object2.hitThisFrame) {
-            boolean logEnabled = DebugLogger.enabled;
-            DebugLogger.log(object2.getGraphic().nameSingular + " has hit other object already (avoid multiple counts)", false);
+        if (other.alreadyHit) {
+            DebugLogger.log(other.getGraphic().nameSingular + " has hit other object already (avoid multiple counts)", false);
             return;
         }
         GameConfig gameConfig = AppUtils.appSpecifics;
@@ -519,14 +494,13 @@ public abstract class GameSprite {
         // Tunnel dig: the player destroys a dino on contact and scores multiplier * 1000, so a
         // rare multiplier-5 dino gives 5000.
         GameConfig tunnelDig = TunnelDigLevel.level;
-        if (co1.b(gameConfig, tunnelDig) && isPlayer && otherIsDino && getHitBox(0.0f).e(object2.getHitBox(0.0f).f((float) object2.getWidth(), 0.0f))) {
-            boolean logEnabled = DebugLogger.enabled;
+        if (co1.b(gameConfig, tunnelDig) && isPlayer && otherIsDino && getHitBox(0.0f).e(other.getHitBox(0.0f).f((float) other.getWidth(), 0.0f))) {
             DebugLogger.log("player hit opponent / collectable", false);
-            DebugLogger.log("call explode function " + object2.getName(), false);
-            object2.explode();
-            object2.hitThisFrame = true;
-            GameGlobals.game.addScore(object2.multiplier * 1000, false);
-            object2.hitThisFrame = true;
+            DebugLogger.log("call explode function " + other.getName(), false);
+            other.explode();
+            other.alreadyHit = true;
+            GameGlobals.game.addScore(other.multiplier * 1000, false);
+            other.alreadyHit = true;
             BlockItem blockItem = new BlockItem();
             blockItem.respawn();
             blockItem.height = 0.0d;
@@ -535,14 +509,14 @@ public abstract class GameSprite {
             blockItem.yPos = (-0.5d) - getHeight();
             // Stopping the world: gameSpeed is set to 0 and then pushed to every movable, so
             // everything halts in the same update. The player switches to the explosion graphic.
-            ColorUtils.horde.distance = 0.0d;
+            ColorUtils.horde.gameSpeed = 0.0d;
             setGraphicType(ExplosionGraphics.explosion);
             for (GameSprite movable : (ArrayList<GameSprite>) ColorUtils.horde.movables) {
-                movable.setSpeed(ColorUtils.horde.distance);
+                movable.setSpeed(ColorUtils.horde.gameSpeed);
             }
             return;
         }
-        if (getHitBox(0.0f).e(object2.getHitBox(0.0f))) {
+        if (getHitBox(0.0f).e(other.getHitBox(0.0f))) {
             gameConfig = AppUtils.appSpecifics;
             if (gameConfig == null) {
                 co1.p("appSpecifics");
@@ -551,11 +525,9 @@ public abstract class GameSprite {
             // With lives shown, any contact of the unshrunk boxes counts. The plural name of
             // whatever was hit is stored in lastHitName before any outcome.
             if (gameConfig.showLives) {
-                boolean logEnabled = DebugLogger.enabled;
-                DebugLogger.log(getName() + " (" + getTypeName() + ") hit " + object2.getName() + " " + object2.multiplier + " " + object2.active, false);
-                DebugLogger.log(object2.getName() + " " + object2.getGraphic().imageRes, false);
-                String str = object2.getGraphic().namePlural;
-                UserPrefs prefs = AppSettings.prefs;
+                DebugLogger.log(getName() + " (" + getTypeName() + ") hit " + other.getName() + " " + other.multiplier + " " + other.active, false);
+                DebugLogger.log(other.getName() + " " + other.getGraphic().imageRes, false);
+                String str = other.getGraphic().namePlural;
                 co1.g(str, "<set-?>");
                 AppSettings.lastHitName = str;
                 if (isPlayer) {
@@ -566,39 +538,36 @@ public abstract class GameSprite {
                     }
                     // With hitsAlwaysHurt, the player loses a life on touching a dino as well as a
                     // block, and scores nothing.
-                    if (gameConfig.optionQ) {
+                    if (gameConfig.hitsAlwaysHurt) {
                         GameGlobals.game.gameOver();
                         return;
                     }
                 }
                 // A dino running into a block or another dino explodes itself and is marked hit.
-                if ((this instanceof DinoItem) && ((object2 instanceof BlockItem) || otherIsDino)) {
+                if ((this instanceof DinoItem) && ((other instanceof BlockItem) || otherIsDino)) {
                     explode();
                     this.explosionTimer = 0.3d;
-                    this.hitThisFrame = true;
+                    this.alreadyHit = true;
                     return;
                 }
                 if (isPlayer) {
                     if (otherIsDino) {
                         DebugLogger.log("player hit opponent", false);
-                        DebugLogger.log("call explode function " + object2.getName(), false);
-                        object2.explode();
-                        GameGlobals.game.addScore(object2.multiplier * 1000, false);
-                        object2.hitThisFrame = true;
-                    } else if (object2 instanceof BlockItem) {
+                        DebugLogger.log("call explode function " + other.getName(), false);
+                        other.explode();
+                        GameGlobals.game.addScore(other.multiplier * 1000, false);
+                        other.alreadyHit = true;
+                    } else if (other instanceof BlockItem) {
                         DebugLogger.log("player hit blocker", false);
                         GameGlobals.game.gameOver();
                     }
                     return;
                 }
             } else {
-                if (isPlayer) {
-                    boolean otherIsBlocker = object2 instanceof BlockItem;
-                }
                 // Without lives, a collision needs the boxes to overlap after a 10% inset on each
                 // side (the inner 80%). Bullets, and dinos meeting bullets, are decided at this
                 // margin.
-                if (getHitBox(0.1f).e(object2.getHitBox(0.1f))) {
+                if (getHitBox(0.1f).e(other.getHitBox(0.1f))) {
                     gameConfig = AppUtils.appSpecifics;
                     if (gameConfig == null) {
                         co1.p("appSpecifics");
@@ -612,24 +581,23 @@ public abstract class GameSprite {
                     // The bullet is spent on its first dino: it deactivates and cannot hit again.
                     // The dino handles the hit in onHitBy.
                     if (isBullet && otherIsDino) {
-                        boolean logEnabled = DebugLogger.enabled;
-                        DebugLogger.log("bullet hit " + object2.getName(), false);
+                        DebugLogger.log("bullet hit " + other.getName(), false);
                         if (isBullet) {
                             this.active = false;
-                            this.hitThisFrame = true;
+                            this.alreadyHit = true;
                         }
-                        this.hitThisFrame = true;
-                        object2.onHitBy(this);
-                        object2.hitThisFrame = true;
+                        this.alreadyHit = true;
+                        other.onHitBy(this);
+                        other.alreadyHit = true;
                         return;
                     }
                     if (this instanceof DinoItem) {
-                        boolean otherIsBullet = object2 instanceof BulletItem;
+                        boolean otherIsBullet = other instanceof BulletItem;
                         if (otherIsBullet) {
-                            onHitBy(object2);
+                            onHitBy(other);
                             if (otherIsBullet) {
-                                object2.active = false;
-                                object2.hitThisFrame = true;
+                                other.active = false;
+                                other.alreadyHit = true;
                             }
                             return;
                         }
@@ -637,18 +605,16 @@ public abstract class GameSprite {
                     // The player loses a life only if the boxes overlap after a 20% inset (the
                     // inner 60%). This is never checked in the tunnel dig level, where only the
                     // branch above scores.
-                    if (getHitBox(0.2f).e(object2.getHitBox(0.2f)) && isPlayer) {
+                    if (getHitBox(0.2f).e(other.getHitBox(0.2f)) && isPlayer) {
                         gameConfig = AppUtils.appSpecifics;
                         if (gameConfig == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
                         if (!co1.b(gameConfig, tunnelDig)) {
-                            boolean logEnabled = DebugLogger.enabled;
-                            DebugLogger.log("player hit by " + object2.getName(), false);
-                            object2.hitThisFrame = true;
-                            String str2 = object2.getGraphic().namePlural;
-                            UserPrefs prefs = AppSettings.prefs;
+                            DebugLogger.log("player hit by " + other.getName(), false);
+                            other.alreadyHit = true;
+                            String str2 = other.getGraphic().namePlural;
                             co1.g(str2, "<set-?>");
                             AppSettings.lastHitName = str2;
                             GameGlobals.game.gameOver();
@@ -661,18 +627,17 @@ public abstract class GameSprite {
     }
 
     /**
-     * Only the first call starts the explosion. The timer starts at the graphic's maxSpeed and the
+     * Only the first call starts the explosion. The timer starts at the graphic's rightScale and the
      * alpha at 0.5–1.0. Later calls only log.
      */
     public final void explode() {
-        boolean logEnabled = DebugLogger.enabled;
         DebugLogger.log("explode called for " + getGraphic().nameSingular, false);
         if (!this.exploding) {
             DebugLogger.log(getGraphic().nameSingular + " starts exploding", false);
             this.exploding = true;
-            this.explosionTimer = getGraphic().maxSpeed;
-            this.explosionScale = ((float) Math.random()) * 0.5f;
-            this.explosionScale += 0.5f;
+            this.explosionTimer = getGraphic().rightScale;
+            this.explosionAlpha = ((float) Math.random()) * 0.5f;
+            this.explosionAlpha += 0.5f;
         } else {
             DebugLogger.log(getGraphic().nameSingular + " is already exploding", false);
         }
@@ -688,9 +653,9 @@ public abstract class GameSprite {
             co1.p("appSpecifics");
             throw null;
         } else if (gameConfig.showLives) {
-            this.facingDirection = getGraphic().minSpeed;
+            this.facingDirection = getGraphic().leftScale;
         } else {
-            setScale(getGraphic().minSpeed);
+            setScale(getGraphic().leftScale);
         }
     }
 
@@ -700,9 +665,9 @@ public abstract class GameSprite {
             co1.p("appSpecifics");
             throw null;
         } else if (gameConfig.showLives) {
-            this.facingDirection = getGraphic().maxSpeed;
+            this.facingDirection = getGraphic().rightScale;
         } else {
-            setScale(getGraphic().maxSpeed);
+            setScale(getGraphic().rightScale);
         }
     }
 
@@ -734,8 +699,7 @@ public abstract class GameSprite {
     public final v0.d_2 getHitBox(float f) {
         v0.d_2 boundsRect = getBoundsRect();
         float left = getBoundsRect().c() * f + boundsRect.a;
-        v0.d_2 boundsRect2 = getBoundsRect();
-        long topLeft = z_2.a(left, getBoundsRect().b() * f + boundsRect2.b);
+        long topLeft = z_2.a(left, getBoundsRect().b() * f + boundsRect.b);
         float width = getSize().c();
         float factor = 1 - 2 * f;
         return p7.d0.c(topLeft, y_2.h(width * factor, getSize().b() * factor));
@@ -759,26 +723,26 @@ public abstract class GameSprite {
                     throw null;
                 } else if (gameConfig.showLives) {
                     // step between the three lanes
-                    double yPos = getYPos() + (getHeight() / 2);
+                    double centerY = getYPos() + (getHeight() / 2);
                     // Lane centres are compared with exact double equality. Any centre that is not
                     // bit-equal to one of these values falls through to the last branch and is put
                     // back in the middle lane. From a fresh middle start, successive presses cycle
-                    // 0.5, 0.83, 0.5, 0.17, 0.5, because toggle is set on the outer lanes and read
-                    // in the middle one.
-                    if (yPos == 0.16999999999999998d) {
-                        this.toggle = true;
+                    // 0.5, 0.83, 0.5, 0.17, 0.5, because nextLaneHigh is set on the outer lanes and
+                    // read in the middle one.
+                    if (centerY == 0.16999999999999998d) {
+                        this.nextLaneHigh = true;
                         centerYAt(0.5d);
-                    } else if (yPos == 0.5d) {
-                        centerYAt(this.toggle ? 0.8300000000000001d : 0.16999999999999998d);
-                    } else if (yPos == 0.8300000000000001d) {
-                        this.toggle = false;
+                    } else if (centerY == 0.5d) {
+                        centerYAt(this.nextLaneHigh ? 0.8300000000000001d : 0.16999999999999998d);
+                    } else if (centerY == 0.8300000000000001d) {
+                        this.nextLaneHigh = false;
                         centerYAt(0.5d);
                     } else {
                         centerYAt(0.5d);
                     }
-                    // Facing follows toggle: right while the next move from the middle goes to
-                    // 0.83, left while it goes to 0.17.
-                    if (this.toggle) {
+                    // Facing follows nextLaneHigh: right while the next move from the middle goes
+                    // to 0.83, left while it goes to 0.17.
+                    if (this.nextLaneHigh) {
                         setFacingRight();
                     } else {
                         setFacingLeft();
@@ -797,36 +761,33 @@ public abstract class GameSprite {
     }
 
     /**
-     * Movement scales with i / 1000, so speed is distance per 1000 units of i. For example, i = 16
-     * and speed = -0.4 move xPos by -0.0064. An inactive sprite does not move, explode, decay its
-     * score or test collisions.
+     * Movement scales with dt / 1000, so speed is distance per 1000 units of dt. For example,
+     * dt = 16 and speed = -0.4 move xPos by -0.0064. An inactive sprite does not move, explode,
+     * decay its recoil or test collisions.
      */
-    public final void update(int i) {
+    public final void update(int dt) {
         if (!this.active) {
             return;
         }
         // Fast sprites are re-synced to the current gameSpeed on every update, so changes to
         // gameSpeed reach them within one update. Sprites that are not fast keep their own speed.
-        if (isFastMoving() && getSpeed() != ColorUtils.horde.distance) {
+        if (isFastMoving() && getSpeed() != ColorUtils.horde.gameSpeed) {
             resetSpeedToDefault();
         }
-        this.frogTimer = (getSpeed() * (i / 1000.0f)) + this.frogTimer;
-        this.xPos = (getSpeed() * (i / 1000.0f)) + this.xPos;
+        this.travelSinceHop = (getSpeed() * (dt / 1000.0f)) + this.travelSinceHop;
+        this.xPos = (getSpeed() * (dt / 1000.0f)) + this.xPos;
         GameConfig gameConfig = AppUtils.appSpecifics;
         if (gameConfig == null) {
             co1.p("appSpecifics");
             throw null;
         }
-        if (gameConfig.flipOpponents) {
-            boolean isDino = this instanceof DinoItem;
-        }
-        setYPos(getYPos() + (this.verticalSpeed * (i / 1000.0f)));
+        setYPos(getYPos() + (this.verticalSpeed * (dt / 1000.0f)));
         // Jump arc: verticalSpeed starts at gravity (-3), so yPos first falls, and jumpSpeed then
         // pushes it back up. With jumpSpeed 10, the speed reaches 0 after 0.3 units of time at an
         // offset of -0.45, and the jump lands after about 0.6. With 5 (after a double tap), the
         // apex is -0.9 and landing takes about 1.2.
         if (this.jumping) {
-            this.verticalSpeed += (i / 1000.0f) * this.jumpSpeed;
+            this.verticalSpeed += (dt / 1000.0f) * this.jumpSpeed;
             // Landing snaps exactly back to jumpStartY and restores the defaults, so the next jump
             // starts clean. This also re-arms the double tap.
             if (getYPos() >= this.jumpStartY) {
@@ -846,12 +807,10 @@ public abstract class GameSprite {
             // The explosion timer loses 0.02–0.05 per update. From a start of 1.0, that means
             // roughly 20–50 updates before the sprite respawns (if pending) or deactivates.
             if (this.explosionTimer > 0.0d) {
-                boolean logEnabled = DebugLogger.enabled;
                 DebugLogger.log(getGraphic().nameSingular + " is n the process of exploding " + this.explosionTimer + " " + getName(), false);
                 this.explosionTimer = this.explosionTimer - ((Math.random() * 0.03d) + 0.02d);
             } else {
                 this.exploding = false;
-                boolean logEnabled = DebugLogger.enabled;
                 DebugLogger.log(getGraphic().nameSingular + " stopped exploding " + getName(), false);
                 if (isPending()) {
                     respawn();
@@ -860,17 +819,16 @@ public abstract class GameSprite {
                 }
             }
         }
-        // Score decays by 1 per update and stops at 0. Each shot adds 10.
-        int i2 = this.score;
-        if (i2 > 0) {
-            this.score = i2 - 1;
+        // Recoil decays by 1 per update and stops at 0. Each shot adds 10.
+        int currentRecoil = this.recoil;
+        if (currentRecoil > 0) {
+            this.recoil = currentRecoil - 1;
         }
         if (this.active) {
             // The player is held within [0, rightBound - width], and its speed drops to 0 whenever
             // a bound clamps it.
             if (this instanceof SceneryItem) {
                 if (this.xPos + getWidth() > AppSettings.aspect) {
-                    boolean logEnabled = DebugLogger.enabled;
                     DebugLogger.log("player too far right", false);
                     DebugLogger.log("player xpos " + this.xPos + " width " + getWidth() + " right visible bound " + AppSettings.aspect, false);
                     this.xPos = AppSettings.aspect - getWidth();
@@ -879,13 +837,11 @@ public abstract class GameSprite {
                 // The floor clamp is skipped during a jump, so the arc may go below -bottomBound
                 // and is corrected by the landing code instead.
                 if (getYPos() < (-AppSettings.bottomBound) && !this.jumping) {
-                    boolean logEnabled = DebugLogger.enabled;
                     DebugLogger.log("player y post too low", false);
                     setYPos(-AppSettings.bottomBound);
                     this.verticalSpeed = 0.0d;
                 }
                 if (this.xPos < 0.0d) {
-                    boolean logEnabled = DebugLogger.enabled;
                     DebugLogger.log("player too far left " + this.xPos + " / 0.0; width " + getWidth(), false);
                     this.xPos = 0.0d;
                     setSpeed(0.0d);
@@ -895,9 +851,8 @@ public abstract class GameSprite {
                 // moving left or standing still. It is also off screen once xPos passes maxXPos
                 // while moving right. Pending sprites respawn; the others deactivate for good.
                 if (this.xPos + getWidth() <= 0.0d && getSpeed() <= 0.0d) {
-                    boolean logEnabled = DebugLogger.enabled;
                     DebugLogger.log("non player out of bounds " + getTypeName() + " " + getName() + " " + this.xPos, false);
-                    this.hitThisFrame = false;
+                    this.alreadyHit = false;
                     if (co1.b(getName(), "companion")) {
                         this.active = false;
                     } else if (isPending()) {
@@ -908,55 +863,55 @@ public abstract class GameSprite {
                         // are matched by the name "companion", so they deactivate instead of
                         // respawning when they leave the screen.
                         if ((this instanceof DinoItem) && !co1.b(getName(), "companion") && Math.random() < 0.33d && !co1.b(getGraphic(), AnimalDefinitions.bird)) {
-                            DinoItem dinoItem = new DinoItem();
-                            dinoItem.respawn();
-                            dinoItem.name = "companion";
-                            dinoItem.resize(dinoItem.getHeight() * 0.8d);
-                            dinoItem.pending = false;
-                            GameConfig gameConfig2 = AppUtils.appSpecifics;
-                            if (gameConfig2 == null) {
+                            DinoItem companion = new DinoItem();
+                            companion.respawn();
+                            companion.name = "companion";
+                            companion.resize(companion.getHeight() * 0.8d);
+                            companion.pending = false;
+                            gameConfig = AppUtils.appSpecifics;
+                            if (gameConfig == null) {
                                 co1.p("appSpecifics");
                                 throw null;
                             }
-                            dinoItem.isFast = !gameConfig2.showLives;
-                            ColorUtils.horde.movables.add(dinoItem);
-                            this.xPos = dinoItem.xPos + dinoItem.getWidth();
+                            companion.isFast = !gameConfig.showLives;
+                            ColorUtils.horde.movables.add(companion);
+                            this.xPos = companion.xPos + companion.getWidth();
                             setHeight(getHeight() * 0.9d);
                             // Only 10% of those (about 3.3% of respawns overall) add a second
                             // companion, and never with hitsAlwaysHurt. Each companion also
                             // shrinks this dino's height by 0.9 without changing its width.
                             if (Math.random() < 0.1d) {
-                                GameConfig gameConfig3 = AppUtils.appSpecifics;
-                                if (gameConfig3 == null) {
+                                gameConfig = AppUtils.appSpecifics;
+                                if (gameConfig == null) {
                                     co1.p("appSpecifics");
                                     throw null;
-                                } else if (!gameConfig3.optionQ) {
-                                    DinoItem dinoItem2 = new DinoItem();
-                                    dinoItem2.respawn();
-                                    dinoItem2.name = "companion";
-                                    dinoItem2.xPos = dinoItem.xPos + dinoItem.getWidth();
-                                    dinoItem2.resize(dinoItem2.getHeight() * 1.0d);
-                                    dinoItem2.pending = false;
-                                    GameConfig gameConfig4 = AppUtils.appSpecifics;
-                                    if (gameConfig4 == null) {
+                                } else if (!gameConfig.hitsAlwaysHurt) {
+                                    DinoItem secondCompanion = new DinoItem();
+                                    secondCompanion.respawn();
+                                    secondCompanion.name = "companion";
+                                    secondCompanion.xPos = companion.xPos + companion.getWidth();
+                                    secondCompanion.resize(secondCompanion.getHeight() * 1.0d);
+                                    secondCompanion.pending = false;
+                                    gameConfig = AppUtils.appSpecifics;
+                                    if (gameConfig == null) {
                                         co1.p("appSpecifics");
                                         throw null;
                                     }
-                                    boolean showLives = gameConfig4.showLives;
-                                    dinoItem2.isFast = !showLives;
+                                    boolean showLives = gameConfig.showLives;
+                                    secondCompanion.isFast = !showLives;
                                     if (showLives) {
-                                        centerYAt(((Number) o_2.Q1((Collection) StepTables.shiftedStops, p8.d_2.p)).doubleValue());
+                                        centerYAt(((Number) o_2.Q1(StepTables.shiftedStops, p8.d_2.p)).doubleValue());
                                     }
-                                    ColorUtils.horde.movables.add(dinoItem2);
-                                    this.xPos = dinoItem2.xPos + dinoItem2.getWidth();
+                                    ColorUtils.horde.movables.add(secondCompanion);
+                                    this.xPos = secondCompanion.xPos + secondCompanion.getWidth();
                                     setHeight(getHeight() * 0.9d);
                                 }
                             }
-                            GameConfig gameConfig6 = AppUtils.appSpecifics;
-                            if (gameConfig6 == null) {
+                            gameConfig = AppUtils.appSpecifics;
+                            if (gameConfig == null) {
                                 co1.p("appSpecifics");
                                 throw null;
-                            } else if (gameConfig6.showLives) {
+                            } else if (gameConfig.showLives) {
                                 centerYAt((getHeight() / 2) + getYPos());
                             } else {
                                 setYPos(-getHeight());
@@ -978,22 +933,20 @@ public abstract class GameSprite {
         // Any exception is logged and ends this update without propagating.
         if ((this instanceof SceneryItem) || (this instanceof BulletItem)) {
             try {
-                ArrayList arrayList = ColorUtils.horde.movables;
                 ArrayList candidates = new ArrayList();
-                Iterator it = arrayList.iterator();
+                Iterator it = ColorUtils.horde.movables.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if ((((GameSprite) next) instanceof DinoItem) || (((GameSprite) next) instanceof BlockItem)) {
+                    if ((next instanceof DinoItem) || (next instanceof BlockItem)) {
                         candidates.add(next);
                     }
                 }
-                Iterator it2 = candidates.iterator();
-                while (it2.hasNext()) {
-                    checkCollision((GameSprite) it2.next());
+                Iterator candidateIterator = candidates.iterator();
+                while (candidateIterator.hasNext()) {
+                    checkCollision((GameSprite) candidateIterator.next());
                 }
                 return;
             } catch (Exception error) {
-                boolean logEnabled = DebugLogger.enabled;
                 ErrorLog.log("ERROR checking collision occured ", error, false);
                 return;
             }
@@ -1005,26 +958,24 @@ public abstract class GameSprite {
                 // time.
                 if (Math.random() > 0.9d) {
                     double random = Math.random();
-                    double d3 = random * (-1) * this.verticalSpeed;
-                    this.verticalSpeed = d3;
+                    this.verticalSpeed = random * (-1) * this.verticalSpeed;
                 }
                 if (isDino) {
-                    List listD = kr0.D(new GameConfig[]{FrogSmashLevel.level, FrogEvadeLevel.level});
-                    GameConfig gameConfig7 = AppUtils.appSpecifics;
-                    if (gameConfig7 == null) {
+                    List frogLevels = kr0.D(new GameConfig[]{FrogSmashLevel.level, FrogEvadeLevel.level});
+                    gameConfig = AppUtils.appSpecifics;
+                    if (gameConfig == null) {
                         co1.p("appSpecifics");
                         throw null;
-                    } else if (listD.contains(gameConfig7) && !this.exploding && this.frogTimer < -0.332d && Math.random() < 0.75d) {
-                        boolean logEnabled = DebugLogger.enabled;
+                    } else if (frogLevels.contains(gameConfig) && !this.exploding && this.travelSinceHop < -0.332d && Math.random() < 0.75d) {
                         DebugLogger.log("frog jump called", false);
-                        GameConfig gameConfig8 = AppUtils.appSpecifics;
-                        if (gameConfig8 != null) {
-                            if (co1.b(gameConfig8, FrogEvadeLevel.level)) {
+                        gameConfig = AppUtils.appSpecifics;
+                        if (gameConfig != null) {
+                            if (co1.b(gameConfig, FrogEvadeLevel.level)) {
                                 setYPos(getYPos() + 0.166d);
-                            } else if (co1.b(gameConfig8, FrogSmashLevel.level)) {
+                            } else if (co1.b(gameConfig, FrogSmashLevel.level)) {
                                 this.xPos -= 0.166d;
                             }
-                            this.frogTimer = 0.0d;
+                            this.travelSinceHop = 0.0d;
                         } else {
                             co1.p("appSpecifics");
                             throw null;
@@ -1040,7 +991,7 @@ public abstract class GameSprite {
             return;
         }
         if (isFastMoving()) {
-            setSpeed(ColorUtils.horde.distance);
+            setSpeed(ColorUtils.horde.gameSpeed);
         }
     }
 
@@ -1050,18 +1001,17 @@ public abstract class GameSprite {
      */
     public final void onHitBy(GameSprite by) {
         co1.g(by, "by");
-        boolean logEnabled = DebugLogger.enabled;
         DebugLogger.log(getGraphic().nameSingular + " is hit by " + by.getGraphic().nameSingular, false);
         if ((this instanceof DinoItem) && (by instanceof BulletItem)) {
-            this.hitThisFrame = true;
+            this.alreadyHit = true;
             setSpeed(0.0d);
             clearFast();
-            List listD = kr0.D(new GameConfig[]{BirdHuntLevel.level, CactusGunnerLevel.level});
+            List shootingLevels = kr0.D(new GameConfig[]{BirdHuntLevel.level, CactusGunnerLevel.level});
             GameConfig gameConfig = AppUtils.appSpecifics;
             if (gameConfig == null) {
                 co1.p("appSpecifics");
                 throw null;
-            } else if (listD.contains(gameConfig)) {
+            } else if (shootingLevels.contains(gameConfig)) {
                 explode();
                 GameGlobals.game.addScore(1000, false);
             }
@@ -1081,7 +1031,7 @@ public abstract class GameSprite {
         try {
             Iterator it = kr0.C(0.0f).iterator();
             while (it.hasNext()) {
-                float fFloatValue = ((Number) it.next()).floatValue();
+                float shift = ((Number) it.next()).floatValue();
                 y0.b_2 drawContext = drawScope.r();
                 // The size is saved before transforming and written back after drawing, so later
                 // draws start from the same size.
@@ -1089,22 +1039,21 @@ public abstract class GameSprite {
                 drawContext.a().i();
                 try {
                     y0.d_2 transform = drawContext.a;
-                    int unitValue = d2.g_2.c;
                     // offset and size are packed longs: x or width in the high 32 bits, y or height in
                     // the low 32.
-                    transform.a.a().d((int) (offset >> 32) + fFloatValue, (int) (offset & 4294967295L) - fFloatValue);
+                    transform.a.a().d((int) (offset >> 32) + shift, (int) (offset & 4294967295L) - shift);
                     GameConfig gameConfig = AppUtils.appSpecifics;
                     if (gameConfig == null) {
                         co1.p("appSpecifics");
                         throw null;
                     }
                     float scaleX = gameConfig.showLives ? this.facingDirection : getScale();
-                    GameConfig gameConfig2 = AppUtils.appSpecifics;
-                    if (gameConfig2 == null) {
+                    gameConfig = AppUtils.appSpecifics;
+                    if (gameConfig == null) {
                         co1.p("appSpecifics");
                         throw null;
                     }
-                    float scaleY = gameConfig2.showLives ? getScale() : this.facingDirection;
+                    float scaleY = gameConfig.showLives ? getScale() : this.facingDirection;
                     int width = (int) (size >> 32);
                     int height = (int) (size & 4294967295L);
                     // Scaling pivots on the centre of size, so a -1 scale flips the sprite in place.
@@ -1123,22 +1072,22 @@ public abstract class GameSprite {
                             throw null;
                         }
                     }
-                    String strA;
+                    String drawMode;
                     // Exploding sprites draw circles. Graphics without flipX are tinted either with a
                     // fixed colour or with their own colour, and flipX graphics are tinted with the
                     // type colour.
                     if (this.exploding) {
-                        strA = "explosion";
+                        drawMode = "explosion";
                     } else if (!getGraphic().flipX) {
-                        strA = getGraphic().keepAspect ? "fixedMultiColor" : "modulateMultiColor";
+                        drawMode = getGraphic().keepAspect ? "fixedMultiColor" : "modulateMultiColor";
                     } else {
-                        strA = "default";
+                        drawMode = "default";
                     }
-                    if (co1.b(strA, "explosion")) {
+                    if (co1.b(drawMode, "explosion")) {
                         if (this.explosionTimer > 0.0d) {
-                            Iterable explosionColors = (Iterable) getGraphic().explosionColors;
+                            Iterable explosionColors = getGraphic().explosionColors;
                             co1.g(explosionColors, "<this>");
-                            g0.c_2 indexedColors = new g0.c_2((Iterator) explosionColors.iterator());
+                            g0.c_2 indexedColors = new g0.c_2(explosionColors.iterator());
                             while (indexedColors.hasNext()) {
                                 t_2 indexedValue = (t_2) indexedColors.next();
                                 long color = ((r_2) indexedValue.b).a;
@@ -1146,21 +1095,20 @@ public abstract class GameSprite {
                                 // a = 1 a third. For example, timer 1 and width + height 200 give 100
                                 // and 66.7. All radii shrink as the timer runs down.
                                 float radius = (float) this.explosionTimer * (width + height) / (indexedValue.a + 2);
-                                float alpha = this.explosionScale;
+                                float alpha = this.explosionAlpha;
                                 long center = z_2.a(0.0f, 0.0f);
                                 try {
                                     long colorWithAlpha = r_2.b(color, alpha);
                                     y0.g_2.B(drawScope, colorWithAlpha, radius, center, 120);
-                                } catch (Exception error2) {
-                                    boolean logEnabled = DebugLogger.enabled;
-                                    DebugLogger.log("ERROR drawing explosion failed " + error2, false);
+                                } catch (Exception explosionError) {
+                                    DebugLogger.log("ERROR drawing explosion failed " + explosionError, false);
                                 }
                             }
                         }
                     } else {
-                        boolean modulate = co1.b(strA, "modulateMultiColor");
+                        boolean modulate = co1.b(drawMode, "modulateMultiColor");
                         l_2 filters = l_2.a;
-                        s_2 colorFilterPaint;
+                        s_2 composeFilter;
                         if (modulate) {
                             long spriteColor = getColor();
                             // Both branches build the same tint from the same colour and mode number:
@@ -1168,23 +1116,23 @@ public abstract class GameSprite {
                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filters.a(spriteColor, 13)
                                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(spriteColor),
                                     androidx.compose.ui.graphics.a_2.o(13));
-                            colorFilterPaint = new s_2(filter);
-                        } else if (co1.b(strA, "fixedMultiColor")) {
+                            composeFilter = new s_2(filter);
+                        } else if (co1.b(drawMode, "fixedMultiColor")) {
                             long fixedColor = r_2.f;
                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filters.a(fixedColor, 2)
                                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(fixedColor),
                                     androidx.compose.ui.graphics.a_2.o(2));
-                            colorFilterPaint = new s_2(filter);
+                            composeFilter = new s_2(filter);
                         } else {
                             long typeColor = TypeColors.colorFor(getTypeName());
                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filters.a(typeColor, 5)
                                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(typeColor),
                                     androidx.compose.ui.graphics.a_2.o(5));
-                            colorFilterPaint = new s_2(filter);
+                            composeFilter = new s_2(filter);
                         }
-                        // fFloatValue shifts the draw offset and also enlarges the drawn size.
-                        int inset = (int) fFloatValue;
-                        z0.b_2.d(painter, drawScope, ScreenUtils.normalizePacked(ScreenUtils.packIntPair(width + inset, height + inset)), colorFilterPaint, 2);
+                        // The shift moves the draw offset and also enlarges the drawn size.
+                        int inset = (int) shift;
+                        z0.b_2.d(painter, drawScope, ScreenUtils.normalizePacked(ScreenUtils.packIntPair(width + inset, height + inset)), composeFilter, 2);
                     }
                 } finally {
                     drawContext.a().g();
@@ -1192,7 +1140,6 @@ public abstract class GameSprite {
                 }
             }
         } catch (Exception error) {
-            boolean logEnabled = DebugLogger.enabled;
             ErrorLog.log("ERROR issue at drawing ", error, false);
         }
     }
@@ -1202,10 +1149,9 @@ public abstract class GameSprite {
      * comes before setupSpeed, and colour and facing come last. pending is left unchanged.
      */
     public final void respawn() {
-        boolean logEnabled = DebugLogger.enabled;
         DebugLogger.log(getName() + " xpos at start " + this.xPos + " " + getName(), false);
         DebugLogger.log(getName() + " width / height  at start " + getWidth() + " " + getHeight() + " " + getName(), false);
-        this.hitThisFrame = false;
+        this.alreadyHit = false;
         this.exploding = false;
         this.jumping = false;
         this.active = true;
@@ -1243,24 +1189,24 @@ public abstract class GameSprite {
                     this.multiplier = 10;
                     random = 3.0d;
                 }
-                GameConfig gameConfig2 = AppUtils.appSpecifics;
-                if (gameConfig2 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
                 }
                 // In lives mode with hitsAlwaysHurt or reverseOpponents, the size is replaced by
                 // 0.8–1.2, but the multiplier chosen above is kept. The width is then varied by a
                 // further 0.9–1.1.
-                if (gameConfig2.showLives && (gameConfig2.optionQ || gameConfig2.reverseOpponents)) {
+                if (gameConfig.showLives && (gameConfig.hitsAlwaysHurt || gameConfig.reverseOpponents)) {
                     random = (Math.random() * 0.4d) + 0.8d;
                 }
-                setWidth(getGraphic().minDelay * random);
-                setHeight(getGraphic().maxDelay * random);
-                GameConfig gameConfig4 = AppUtils.appSpecifics;
-                if (gameConfig4 == null) {
+                setWidth(getGraphic().opponentWidth * random);
+                setHeight(getGraphic().opponentHeight * random);
+                gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (gameConfig4.showLives && (gameConfig4.optionQ || gameConfig4.reverseOpponents)) {
+                } else if (gameConfig.showLives && (gameConfig.hitsAlwaysHurt || gameConfig.reverseOpponents)) {
                     setWidth(getWidth() * ((Math.random() * 0.2d) + 0.9d));
                 }
             } else {
@@ -1268,7 +1214,6 @@ public abstract class GameSprite {
                 setHeight(width);
             }
         } catch (Exception error) {
-            boolean logEnabled2 = DebugLogger.enabled;
             ErrorLog.log("ERROR setting up size failed ", error, false);
         }
         if (AppUtils.getAppSpecifics().showLives) {
@@ -1276,7 +1221,7 @@ public abstract class GameSprite {
             // lives mode, everything except EarthItem is placed on a random lane.
             this.xPos = AppSettings.canvasWidth / AppSettings.minSide;
             if (!(this instanceof EarthItem)) {
-                centerYAt(((Number) o_2.Q1((Collection) StepTables.shiftedStops, p8.d_2.p)).doubleValue());
+                centerYAt(((Number) o_2.Q1(StepTables.shiftedStops, p8.d_2.p)).doubleValue());
             }
         } else {
             this.xPos = AppSettings.canvasWidth / AppSettings.minSide;
@@ -1297,7 +1242,7 @@ public abstract class GameSprite {
                     }
                     if (appEntry.isVisible) {
                         if (app.ads.ui.AppUtils.initialized) {
-                            if (AppUtils.getAppSpecifics().optionQ) {
+                            if (AppUtils.getAppSpecifics().hitsAlwaysHurt) {
                                 startX = 0.1d;
                             }
                         } else {
@@ -1336,14 +1281,12 @@ public abstract class GameSprite {
             }
             // Frog evade overrides the above: frogs start between x 1 and 2, centred on y 0.
             if (co1.b(AppUtils.getAppSpecifics(), FrogEvadeLevel.level) && (this instanceof DinoItem)) {
-                boolean logEnabled2 = DebugLogger.enabled;
                 DebugLogger.log("is frog evade", false);
                 this.xPos = (Math.random() * 1.0d) + 1.0d;
                 centerYAt(0.0d);
             }
-        } catch (Exception error2) {
-            boolean logEnabled2 = DebugLogger.enabled;
-            ErrorLog.log("ERROR setting up start pos failed ", error2, false);
+        } catch (Exception error) {
+            ErrorLog.log("ERROR setting up start pos failed ", error, false);
         }
         setupSpeed();
         try {
@@ -1351,46 +1294,45 @@ public abstract class GameSprite {
             // Otherwise, without hslColors, lives mode or truck jump, only bright-opponent dinos
             // change colour; with any of them, the player and dinos get an HSL-bright colour.
             setColor(TypeColors.colorFor(getTypeName()));
-            GameConfig gameConfig9 = AppUtils.appSpecifics;
-            if (gameConfig9 == null) {
+            GameConfig gameConfig = AppUtils.appSpecifics;
+            if (gameConfig == null) {
                 co1.p("appSpecifics");
                 throw null;
-            } else if (co1.b(gameConfig9, CarCrashConfig.config)) {
+            } else if (co1.b(gameConfig, CarCrashConfig.config)) {
                 setColor(ColorUtils.randomColor("mediumBright"));
             } else {
-                GameConfig gameConfig10 = AppUtils.appSpecifics;
-                if (gameConfig10 == null) {
+                gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (!gameConfig10.hslColors && !gameConfig10.showLives && !co1.b(gameConfig10, TruckJumpConfig.config)) {
-                    GameConfig gameConfig11 = AppUtils.appSpecifics;
-                    if (gameConfig11 == null) {
+                } else if (!gameConfig.hslColors && !gameConfig.showLives && !co1.b(gameConfig, TruckJumpConfig.config)) {
+                    gameConfig = AppUtils.appSpecifics;
+                    if (gameConfig == null) {
                         co1.p("appSpecifics");
                         throw null;
                     }
-                    if (gameConfig11.brightOpponents && (this instanceof DinoItem)) {
+                    if (gameConfig.brightOpponents && (this instanceof DinoItem)) {
                         setColor(ColorUtils.randomColor("superBright"));
                     }
                 } else if ((this instanceof SceneryItem) || (this instanceof DinoItem)) {
                     setColor(ColorUtils.randomColor("hslBright"));
                 }
             }
-        } catch (Exception error3) {
-            boolean logEnabled2 = DebugLogger.enabled;
-            ErrorLog.log("ERROR setting up color failed ", error3, false);
+        } catch (Exception error) {
+            ErrorLog.log("ERROR setting up color failed ", error, false);
         }
         try {
             if (this instanceof BlockItem) {
-                GameConfig gameConfig11 = AppUtils.appSpecifics;
-                if (gameConfig11 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (gameConfig11.showLives) {
-                    GameConfig gameConfig12 = AppUtils.appSpecifics;
-                    if (gameConfig12 == null) {
+                } else if (gameConfig.showLives) {
+                    gameConfig = AppUtils.appSpecifics;
+                    if (gameConfig == null) {
                         co1.p("appSpecifics");
                         throw null;
-                    } else if (gameConfig12.showLives) {
+                    } else if (gameConfig.showLives) {
                         setScale(1.0f);
                     } else {
                         this.facingDirection = -1.0f;
@@ -1400,19 +1342,19 @@ public abstract class GameSprite {
                 }
             } else if (this instanceof SceneryItem) {
                 setFacingRight();
-                GameConfig gameConfig13 = AppUtils.appSpecifics;
-                if (gameConfig13 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (gameConfig13.showLives) {
+                } else if (gameConfig.showLives) {
                     flipFacing();
                 }
             } else if (this instanceof DinoItem) {
-                GameConfig gameConfig14 = AppUtils.appSpecifics;
-                if (gameConfig14 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (gameConfig14.reverseOpponents || gameConfig14.flipOpponents || co1.b(gameConfig14, TaxiEvadeLevel.level)) {
+                } else if (gameConfig.reverseOpponents || gameConfig.flipOpponents || co1.b(gameConfig, TaxiEvadeLevel.level)) {
                     flipFacing();
                 } else {
                     setFacingLeft();
@@ -1422,40 +1364,40 @@ public abstract class GameSprite {
                     faceTowardPlayer();
                 }
             } else if (this instanceof EarthItem) {
-                GameConfig gameConfig15 = AppUtils.appSpecifics;
-                if (gameConfig15 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
-                } else if (!gameConfig15.showLives && Math.random() > 0.5d) {
+                } else if (!gameConfig.showLives && Math.random() > 0.5d) {
                     faceTowardPlayer();
                 }
             }
             boolean frogEvade = false;
             if (this instanceof DinoItem) {
-                GameConfig gameConfig16 = AppUtils.appSpecifics;
-                if (gameConfig16 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                frogEvade = co1.b(gameConfig16, FrogEvadeLevel.level);
+                frogEvade = co1.b(gameConfig, FrogEvadeLevel.level);
             }
             if (frogEvade) {
                 flipFacing();
             } else {
-                GameConfig gameConfig17 = AppUtils.appSpecifics;
-                if (gameConfig17 == null) {
+                GameConfig gameConfig = AppUtils.appSpecifics;
+                if (gameConfig == null) {
                     co1.p("appSpecifics");
                     throw null;
                 }
                 // Truck jump dinos: 20% get the upright/upside-down scale set directly, while the
                 // rest use flipFacing. Then 30% face right and the rest face left.
-                if (co1.b(gameConfig17, TruckJumpConfig.config) && (this instanceof DinoItem)) {
+                if (co1.b(gameConfig, TruckJumpConfig.config) && (this instanceof DinoItem)) {
                     if (Math.random() < 0.2d) {
-                        GameConfig gameConfig18 = AppUtils.appSpecifics;
-                        if (gameConfig18 == null) {
+                        gameConfig = AppUtils.appSpecifics;
+                        if (gameConfig == null) {
                             co1.p("appSpecifics");
                             throw null;
-                        } else if (gameConfig18.showLives) {
+                        } else if (gameConfig.showLives) {
                             setScale(1.0f);
                         } else {
                             this.facingDirection = -1.0f;
@@ -1470,9 +1412,8 @@ public abstract class GameSprite {
                     }
                 }
             }
-        } catch (Exception error4) {
-            boolean logEnabled2 = DebugLogger.enabled;
-            ErrorLog.log("ERROR setting character face direction failed ", error4, false);
+        } catch (Exception error) {
+            ErrorLog.log("ERROR setting character face direction failed ", error, false);
         }
         if (AppUtils.appSpecifics == null) {
             co1.p("appSpecifics");

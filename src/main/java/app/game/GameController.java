@@ -55,15 +55,13 @@ public final class GameController {
      * duration before this frame is measured.
      */
     public final void updateGame() {
-        a0_2 lastSceneDurationRef = this.lastSceneDuration;
         if (!co1.b(this.gameStatus.getValue(), "running")) {
             return;
         }
         try {
-            HordeManager horde = ColorUtils.horde;
-            Object value = lastSceneDurationRef.d();
+            Object value = this.lastSceneDuration.d();
             co1.d(value);
-            horde.moveHorde(((Number) value).intValue());
+            ColorUtils.horde.moveHorde(((Number) value).intValue());
         } catch (Exception ex) {
             ErrorLog.log("ERROR cactus game main couldn't move horde ", ex, false);
         }
@@ -79,24 +77,21 @@ public final class GameController {
         if (timeDelta == 0) {
             timeDelta = 1;
         }
-        lastSceneDurationRef.j(Integer.valueOf(timeDelta));
+        this.lastSceneDuration.j(Integer.valueOf(timeDelta));
 
-        a0_2 durationRef = this.sessionDuration;
-        int durationDelta = (int) (this.currentTime - ColorUtils.horde.lastLevelUpTime);
+        int durationDelta = (int) (this.currentTime - ColorUtils.horde.sessionStartTime);
         // This value divides cycleCount below; raising 0 to 1 avoids division by zero.
         if (durationDelta == 0) {
             durationDelta = 1;
         }
-        durationRef.j(Integer.valueOf(durationDelta));
+        this.sessionDuration.j(Integer.valueOf(durationDelta));
 
-        a0_2 frequencyRef = this.sessionFrequency;
-        int numCycles = this.cycleCount;
-        Object durationValue = durationRef.d();
+        Object durationValue = this.sessionDuration.d();
         if (durationValue == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         // Integer division, e.g. 3000 cycles over 1500 ms gives 2.
-        frequencyRef.j(Integer.valueOf(numCycles / ((Number) durationValue).intValue()));
+        this.sessionFrequency.j(Integer.valueOf(this.cycleCount / ((Number) durationValue).intValue()));
 
         // Set only after both deltas are taken, so the next frame measures from here.
         this.lastUpdateTime = this.currentTime;
@@ -117,10 +112,10 @@ public final class GameController {
                 co1.p("appSpecifics");
                 throw null;
             }
-            if (config.optionU || (config.showLives && !config.optionQ)) {
+            if (config.tapToShoot || (config.showLives && !config.hitsAlwaysHurt)) {
                 addScore(Math.random() > 0.5 ? 1 : -1, false);
             } else {
-                Object scoreIncrement = lastSceneDurationRef.d();
+                Object scoreIncrement = this.lastSceneDuration.d();
                 co1.d(scoreIncrement);
                 addScore(((Number) scoreIncrement).intValue(), false);
             }
@@ -130,19 +125,15 @@ public final class GameController {
         // Incremented after use, so the 1000-cycle log above sees the value from before this
         // frame.
         this.cycleCount++;
-        int cycleMod = this.cycleCount % 500;
-        if (cycleMod + (((cycleMod ^ 500) & (-cycleMod | cycleMod)) >> 31 & 500) == 0) {
-            q1_2 sharedState = this.gameStatus;
-        }
 
-        Object elapsedValue = durationRef.d();
+        Object elapsedValue = this.sessionDuration.d();
         if (elapsedValue == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
+            throw new IllegalArgumentException("Required value was null.");
         }
         // Logs only when the session duration in ms is an exact multiple of 1000.
         int elapsedMod = ((Number) elapsedValue).intValue() % 1000;
         if (elapsedMod + (((elapsedMod ^ 1000) & (-elapsedMod | elapsedMod)) >> 31 & 1000) == 0) {
-            DebugLogger.log("duration last scene " + lastSceneDurationRef.d() + "; sessionFrequency " + frequencyRef.d() + "; duration session" + durationRef.d() + "; number of cycles " + this.cycleCount, false);
+            DebugLogger.log("duration last scene " + this.lastSceneDuration.d() + "; sessionFrequency " + this.sessionFrequency.d() + "; duration session" + this.sessionDuration.d() + "; number of cycles " + this.cycleCount, false);
         }
     }
 
@@ -154,7 +145,7 @@ public final class GameController {
         if (((Number) this.score.getValue()).intValue() > ((Number) this.highScore.getValue()).intValue()) {
             this.highScore.setValue(this.score.getValue());
             LivesManager.highscoreKey.intValue = ((Number) this.highScore.getValue()).intValue();
-            ColorUtils.horde.newSession = true;
+            ColorUtils.horde.newHighScore = true;
 
             GameConfig config = AppUtils.appSpecifics;
             if (config == null) {
@@ -193,7 +184,6 @@ public final class GameController {
     }
 
     public final void gameOver() {
-        q1_2 sharedState = this.gameStatus;
         // A new high score spares the life; otherwise one is taken.
         if (!checkNewHighScore()) {
             AppUtils.changeLives(-1);
@@ -209,7 +199,7 @@ public final class GameController {
         }
         if (variant.isBeta) {
             // E.g. a value of 2 gives 0.4; 5 or more gives 1.
-            float timeRatio = Math.min(1.0f, LivesManager.activityCreatedKey.intValue / GameGlobals.speedMultiplier);
+            float timeRatio = Math.min(1.0f, LivesManager.activityCreatedKey.intValue / GameGlobals.fullAdRateLaunches);
 
             AppEntry interstitialVariant = app.ads.ui.AppUtils.appVariant;
             if (interstitialVariant == null) {
@@ -226,7 +216,6 @@ public final class GameController {
 
             if (showInterstitial) {
                 DebugLogger.log("call open interstitial " + ((Number) this.highScore.getValue()).intValue() + " " + ((Number) this.score.getValue()).intValue(), false);
-                a0_2 interstitialOpen = StoreLauncher.interstitialOpen;
                 StoreLauncher.openInterstitial(EmptyCallback.instance);
             }
         }
@@ -237,28 +226,26 @@ public final class GameController {
      * and dropping back to 1500 leaves it at 2. reset zeroes both.
      */
     public final void addScore(int points, boolean reset) {
-        a0_2 scoreCounterRef = this.scoreCounter;
-        o1_2 scoreRef = this.score;
 
         if (reset) {
-            scoreCounterRef.j(0);
-            scoreRef.setValue(0);
+            this.scoreCounter.j(0);
+            this.score.setValue(0);
         } else {
-            Object current = scoreCounterRef.d();
+            Object current = this.scoreCounter.d();
             co1.d(current);
-            scoreCounterRef.j(((Number) current).intValue() + points);
+            this.scoreCounter.j(((Number) current).intValue() + points);
 
-            Object total = scoreCounterRef.d();
+            Object total = this.scoreCounter.d();
             co1.d(total);
-            if (((Number) total).intValue() / 1000 > ((Number) scoreRef.getValue()).intValue()) {
-                Object total2 = scoreCounterRef.d();
-                co1.d(total2);
-                scoreRef.setValue(((Number) total2).intValue() / 1000);
+            if (((Number) total).intValue() / 1000 > ((Number) this.score.getValue()).intValue()) {
+                Object newTotal = this.scoreCounter.d();
+                co1.d(newTotal);
+                this.score.setValue(((Number) newTotal).intValue() / 1000);
             }
         }
 
         // Publishes the raw counter, not the visible score, and does so after a reset too.
-        StoreLauncher.interstitialShown.j(scoreCounterRef.d());
+        StoreLauncher.interstitialShown.j(this.scoreCounter.d());
     }
 
     public final void pauseGame() {
@@ -276,7 +263,7 @@ public final class GameController {
     }
 
     /**
-     * Falls back to defaultContentType when the current graphic isn't playable or the lookup
+     * Falls back to defaultCharacterIndex when the current graphic isn't playable or the lookup
      * throws. A failure during that fallback aborts the restart.
      */
     public final void restartGame() {
@@ -305,7 +292,7 @@ public final class GameController {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                AppCardKt.selectedIndex = config.initialLives;
+                AppCardKt.selectedIndex = config.defaultCharacterIndex;
                 DebugLogger.log("ERROR couldn't find availability " + ex, false);
             } catch (Exception ex2) {
                 ErrorLog.log("ERROR restarting ", ex2, false);
@@ -323,7 +310,7 @@ public final class GameController {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                AppCardKt.selectedIndex = config.initialLives;
+                AppCardKt.selectedIndex = config.defaultCharacterIndex;
             }
         } catch (Exception ex) {
             ErrorLog.log("ERROR restarting ", ex, false);
@@ -343,7 +330,7 @@ public final class GameController {
                 throw null;
             }
             // Overrides the status that continueGame just set, for configs with levels.
-            if (config.optionZ) {
+            if (config.hasLevels) {
                 this.gameStatus.setValue("newLevel");
             }
 

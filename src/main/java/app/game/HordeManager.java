@@ -56,29 +56,29 @@ import java.util.List;
 public final class HordeManager {
     public ArrayList movables = new ArrayList();
     public double threshold = -3.0;
-    public double distance = -1.0;
+    public double gameSpeed = -1.0;
     public double stepSize = -0.5;
     public boolean pendingAdvance = false;
     public final q1_2 levelCounter = d0.I(0, j3_2.a);
-    public long lastLevelUpTime = Calendar.getInstance().getTimeInMillis() - 1;
-    public List levelTiles;
-    public boolean newSession = false;
+    public long sessionStartTime = Calendar.getInstance().getTimeInMillis() - 1;
+    public List opponentGraphics;
+    public boolean newHighScore = false;
 
     public HordeManager() {
-        // appSpecifics must be set before construction. The tiles start as the config's opponent
-        // graphics.
+        // appSpecifics must be set before construction. The opponent graphics start as the
+        // config's own.
         GameConfig gameConfig = AppUtils.appSpecifics;
         if (gameConfig == null) {
             co1.p("appSpecifics");
             throw null;
         }
-        levelTiles = gameConfig.opponentGraphics;
+        opponentGraphics = gameConfig.opponentGraphics;
     }
 
     public final void addEndSign() {
         GameConfig gameConfig = AppUtils.appSpecifics;
         if (gameConfig != null) {
-            if (gameConfig.optionZ) {
+            if (gameConfig.hasLevels) {
                 // Failures while clearing pending states are logged, and the end sign is still
                 // added.
                 try {
@@ -90,7 +90,6 @@ public final class HordeManager {
                         }
                     }
                 } catch (Exception e) {
-                    boolean enabled = DebugLogger.enabled;
                     ErrorLog.log("stopping horde didn't work ", e, false);
                 }
 
@@ -115,21 +114,20 @@ public final class HordeManager {
 
     public final void checkLevelUp() {
         try {
-            // one level per spawnCount seconds of elapsed time
+            // one level per levelSeconds seconds of elapsed time
             Object value = GameGlobals.game.sessionDuration.d();
             co1.d(value);
-            // Integer division turns elapsed milliseconds into a level. With spawnCount 25 a level
+            // Integer division turns elapsed milliseconds into a level. With levelSeconds 25 a level
             // lasts 25000 ms, so 60000 ms gives level 2.
-            int reachedLevel = ((Number) value).intValue() / (ColorUtils.spawnCount * 1000);
-            q1_2 counter = levelCounter;
+            int reachedLevel = ((Number) value).intValue() / (ColorUtils.levelSeconds * 1000);
             // The counter rises by one per call even when several levels were passed, so it
             // catches up over later calls rather than jumping.
-            if (reachedLevel > ((Number) counter.getValue()).intValue()) {
-                counter.setValue(((Number) counter.getValue()).intValue() + 1);
+            if (reachedLevel > ((Number) levelCounter.getValue()).intValue()) {
+                levelCounter.setValue(((Number) levelCounter.getValue()).intValue() + 1);
                 pendingAdvance = true;
                 GameConfig gameConfig = AppUtils.appSpecifics;
                 if (gameConfig != null) {
-                    if (gameConfig.optionT) {
+                    if (gameConfig.shootingEnabled) {
                         if (gameConfig == null) {
                             co1.p("appSpecifics");
                             throw null;
@@ -139,9 +137,8 @@ public final class HordeManager {
                                 // The refill goes to the first SceneryItem, which after spawnHorde
                                 // is the player. A failure here is only logged, and the remaining
                                 // level-up steps still run.
-                                ArrayList movablesList = movables;
                                 ArrayList players = new ArrayList();
-                                Iterator it = movablesList.iterator();
+                                Iterator it = movables.iterator();
                                 while (it.hasNext()) {
                                     Object item = it.next();
                                     if (item instanceof SceneryItem) {
@@ -149,22 +146,20 @@ public final class HordeManager {
                                     }
                                 }
 
-                                ((SceneryItem) CollectionsKt.first(players)).bulletsLeft = LivesDefaults.maxLives;
-                                LivesDefaults.maxLivesState.setValue(LivesDefaults.maxLives);
-                                boolean enabled = DebugLogger.enabled;
-                                DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxLives, false);
+                                ((SceneryItem) CollectionsKt.first(players)).bulletsLeft = LivesDefaults.maxBullets;
+                                LivesDefaults.bulletsState.setValue(LivesDefaults.maxBullets);
+                                DebugLogger.log("setting mutable bullets to " + LivesDefaults.maxBullets, false);
                             } catch (Exception e) {
-                                boolean enabled = DebugLogger.enabled;
                                 DebugLogger.log("resetting bullet number failed " + e, false);
                             }
                         }
                     }
-                    GameConfig gameConfig2 = AppUtils.appSpecifics;
-                    if (gameConfig2 != null) {
-                        if (gameConfig2.optionZ) {
+                    gameConfig = AppUtils.appSpecifics;
+                    if (gameConfig != null) {
+                        if (gameConfig.hasLevels) {
                             addEndSign();
                         }
-                        if (distance > threshold) {
+                        if (gameSpeed > threshold) {
                             pendingAdvance = true;
                             return;
                         }
@@ -176,9 +171,8 @@ public final class HordeManager {
                 co1.p("appSpecifics");
                 throw null;
             }
-        } catch (Exception e2) {
-            boolean enabled = DebugLogger.enabled;
-            DebugLogger.log("ERROR level up check failed " + e2 + " ", false);
+        } catch (Exception e) {
+            DebugLogger.log("ERROR level up check failed " + e + " ", false);
         }
     }
 
@@ -210,7 +204,7 @@ public final class HordeManager {
                 if (co1.b(AppUtils.getAppSpecifics().gamePlay, "laneJumperTunnel")) {
                     player.xPos = 0.05d;
                 }
-                if (AppUtils.getAppSpecifics().optionR) {
+                if (AppUtils.getAppSpecifics().hasBlocker) {
                     final BlockItem pendingBlocker = new BlockItem();
 
                     pendingBlocker.respawn();
@@ -229,7 +223,7 @@ public final class HordeManager {
             dino.pending = true;
             dino.isFast = !AppUtils.getAppSpecifics().showLives;
             movables.add(dino);
-            if (AppUtils.getAppSpecifics().showLives && AppUtils.getAppSpecifics().optionR) {
+            if (AppUtils.getAppSpecifics().showLives && AppUtils.getAppSpecifics().hasBlocker) {
                 final GameSprite secondDino = new DinoItem();
                 secondDino.respawn();
                 double startX = secondDino.xPos;
@@ -270,18 +264,17 @@ public final class HordeManager {
                     } else {
                         earth.xPos += nextX;
                     }
-                    GameConfig config2 = AppUtils.appSpecifics;
-                    if (config2 == null) {
+                    config = AppUtils.appSpecifics;
+                    if (config == null) {
                         co1.p("appSpecifics");
                         throw null;
                     }
-                    if (config2.showLives) {
+                    if (config.showLives) {
                         // If the stop table has no entry for a lane, the earth item is centered at
                         // a random height instead.
                         try {
                             earth.centerYAt(((Number) StepTables.standardStops.get(lane)).doubleValue());
                         } catch (Exception e) {
-                            boolean enabled = DebugLogger.enabled;
                             DebugLogger.log("ERROR yPosList " + e, false);
                             earth.centerYAt(Math.random());
                         }
@@ -331,7 +324,6 @@ public final class HordeManager {
                 }
             }
         } catch (Exception e) {
-            boolean enabled = DebugLogger.enabled;
             ErrorLog.log("ERROR; setting resources; check parallel access; ", e, false);
         }
 
@@ -346,7 +338,6 @@ public final class HordeManager {
                 sprite.setWidth(sprite.getHeight() * sprite.getGraphic().height / sprite.getGraphic().width);
             }
         } catch (Exception e) {
-            boolean enabled = DebugLogger.enabled;
             ErrorLog.log("ERROR st setWidthToGraphicTypeWidthHorde; for (m in .. list); ", e, false);
         }
 
@@ -361,7 +352,6 @@ public final class HordeManager {
                 }
             }
         } catch (Exception e) {
-            boolean enabled = DebugLogger.enabled;
             ErrorLog.log("ERROR scaling horde ", e, false);
         }
 
@@ -391,7 +381,6 @@ public final class HordeManager {
                 }
             }
         } catch (Exception e) {
-            boolean enabled = DebugLogger.enabled;
             ErrorLog.log("ERROR setting height, center ", e, false);
         }
 
@@ -401,22 +390,22 @@ public final class HordeManager {
             throw null;
         }
         if (!co1.b(levelConfig, BirdHuntLevel.level)) {
-            GameConfig levelConfig2 = AppUtils.appSpecifics;
-            if (levelConfig2 == null) {
+            levelConfig = AppUtils.appSpecifics;
+            if (levelConfig == null) {
                 co1.p("appSpecifics");
                 throw null;
             }
-            if (co1.b(levelConfig2, TunnelDigLevel.level)) {
-                distance = 0.0d;
+            if (co1.b(levelConfig, TunnelDigLevel.level)) {
+                gameSpeed = 0.0d;
                 // The placement is repeated because scaling changed the player's size since the
                 // first one. For width 0.1, x becomes 0.45, centring the player on 0.5.
                 player.yPos = (-0.35d) - (player.height / 2.0d);
                 player.xPos = 0.5d - (player.width / 2.0d);
                 for (Object element : movables) {
                     GameSprite sprite = (GameSprite) element;
-                    // distance was just set to 0, so every sprite in tunnel dig starts with speed
+                    // gameSpeed was just set to 0, so every sprite in tunnel dig starts with speed
                     // 0.
-                    sprite.setSpeed(distance);
+                    sprite.setSpeed(gameSpeed);
                     if (sprite instanceof BlockItem) {
                         // Blockers sit 0.01 right of the player's right edge, with a fixed 1.5 by
                         // 0.22 size that overrides the scaled one.
@@ -424,7 +413,6 @@ public final class HordeManager {
                         sprite.setWidth(1.5d);
                         sprite.setHeight(0.22d);
                         sprite.setYPos(-0.25d - sprite.getHeight());
-                        boolean enabled = DebugLogger.enabled;
                         DebugLogger.log("tunnel dig specifics; blocker x pos set to " + sprite.xPos, false);
                     }
                 }
@@ -445,43 +433,42 @@ public final class HordeManager {
             }
         }
 
-        boolean enabled = DebugLogger.enabled;
         DebugLogger.log("player width " + player.width + " xPos yPos " + player.xPos + " " + player.yPos, false);
     }
 
-    public final void updateTiles() {
+    public final void updateOpponentGraphics() {
         GameConfig gameConfig = AppUtils.appSpecifics;
         if (gameConfig != null) {
-            if (gameConfig.optionZ) {
-                // Levels past 8 keep whatever tiles were last set. Without the spawn flag the
-                // tiles never change here.
+            if (gameConfig.hasLevels) {
+                // Levels past 8 keep whatever graphics were last set. Without hasLevels the
+                // graphics never change here.
                 switch (((Number) levelCounter.getValue()).intValue()) {
                     case 0:
-                        levelTiles = LevelGraphics.level0.graphics;
+                        opponentGraphics = LevelGraphics.level0.graphics;
                         break;
                     case 1:
-                        levelTiles = LevelGraphics.level1.graphics;
+                        opponentGraphics = LevelGraphics.level1.graphics;
                         break;
                     case 2:
-                        levelTiles = LevelGraphics.level2.graphics;
+                        opponentGraphics = LevelGraphics.level2.graphics;
                         break;
                     case 3:
-                        levelTiles = LevelGraphics.level3.graphics;
+                        opponentGraphics = LevelGraphics.level3.graphics;
                         break;
                     case 4:
-                        levelTiles = LevelGraphics.level4.graphics;
+                        opponentGraphics = LevelGraphics.level4.graphics;
                         break;
                     case 5:
-                        levelTiles = LevelGraphics.level5.graphics;
+                        opponentGraphics = LevelGraphics.level5.graphics;
                         break;
                     case 6:
-                        levelTiles = LevelGraphics.level6.graphics;
+                        opponentGraphics = LevelGraphics.level6.graphics;
                         break;
                     case 7:
-                        levelTiles = LevelGraphics.level7.graphics;
+                        opponentGraphics = LevelGraphics.level7.graphics;
                         break;
                     case 8:
-                        levelTiles = LevelGraphics.level8.graphics;
+                        opponentGraphics = LevelGraphics.level8.graphics;
                         break;
                     default:
                         if (AppUtils.appSpecifics == null) {
@@ -498,20 +485,19 @@ public final class HordeManager {
     }
 
     public final void initSession() {
-        String message = "init session state called; is new session true";
-        DebugLogger.log(message, false);
-        // Tiles, lives, max lives and highscore go back to their defaults before the horde is
-        // rebuilt.
-        levelTiles = AppUtils.getAppSpecifics().opponentGraphics;
+        DebugLogger.log("init session state called; is new session true", false);
+        // Opponent graphics, lives, bullets and highscore go back to their defaults before the
+        // horde is rebuilt.
+        opponentGraphics = AppUtils.getAppSpecifics().opponentGraphics;
         LivesDefaults.livesState.setValue(LivesManager.numberOfLivesKey.intValue);
-        LivesDefaults.maxLivesState.setValue(LivesDefaults.maxLives);
+        LivesDefaults.bulletsState.setValue(LivesDefaults.maxBullets);
         GameGlobals.game.highScore.setValue(LivesManager.highscoreKey.intValue);
-        newSession = false;
-        lastLevelUpTime = Calendar.getInstance().getTimeInMillis() - 1;
+        newHighScore = false;
+        sessionStartTime = Calendar.getInstance().getTimeInMillis() - 1;
         // The first frame's checkLevelUp runs before updateGame measures this session, so the last
         // round's duration would otherwise raise the new round's level at once.
         GameGlobals.game.sessionDuration.j(1);
-        distance = -1.0;
+        gameSpeed = -1.0;
         boolean isVisible = app.ads.ui.AppUtils.appVariant.isVisible;
         stepSize = isVisible ? -0.25 : -0.5;
         threshold = isVisible ? -2.0 : -3.25;
@@ -519,9 +505,9 @@ public final class HordeManager {
             stepSize = 0.0;
         }
         // As an example, for the visible variant in lane mode the step -0.25 halves to -0.125, and
-        // distance -1.0 becomes -0.625. The threshold stays -2.0.
+        // gameSpeed -1.0 becomes -0.625. The threshold stays -2.0.
         if (AppUtils.getAppSpecifics().showLives) {
-            distance /= app.ads.ui.AppUtils.appVariant.isVisible ? 1.6d : 1.5d;
+            gameSpeed /= app.ads.ui.AppUtils.appVariant.isVisible ? 1.6d : 1.5d;
             stepSize /= 2.0;
         }
         if (AppUtils.getAppSpecifics().reducedProgression) {
@@ -533,15 +519,16 @@ public final class HordeManager {
         }
         // The divisions accumulate. A reduced-progression classic cactus game on the hidden
         // variant ends at -0.5 / 4 / 2 = -0.0625.
-        if (kr0.D(new GameConfig[]{CactusClassicLevel.level, CactusGameLevel.level}).contains(AppUtils.getAppSpecifics()) || AppUtils.getAppSpecifics().optionZ) {
+        if (kr0.D(new GameConfig[]{CactusClassicLevel.level, CactusGameLevel.level}).contains(AppUtils.getAppSpecifics()) || AppUtils.getAppSpecifics().hasLevels) {
             stepSize /= 2.0;
         }
-        // The counter is reset before updateTiles so that the level 0 tiles are chosen.
+        // The counter is reset before updateOpponentGraphics, so that the level 0 graphics are
+        // chosen.
         levelCounter.setValue(0);
-        updateTiles();
-        if (AppUtils.getAppSpecifics().optionZ) {
+        updateOpponentGraphics();
+        if (AppUtils.getAppSpecifics().hasLevels) {
             // With 25, checkLevelUp moves up one level per 25 seconds of elapsed time.
-            ColorUtils.spawnCount = 25;
+            ColorUtils.levelSeconds = 25;
         }
         movables = new ArrayList();
         spawnHorde();
@@ -567,7 +554,7 @@ public final class HordeManager {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        if (gameConfig.optionZ) {
+                        if (gameConfig.hasLevels) {
                             GameGlobals.game.gameStatus.setValue("levelEnd");
                         }
                         movable.onReset();
@@ -575,22 +562,22 @@ public final class HordeManager {
                 }
             }
             if (pendingAdvance) {
-                // distance only ever moves by the negative step toward threshold, and it stops
+                // gameSpeed only ever moves by the negative step toward threshold, and it stops
                 // once it is at or below it. With stepSize 0, as in tunnel dig, it never changes.
-                if (distance > threshold) {
-                    double current = distance;
+                if (gameSpeed > threshold) {
+                    double current = gameSpeed;
                     // Both values are truncated toward zero before the modulo, so the step halves
-                    // whenever the whole part of distance is a multiple of the whole part of
-                    // threshold. That includes 0, for any distance between -1 and 0. With distance
-                    // -1.0, step -0.5 and threshold -3.25, distance goes -1.5, -2.0, -2.5, -3.0.
-                    // Then -3 % -3 is 0, the step becomes -0.25 and distance reaches -3.25. After
+                    // whenever the whole part of gameSpeed is a multiple of the whole part of
+                    // threshold. That includes 0, for any gameSpeed between -1 and 0. With gameSpeed
+                    // -1.0, step -0.5 and threshold -3.25, gameSpeed goes -1.5, -2.0, -2.5, -3.0.
+                    // Then -3 % -3 is 0, the step becomes -0.25 and gameSpeed reaches -3.25. After
                     // that the guard above stops any further change. A threshold above -1 would
                     // truncate to 0 and make this modulo throw, which ends in the catch below.
                     int remainder = (int) current % ((int) threshold);
                     if (remainder == 0) {
                         stepSize /= 2.0;
                     }
-                    distance = current + stepSize;
+                    gameSpeed = current + stepSize;
                 }
                 pendingAdvance = false;
             }
@@ -598,17 +585,14 @@ public final class HordeManager {
             // on the next call.
             checkLevelUp();
         } catch (Exception e) {
-            boolean enabled = DebugLogger.enabled;
             ErrorLog.log("ERROR moving horde; check parallel access; ", e, false);
         }
         try {
-            if (movables.removeIf(new ActiveFilter())) {
-                boolean enabled = DebugLogger.enabled;
+            if (movables.removeIf(new InactiveFilter())) {
                 DebugLogger.log("some element got deleted", false);
             }
-        } catch (Exception e2) {
-            boolean enabled = DebugLogger.enabled;
-            ErrorLog.log("ERROR deletion didn't work ", e2, false);
+        } catch (Exception e) {
+            ErrorLog.log("ERROR deletion didn't work ", e, false);
         }
         try {
             ArrayList opponents = new ArrayList();
@@ -643,9 +627,8 @@ public final class HordeManager {
                     ((DinoItem) opponents.get(i)).checkCollision((GameSprite) opponents.get(j));
                 }
             }
-        } catch (Exception e3) {
-            boolean enabled = DebugLogger.enabled;
-            ErrorLog.log("ERROR in collision check opponent <-> blocker / opponent ", e3, false);
+        } catch (Exception e) {
+            ErrorLog.log("ERROR in collision check opponent <-> blocker / opponent ", e, false);
         }
     }
 }

@@ -1026,7 +1026,7 @@ object AdComposables {
                         onMoveRight(tapType, offset.packedValue)
                     } else {
                         val currentSpecifics = AppConfig.appSpecifics
-                        if (currentSpecifics.optionU) {
+                        if (currentSpecifics.tapToShoot) {
                             // createShot needs the measured size of the canvas (it returns while
                             // that is zero); delta, always zero, was passed in its place.
                             createShot(offset.packedValue,
@@ -1269,11 +1269,11 @@ object AdComposables {
 
     fun createCollectible() {
         DebugLogger.log("create collectible / opponent  called", false)
-        DebugLogger.log("base speed ${ColorUtils.horde.distance}", false)
+        DebugLogger.log("base speed ${ColorUtils.horde.gameSpeed}", false)
         try {
             val world = ColorUtils.horde
             // Runs only when baseSpeed is exactly 0.0.
-            if (world.distance == 0.0) {
+            if (world.gameSpeed == 0.0) {
                 val playerItem = world.movables.first { it is SceneryItem } as SceneryItem
                 val collectible = Collectible()
                 collectible.setGraphicType(CollectibleImages.defaultImage)
@@ -1546,11 +1546,11 @@ object AdComposables {
                     // first throws when no SceneryItem exists. The inner catch then logs the error
                     // while keeping the shot already added.
                     (ColorUtils.horde.movables.first { it is SceneryItem } as SceneryItem).bulletsLeft--
-                    LivesDefaults.maxLivesState.value =
+                    LivesDefaults.bulletsState.value =
                         (ColorUtils.horde.movables.first { it is SceneryItem } as SceneryItem).bulletsLeft
                     // Zero bullets left is still allowed. The game ends only once the count goes
                     // negative.
-                    if ((LivesDefaults.maxLivesState.value as Number).toInt() < 0) {
+                    if ((LivesDefaults.bulletsState.value as Number).toInt() < 0) {
                         AppSettings.lastHitName = "lack of bullets"
                         GameGlobals.game.gameOver()
                     }
@@ -2676,7 +2676,7 @@ object AdComposables {
          */
         fun onMoveRight(clickType: String, now: Long) {
             DebugLogger.log("move right called $clickType, ${v0.c_2.h(now)}", false)
-            DebugLogger.log("base speed ${ColorUtils.horde.distance}", false)
+            DebugLogger.log("base speed ${ColorUtils.horde.gameSpeed}", false)
             try {
                 when (clickType) {
                     "onPress" -> {
@@ -2684,13 +2684,13 @@ object AdComposables {
 
 
                         val hordeManager = ColorUtils.horde
-                        // The shared distance is set before the loop so that every non-scenery
+                        // The shared gameSpeed is set before the loop so that every non-scenery
                         // movable reads the new value; scenery items get a new graphic type
                         // instead of a speed.
-                        hordeManager.distance = -0.05
+                        hordeManager.gameSpeed = -0.05
                         hordeManager.movables.forEach {
                             if (it !is SceneryItem) {
-                                (it as GameSprite).setSpeed(ColorUtils.horde.distance)
+                                (it as GameSprite).setSpeed(ColorUtils.horde.gameSpeed)
                             } else {
                                 it.setGraphicType(GraphicType.RIGHT)
                             }

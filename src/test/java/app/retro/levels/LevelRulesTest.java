@@ -62,7 +62,7 @@ public class LevelRulesTest {
         float x = (float) ((bird.xPos + bird.getWidth() / 2) * AppSettings.minSide);
         float y = (float) ((bird.getYPos() + bird.getHeight() / 2 + AppSettings.groundLine) * AppSettings.canvasHeight);
         AdComposables.processDefaultTapWithDefaults(0, GeometryKt.Offset(x, y), "onPress");
-        assertEquals(49, LivesDefaults.maxLivesState.getValue());
+        assertEquals(49, LivesDefaults.bulletsState.getValue());
         ColorUtils.horde.moveHorde(1);
         assertTrue(bird.exploding);
         assertEquals(points + 1000, (int) GameGlobals.game.scoreCounter.d());
@@ -73,11 +73,11 @@ public class LevelRulesTest {
         start(TunnelDigLevel.level);
         int points = (int) GameGlobals.game.scoreCounter.d();
         tap("onPress");
-        for (int i = 0; i < 100 && ColorUtils.horde.distance != 0.0; i++) {
+        for (int i = 0; i < 100 && ColorUtils.horde.gameSpeed != 0.0; i++) {
             ColorUtils.horde.moveHorde(100);
         }
         // The dirt is dug away, and the world stops until the next tap.
         assertEquals(points + 1000, (int) GameGlobals.game.scoreCounter.d());
-        assertEquals(0.0, ColorUtils.horde.distance, 0.0);
+        assertEquals(0.0, ColorUtils.horde.gameSpeed, 0.0);
     }
 }

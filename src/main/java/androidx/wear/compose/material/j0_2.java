@@ -238,7 +238,7 @@ public final class j0_2 extends Lambda implements Function1 {
                             // Negative step. For example, minSide 300 with scrollSpeed 1 gives
                             // -0.192 per unit of game speed, so speed 10 shifts the phase by
                             // -1.92.
-                            double phaseStep = minSide * -0.6400000000000001 * 0.001 * ColorUtils.horde.distance;
+                            double phaseStep = minSide * -0.6400000000000001 * 0.001 * ColorUtils.horde.gameSpeed;
                             Object speed = GameGlobals.game.sessionDuration.d();
                             co1.d(speed);
                             float phase = (float) (((Number) speed).doubleValue() * phaseStep);
@@ -301,19 +301,19 @@ public final class j0_2 extends Lambda implements Function1 {
                         }
                         // The int cast truncates, so exploding jitter falls in 0 to shakeRange-1
                         // on each axis.
-                        xJitter = (int) (random * shakeCfg.startY);
+                        xJitter = (int) (random * shakeCfg.shakeRange);
                         double random1 = Math.random();
                         GameConfig shakeCfg2 = AppUtils.appSpecifics;
                         if (shakeCfg2 == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        yShake = random1 * shakeCfg2.startY;
+                        yShake = random1 * shakeCfg2.shakeRange;
                     } else {
-                        if (sprite.score <= 0) {
+                        if (sprite.recoil <= 0) {
                             continue;
                         }
-                        // Math.random() is below 1, so a scoring sprite gives x jitter 0 or 1 and
+                        // Math.random() is below 1, so a recoiling sprite gives x jitter 0 or 1 and
                         // y jitter always 0.
                         xJitter = (int) (Math.random() * 2);
                         yShake = Math.random() * 1;
@@ -351,7 +351,7 @@ public final class j0_2 extends Lambda implements Function1 {
                                 co1.p("appSpecifics");
                                 throw null;
                             }
-                            if (depthCfg.optionS) {
+                            if (depthCfg.perspective) {
                                 // Sprites shrink with their distance along the track
                                 double coeff = AppSettings.canvasHeight / AppSettings.canvasWidth - xPos;
                                 if (coeff > 1.0) {

@@ -9,12 +9,12 @@ import java.util.function.Predicate;
 /**
  * Matches sprites whose active flag is false.
  */
-public final class ActiveFilter implements Predicate
+public final class InactiveFilter implements Predicate
 
 {
     @Override
     public final boolean test(Object obj) {
-        co1.g((GameSprite) obj, "it");
+        co1.g(obj, "it");
         return !((GameSprite) obj).active;
     }
 }
