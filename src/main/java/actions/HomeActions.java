@@ -1,11 +1,11 @@
 package actions;
 
-import app.ui.appitem.LogLaunchAction;
+import app.ui.appitem.GoHomeAction;
 
 /**
  * Click actions under the names ui.AppUtils gives them: backToHome, which shows the home screen, is
- * LogLaunchAction.
+ * GoHomeAction.
  */
 public abstract class HomeActions {
-    public static final LogLaunchAction backToHome = LogLaunchAction.INSTANCE;
+    public static final GoHomeAction backToHome = GoHomeAction.INSTANCE;
 }

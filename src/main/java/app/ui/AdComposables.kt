@@ -302,7 +302,7 @@ import app.ads.data.UriEntryList
 import app.lives.LivesManager
 import core.Navigator.currentScreen as sharedTheme
 import app.ui.actions.ResetColorsAction
-import app.ui.appitem.RefreshAction
+import app.ui.appitem.RestartGameAction
 import app.ui.sections.DividerSection
 import com.google.android.gms.internal.ads.ek0
 import com.google.android.gms.internal.ads.f6_2
@@ -4859,7 +4859,7 @@ object AdComposables {
             Column(
                 Modifier
                     .fillMaxSize()
-                    .clickable(onClickLabel = "Start", onClick = { RefreshAction.INSTANCE.invoke() }),
+                    .clickable(onClickLabel = "Start", onClick = { RestartGameAction.INSTANCE.invoke() }),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {

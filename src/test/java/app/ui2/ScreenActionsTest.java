@@ -2,7 +2,7 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 
-import app.ui.appitem.LogLaunchAction;
+import app.ui.appitem.GoHomeAction;
 
 import core.Navigator;
 
@@ -23,7 +23,7 @@ public class ScreenActionsTest {
         new IconClickLambda(new ScreenNavigator("highScore", 1), 8).invoke();
         assertEquals("highScore", Navigator.currentScreen.getValue());
 
-        LogLaunchAction.INSTANCE.invoke();
+        GoHomeAction.INSTANCE.invoke();
         assertEquals("start", Navigator.currentScreen.getValue());
         assertEquals("highScore", Navigator.lastScreen);
     }

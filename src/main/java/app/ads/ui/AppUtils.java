@@ -204,8 +204,8 @@ import ui.layout.IconClickLambda;
 import android.util.Base64;
 import android.util.JsonToken;
 import android.util.JsonWriter;
-import app.ui.appitem.LogLaunchAction;
-import app.ui.appitem.ResetAndEnableAction;
+import app.ui.appitem.GoHomeAction;
+import app.ui.appitem.ShowLicenseInfoAction;
 import adcard.AdCardBlock;
 import l5.DebugLogger;
 import app.common.TextColors;
@@ -233,7 +233,7 @@ import app.actions.ContextAction;
 import app.game2.VehicleSpec;
 import app.lives.CountdownTimer;
 import app.screens.RecomposeBlock;
-import app.ui.appitem.ButtonColors;
+import app.ui.appitem.GetInfiniteLivesAction;
 import app.ui.appitem.AppCardKt;
 import com.google.android.gms.internal.ads.yq0;
 import f0.a3_2;
@@ -3526,7 +3526,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             if (co1.b(info.getValue(), "info")) {
                 Modifier.Companion modifierElement = Modifier.Companion;
                 Modifier screen = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.c(modifierElement, 1.0f), false,
-                        "Back to home screen", LogLaunchAction.INSTANCE, 5);
+                        "Back to home screen", GoHomeAction.INSTANCE, 5);
                 Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 // Each start call here is matched by an end call after the content. Keep them
                 // paired in the same order when adding branches or early returns.
@@ -3608,7 +3608,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextComposables.text("Infos", null, textColor, TextColors.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 196614, 0, 131026);
-                    AdComposables.styledContainer("License info", ResetAndEnableAction.INSTANCE, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
+                    AdComposables.styledContainer("License info", ShowLicenseInfoAction.INSTANCE, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierElement, spacing), composerImpl, 6);
                     composerImpl.end(false);
                     shared.ComposeFunctions.endNodeGroups(composerImpl, true, false, false, false);
@@ -4062,7 +4062,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             if (co1.b(m8.g_2.t(Navigator.currentScreen, composerImpl).getValue(), "noMoreLives")) {
                 r0.n_2 modifierCompanion = r0.n_2.c;
                 q_2 rootModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
-                        1.0F), themeColors.a(), f0_2.a), false, "Get infinite lives", ButtonColors.infiniteLivesColor, 5);
+                        1.0F), themeColors.a(), f0_2.a), false, "Get infinite lives", GetInfiniteLivesAction.INSTANCE, 5);
                 r0.g_2 horizontalAlignment = r0.b_2.w;
                 composerImpl.Z(-483455358);
                 b0_2 columnPolicy = x_2.a(u.h_2.c, horizontalAlignment, composerImpl);
@@ -4160,7 +4160,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 }
                 if (adsVariant.showAds) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacerHeight), composerImpl, 6);
-                    AdComposables.styledContainer("Get infinite lives", ButtonColors.infiniteLivesColor, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
+                    AdComposables.styledContainer("Get infinite lives", GetInfiniteLivesAction.INSTANCE, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
                 }
                 j0_2.n(composerImpl, false, false, true, false);
                 j0_2.n(composerImpl, false, false, true, false);

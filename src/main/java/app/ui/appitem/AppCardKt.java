@@ -487,7 +487,7 @@ public abstract class AppCardKt {
             // ActionInvoker kind 2 for packageName.
             if (contains) {
                 composerImpl.startReplaceGroup(-1044247284);
-                AppUtils.ActionButton(null, false, RefreshCacheAction.INSTANCE, composerImpl, 384, 3);
+                AppUtils.ActionButton(null, false, RestartGameAction.INSTANCE, composerImpl, 384, 3);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1044247188);

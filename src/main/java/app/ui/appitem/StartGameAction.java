@@ -9,8 +9,8 @@ import debug.GameFlow;
 /**
  * Click handler that starts the game first, then sets the start signal to true.
  */
-public final class EnableFlagAction extends Lambda implements Function0 {
-    public static final EnableFlagAction INSTANCE = new EnableFlagAction(0);
+public final class StartGameAction extends Lambda implements Function0 {
+    public static final StartGameAction INSTANCE = new StartGameAction(0);
 
     @Override
     public final Object invoke() {
@@ -19,7 +19,7 @@ public final class EnableFlagAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public EnableFlagAction(int arity) {
+    public StartGameAction(int arity) {
         super(arity);
     }
 }

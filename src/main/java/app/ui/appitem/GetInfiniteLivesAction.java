@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Click on the "No more lives" screen itself and on its "Get infinite lives" button: opens the
  * offer of infinite lives (the "getInfiniteLives" screen).
  */
-public final class ButtonColors extends Lambda implements Function0 {
-    public static final ButtonColors infiniteLivesColor = new ButtonColors(0);
+public final class GetInfiniteLivesAction extends Lambda implements Function0 {
+    public static final GetInfiniteLivesAction INSTANCE = new GetInfiniteLivesAction(0);
 
-    public ButtonColors(int arity) {
+    public GetInfiniteLivesAction(int arity) {
         super(arity);
     }
 

@@ -9,8 +9,8 @@ import shared.CacheCleaner;
 /**
  * Singleton click handler: it clears the cache first, then sets the license info to visible.
  */
-public final class ResetAndEnableAction extends Lambda implements Function0 {
-    public static final ResetAndEnableAction INSTANCE = new ResetAndEnableAction(0);
+public final class ShowLicenseInfoAction extends Lambda implements Function0 {
+    public static final ShowLicenseInfoAction INSTANCE = new ShowLicenseInfoAction(0);
 
     @Override
     public final Object invoke() {
@@ -19,7 +19,7 @@ public final class ResetAndEnableAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResetAndEnableAction(int arity) {
+    public ShowLicenseInfoAction(int arity) {
         super(arity);
     }
 }

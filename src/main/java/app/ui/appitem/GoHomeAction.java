@@ -8,8 +8,8 @@ import core.Navigator;
 /**
  * Shared click handler with no arguments; each click only goes to the "start" screen and returns Unit.
  */
-public final class LogStartAction extends Lambda implements Function0 {
-    public static final LogStartAction INSTANCE = new LogStartAction(0);
+public final class GoHomeAction extends Lambda implements Function0 {
+    public static final GoHomeAction INSTANCE = new GoHomeAction(0);
 
     @Override
     public final Object invoke() {
@@ -17,7 +17,7 @@ public final class LogStartAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LogStartAction(int arity) {
+    public GoHomeAction(int arity) {
         super(arity);
     }
 }
