@@ -150,7 +150,7 @@ public abstract class AppCardKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceGroup(false);
-            MutableState lazyProvider = (MutableState) rememberedValue;
+            MutableState indexState = (MutableState) rememberedValue;
             GameConfig gameConfig = app.support.AppUtils.appSpecifics;
             if (gameConfig == null) {
                 co1.p("appSpecifics");
@@ -168,7 +168,7 @@ public abstract class AppCardKt {
                     co1.p("appSpecifics");
                     throw null;
                 }
-                vehicleSpec = (VehicleSpec) currentConfig.shownPlayerGraphics.get(((Number) lazyProvider.getValue()).intValue());
+                vehicleSpec = (VehicleSpec) currentConfig.shownPlayerGraphics.get(((Number) indexState.getValue()).intValue());
             } catch (Exception e) {
                 boolean debugEnabled = DebugLogger.enabled;
                 ErrorLog.log("ERROR loading graphic failed ", e, false);
@@ -235,7 +235,7 @@ public abstract class AppCardKt {
             }
             // Graphics not in playablePlayerGraphics get the gray overlay and a button labelled
             // buttonLabel instead of the action button.
-            boolean contains = playableConfig.playablePlayerGraphics.contains(vehicleSpec);
+            boolean playable = playableConfig.playablePlayerGraphics.contains(vehicleSpec);
             boolean comingSoon = vehicleSpec.hasDust;
             // hasDust turns both labels into "Coming soon"; otherwise both labels name the
             // variant's shortName.
@@ -335,24 +335,24 @@ public abstract class AppCardKt {
             // The arrows act only when there are at least two graphics, meaning lastIndex is above
             // 0.
             boolean backEnabled = lastIndex > 0;
-            ((Number) lazyProvider.getValue()).intValue();
+            ((Number) indexState.getValue()).intValue();
             Integer boxedLastIndex = lastIndex;
             composerImpl.startReplaceGroup(511388516);
             // The handler is rebuilt whenever the state object or lastIndex changes, so it always
             // steps within the current bound.
-            boolean backChanged = composerImpl.changed(lazyProvider) | composerImpl.changed(boxedLastIndex);
+            boolean backChanged = composerImpl.changed(indexState) | composerImpl.changed(boxedLastIndex);
             Object backAction = composerImpl.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new IndexStepAction(lazyProvider, lastIndex, 0);
+                backAction = new IndexStepAction(indexState, lastIndex, 0);
                 composerImpl.updateRememberedValue(backAction);
             }
             composerImpl.endReplaceGroup(false);
             IconButton.render((Function0) backAction, modifierElement, backEnabled, null, ComposableLambda.composableBlock(composerImpl, -15000339, new NavArrowContent(colors, backEnabled, 0)), composerImpl, 24624, 8);
             float iconSize = scale * 48;
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierElement, iconSize);
-            Alignment alignmentHorizontal = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             composerImpl.startReplaceGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = StackLayout.box(alignmentHorizontal, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = StackLayout.box(center, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int boxHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentLocals();
@@ -411,13 +411,13 @@ public abstract class AppCardKt {
             composerImpl.startReplaceGroup(-1044249587);
             // Only non-playable graphics get this clickable overlay, labelled with badgeLabel,
             // which runs ActionInvoker kind 1 for packageName.
-            if (!contains) {
+            if (!playable) {
                 Modifier overlaySize = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(modifierElement, iconSize), iconSize);
                 int colorMark = w0.r_2.m;
                 // Gray at alpha 0.5 covers the whole iconSize square.
                 Modifier overlayModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(overlaySize, w0.r_2.b(androidx.compose.ui.graphics.a_2.b(0xFF888888), 0.5f), GraphicsKt.getRectangleShape()), true, badgeLabel, new ActionInvoker(1, context, packageName), 4);
                 composerImpl.startReplaceGroup(733328855);
-                MeasurePolicy overlayPolicy = StackLayout.box(alignmentHorizontal, false, composerImpl);
+                MeasurePolicy overlayPolicy = StackLayout.box(center, false, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
                 int overlayHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap overlayLocals = composerImpl.currentLocals();
@@ -450,11 +450,11 @@ public abstract class AppCardKt {
             boolean forwardEnabled = lastIndex > 0;
             Integer boxedForwardIndex = lastIndex;
             composerImpl.startReplaceGroup(511388516);
-            boolean stateChanged = composerImpl.changed(lazyProvider);
+            boolean stateChanged = composerImpl.changed(indexState);
             boolean forwardChanged = composerImpl.changed(boxedForwardIndex) | stateChanged;
             Object forwardAction = composerImpl.rememberedValue();
             if (forwardChanged || forwardAction == empty) {
-                forwardAction = new IndexStepAction(lazyProvider, lastIndex, 1);
+                forwardAction = new IndexStepAction(indexState, lastIndex, 1);
                 composerImpl.updateRememberedValue(forwardAction);
             }
             composerImpl.endReplaceGroup(false);
@@ -485,7 +485,7 @@ public abstract class AppCardKt {
             ComposeFunctions.composeNode(0, actionRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Playable graphics show the action button; the others show buttonLabel, which runs
             // ActionInvoker kind 2 for packageName.
-            if (contains) {
+            if (playable) {
                 composerImpl.startReplaceGroup(-1044247284);
                 AppUtils.ActionButton(null, false, RestartGameAction.INSTANCE, composerImpl, 384, 3);
                 composerImpl.endReplaceGroup(false);
