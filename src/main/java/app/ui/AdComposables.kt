@@ -52,7 +52,6 @@ import r0.n_2 as ModifierRoot
 import d2.a_2 as ConstraintBits
 import a1.f_2 as VectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
-import unit.TextUnits
 import java.lang.reflect.Method
 import java.util.PriorityQueue
 import android.os.Handler
@@ -138,7 +137,6 @@ import shop.ShopRecompose
 import w0.m0_2
 import w0.r_2
 import w3.p_2
-import a1.l0_2
 import a1.o0_2
 import android.app.ActionBar
 import android.app.Activity
@@ -570,7 +568,6 @@ object AdComposables {
             var icon = infoIcon
             if (icon == null) {
                 val builder = VectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                val fillType = l0_2.a
                 val brush = SolidBrush(r_2.b)
                 val path = PathCommands()
                 path.moveTo(12.0f, 2.0f)
@@ -871,9 +868,7 @@ object AdComposables {
     fun appendFloatBits(f: Float, l: Long): Long {
         // The low word of l must be zero for f to come through unchanged. Example: f = 1.0f with l
         // = 1 shl 32 gives 0x13F800000.
-        val packed = l or (java.lang.Float.floatToIntBits(f).toLong() and 0xFFFFFFFFL)
-        val types = TextUnits.types
-        return packed
+        return l or (java.lang.Float.floatToIntBits(f).toLong() and 0xFFFFFFFFL)
     }
 
     @JvmStatic
@@ -1996,7 +1991,6 @@ object AdComposables {
 			// of the process.
 			if (icon == null) {
 				val builder = f_2("Filled.Games", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-				val fillType = l0_2.a
 				val fill = m0_2(r_2.b)
 				val path = w1_2()
 				path.i(15.0f, 7.5f)

@@ -57,7 +57,6 @@ import content.LayoutApplier;
 import androidx.compose.ui.graphics.painter.Painter;
 import painter.PainterAdapter;
 
-import l5.DebugLogger;
 import shared.TextColors;
 import graphics.DefaultGraphics;
 
@@ -170,7 +169,6 @@ public abstract class AppCardKt {
                 }
                 vehicleSpec = (VehicleSpec) currentConfig.shownPlayerGraphics.get(((Number) indexState.getValue()).intValue());
             } catch (Exception e) {
-                boolean debugEnabled = DebugLogger.enabled;
                 ErrorLog.log("ERROR loading graphic failed ", e, false);
                 vehicleSpec = DefaultGraphics.spec;
                 if (vehicleSpec == null) {
@@ -413,7 +411,6 @@ public abstract class AppCardKt {
             // which runs ActionInvoker kind 1 for packageName.
             if (!playable) {
                 Modifier overlaySize = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(modifierElement, iconSize), iconSize);
-                int colorMark = w0.r_2.m;
                 // Gray at alpha 0.5 covers the whole iconSize square.
                 Modifier overlayModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(overlaySize, w0.r_2.b(androidx.compose.ui.graphics.a_2.b(0xFF888888), 0.5f), GraphicsKt.getRectangleShape()), true, badgeLabel, new ActionInvoker(1, context, packageName), 4);
                 composerImpl.startReplaceGroup(733328855);

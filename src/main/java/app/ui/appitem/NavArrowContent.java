@@ -21,7 +21,6 @@ import app.ui.AdComposables;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Icon content for the picker arrows. Arity 2 means it takes the composer and the changed bit
@@ -62,7 +61,6 @@ public final class NavArrowContent extends Lambda implements Function2 {
                     ImageVector imageVector = AppUtils.arrowBackIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int stable = VectorDefaults.$stable;
                         SolidColor solidColor = new SolidColor(r_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Path coordinates are in the 24 by 24 viewport given to the builder.
@@ -99,7 +97,6 @@ public final class NavArrowContent extends Lambda implements Function2 {
                     ImageVector imageVector = AdComposables.arrowForwardIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int stable = VectorDefaults.$stable;
                         SolidColor solidColor = new SolidColor(r_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(12.0f, 4.0f);
