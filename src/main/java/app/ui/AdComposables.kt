@@ -894,20 +894,20 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun LevelCompletedText(s: String?, composer: ComposerHandle, i1: Int, i2: Int) {
+    fun LevelCompletedText(label: String?, composer: ComposerHandle, changed: Int, defaults: Int) {
         val state = composer as ComposerState
         state.startRestartGroup(-798763783)
-        val useDefault = i2 and 1
-        var text = s
+        val useDefault = defaults and 1
+        var text = label
         val dirty: Int
         if (useDefault != 0) {
             // With the default in use, 6 sets both bits of slot 0, so no change check is made on
             // the text.
-            dirty = i1 or 6
-        } else if ((i1 and 0xe) == 0) {
-            dirty = (if (state.changedObject(s)) 4 else 2) or i1
+            dirty = changed or 6
+        } else if ((changed and 0xe) == 0) {
+            dirty = (if (state.changedObject(label)) 4 else 2) or changed
         } else {
-            dirty = i1
+            dirty = changed
         }
         if ((dirty and 0xb) == 2 && state.isSkipping()) {
             state.skipToGroupEnd()
@@ -962,7 +962,7 @@ object AdComposables {
         if (scope != null) {
             // When the default was used, text already holds it, and the flags still request it on
             // the rerun.
-            scope.block = TextRestart(i1, i2, 0, text)
+            scope.block = TextRestart(changed, defaults, 0, text)
         }
     }
 
@@ -1368,145 +1368,145 @@ object AdComposables {
         changed: Int,
         default: Int
     ) {
-        val composer2 = composer as a0_2
-        composer2.a0(1786257585)
+        val composerImpl = composer as a0_2
+        composerImpl.a0(1786257585)
         // Each parameter owns three bits of dirty: content 0xE, buttons 0x70, centered 0x380,
         // externalAdShown 0x1C00. Within a slot 0x4 means changed and 0x2 means unchanged, and a
         // default bit forces the slot to 0x6 so no comparison is made.
         var dirty = if ((default and 0x1) != 0) {
             changed or 0x6
         } else if ((changed and 0xE) == 0) {
-            (if (composer2.h(content)) 0x4 else 0x2) or changed
+            (if (composerImpl.h(content)) 0x4 else 0x2) or changed
         } else {
             changed
         }
         if ((default and 0x2) != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x70) == 0) {
-            dirty = dirty or if (composer2.h(buttons)) 0x20 else 0x10
+            dirty = dirty or if (composerImpl.h(buttons)) 0x20 else 0x10
         }
         val centeredDefault = default and 0x4
         if (centeredDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x380) == 0) {
-            dirty = dirty or if (composer2.g(centered)) 0x100 else 0x80
+            dirty = dirty or if (composerImpl.g(centered)) 0x100 else 0x80
         }
-        var centered2 = centered
-        var externalAdShown2 = externalAdShown
+        var resolvedCentered = centered
+        var resolvedAdShown = externalAdShown
         if ((changed and 0x1C00) == 0) {
-            dirty = dirty or if ((default and 0x8) == 0 && composer2.f(externalAdShown)) 0x800 else 0x400
+            dirty = dirty or if ((default and 0x8) == 0 && composerImpl.f(externalAdShown)) 0x800 else 0x400
         }
         // 0x492 is 0x2|0x10|0x80|0x400, every slot unchanged, so the body is skipped only when all
         // four arguments match the previous call and the composer allows skipping.
-        if ((dirty and 0x16DB) == 0x492 && composer2.B()) {
-            composer2.U()
+        if ((dirty and 0x16DB) == 0x492 && composerImpl.B()) {
+            composerImpl.U()
         } else {
-            composer2.W()
+            composerImpl.W()
             // On a restart where defaults are not re-evaluated, the previous values are kept. Only
             // the externalAdShown slot is cleared, because its value came from state and not from
             // the caller.
-            if ((changed and 0x1) != 0 && !composer2.A()) {
-                composer2.U()
+            if ((changed and 0x1) != 0 && !composerImpl.A()) {
+                composerImpl.U()
                 if ((default and 0x8) != 0) {
                     dirty = dirty and 0x1C00.inv()
                 }
             } else {
                 if (centeredDefault != 0) {
-                    centered2 = false
+                    resolvedCentered = false
                 }
                 if ((default and 0x8) != 0) {
-                    externalAdShown2 = m8.g_2.t(AdState.externalAdShown, composer2)
+                    resolvedAdShown = m8.g_2.t(AdState.externalAdShown, composerImpl)
                     dirty = dirty and 0x1C00.inv()
                 }
             }
-            composer2.u()
-            val showInterstitialAdBf = m8.g_2.t(InterstitialCounter.count, composer2)
-            val topPadding = d0.K(composer2)
+            composerImpl.u()
+            val showInterstitialAdBf = m8.g_2.t(InterstitialCounter.count, composerImpl)
+            val topPadding = d0.K(composerImpl)
             // Remembered coroutine scope for the dialog content
-            composer2.Z(773894976)
-            composer2.Z(-492369756)
-            var scopeHolder = composer2.E()
+            composerImpl.Z(773894976)
+            composerImpl.Z(-492369756)
+            var scopeHolder = composerImpl.E()
             val empty = j_2.p
             if (scopeHolder == empty) {
                 // The holder is stored in the slot only when the slot is empty, so the same scope
                 // survives recompositions until this call leaves the composition.
-                val effectContext = f0.b0_2.g(composer2)
+                val effectContext = f0.b0_2.g(composerImpl)
                 val holder = f0.l0_2(effectContext)
-                composer2.l0(holder)
+                composerImpl.l0(holder)
                 scopeHolder = holder
             }
-            composer2.t(false)
+            composerImpl.t(false)
             val scope = (scopeHolder as f0.l0_2).p
-            composer2.t(false)
+            composerImpl.t(false)
             // Remembered coroutine scope for the external ad effect
-            composer2.Z(773894976)
+            composerImpl.Z(773894976)
             // This second scope is kept separate from the content scope and is handed only to
             // ExternalAdEffect.
-            composer2.Z(-492369756)
-            var dialogScopeHolder = composer2.E()
+            composerImpl.Z(-492369756)
+            var dialogScopeHolder = composerImpl.E()
             if (dialogScopeHolder == empty) {
-                val effectContext = f0.b0_2.g(composer2)
+                val effectContext = f0.b0_2.g(composerImpl)
                 val holder = f0.l0_2(effectContext)
-                composer2.l0(holder)
+                composerImpl.l0(holder)
                 dialogScopeHolder = holder
             }
-            composer2.t(false)
+            composerImpl.t(false)
             val dialogCoroutineScope = (dialogScopeHolder as f0.l0_2).p
-            composer2.t(false)
+            composerImpl.t(false)
             val interstitialCounter = showInterstitialAdBf.value!!
             // The counter is read on every composition. Any value of zero or more reaches
             // rollJackpot.
             if ((interstitialCounter as Number).toInt() >= 0) {
                 rollJackpot("nothing was sent")
             }
-            composer2.Z(-332545135)
-            // externalAdShown2 must be non-null here. Callers passing null must set default bit
+            composerImpl.Z(-332545135)
+            // resolvedAdShown must be non-null here. Callers passing null must set default bit
             // 0x8 so the state from AdState is used.
-            val showAd = externalAdShown2!!.value!!
+            val showAd = resolvedAdShown!!.value!!
             if (showAd as Boolean) {
                 // The shared flag is reset before the effect is started, so each true value
                 // launches ExternalAdEffect once rather than on every recomposition.
                 AdState.externalAdShown.j(false)
                 f0.b0_2.c(
-                    externalAdShown2,
+                    resolvedAdShown,
                     ExternalAdEffect(dialogCoroutineScope, topPadding, null),
-                    composer2
+                    composerImpl
                 )
             }
-            composer2.t(false)
+            composerImpl.t(false)
             ScaffoldLayout(
                 androidx.compose.foundation.layout.b_2.c(n_2.c, 1.0f),
                 null,
                 z_2.h(
-                    composer2,
+                    composerImpl,
                     -1447383114,
                     u.v0_2(13, topPadding)
                 ),
                 null,
                 null,
                 z_2.h(
-                    composer2,
+                    composerImpl,
                     924325753,
                     DialogContent(
                         topPadding,
                         content,
                         buttons,
                         dirty,
-                        centered2,
+                        resolvedCentered,
                         scope
                     )
                 ),
-                composer2,
+                composerImpl,
                 196998,
                 26
             )
         }
         // Lets the runtime restart this composable with the same arguments
-        val endRestartGroup = composer2.v()
-        // The restart lambda captures centered2 and externalAdShown2, the values after defaults
-        // were applied, rather than the raw arguments.
+        val endRestartGroup = composerImpl.v()
+        // The restart lambda captures resolvedCentered and resolvedAdShown, the values after
+        // defaults were applied, rather than the raw arguments.
         endRestartGroup?.d = u.t_2(
-            content, buttons, centered2, externalAdShown2, changed, default, 1
+            content, buttons, resolvedCentered, resolvedAdShown, changed, default, 1
         )
     }
 
@@ -1560,84 +1560,84 @@ object AdComposables {
 
     @JvmStatic
     fun ShopScreen(purchaseHelper: Any, composer: k_2?, changed: Int) {
-        val composer2 = composer as a0_2
-        composer2.a0(165403084)
-        val showInterstitialAd = m8.g_2.t(ScreenState.currentScreen, composer2)
-        composer2.Z(-436045275)
+        val composerImpl = composer as a0_2
+        composerImpl.a0(165403084)
+        val showInterstitialAd = m8.g_2.t(ScreenState.currentScreen, composerImpl)
+        composerImpl.Z(-436045275)
         // The configuration is applied at most once, on the first composition where it has not yet
         // been applied.
         if (!AppUtils.debugEnabled) {
-            AppUtils.setScreenParams(composer2.l(q0_2.a) as Configuration)
+            AppUtils.setScreenParams(composerImpl.l(q0_2.a) as Configuration)
         }
-        composer2.t(false)
+        composerImpl.t(false)
         // For "interstitial", nothing is drawn unless the variant enables interstitial ads or the
         // interstitial promo.
         if (showInterstitialAd.value == "interstitial") {
-            composer2.Z(-436045149)
+            composerImpl.Z(-436045149)
             val appVariant = AppUtils.appVariant
             if (appVariant.isAdFree || appVariant.isTv) {
-                val context = composer2.l(q0_2.b) as Context
-                InterstitialAdScreen(null, composer2, 0, 1)
+                val context = composerImpl.l(q0_2.b) as Context
+                InterstitialAdScreen(null, composerImpl, 0, 1)
             }
-            composer2.t(false)
+            composerImpl.t(false)
         } else {
-            composer2.Z(-436044810)
+            composerImpl.Z(-436044810)
             val modifierCompanion = n_2.c
             val fillModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f)
             // Box layout node holding the screen content
-            composer2.Z(733328855)
-            val measurePolicy = u.q_2.b(r0.b_2.p, false, composer2)
-            composer2.Z(-1323940314)
-            val compositeKeyHash = composer2.N
-            val localMap = composer2.o()
+            composerImpl.Z(733328855)
+            val measurePolicy = u.q_2.b(r0.b_2.p, false, composerImpl)
+            composerImpl.Z(-1323940314)
+            val compositeKeyHash = composerImpl.N
+            val localMap = composerImpl.o()
             val constructor = l_2.b
             val skippableUpdate = androidx.compose.ui.layout.a_2.i(fillModifier)
-            val validApplier = composer2.a is f0.c_2
+            val validApplier = composerImpl.a is f0.c_2
             if (!validApplier) {
                 v8.y_2.q()
             }
-            composer2.c0()
-            if (composer2.M) {
-                composer2.n(constructor)
+            composerImpl.c0()
+            if (composerImpl.M) {
+                composerImpl.n(constructor)
             } else {
-                composer2.n0()
+                composerImpl.n0()
             }
             val setMeasurePolicy = l_2.e
-            updateComposer(composer2, measurePolicy, setMeasurePolicy)
+            updateComposer(composerImpl, measurePolicy, setMeasurePolicy)
             val setResolvedLocals = l_2.d
-            updateComposer(composer2, localMap, setResolvedLocals)
+            updateComposer(composerImpl, localMap, setResolvedLocals)
             val setCompositeKeyHash = l_2.f
             // The key hash is written when the node is first inserted or when the stored value
             // differs from the current one.
-            if (composer2.M || composer2.E() != compositeKeyHash) {
-                j0_2.k(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+            if (composerImpl.M || composerImpl.E() != compositeKeyHash) {
+                j0_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            j0_2.l(0, skippableUpdate, q2_2(composer2), composer2, 2058660585)
+            j0_2.l(0, skippableUpdate, q2_2(composerImpl), composerImpl, 2058660585)
             if (showInterstitialAd.value == "game") {
-                composer2.Z(792648562)
-                AppUtils.GameScreen(0L, composer2, 0, 1)
-                composer2.t(false)
+                composerImpl.Z(792648562)
+                AppUtils.GameScreen(0L, composerImpl, 0, 1)
+                composerImpl.t(false)
             } else {
-                composer2.Z(792648612)
+                composerImpl.Z(792648612)
                 // changed 54 is 0x36, which fills the content and buttons slots so neither is
                 // compared. default 12 is 0x4|0x8, so centered falls back to false and the ad flag
                 // comes from AdState.
                 ButtonDialog(
                     z_2.h(
-                        composer2,
+                        composerImpl,
                         511129198,
                         ShopContent(showInterstitialAd, 7, purchaseHelper)
                     ),
                     ShopComposables.dialogButtons,
                     false,
                     null,
-                    composer2,
+                    composerImpl,
                     54,
                     12
                 )
-                composer2.t(false)
+                composerImpl.t(false)
             }
-            j0_2.n(composer2, false, true, false, false)
+            j0_2.n(composerImpl, false, true, false, false)
             val appVariant = AppUtils.appVariant
             // The bottom-aligned banner box is added for fixed layouts or when either banner flag
             // is set, on top of the full-size content box.
@@ -1645,38 +1645,38 @@ object AdComposables {
                 // Bottom-aligned box holding the banner
                 val bannerModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f)
                 val bottomAlignment = r0.b_2.s
-                composer2.Z(733328855)
-                val bannerMeasurePolicy = u.q_2.b(bottomAlignment, false, composer2)
-                composer2.Z(-1323940314)
-                val bannerKeyHash = composer2.N
-                val bannerLocalMap = composer2.o()
+                composerImpl.Z(733328855)
+                val bannerMeasurePolicy = u.q_2.b(bottomAlignment, false, composerImpl)
+                composerImpl.Z(-1323940314)
+                val bannerKeyHash = composerImpl.N
+                val bannerLocalMap = composerImpl.o()
                 val bannerUpdate = androidx.compose.ui.layout.a_2.i(bannerModifier)
                 if (!validApplier) {
                     v8.y_2.q()
                 }
-                composer2.c0()
-                if (composer2.M) {
-                    composer2.n(constructor)
+                composerImpl.c0()
+                if (composerImpl.M) {
+                    composerImpl.n(constructor)
                 } else {
-                    composer2.n0()
+                    composerImpl.n0()
                 }
-                updateComposer(composer2, bannerMeasurePolicy, setMeasurePolicy)
-                updateComposer(composer2, bannerLocalMap, setResolvedLocals)
-                if (composer2.M || composer2.E() != bannerKeyHash) {
-                    j0_2.k(bannerKeyHash, composer2, bannerKeyHash, setCompositeKeyHash)
+                updateComposer(composerImpl, bannerMeasurePolicy, setMeasurePolicy)
+                updateComposer(composerImpl, bannerLocalMap, setResolvedLocals)
+                if (composerImpl.M || composerImpl.E() != bannerKeyHash) {
+                    j0_2.k(bannerKeyHash, composerImpl, bannerKeyHash, setCompositeKeyHash)
                 }
-                j0_2.l(0, bannerUpdate, q2_2(composer2), composer2, 2058660585)
-                externalBannerSection(ShopComposables.bottomBanner, composer2, 6)
+                j0_2.l(0, bannerUpdate, q2_2(composerImpl), composerImpl, 2058660585)
+                externalBannerSection(ShopComposables.bottomBanner, composerImpl, 6)
                 // These four closing calls balance the groups opened for the banner box. Dropping
                 // or reordering them leaves the composition groups unbalanced.
-                composer2.t(false)
-                composer2.t(true)
-                composer2.t(false)
-                composer2.t(false)
+                composerImpl.t(false)
+                composerImpl.t(true)
+                composerImpl.t(false)
+                composerImpl.t(false)
             }
-            composer2.t(false)
+            composerImpl.t(false)
         }
-        val endRestartGroup = composer2.v()
+        val endRestartGroup = composerImpl.v()
         endRestartGroup?.d = ShopRecompose(purchaseHelper, changed, 0)
     }
 
@@ -1694,10 +1694,10 @@ object AdComposables {
         val color = if ((mask and 0x4) != 0) r_2.l else 0L
         val background = if ((mask and 0x8) != 0) r_2.l else 0L
         val fontSize = if ((mask and 0x10) != 0) d2.j_2.c else 0L
-        val style2 = if ((mask and 0x200) != 0) null else style
+        val resolvedStyle = if ((mask and 0x200) != 0) null else style
         val overflow = if ((mask and 0x800) != 0) 1 else 0
         val textInfo = androidx.wear.compose.material.f_2(
-            style2,
+            resolvedStyle,
             background,
             color,
             fontSize,
@@ -1744,42 +1744,42 @@ object AdComposables {
         init: a_2,
         composer: k_2?
     ): Any? {
-        val composer2 = composer as a0_2
-        composer2.Z(441892779)
-        composer2.Z(1059366469)
-        val compositeKey = composer2.N
+        val composerImpl = composer as a0_2
+        composerImpl.Z(441892779)
+        composerImpl.Z(1059366469)
+        val compositeKey = composerImpl.N
         // The id is the composite key in base 36. For example, key 12345 gives "9ix", so the value
         // is restored only at the same position in the composition.
         val id = compositeKey.toString(36)
-        composer2.t(false)
+        composerImpl.t(false)
         // The cast throws when saver is null.
         val checkedSaver = saver as o0.r_2
-        val ss = composer2.l(o0.q_2.a) as o0.n_2?
+        val registry = composerImpl.l(o0.q_2.a) as o0.n_2?
         val dependencies = Arrays.copyOf(keys, keys.size)
-        composer2.Z(-568225417)
+        composerImpl.Z(-568225417)
         var isChange = false
         for (key in dependencies) {
-            isChange = isChange or composer2.f(key)
+            isChange = isChange or composerImpl.f(key)
         }
-        var state = composer2.E()
+        var state = composerImpl.E()
         // The value is rebuilt when any key changed or the slot is empty. A saved entry for this
         // id is restored through the saver first, and init runs only when none exists.
         if (isChange || state == j_2.p) {
-            val item = ss?.d(id)
+            val item = registry?.d(id)
             state = if (item != null) checkedSaver.b.w(item) else null
             if (state == null) {
                 state = init.f()
             }
-            composer2.l0(state)
+            composerImpl.l0(state)
         }
-        composer2.t(false)
+        composerImpl.t(false)
         // Registers the value with the saveable state registry
-        if (ss != null) {
-            val saverState = d0.L(checkedSaver, composer2)
-            val valueState = d0.L(state, composer2)
-            f0.b0_2.a(ss, id, q.a_2(ss, id, saverState, valueState, 2), composer2)
+        if (registry != null) {
+            val saverState = d0.L(checkedSaver, composerImpl)
+            val valueState = d0.L(state, composerImpl)
+            f0.b0_2.a(registry, id, q.a_2(registry, id, saverState, valueState, 2), composerImpl)
         }
-        composer2.t(false)
+        composerImpl.t(false)
         return state
     }
 
@@ -1790,30 +1790,30 @@ object AdComposables {
         changed: Int,
         default: Int
     ) {
-        var contentColor2 = contentColor
-        val composer2 = composer as a0_2
-        composer2.a0(-494629990)
+        var resolvedContentColor = contentColor
+        val composerImpl = composer as a0_2
+        composerImpl.a0(-494629990)
         var dirty = if ((changed and 0xE) == 0) {
-            (if ((default and 0x1) == 0 && composer2.f(contentColor)) 0x4 else 0x2) or changed
+            (if ((default and 0x1) == 0 && composerImpl.f(contentColor)) 0x4 else 0x2) or changed
         } else {
             changed
         }
         // Skipped only when contentColor is unchanged and no other flag bit is set.
-        if ((dirty and 0xB) == 0x2 && composer2.B()) {
-            composer2.U()
+        if ((dirty and 0xB) == 0x2 && composerImpl.B()) {
+            composerImpl.U()
         } else {
-            composer2.W()
-            if ((changed and 0x1) != 0 && !composer2.A()) {
-                composer2.U()
+            composerImpl.W()
+            if ((changed and 0x1) != 0 && !composerImpl.A()) {
+                composerImpl.U()
                 if ((default and 0x1) != 0) {
                     dirty = dirty and 0xE.inv()
                 }
             } else if ((default and 0x1) != 0) {
-                contentColor2 = composer2.l(c0.t_2.a) as c0.r_2
+                resolvedContentColor = composerImpl.l(c0.t_2.a) as c0.r_2
                 dirty = dirty and 0xE.inv()
             }
-            composer2.u()
-            val context = composer2.l(q0_2.b) as Context
+            composerImpl.u()
+            val context = composerImpl.l(q0_2.b) as Context
 
             // Shopping bag icon, built once and cached
             var icon = shoppingBagIcon
@@ -1864,15 +1864,15 @@ object AdComposables {
                 "",
                 "Merchandise",
                 ContextAction(context, 3),
-                contentColor2,
+                resolvedContentColor,
                 0L,
-                composer2,
+                composerImpl,
                 dirty shl 12 and 57344 or 432,
                 32
             )
         }
-        val endRestartGroup = composer2.v()
-        endRestartGroup?.d = MerchandiseRecompose(contentColor2, changed, default, 7)
+        val endRestartGroup = composerImpl.v()
+        endRestartGroup?.d = MerchandiseRecompose(resolvedContentColor, changed, default, 7)
     }
 
 	@JvmField
