@@ -298,7 +298,6 @@ import androidx.compose.material.icons.filled.Settings
 import app.ads.data.UriEntry
 import app.ads.data.UriEntryList
 import app.lives.LivesManager
-import core.Navigator.currentScreen as sharedTheme
 import app.ui.actions.ResetColorsAction
 import app.ui.appitem.RestartGameAction
 import app.ui.sections.DividerSection
@@ -373,7 +372,7 @@ object AdComposables {
     var sharedStore: SharedStore? = null
 
     @JvmField
-    var defaultColor: Long = 0
+    var traceTag: Long = 0
 
     @JvmField
     var reflectedMethod: Method? = null
@@ -686,7 +685,7 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun mixColors(constraints: Long, size: Long): Long {
+    fun constrainSize(constraints: Long, size: Long): Long {
         // Width comes from the high 32 bits of size and height from the low 32 bits, each passed
         // with the matching min and max of constraints. Example: size 0x0000006400000032 gives
         // width 100 and height 50.
@@ -858,9 +857,9 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun packColorInt(i1: Int, l2: Long): Int {
-        // Uses the height bounds of l2.
-        return kr0.k(i1, ConstraintBits.minHeight(l2), ConstraintBits.maxHeight(l2))
+    fun constrainHeight(height: Int, constraints: Long): Int {
+        // Uses the height bounds of constraints.
+        return kr0.k(height, ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints))
     }
 
     // Packs the float's bits into the low word of the given unit bits.
@@ -967,13 +966,13 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun packRgbInt(i1: Int, l2: Long): Int {
-        // Uses the width bounds of l2.
-        return kr0.k(i1, ConstraintBits.minWidth(l2), ConstraintBits.maxWidth(l2))
+    fun constrainWidth(width: Int, constraints: Long): Int {
+        // Uses the width bounds of constraints.
+        return kr0.k(width, ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints))
     }
 
     @JvmField
-    var adStyleMethod: Method? = null
+    var isTagEnabledMethod: Method? = null
 
     @JvmField
     var count = 0
@@ -1420,7 +1419,7 @@ object AdComposables {
                 }
             }
             composerImpl.u()
-            val showInterstitialAdBf = m8.g_2.t(InterstitialCounter.count, composerImpl)
+            val counterState = m8.g_2.t(InterstitialCounter.count, composerImpl)
             val topPadding = d0.K(composerImpl)
             // Remembered coroutine scope for the dialog content
             composerImpl.Z(773894976)
@@ -1453,7 +1452,7 @@ object AdComposables {
             composerImpl.t(false)
             val dialogCoroutineScope = (dialogScopeHolder as f0.l0_2).p
             composerImpl.t(false)
-            val interstitialCounter = showInterstitialAdBf.value!!
+            val interstitialCounter = counterState.value!!
             // The counter is read on every composition. Any value of zero or more reaches
             // rollJackpot.
             if ((interstitialCounter as Number).toInt() >= 0) {
@@ -1562,7 +1561,7 @@ object AdComposables {
     fun ShopScreen(purchaseHelper: Any, composer: k_2?, changed: Int) {
         val composerImpl = composer as a0_2
         composerImpl.a0(165403084)
-        val showInterstitialAd = m8.g_2.t(ScreenState.currentScreen, composerImpl)
+        val screen = m8.g_2.t(ScreenState.currentScreen, composerImpl)
         composerImpl.Z(-436045275)
         // The configuration is applied at most once, on the first composition where it has not yet
         // been applied.
@@ -1572,7 +1571,7 @@ object AdComposables {
         composerImpl.t(false)
         // For "interstitial", nothing is drawn unless the variant enables interstitial ads or the
         // interstitial promo.
-        if (showInterstitialAd.value == "interstitial") {
+        if (screen.value == "interstitial") {
             composerImpl.Z(-436045149)
             val appVariant = AppUtils.appVariant
             if (appVariant.isAdFree || appVariant.isTv) {
@@ -1613,7 +1612,7 @@ object AdComposables {
                 j0_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             j0_2.l(0, skippableUpdate, q2_2(composerImpl), composerImpl, 2058660585)
-            if (showInterstitialAd.value == "game") {
+            if (screen.value == "game") {
                 composerImpl.Z(792648562)
                 AppUtils.GameScreen(0L, composerImpl, 0, 1)
                 composerImpl.t(false)
@@ -1626,7 +1625,7 @@ object AdComposables {
                     z_2.h(
                         composerImpl,
                         511129198,
-                        ShopContent(showInterstitialAd, 7, purchaseHelper)
+                        ShopContent(screen, 7, purchaseHelper)
                     ),
                     ShopComposables.dialogButtons,
                     false,
@@ -1883,7 +1882,7 @@ object AdComposables {
 	var cachedIcon: g_2? = null
 
 	@JvmField
-	var cachedIconW: ImageVector? = null
+	var gamesIcon: ImageVector? = null
 
 	@JvmStatic
 	fun rememberVectorPainter(image: g_2, composer: k_2?): o0_2 {
@@ -1986,8 +1985,8 @@ object AdComposables {
 			}
 			composerImpl.u()
 			val context = composerImpl.l(q0_2.b) as Context
-			var icon = cachedIconW
-			// The icon path is built only on first use and then kept in cachedIconW for the life
+			var icon = gamesIcon
+			// The icon path is built only on first use and then kept in gamesIcon for the life
 			// of the process.
 			if (icon == null) {
 				val builder = f_2("Filled.Games", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
@@ -2023,7 +2022,7 @@ object AdComposables {
 				path.b()
 				f_2.a(builder, path.a, fill)
 				icon = builder.b()
-				cachedIconW = icon
+				gamesIcon = icon
 			}
 			// Shifting dirty left by 12 moves the colors flags from bits 1-3 into the 0xe000 slot
 			// of the fifth argument of iconButton. The 0x1b0 marks the two string literals as
@@ -2787,12 +2786,12 @@ object AdComposables {
     fun getResourceId(context: Context, name: String, type: String): Int {
         // getIdentifier returns 0 when no resource of that name and type exists in this package,
         // so 0 is the only signal of a miss.
-        var sResIds: Int = context.resources.getIdentifier(
+        var resId: Int = context.resources.getIdentifier(
             name,
             type,
             context.packageName
         )
-        if (sResIds == 0) {
+        if (resId == 0) {
             try {
                 DebugLogger.log("ERROR: couldn't get identifier for ${name} ${type} at ${context.packageName}", false)
                 // A default of 0 counts as unset, so an unknown type or an unset default leaves
@@ -2804,7 +2803,7 @@ object AdComposables {
                     else -> 0
                 }
                 if (defaultResId != 0) {
-                    sResIds = defaultResId
+                    resId = defaultResId
                 } else {
                     DebugLogger.log("No valid default res id found for ${name} ${type} at ${context.packageName}", false)
                 }
@@ -2820,7 +2819,7 @@ object AdComposables {
                 return defaultResId
             }
         }
-        return sResIds
+        return resId
     }
 
     @Composable
@@ -2890,7 +2889,7 @@ object AdComposables {
     @JvmStatic
     fun brushContainer(
         modifier: Modifier = Modifier,
-        brush: Shape = RectangleShape,
+        shape: Shape = RectangleShape,
         containerColor: Color = MaterialTheme.colors.surface,
         contentColor: Color = contentColorFor(containerColor),
         border: BorderStroke? = null,
@@ -2899,20 +2898,20 @@ object AdComposables {
     ) {
         // Elevation accumulates down the tree: a parent at 2.dp and elevation 4.dp gives children
         // 6.dp.
-        val elevationFinalS = LocalAbsoluteElevation.current + elevation
+        val absoluteElevation = LocalAbsoluteElevation.current + elevation
         ProvideValues(
             arrayOf<ProvidedValue<*>>(
                 LocalContentColor provides contentColor,
-                LocalAbsoluteElevation provides elevationFinalS
+                LocalAbsoluteElevation provides absoluteElevation
             )
         ) {
             // Border comes before background in the chain; border draws its stroke after its
             // content, so it lands above the fill.
             Box(
                 modifier
-                    .shadow(elevation, brush)
-                    .then(if (border != null) Modifier.border(border, brush) else Modifier)
-                    .background(containerColor, brush)
+                    .shadow(elevation, shape)
+                    .then(if (border != null) Modifier.border(border, shape) else Modifier)
+                    .background(containerColor, shape)
             ) {
                 content()
             }
@@ -2953,8 +2952,8 @@ object AdComposables {
 
     // Maps a block-size code to a frame size; codes 6 and 7 read the size from the stream.
     @JvmStatic
-    fun getFrameSize(res: Int, webView: ws0): Int {
-        return when (res) {
+    fun getFrameSize(blockSizeCode: Int, data: ws0): Int {
+        return when (blockSizeCode) {
             // Fixed codes give fixed sizes, e.g. 3 gives 288 * 4 = 1152 and 12 gives 256 * 16 =
             // 4096.
             1 -> 96 * 2
@@ -2964,8 +2963,8 @@ object AdComposables {
             5 -> 576 * 8
             // Codes 6 and 7 add one to the value returned by the argument; any code outside 1..15
             // gives -1.
-            6 -> webView.o() + 1
-            7 -> webView.s() + 1
+            6 -> data.o() + 1
+            7 -> data.s() + 1
             8 -> 256
             9 -> 256 * 2
             10 -> 256 * 4
@@ -3116,10 +3115,10 @@ object AdComposables {
 
     // Packs the value as an sp text unit.
     @JvmStatic
-    fun intToTextUnit(bits: Int): Long = appendFloatBits(bits.toFloat(), 4294967296L)
+    fun intToTextUnit(value: Int): Long = appendFloatBits(value.toFloat(), 4294967296L)
 
     // Packs the value as an sp text unit.
-    fun doubleToTextUnit(bits: Double): Long = appendFloatBits(bits.toFloat(), 4294967296L)
+    fun doubleToTextUnit(value: Double): Long = appendFloatBits(value.toFloat(), 4294967296L)
 
     // base^exp modulo 1073807359 by recursive squaring.
     fun getPowMod(exp: Int, base: Long): Long {
@@ -3467,7 +3466,7 @@ object AdComposables {
         }
     }
 
-    fun isTrue(style: SpanStyle): Boolean {
+    fun hasFontAttributes(style: SpanStyle): Boolean {
         // True when the style sets any one of font family, font style or font weight.
         return style.fontFamily != null || style.fontStyle != null || style.fontWeight != null
     }
@@ -3483,10 +3482,10 @@ object AdComposables {
 
     @Composable
     fun AboutScreen(colors: Colors = MaterialTheme.colors, returnFromAbout: Boolean = false) {
-        val isMainScreen = currentScreen.observeAsState()
+        val screen = currentScreen.observeAsState()
 
         // Nothing is drawn unless the current screen is "about".
-        if (isMainScreen.value == "about") {
+        if (screen.value == "about") {
             Column(modifier = Modifier
                 .fillMaxSize()
                 .clickable(onClickLabel = "Back to home screen", onClick = BackToHomeAction),
@@ -3733,16 +3732,16 @@ object AdComposables {
 
     fun debug(context: Context) {
         if (bg.a.l() as Boolean) {
-            var i: Int
+            var developmentSettings: Int
             try {
                 // A missing setting reads as 0, so debug enablement is not requested. A failed
                 // read logs and stops.
-                i = Settings.Global.getInt(context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0)
+                developmentSettings = Settings.Global.getInt(context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0)
             } catch (e: Exception) {
                 ts.h("Fail to determine debug setting.", e)
                 return
             }
-            if (i != 0) {
+            if (developmentSettings != 0) {
                 val loggingEnabled = synchronized(ss.b) { ss.c }
                 // Enablement is requested only while logging is still off, so later calls do
                 // nothing once it is on.
@@ -3837,14 +3836,14 @@ object AdComposables {
     }
 
     // Moves an RGB color space to the x0.k_2.b white point, adapting its transform
-    fun processShadowColor(composeColor: x0.d_2): x0.d_2 {
+    fun adaptToWhitePoint(colorSpace: x0.d_2): x0.d_2 {
         val whitePoint = x0.k_2.b
         val adaptation = x0.b_2.b
-        var result = composeColor
+        var result = colorSpace
         // Only color spaces whose model is x0.c_2.a are cast to x0.r_2. All others are returned as
         // given.
-        if (composeColor.b == x0.c_2.a) {
-            val rgb = composeColor as x0.r_2
+        if (colorSpace.b == x0.c_2.a) {
+            val rgb = colorSpace as x0.r_2
             val sourceWhitePoint = rgb.d
             // If the white points are already near, the same color space object is returned.
             // Otherwise a new one is built with an adapted transform.
@@ -3999,16 +3998,16 @@ object AdComposables {
             }
             impl.u()
             // The bullet count never exceeds 10, however many lives there are.
-            val index = minOf(10, kr0.J((livesState!!.value as Number).toInt().toFloat() / 5))
-            var trollText = ""
-            for (j in 1..index) {
-                trollText += "\u204d"
+            val bulletCount = minOf(10, kr0.J((livesState!!.value as Number).toInt().toFloat() / 5))
+            var bullets = ""
+            for (j in 1..bulletCount) {
+                bullets += "\u204d"
             }
 
-            val specifics = AppUtils.appVariant
+            val variant = AppUtils.appVariant
             // Reduced symbols apply the 1.25 factor twice, 1.5625 in total, unless full-size
             // symbols are forced.
-            val n = if (specifics.reducedSymbols && !AppUtils.fullSizeSymbols) 1.25 * 1.25 else 1.25
+            val sizeDivisor = if (variant.reducedSymbols && !AppUtils.fullSizeSymbols) 1.25 * 1.25 else 1.25
 
             val current = AppConfig.appSpecifics
             if (!current.hideFillerText) {
@@ -4023,9 +4022,9 @@ object AdComposables {
                 // The size keeps the unit bits of textSize and scales only the value. For example,
                 // 16 divided by 1.25 gives 12.8, and in the reduced-symbol case 16 divided by
                 // 1.5625 gives 10.24.
-                val scaledSize = appendFloatBits((d2.j_2.c(textSize) / n).toFloat(), textSize and 0xff00000000L)
+                val scaledSize = appendFloatBits((d2.j_2.c(textSize) / sizeDivisor).toFloat(), textSize and 0xff00000000L)
                 v2_2.b(
-                    trollText, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    bullets, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     y_2(textColor, scaledSize, null, null, unspecifiedColor, null, 16775164), impl, 0, 0, 65532
                 )
             }
@@ -4402,10 +4401,10 @@ object AdComposables {
         // The copy keeps the extras, action and data of the original, and pins it to the resolved
         // activity only.
         val explicitIntent = Intent(intent)
-        val ai: ActivityInfo = info.activityInfo
+        val activityInfo: ActivityInfo = info.activityInfo
         explicitIntent.setClassName(
-            ai.packageName,
-            ai.name
+            activityInfo.packageName,
+            activityInfo.name
         )
         return explicitIntent
     }
@@ -4439,7 +4438,7 @@ object AdComposables {
         // NoSuchMethodError and the reflective path below is used instead. Once the reflected
         // method is cached, the direct call is no longer tried.
         try {
-            if (adStyleMethod == null) {
+            if (isTagEnabledMethod == null) {
                 return Trace.isEnabled()
             }
         } catch (ignored: NoSuchMethodError) {
@@ -4448,16 +4447,16 @@ object AdComposables {
 
         var isEnabled = false
         try {
-            if (adStyleMethod == null) {
+            if (isTagEnabledMethod == null) {
                 // The tag to use to check if tracing is enabled.
-                defaultColor = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
+                traceTag = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
 
-                adStyleMethod = Trace::class.java.getMethod(
+                isTagEnabledMethod = Trace::class.java.getMethod(
                     "isTagEnabled",
                     Long::class.javaPrimitiveType
                 )
             }
-            isEnabled = (adStyleMethod!!.invoke(null, defaultColor) as Boolean)
+            isEnabled = (isTagEnabledMethod!!.invoke(null, traceTag) as Boolean)
         } catch (exception: Exception) {
             // An exception thrown inside isTagEnabled itself is rethrown unwrapped. Failures to
             // find or call the method are only logged, and the result stays false.
@@ -4548,7 +4547,7 @@ object AdComposables {
      * matches [pid]; returns -9223372036854775807 otherwise.
      */
     @JvmStatic
-    fun readRecordFlags(
+    fun readPcrFromPacket(
         packet: ws0,
         offset: Int,
         pid: Int
@@ -4728,7 +4727,7 @@ object AdComposables {
      * Synchronized so the check and the two cached fields are updated together.
      */
     @Synchronized
-    fun isInstantApp2(context: Context): Boolean {
+    fun isInstantApp(context: Context): Boolean {
         val applicationContext = context.applicationContext
         // The result is cached per application context by identity. A different application
         // context re-queries the package manager.
@@ -4828,17 +4827,17 @@ object AdComposables {
     }
 
     /**
-     * scrollFraction is used as the alpha of onSurfaceInt over background. The result is a
+     * selectionColor is taken at alpha over background, and textColor over that. The result is a
      * luminance ratio with 0.05 added to each side, so it is always at least 1. Pure white over
      * pure black gives 1.05 / 0.05 = 21.
      */
-    fun contrastRatio(scrollFraction: Float, onSurfaceInt: Color, scrimArgb: Color, background: Color): Float {
-        val effectiveColor = onSurfaceInt.copy(alpha = scrollFraction)
+    fun contrastRatio(alpha: Float, selectionColor: Color, textColor: Color, background: Color): Float {
+        val effectiveColor = selectionColor.copy(alpha = alpha)
 
         val resolvedColor = effectiveColor.compositeOver(background)
 
-        // The scrim is composited over the resolved color before its luminance is taken.
-        val fg = scrimArgb.compositeOver(resolvedColor).luminance() + 0.05f
+        // The text colour is composited over the resolved color before its luminance is taken.
+        val fg = textColor.compositeOver(resolvedColor).luminance() + 0.05f
         val bg = resolvedColor.luminance() + 0.05f
 
         // max over min keeps the ratio independent of which color is lighter.
@@ -4847,9 +4846,9 @@ object AdComposables {
 
     @Composable
     fun AppVariantSection() {
-        val theme = sharedTheme.observeAsState().value
-        // Any other theme value renders nothing from this section.
-        if (theme == "character") {
+        val screen = currentScreen.observeAsState().value
+        // Any other screen value renders nothing from this section.
+        if (screen == "character") {
             Column(
                 Modifier
                     .fillMaxSize()
@@ -4901,7 +4900,7 @@ var secondVectorCache: a1.g_2? = null
  */
 @JvmStatic
 fun parseVorbisComments(list: List<*>): ls? {
-	val pictures = ArrayList<Any?>()
+	val entries = ArrayList<Any?>()
 	for (i in 0 until list.size) {
 		val comment = list[i] as String
 		// Limit 2 splits only at the first '=', so a value may itself contain '=': "A=b=c" gives
@@ -4916,19 +4915,19 @@ fun parseVorbisComments(list: List<*>): ls? {
 				// RuntimeException, so a broken picture is logged and dropped while the other
 				// comments are still kept.
 				val byteArray = Base64.decode(parts[1], Base64.DEFAULT)
-				pictures.add(b2_2.a(ws0(byteArray)))
+				entries.add(b2_2.a(ws0(byteArray)))
 			} catch (exception: RuntimeException) {
 				yo0.g("VorbisUtil", "Failed to parse vorbis picture", exception)
 			}
 		} else {
-			pictures.add(t2_2(parts[0], parts[1]))
+			entries.add(t2_2(parts[0], parts[1]))
 		}
 	}
 	// An empty result is reported as null, never as an empty ls.
-	if (pictures.isEmpty()) {
+	if (entries.isEmpty()) {
 		return null
 	}
-	return ls(pictures)
+	return ls(entries)
 }
 
 @JvmStatic
@@ -5066,16 +5065,16 @@ fun checkArgument(errorMessage: String, expression: Boolean) {
  * range.
  */
 @JvmStatic
-fun containsPoint(pageRanges: Long, desiredPosition: Long): Boolean {
-	val minX = d2.a_2.h(pageRanges)
-	val maxX = d2.a_2.f(pageRanges)
-	// desiredPosition packs x in the high 32 bits and y in the low 32. For example, (3L shl 32) or
+fun containsPoint(constraints: Long, position: Long): Boolean {
+	val minX = d2.a_2.h(constraints)
+	val maxX = d2.a_2.f(constraints)
+	// position packs x in the high 32 bits and y in the low 32. For example, (3L shl 32) or
 	// 7L gives x = 3 and y = 7.
-	val x = (desiredPosition shr 32).toInt()
+	val x = (position shr 32).toInt()
 	if (minX <= x && x <= maxX) {
-		val minY = d2.a_2.g(pageRanges)
-		val maxY = d2.a_2.e(pageRanges)
-		val y = (desiredPosition and 0xffffffffL).toInt()
+		val minY = d2.a_2.g(constraints)
+		val maxY = d2.a_2.e(constraints)
+		val y = (position and 0xffffffffL).toInt()
 		if (minY <= y && y <= maxY) {
 			return true
 		}
@@ -5470,13 +5469,13 @@ fun ensureCalledOnLooper(handler: h_2) {
 
 @JvmStatic
 fun lerp(
-	firstAngle: Float,
-	secondAngle: Float,
+	start: Float,
+	stop: Float,
 	fraction: Float
 ): Float {
-	// fraction 0 gives firstAngle and 1 gives secondAngle. With 10, 20 and 0.25 the result is
+	// fraction 0 gives start and 1 gives stop. With 10, 20 and 0.25 the result is
 	// 12.5. fraction is not clamped, so values outside 0 to 1 extrapolate.
-	return ((1.0f - fraction) * firstAngle) + (fraction * secondAngle)
+	return ((1.0f - fraction) * start) + (fraction * stop)
 }
 
 /**
@@ -5506,14 +5505,14 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
     // arguments left at their default values.
     fun ShimmerGrid(
         value: Int, red: Float, green: Float, blue: Float, alpha: Float,
-        waveLr: Boolean, colorVars: String?, composer: Composer, changed: Int, defaults: Int
+        reversed: Boolean, colorType: String?, composer: Composer, changed: Int, defaults: Int
     ) {
         var redLevel = red
         var greenLevel = green
         var blueLevel = blue
         var alphaLevel = alpha
-        var reversedOrder = waveLr
-        var label = colorVars
+        var reversedOrder = reversed
+        var label = colorType
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1409258777)
         var dirty: Int
@@ -5578,11 +5577,11 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             if (labelDefault != 0) {
                 label = ""
             }
-            val shimmerColorsMap = kr0.b(arrayOf(0.0f, 0.33f, 0.66f, 1.0f))
-            val shimmerColors = shimmerColorsMap.toList()
+            val levels = kr0.b(arrayOf(0.0f, 0.33f, 0.66f, 1.0f))
+            val levelList = levels.toList()
             // reversedOrder flips the level order, which sets the swatch order in both layouts.
-            val shimmerOrder = if (reversedOrder) shimmerColorsMap.reversed() else shimmerColors
-            val shimmerLrColors = kr0.D(arrayOf(1.0f, 0.66f, 0.33f))
+            val levelOrder = if (reversedOrder) levels.reversed() else levelList
+            val alphas = kr0.D(arrayOf(1.0f, 0.66f, 0.33f))
             val gridLayout = AppUtils.appVariant.isGridLayout
             val columnAlignment = Alignment.Start
             val rowAlignment = Alignment.Top
@@ -5590,9 +5589,9 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             val applier = composerImpl.applier
             if (gridLayout) {
                 composerImpl.startReplaceableGroup(-178343174)
-                // Grid mode gives one row per entry of shimmerLrColors, each holding one swatch
+                // Grid mode gives one row per entry of alphas, each holding one swatch
                 // per level.
-                for (alphaNumber in shimmerLrColors) {
+                for (alphaNumber in alphas) {
                     val alphaValue = (alphaNumber as Number).toFloat()
                     // Row holding one swatch per level
                     composerImpl.startReplaceableGroup(693286680)
@@ -5624,7 +5623,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     }
                     ComposeFunctions.materializeContent(0, rowContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
                     composerImpl.startReplaceableGroup(-178343096)
-                    for (levelNumber in shimmerOrder) {
+                    for (levelNumber in levelOrder) {
                         var level = (levelNumber as Number).toFloat()
                         val cellModifier = FractionModifiers.fill(0.25f)
                         // Column around a single swatch
@@ -5706,10 +5705,10 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 ComposeFunctions.materializeContent(0, rowContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
                 composerImpl.startReplaceableGroup(-178342464)
                 var index = 0
-                for (levelNumber in shimmerOrder) {
+                for (levelNumber in levelOrder) {
                     val level = (levelNumber as Number).toFloat()
                     composerImpl.startReplaceableGroup(247173382)
-                    for (alphaNumber in shimmerLrColors) {
+                    for (alphaNumber in alphas) {
                         var alphaValue = (alphaNumber as Number).toFloat()
                         // 12 cells at 0.08 fill 96% of the row. The grid's 4 cells at 0.25 fill
                         // their row exactly.
@@ -5780,10 +5779,10 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
         }
     }
 
-    fun checkOnMainThread(ps: String?) {
+    fun checkOnMainThread(message: String?) {
         // myLooper is null on a thread without a Looper, so such threads also fail this check.
         if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw IllegalStateException(ps)
+            throw IllegalStateException(message)
         }
     }
 
@@ -5936,10 +5935,10 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
         return ConstraintsFactory.createConstraints(minWidth, maxWidth, minHeight, maxHeight)
     }
 
-    fun checkNotOnMainThread(ps: String?) {
+    fun checkNotOnMainThread(message: String?) {
         // Threads without a Looper pass, since null never equals the main Looper.
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            throw IllegalStateException(ps)
+            throw IllegalStateException(message)
         }
     }
 
@@ -5957,10 +5956,10 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
     }
 
     @Throws(ku::class)
-    fun checkState(str: String?, bl: Boolean) {
-        // Throws only when bl is false.
-        if (!bl) {
-            throw ku.a(str, null)
+    fun checkState(message: String?, condition: Boolean) {
+        // Throws only when condition is false.
+        if (!condition) {
+            throw ku.a(message, null)
         }
     }
 
@@ -6007,7 +6006,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
     fun splitWords(str: String?, handleApostropheAsPartOfWord: Boolean): Array<String?>? {
         if (str == null) return null
 
-        val acceptables = mutableListOf<String?>()
+        val words = mutableListOf<String?>()
         val characters = str.toCharArray()
 
         var currentWordStart = 0
@@ -6045,11 +6044,11 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     // Finish the word in progress first
                     if (nonWhiteSpaceFound) {
                         // "ab中c" gives [ab, 中, c].
-                        acceptables.add(String(characters, currentWordStart, index - currentWordStart))
+                        words.add(String(characters, currentWordStart, index - currentWordStart))
                     }
 
                     // charsConsumed keeps a supplementary character, two chars long, whole.
-                    acceptables.add(String(characters, index, charsConsumed))
+                    words.add(String(characters, index, charsConsumed))
                     nonWhiteSpaceFound = false
                 }
 
@@ -6070,7 +6069,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     } else {
                         // Separator - end current word
                         if (nonWhiteSpaceFound) {
-                            acceptables.add(String(characters, currentWordStart, index - currentWordStart))
+                            words.add(String(characters, currentWordStart, index - currentWordStart))
                         }
                         nonWhiteSpaceFound = false
                     }
@@ -6090,10 +6089,10 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
 
         // Add last word if any
         if (nonWhiteSpaceFound) {
-            acceptables.add(String(characters, currentWordStart, index - currentWordStart))
+            words.add(String(characters, currentWordStart, index - currentWordStart))
         }
 
-        return acceptables.toTypedArray()
+        return words.toTypedArray()
     }
 
         // Both this field and callback are replaced on every initMobile call.
