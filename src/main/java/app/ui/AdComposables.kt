@@ -6,8 +6,8 @@ package app.ui
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
-import promo.PromoItem as InternalAd
-import promo.PromoCatalog as InternalAds
+import promo.PromoItem
+import promo.PromoCatalog
 import ads.SelfAds
 import callbacks.IconRestart
 import com.google.android.gms.internal.ads.co1
@@ -18,7 +18,6 @@ import com.google.android.gms.internal.ads.qb
 import com.google.android.gms.internal.ads.ws0
 import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
 import androidx.core.widget.EdgeEffectCompat as EdgeEffectLegacy
-import app.support.AppUtils as ConfigHolder
 import content.AdScreenContent
 import android.content.SharedPreferences as SharedStore
 import v8.y_2 as ComposeErrors
@@ -31,7 +30,7 @@ import c0.r_2 as ContentStyle
 import material.IconWidget
 import material.ScaffoldWidget
 import androidx.compose.ui.node.ComposeUiNode.Companion as NodeOps
-import app.game.EmptyCallback as NoOpClick
+import app.game.EmptyCallback
 import restart.ScoreRestart
 import restart.TextRestart
 import androidx.compose.runtime.Composer.Companion as ComposerCompanion
@@ -95,7 +94,6 @@ import app.game.GameController
 import app.game.GameGlobals
 import app.layout.Spacing
 import j.ErrorLog
-import app.ads.ui.AppUtils as VariantHolder
 import game.Collectible
 import game.Marker
 import java.lang.reflect.InvocationTargetException
@@ -106,7 +104,7 @@ import android.content.res.Configuration
 import androidx.compose.ui.platform.q0_2
 import common.AdState
 import l5.DebugLogger
-import core.Navigator as ScreenState
+import core.Navigator
 import app.ui2.ScreenButtons
 import effects.BulletGraphics
 import dialog.DialogContent
@@ -146,7 +144,7 @@ import android.view.View
 import androidx.lifecycle.r0_2
 import banner.BannerState
 import c0.v2_2
-import app.common.EventDispatcher as GameEvents
+import app.common.EventDispatcher
 import f0.a2_2
 import f0.v1_2
 import j1.b0_2
@@ -175,7 +173,6 @@ import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.platform.LocalContext
-import devicecomm.DeviceComm as DevCom
 import app.game.ColorUtils
 import graphics.GraphicType
 import screens.BackToHomeAction
@@ -656,11 +653,11 @@ object AdComposables {
             var rememberedAd = state.rememberedValue()
             // The ad is picked once and kept in this slot, so later changes to the index do not
             // swap it. Index 1 takes the self ad, which must already be set; any other index takes
-            // a random entry of InternalAds.all.
+            // a random entry of PromoCatalog.promoList.
             if (rememberedAd === empty) {
-                val ad: InternalAd
+                val ad: PromoItem
                 if ((adIndex as SnapshotIntState).intValue != 1) {
-                    ad = InternalAds.promoList.random(kotlin.random.Random.Default) as InternalAd
+                    ad = PromoCatalog.promoList.random(kotlin.random.Random.Default) as PromoItem
                 } else {
                     val selfAd = SelfAds.selfAd
                     if (selfAd == null) {
@@ -733,7 +730,7 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun InternalAdContent(internalAd: InternalAd, composer: ComposerHandle, changed: Int) {
+    fun InternalAdContent(internalAd: PromoItem, composer: ComposerHandle, changed: Int) {
         var state = composer as ComposerState
         state.startRestartGroup(84244493)
         val painter = m8.g_2.p(
@@ -914,7 +911,7 @@ object AdComposables {
             if (useDefault != 0) {
                 text = "Level completed"
             }
-            val config = ConfigHolder.appSpecifics
+            val config = AppConfig.appSpecifics
             if (config == null) {
                 co1.p("appSpecifics")
                 throw NullPointerException()
@@ -926,7 +923,7 @@ object AdComposables {
                                 androidx.compose.foundation.layout.b_2.c(ModifierRoot.empty, 1.0f),
                                 r_2.b(AppSettings.colors.d(), 0.5f),
                                 f0_2.a),
-                        false, null, NoOpClick.instance, 7)
+                        false, null, EmptyCallback.instance, 7)
                 val center = Alignment.Center
                 state.startReplaceableGroup(733328855)
                 val boxPolicy = u.q_2.b(center, false, state)
@@ -1010,7 +1007,7 @@ object AdComposables {
                     val appSpecifics = AppConfig.appSpecifics
                     if (appSpecifics.sideTapControl) {
                         // the tap side decides the player's direction
-                        playerItem.tapRight = if (VariantHolder.appVariant.fullScreenLayout)
+                        playerItem.tapRight = if (AppUtils.appVariant.fullScreenLayout)
                             // A tap at or right of the midpoint counts as a right tap. For
                             // example, on a 1080 px wide screen, x = 540 is right.
                             offset.x >= AppSettings.canvasWidth / 2
@@ -1561,7 +1558,7 @@ object AdComposables {
     fun ShopScreen(purchaseHelper: Any, composer: k_2?, changed: Int) {
         val composerImpl = composer as a0_2
         composerImpl.a0(165403084)
-        val screen = m8.g_2.t(ScreenState.currentScreen, composerImpl)
+        val screen = m8.g_2.t(Navigator.currentScreen, composerImpl)
         composerImpl.Z(-436045275)
         // The configuration is applied at most once, on the first composition where it has not yet
         // been applied.
@@ -2127,7 +2124,7 @@ object AdComposables {
 			composerImpl.u()
 			// Nothing is emitted unless the observed lives status is exactly "newLivesReceived".
 			// Because it is observed as state, a change in status recomposes this function.
-			if (m8.g_2.t(GameEvents.livesStatus, composerImpl).value == "newLivesReceived") {
+			if (m8.g_2.t(EventDispatcher.livesStatus, composerImpl).value == "newLivesReceived") {
 				val modifier = n_2.c
 				val rootModifier: q_2 = androidx.compose.foundation.a_2.h(
 					androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), false,
@@ -2565,7 +2562,7 @@ object AdComposables {
     /**
      * Reading devcom before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var devcom: DevCom
+    lateinit var devcom: DeviceComm
 
     @Composable
     fun drawGroup(
@@ -3506,7 +3503,7 @@ object AdComposables {
                     horizontalAlignment = Alignment.CenterHorizontally,
                     verticalArrangement = Arrangement.Center,
                 ) {
-                    val aboutText = ConfigHolder.appSpecifics.aboutText
+                    val aboutText = AppConfig.appSpecifics.aboutText
 
                     Spacer(
                         modifier = Modifier
@@ -4934,7 +4931,7 @@ fun parseVorbisComments(list: List<*>): ls? {
 fun showColorChooser(purchaseHelper: Any, composer: k_2, changed: Int) {
 	val composerImpl = composer as a0_2
 	composerImpl.a0(-222954201)
-	if (m8.g_2.t(ScreenState.currentScreen, composerImpl).value == "chooseColors") {
+	if (m8.g_2.t(Navigator.currentScreen, composerImpl).value == "chooseColors") {
 		composerImpl.Z(-492369756)
 		var rememberedMapping = composerImpl.E()
 		if (rememberedMapping === j_2.p) {
@@ -6144,7 +6141,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             rollJackpot(purchaseHelper)
             val modifier = androidx.compose.foundation.a_2.h(
                 androidx.compose.foundation.layout.a_2.g(n_2.c, 20f), false,
-                "Choose next step by clicking on the buttons below", NoOpClick.instance, 5
+                "Choose next step by clicking on the buttons below", EmptyCallback.instance, 5
             )
             val horizontalAlignment = r0.b_2.w
             val verticalArrangement = u.h_2.e
@@ -6437,7 +6434,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             composerImpl.a0(598528729)
             // Nothing is emitted unless the current screen state is exactly "getInfiniteLives".
             // The restart scope is still set below.
-            if (m8.g_2.t(ScreenState.currentScreen, composerImpl).value == "getInfiniteLives") {
+            if (m8.g_2.t(Navigator.currentScreen, composerImpl).value == "getInfiniteLives") {
                 val modifierCompanion = n_2.c
                 val screenModifier = androidx.compose.foundation.a_2.h(
                     androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), false,
