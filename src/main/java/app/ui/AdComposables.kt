@@ -278,6 +278,7 @@ import promo.StoreLauncher
 import z7.AdDebugEnablement
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.content.pm.PackageManager
 import android.os.Trace
 import app.filler.FillerTextRestart
 import app.spacing.SpacerRestart
@@ -695,7 +696,7 @@ object AdComposables {
     fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
         // From API 31 the platform reports how much of the pull it used. Earlier versions give no
         // such result, so the whole delta counts as used.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement)
         }
         EdgeEffectLegacy.onPull(effect, deltaDistance, displacement)
@@ -1121,7 +1122,7 @@ object AdComposables {
         // Creates an asynchronous Handler. Before API 28 the three-argument constructor is reached
         // by reflection with async set to true. If it cannot be found or invoked, a plain
         // synchronous Handler(looper) is returned.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return HandlerApi28.createAsync(looper)
         }
         try {
@@ -1916,7 +1917,7 @@ object AdComposables {
 			colorFilter = if (!r_2.c(tintColor, r_2.l)) {
 				// API 29 and above builds the filter from the blend mode. Older releases fall back
 				// to a PorterDuff filter.
-				val filter: ColorFilter = if (Build.VERSION.SDK_INT >= 29) w0.l_2.a.a(tintColor, tintMode)
+				val filter: ColorFilter = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) w0.l_2.a.a(tintColor, tintMode)
 				else PorterDuffColorFilter(
 					androidx.compose.ui.graphics.a_2.m(tintColor),
 					androidx.compose.ui.graphics.a_2.o(tintMode)
@@ -3767,7 +3768,7 @@ object AdComposables {
             4 -> NetworkType.METERED
             // WorkManager accepts TEMPORARILY_UNMETERED only from API 30. On older devices, 5 is
             // rejected like an unknown value.
-            5 -> if (Build.VERSION.SDK_INT >= 30) NetworkType.TEMPORARILY_UNMETERED else throw IllegalArgumentException("Could not convert $intVal to NetworkType")
+            5 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) NetworkType.TEMPORARILY_UNMETERED else throw IllegalArgumentException("Could not convert $intVal to NetworkType")
             else -> throw IllegalArgumentException("Could not convert $intVal to NetworkType")
         }
     }
@@ -6409,9 +6410,8 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             var defaultInfo: ResolveInfo? = null
             try {
                 val packageManager = context!!.packageManager ?: return null
-                // 65536 = PackageManager.MATCH_DEFAULT_ONLY
-                val activities = packageManager.queryIntentActivities(intent!!, 65536)
-                val resolved = packageManager.resolveActivity(intent, 65536)
+                val activities = packageManager.queryIntentActivities(intent!!, PackageManager.MATCH_DEFAULT_ONLY)
+                val resolved = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)
                 if (activities != null && resolved != null) {
                     for (index in 0 until activities.size) {
                         val candidate = activities[index]

@@ -398,7 +398,7 @@ public abstract class AppCardKt {
             // mode.
             if (vehicleSpec.flipX) {
                 long contentColor = colors.contentColor();
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? l_2.a.a(contentColor, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? l_2.a.a(contentColor, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.m(contentColor),
                         androidx.compose.ui.graphics.a_2.o(5));
                 colorFilterWrapper = new s_2(filter);
