@@ -4057,7 +4057,7 @@ object AdComposables {
         enabled: Boolean,
         interactionSource: t.m_2?,
         buttonElevation: c0.f0_2?,
-        androidx_compose_material3_ButtonDefaults_defaultShape: w0.j0_2?,
+        shape: w0.j0_2?,
         border: p0.k_2?,
         buttonColors: c0.a0_2?,
         contentPadding: i0_2?,
@@ -4099,10 +4099,10 @@ object AdComposables {
         if ((0xe000 and changed) == 0) {
             dirty = dirty or (if ((defaults and 0x10) == 0 && impl.f(buttonElevation)) 16384 else 8192)
         }
-        var resolvedShape = androidx_compose_material3_ButtonDefaults_defaultShape
+        var resolvedShape = shape
         if ((0x70000 and changed) == 0) {
             dirty = dirty or
-                (if ((defaults and 0x20) == 0 && impl.f(androidx_compose_material3_ButtonDefaults_defaultShape)) 131072 else 65536)
+                (if ((defaults and 0x20) == 0 && impl.f(shape)) 131072 else 65536)
         }
         val borderDefault = defaults and 0x40
         if (borderDefault != 0) {
@@ -4208,7 +4208,7 @@ object AdComposables {
                     resolvedShape = (impl.l(c0.a2_2.a) as z1_2).a
                     dirty = dirty and 0x70000.inv()
                 } else {
-                    resolvedShape = androidx_compose_material3_ButtonDefaults_defaultShape
+                    resolvedShape = shape
                 }
                 resolvedBorder = if (borderDefault != 0) null else border
                 if ((defaults and 0x80) != 0) {
