@@ -32,9 +32,9 @@ import settings.AppSettings;
 import app.ui.AdComposables;
 import app.ui.actions.PauseAction;
 import app.ui.updaters.BackdropUpdater;
-import app.ui.updaters.ButtonUpdater;
-import app.ui.updaters.ScreenUpdater;
-import app.ui.updaters.SectionUpdater;
+import app.ui.updaters.StartButtonUpdater;
+import app.ui.updaters.PauseScreenUpdater;
+import app.ui.updaters.ScreenshotsUpdater;
 import app.ui2.ScreenButtons;
 import app.util.Preconditions;
 import app.util.StateHolder;
@@ -377,7 +377,7 @@ public abstract class AppUtils implements StateHolder {
             }
         } else { composer2.skipToGroupEnd(); }
         RecomposeScopeImpl composerKtCurrentRecomposeScopeComposable = composer2.endRestartGroup();
-        if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new SectionUpdater(changed, 1);
+        if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new ScreenshotsUpdater(changed, 1);
     }
 
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback originalCallback, TextView textView) {
@@ -431,7 +431,7 @@ public abstract class AppUtils implements StateHolder {
             }
         } else { composer2.skipToGroupEnd(); }
         RecomposeScopeImpl composerKtCurrentRecomposeScopeComposable = composer2.endRestartGroup();
-        if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new ButtonUpdater(currentLabel, currentIsEnabled, changed, defaults, 0);
+        if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new StartButtonUpdater(currentLabel, currentIsEnabled, changed, defaults, 0);
     }
 
     public static void writeBundleWithHeader(Parcel dest, int parcelFlags, Bundle value) {
@@ -667,7 +667,7 @@ public abstract class AppUtils implements StateHolder {
         RecomposeScopeImpl composerKtCurrentRecomposeScopeComposable = composer2.endRestartGroup();
         // The updater receives the original changed and defaults, so a restart applies any
         // defaults again.
-        if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new ScreenUpdater(resolvedBackgroundColor, resolvedTextColor, resolvedProvider, changed, defaults, 3);
+        if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new PauseScreenUpdater(resolvedBackgroundColor, resolvedTextColor, resolvedProvider, changed, defaults, 3);
     }
 
     public static final void saveSettingElement(ComponentActivity activity, PreferenceEntry value) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.Preconditions;
 import app.ui.AdComposables;
-import app.ui.actions.ItemClickAction;
+import app.ui.actions.InnerListItem;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -242,7 +242,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 				// The click action is rebuilt only when content changes or nothing is stored yet.
 				// A change to flags alone keeps the old action.
 				if (changed || nextSlot == Composer.Companion.getEmpty()) {
-					nextSlot = new ItemClickAction(this.flags, this.content);
+					nextSlot = new InnerListItem(this.flags, this.content);
 					composerImpl8.updateRememberedValue(nextSlot);
 				}
 				composerImpl8.endReplaceGroup(false);

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import app.ui.AdComposables;
-import app.ui.handlers.ScopeAction;
+import app.ui.handlers.RotaryScrollHandler;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui.list.ListClickHandler;
+import app.ui.list.HomeListItems;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -29,7 +29,7 @@ import com.google.android.gms.internal.ads.co1;
 
 /**
  * Top-level screen body. It pads the surface, attaches the rotary and focus handling, and renders
- * primary and secondary content through ListClickHandler.
+ * primary and secondary content through HomeListItems.
  */
 public final class MainScreen extends Lambda implements Function2 {
 	public final LazyListState navigator;
@@ -92,7 +92,7 @@ public final class MainScreen extends Lambda implements Function2 {
 		// Extra bottom padding leaves room for the on-screen navigation buttons
 		Modifier modifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.input.rotary.a_2.a(androidx.compose.foundation.a_2.h(a_2.j(verticalPadding,
 				0.0f, 0.0f, 0.0f, !appEntry1.isVisible && appEntry1.bottomButtonsEnabled && (appEntry1.firstButtonShown || appEntry1.secondButtonShown) ? (float) 55 : 0, 7), false,
-				"Use buttons below to switch screens", NoOpAction.instance, 5), new ScopeAction(this.scope, 16, navigator)), resettableState));
+				"Use buttons below to switch screens", NoOpAction.instance, 5), new RotaryScrollHandler(this.scope, 16, navigator)), resettableState));
 		// The non-short-circuit | makes both changed() calls always run, so the number of calls
 		// stays the same on every recomposition.
 		composerImpl4.startReplaceGroup(511388516);
@@ -104,7 +104,7 @@ public final class MainScreen extends Lambda implements Function2 {
 		// The handler is rebuilt when either content block changes. Changes to spacing alone keep
 		// the old handler.
 		if (anyChanged || nextSlot == empty) {
-			nextSlot = new ListClickHandler(this.spacing, 4, primary, secondary);
+			nextSlot = new HomeListItems(this.spacing, 4, primary, secondary);
 			composerImpl4.updateRememberedValue(nextSlot);
 		}
 		composerImpl4.endReplaceGroup(false);

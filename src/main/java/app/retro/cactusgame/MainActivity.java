@@ -88,7 +88,7 @@ import app.game2.GameConfig;
 import app.game2.VehicleSpec;
 
 
-import app.ui.layout.ContentLambda;
+import app.ui.layout.ActivityContent;
 
 import settings.AppSettings;
 
@@ -426,7 +426,7 @@ public final class MainActivity extends ComponentActivity {
                         }
                         // An existing ComposeView at the content root is reused rather than
                         // stacked under a new one.
-                        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(397638342, true, new ContentLambda(11, this));
+                        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(397638342, true, new ActivityContent(11, this));
                         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
                                 .getChildAt(0);
                         ComposeView existingView;

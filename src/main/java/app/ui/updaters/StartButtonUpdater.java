@@ -13,14 +13,14 @@ import app.ads.ui.AppUtils;
  * Restart block of AppUtils.StartButton (kind 0): composes it again with the same label, enabled
  * flag and masks, the changed mask marked as forced.
  */
-public final class ButtonUpdater extends Lambda implements Function2 {
+public final class StartButtonUpdater extends Lambda implements Function2 {
     public final String label;
     public final boolean isEnabled;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ButtonUpdater(String label, boolean isEnabled, int changed, int defaults, int kind) {
+    public StartButtonUpdater(String label, boolean isEnabled, int changed, int defaults, int kind) {
         super(2);
         this.label = label;
         this.isEnabled = isEnabled;

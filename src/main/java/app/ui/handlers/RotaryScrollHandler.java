@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
  * list by the turn's vertical pixels and counts as handled. kind is the index the list passes (16).
  * The move needs no coroutine, so the captured scope is only kept.
  */
-public final class ScopeAction extends Lambda implements Function1 {
+public final class RotaryScrollHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final int kind;
     public final LazyListState listState;
 
-    public ScopeAction(CoroutineScope scope, int kind, LazyListState listState) {
+    public RotaryScrollHandler(CoroutineScope scope, int kind, LazyListState listState) {
         super(1);
         this.scope = scope;
         this.kind = kind;

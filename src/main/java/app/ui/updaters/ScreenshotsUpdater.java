@@ -13,11 +13,11 @@ import app.ads.ui.AppUtils;
  * Restart block of AppUtils.Screenshots (kind 1): composes it again with the changed mask marked as
  * forced.
  */
-public final class SectionUpdater extends Lambda implements Function2 {
+public final class ScreenshotsUpdater extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public SectionUpdater(int changed, int kind) {
+    public ScreenshotsUpdater(int changed, int kind) {
         super(2);
         this.changed = changed;
         this.kind = kind;

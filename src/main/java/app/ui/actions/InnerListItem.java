@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * (app.home.screens.ListItemContent): its content in a row. changed is passed on for the content's
  * changed bits.
  */
-public final class ItemClickAction extends Lambda implements Function1 {
+public final class InnerListItem extends Lambda implements Function1 {
     public final int changed;
     public final Function2 content;
 
-    public ItemClickAction(int changed, Function2 content) {
+    public InnerListItem(int changed, Function2 content) {
         super(1);
         this.changed = changed;
         this.content = content;

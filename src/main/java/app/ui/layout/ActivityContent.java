@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * switches between the screens and takes the activity as its purchase helper. Kind 12 is the
  * theme's content, the shop screen itself.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ActivityContent extends Lambda implements Function2 {
     public final int kind;
     public final Object activity;
 
-    public ContentLambda(int kind, Object activity) {
+    public ActivityContent(int kind, Object activity) {
         super(2);
         this.kind = kind;
         this.activity = activity;
@@ -28,7 +28,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 11) {
-            AppUtils.AppTheme("default", new ContentLambda(12, this.activity), (Composer) composer, 48, 0);
+            AppUtils.AppTheme("default", new ActivityContent(12, this.activity), (Composer) composer, 48, 0);
         } else {
             AdComposables.ShopScreen(this.activity, (f0.k_2) composer, 0);
         }

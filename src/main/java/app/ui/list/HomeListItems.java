@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  * the secondary content in the layout that fits the screen. changed is the home screen's changed
  * mask, which each item narrows to its own content's bits; kind is the index the list passes (4).
  */
-public final class ListClickHandler extends Lambda implements Function1 {
+public final class HomeListItems extends Lambda implements Function1 {
     public final int changed;
     public final int kind;
     public final Function2 primaryContent;
     public final Function2 secondaryContent;
 
-    public ListClickHandler(int changed, int kind, Function2 primaryContent, Function2 secondaryContent) {
+    public HomeListItems(int changed, int kind, Function2 primaryContent, Function2 secondaryContent) {
         super(1);
         this.changed = changed;
         this.kind = kind;

@@ -15,7 +15,7 @@ import f0.k1_2;
  * Restart block of AppUtils.PauseScreen (kind 3): composes it again with the same colours, state
  * and masks, the changed mask marked as forced.
  */
-public final class ScreenUpdater extends Lambda implements Function2 {
+public final class PauseScreenUpdater extends Lambda implements Function2 {
     public final long backgroundColor;
     public final long textColor;
     public final k1_2 provider;
@@ -23,7 +23,7 @@ public final class ScreenUpdater extends Lambda implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public ScreenUpdater(long backgroundColor, long textColor, k1_2 provider, int changed, int defaults, int kind) {
+    public PauseScreenUpdater(long backgroundColor, long textColor, k1_2 provider, int changed, int defaults, int kind) {
         super(2);
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;
