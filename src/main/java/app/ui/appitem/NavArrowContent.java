@@ -29,7 +29,7 @@ import vector.ImageVectorBuilder;
 public final class NavArrowContent extends Lambda implements Function2 {
     // 0 draws the back arrow, anything else the forward arrow
     public final int kind;
-    public final c0.r_2 tint;
+    public final c0.r_2 colors;
     public final boolean enabled;
 
     /**
@@ -39,7 +39,7 @@ public final class NavArrowContent extends Lambda implements Function2 {
     public NavArrowContent(c0.r_2 colorScheme, boolean enabled, int kind) {
         super(2);
         this.kind = kind;
-        this.tint = colorScheme;
+        this.colors = colorScheme;
         this.enabled = enabled;
     }
 
@@ -81,7 +81,7 @@ public final class NavArrowContent extends Lambda implements Function2 {
                     }
                     // A disabled arrow gets alpha 0, so it is invisible but still takes up its
                     // space.
-                    IconComposables.Icon(imageVector, "left", null, r_2.b(tint.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
+                    IconComposables.Icon(imageVector, "left", null, r_2.b(colors.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
                     return;
                 }
             default:
@@ -114,7 +114,7 @@ public final class NavArrowContent extends Lambda implements Function2 {
                         AdComposables.arrowForwardIcon = imageVector;
                     }
                     // The content description "right" pairs with "left" on the back arrow.
-                    IconComposables.Icon(imageVector, "right", null, r_2.b(tint.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
+                    IconComposables.Icon(imageVector, "right", null, r_2.b(colors.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
                     return;
                 }
         }
