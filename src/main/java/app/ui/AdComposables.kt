@@ -388,7 +388,7 @@ object AdComposables {
     var appContext: Context? = null
 
     @JvmField
-    var cachedBoolean: Boolean? = null
+    var cachedInstantApp: Boolean? = null
 
     @JvmField
     var defaultScale: Float = 1.0f
@@ -464,7 +464,7 @@ object AdComposables {
             } else {
                 if ((defaults and 1) != 0) {
                     // The default size has 1 in the high word (4294967296L is 1 shl 32) and the
-                    // float bits of Dimens.scoreFontSize in the low word.
+                    // float bits of Spacing.spacingMedium in the low word.
                     size = appendFloatBits(Spacing.spacingMedium, 4294967296L)
                 }
                 if ((defaults and 2) != 0) {
@@ -555,7 +555,7 @@ object AdComposables {
                 }
             } else if ((defaults and 1) != 0) {
                 currentStyle = state.consume(c0.t_2.a) as ContentStyle
-                // A default style comes from ContentLocals, so the caller's change bits for it no
+                // A default style comes from the composition, so the caller's change bits for it no
                 // longer apply and are cleared.
                 dirty = dirty and 0xe.inv()
             }
@@ -4729,13 +4729,13 @@ object AdComposables {
         val applicationContext = context.applicationContext
         // The result is cached per application context by identity. A different application
         // context re-queries the package manager.
-        if (appContext != null && cachedBoolean != null && appContext === applicationContext) {
-            return cachedBoolean != null && cachedBoolean!!
+        if (appContext != null && cachedInstantApp != null && appContext === applicationContext) {
+            return cachedInstantApp != null && cachedInstantApp!!
         }
-        cachedBoolean = null
-        cachedBoolean = applicationContext.packageManager.isInstantApp
+        cachedInstantApp = null
+        cachedInstantApp = applicationContext.packageManager.isInstantApp
         appContext = applicationContext
-        return cachedBoolean != null && cachedBoolean!!
+        return cachedInstantApp != null && cachedInstantApp!!
     }
 
     /**
