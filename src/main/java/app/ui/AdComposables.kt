@@ -862,10 +862,10 @@ object AdComposables {
 
     // Packs the float's bits into the low word of the given unit bits.
     @JvmStatic
-    fun appendFloatBits(f: Float, l: Long): Long {
-        // The low word of l must be zero for f to come through unchanged. Example: f = 1.0f with l
-        // = 1 shl 32 gives 0x13F800000.
-        return l or (java.lang.Float.floatToIntBits(f).toLong() and 0xFFFFFFFFL)
+    fun appendFloatBits(value: Float, unitBits: Long): Long {
+        // The low word of unitBits must be zero for value to come through unchanged. Example:
+        // value = 1.0f with unitBits = 1 shl 32 gives 0x13F800000.
+        return unitBits or (java.lang.Float.floatToIntBits(value).toLong() and 0xFFFFFFFFL)
     }
 
     @JvmStatic
@@ -3469,13 +3469,13 @@ object AdComposables {
         return style.fontFamily != null || style.fontStyle != null || style.fontWeight != null
     }
 
-    fun packFloats(f1: Float,
-                           f2: Float): Long {
-        // f1 fills the upper 32 bits.
-        val high = f1.toBits().toLong()
-        // The mask stops the sign extension of negative f2 bits from overwriting f1's half. For
-        // example, 1.0f and 0.0f pack to 0x3F80000000000000.
-        return (f2.toBits().toLong() and 0xffffffffL) or (high shl 32)
+    fun packFloats(first: Float,
+                           second: Float): Long {
+        // first fills the upper 32 bits.
+        val high = first.toBits().toLong()
+        // The mask stops the sign extension of negative second bits from overwriting first's half.
+        // For example, 1.0f and 0.0f pack to 0x3F80000000000000.
+        return (second.toBits().toLong() and 0xffffffffL) or (high shl 32)
     }
 
     @Composable
@@ -4642,20 +4642,20 @@ object AdComposables {
         }
     }
 
-    fun deserializeUriEntries(bs: ByteArray?): UriEntryList {
-        if (bs == null) return UriEntryList()
+    fun deserializeUriEntries(bytes: ByteArray?): UriEntryList {
+        if (bytes == null) return UriEntryList()
         val uris = UriEntryList()
         try {
             // The expected layout is an int count, then a UTF string and a boolean per entry. A
             // count of 0 or less yields an empty list.
-            ByteArrayInputStream(bs).use { input ->
+            ByteArrayInputStream(bytes).use { input ->
                 ObjectInputStream(input).use { data ->
-                    var i = data.readInt()
-                    while (i > 0) {
+                    var remaining = data.readInt()
+                    while (remaining > 0) {
                         val uri: Uri = Uri.parse(data.readUTF())
                         val includesAuthority = data.readBoolean()
                         uris.entries.add(UriEntry(includesAuthority, uri))
-                        i--
+                        remaining--
                     }
                 }
             }
