@@ -442,25 +442,25 @@ object AdComposables {
     fun HighScoreText(fontSize: Long, color: Long, composer: ComposerHandle, changed: Int, defaults: Int) {
         var size = fontSize
         var textColor = color
-        val state = composer as ComposerState
-        state.startRestartGroup(-231487784)
+        val composerImpl = composer as ComposerState
+        composerImpl.startRestartGroup(-231487784)
         var dirty: Int
         if ((changed and 0xe) == 0) {
-            dirty = changed or (if ((defaults and 1) == 0 && state.changedLong(size)) 4 else 2)
+            dirty = changed or (if ((defaults and 1) == 0 && composerImpl.changedLong(size)) 4 else 2)
         } else {
             dirty = changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if ((defaults and 2) == 0 && state.changedLong(textColor)) 32 else 16)
+            dirty = dirty or (if ((defaults and 2) == 0 && composerImpl.changedLong(textColor)) 32 else 16)
         }
         // 18 is 2|16: both parameters were compared and found unchanged, and no force bit is set.
         // Only then may the body be skipped.
-        if ((dirty and 0x5b) == 18 && state.isSkipping()) {
-            state.skipToGroupEnd()
+        if ((dirty and 0x5b) == 18 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd()
         } else {
-            state.startDefaults()
-            if ((changed and 1) != 0 && !state.isDefaultsInvalid()) {
-                state.skipToGroupEnd()
+            composerImpl.startDefaults()
+            if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd()
             } else {
                 if ((defaults and 1) != 0) {
                     // The default size has 1 in the high word (4294967296L is 1 shl 32) and the
@@ -471,16 +471,16 @@ object AdComposables {
                     textColor = AppSettings.colors.d()
                 }
             }
-            state.endDefaults()
-            state.startReplaceableGroup(-492369756)
+            composerImpl.endDefaults()
+            composerImpl.startReplaceableGroup(-492369756)
             // The high-score holder is fetched once and kept in this slot, but its value is read
             // again on every run of the body.
-            var remembered = state.rememberedValue()
+            var remembered = composerImpl.rememberedValue()
             if (remembered === ComposerCompanion.Empty) {
                 remembered = GameGlobals.game.highScore
-                state.updateRememberedValue(remembered)
+                composerImpl.updateRememberedValue(remembered)
             }
-            state.endGroup(false)
+            composerImpl.endGroup(false)
             val score = ((remembered as MutableValue).value as Number).toInt().toString()
             val root = ModifierRoot.empty
             // paddingPercent is a percent: for example, 5 becomes 0.05 here. Pro variants also get
@@ -497,9 +497,9 @@ object AdComposables {
             val text = "HI " + StringUtils.padded(score)
             val background = r_2.k
             v2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec(textColor, size, null, null, background, null, 16775164), state, 0, 0, 65532)
+                    TextStyleSpec(textColor, size, null, null, background, null, 16775164), composerImpl, 0, 0, 65532)
         }
-        val scope = state.endRestartGroup()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // A rerun replays the size and color as resolved here, together with the original
             // flags.
@@ -535,31 +535,31 @@ object AdComposables {
 
     @JvmStatic
     fun InfoIcon(style: ContentStyle?, composer: ComposerHandle, changed: Int, defaults: Int) {
-        val state = composer as ComposerState
-        state.startRestartGroup(731982520)
+        val composerImpl = composer as ComposerState
+        composerImpl.startRestartGroup(731982520)
         var currentStyle = style
         var dirty: Int
         if ((changed and 0xe) == 0) {
-            dirty = (if ((defaults and 1) == 0 && state.changedObject(style)) 4 else 2) or changed
+            dirty = (if ((defaults and 1) == 0 && composerImpl.changedObject(style)) 4 else 2) or changed
         } else {
             dirty = changed
         }
-        if ((dirty and 0xb) == 2 && state.isSkipping()) {
-            state.skipToGroupEnd()
+        if ((dirty and 0xb) == 2 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd()
         } else {
-            state.startDefaults()
-            if ((changed and 1) != 0 && !state.isDefaultsInvalid()) {
-                state.skipToGroupEnd()
+            composerImpl.startDefaults()
+            if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd()
                 if ((defaults and 1) != 0) {
                     dirty = dirty and 0xe.inv()
                 }
             } else if ((defaults and 1) != 0) {
-                currentStyle = state.consume(c0.t_2.a) as ContentStyle
+                currentStyle = composerImpl.consume(c0.t_2.a) as ContentStyle
                 // A default style comes from the composition, so the caller's change bits for it no
                 // longer apply and are cleared.
                 dirty = dirty and 0xe.inv()
             }
-            state.endDefaults()
+            composerImpl.endDefaults()
             // Built once and then cached in infoIcon. On a 24-unit canvas the path draws a circle
             // of radius 10 around (12, 12), a bar from y 11 to 17 and a dot from y 7 to 9.
             var icon = infoIcon
@@ -592,9 +592,9 @@ object AdComposables {
             // Shifting by 12 moves the style's change bits from slot 0 to slot 4, where
             // currentStyle sits in this call. 0x1b0 marks the two string literals in slots 1 and 2
             // as fixed.
-            ScreenButtons.renderScreenButton(icon, "info", "Info", null, currentStyle, 0L, state, ((dirty shl 12) and 0xe000) or 0x1b0, 40)
+            ScreenButtons.renderScreenButton(icon, "info", "Info", null, currentStyle, 0L, composerImpl, ((dirty shl 12) and 0xe000) or 0x1b0, 40)
         }
-        val scope = state.endRestartGroup()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.block = IconRestart(currentStyle, changed, defaults, 6)
         }
@@ -608,26 +608,26 @@ object AdComposables {
 
     @JvmStatic
     fun InterstitialAdScreen(placement: String?, composer: ComposerHandle, changed: Int, defaults: Int) {
-        val state = composer as ComposerState
-        state.startRestartGroup(1905185641)
+        val composerImpl = composer as ComposerState
+        composerImpl.startRestartGroup(1905185641)
         val currentPlacement: String?
-        if ((changed and 1) == 0 && state.isSkipping()) {
-            state.skipToGroupEnd()
+        if ((changed and 1) == 0 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd()
             currentPlacement = placement
         } else {
             currentPlacement = if ((defaults and 1) != 0) "standardInterstitial" else placement
-            state.startReplaceableGroup(-492369756)
-            var remembered = state.rememberedValue()
+            composerImpl.startReplaceableGroup(-492369756)
+            var remembered = composerImpl.rememberedValue()
             val empty = ComposerCompanion.Empty
             if (remembered === empty) {
                 // Picked once per slot; Math.random() stays below 1, so the result is 0 to 3 and
                 // never 4.
                 val initial = (Math.random() * 4.0f).toInt()
                 val holder = IntHolder(initial)
-                state.updateRememberedValue(holder)
+                composerImpl.updateRememberedValue(holder)
                 remembered = holder
             }
-            state.endGroup(false)
+            composerImpl.endGroup(false)
             val adIndex = remembered as IntState
             val variant = AppUtils.appVariant
             if (variant == null) {
@@ -650,8 +650,8 @@ object AdComposables {
             if (!currentVariant.isPro) {
                 (adIndex as SnapshotIntState).intValue = 0
             }
-            state.startReplaceableGroup(-492369756)
-            var rememberedAd = state.rememberedValue()
+            composerImpl.startReplaceableGroup(-492369756)
+            var rememberedAd = composerImpl.rememberedValue()
             // The ad is picked once and kept in this slot, so later changes to the index do not
             // swap it. Index 1 takes the self ad, which must already be set; any other index takes
             // a random entry of PromoCatalog.promoList.
@@ -668,15 +668,15 @@ object AdComposables {
                     ad = selfAd
                 }
                 rememberedAd = d0.I(ad, j3_2.a)
-                state.updateRememberedValue(rememberedAd)
+                composerImpl.updateRememberedValue(rememberedAd)
             }
-            state.endGroup(false)
+            composerImpl.endGroup(false)
             val adState = rememberedAd as MutableValue
             ScaffoldWidget.scaffold(null, null, ScaffoldParts.topBar, ScaffoldParts.bottomBar, null, null, 0, false, null, false, null, 0.0f,
                     0L, 0L, 0L, 0L, 0L,
-                    z_2.h(state, 1540055915, AdScreenContent(adState, 2, adIndex)), state, 3456, 12582912, 131059)
+                    z_2.h(composerImpl, 1540055915, AdScreenContent(adState, 2, adIndex)), composerImpl, 3456, 12582912, 131059)
         }
-        val scope = state.endRestartGroup()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.block = TextRestart(changed, defaults, 2, currentPlacement)
         }
@@ -732,123 +732,123 @@ object AdComposables {
 
     @JvmStatic
     fun InternalAdContent(internalAd: PromoItem, composer: ComposerHandle, changed: Int) {
-        var state = composer as ComposerState
-        state.startRestartGroup(84244493)
+        var composerImpl = composer as ComposerState
+        composerImpl.startRestartGroup(84244493)
         val painter = m8.g_2.p(
-                getResourceId(state.consume(androidx.compose.ui.platform.q0_2.b) as Context, internalAd.resourceName, "drawable"), state)
+                getResourceId(composerImpl.consume(androidx.compose.ui.platform.q0_2.b) as Context, internalAd.resourceName, "drawable"), composerImpl)
         val root = ModifierRoot.empty
         val fillModifier = androidx.compose.foundation.layout.b_2.c(root, 1.0f)
         val center = Alignment.Center
-        state.startReplaceableGroup(733328855)
-        val boxPolicy = u.q_2.b(center, false, state)
-        state.startReplaceableGroup(-1323940314)
-        val boxHash = state.compoundKeyHash
-        val boxLocals = state.currentLocals()
+        composerImpl.startReplaceableGroup(733328855)
+        val boxPolicy = u.q_2.b(center, false, composerImpl)
+        composerImpl.startReplaceableGroup(-1323940314)
+        val boxHash = composerImpl.compoundKeyHash
+        val boxLocals = composerImpl.currentLocals()
         val factory = NodeOps.constructor
         val boxContent = androidx.compose.ui.layout.a_2.i(fillModifier)
         // Checked once and reused for the column and row nodes below.
-        val validApplier = state.applier is NodeApplier
+        val validApplier = composerImpl.applier is NodeApplier
         if (!validApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        state.startNode()
-        if (state.inserting) {
-            state.createNode(factory)
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            state.useNode()
+            composerImpl.useNode()
         }
         val setPolicy = NodeOps.setMeasurePolicy
-        updateComposer(state, boxPolicy, setPolicy)
+        updateComposer(composerImpl, boxPolicy, setPolicy)
         val setLocals = NodeOps.setLocals
-        updateComposer(state, boxLocals, setLocals)
+        updateComposer(composerImpl, boxLocals, setLocals)
         val setHash = NodeOps.setCompositeKeyHash
         // The key hash is written only for a new node or when the stored hash differs.
-        if (state.inserting || !co1.b(state.rememberedValue(), boxHash)) {
-            ComposeHelpers.setCompositeKeyHash(boxHash, state, boxHash, setHash)
+        if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxHash)) {
+            ComposeHelpers.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, boxContent, NodeUpdater(state), state, 2058660585)
+        ComposeHelpers.startSkippable(0, boxContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
         val columnModifier = androidx.compose.foundation.layout.b_2.d(root, 0.7f)
         val centerHorizontally = Alignment.CenterHorizontally
         val centerArrangement = u.h_2.e
-        state.startReplaceableGroup(-483455358)
-        val columnPolicy = x_2.a(centerArrangement, centerHorizontally, state)
-        state.startReplaceableGroup(-1323940314)
-        val columnHash = state.compoundKeyHash
-        val columnLocals = state.currentLocals()
+        composerImpl.startReplaceableGroup(-483455358)
+        val columnPolicy = x_2.a(centerArrangement, centerHorizontally, composerImpl)
+        composerImpl.startReplaceableGroup(-1323940314)
+        val columnHash = composerImpl.compoundKeyHash
+        val columnLocals = composerImpl.currentLocals()
         val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
         if (!validApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        state.startNode()
-        if (state.inserting) {
-            state.createNode(factory)
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            state.useNode()
+            composerImpl.useNode()
         }
-        updateComposer(state, columnPolicy, setPolicy)
-        updateComposer(state, columnLocals, setLocals)
-        if (state.inserting || !co1.b(state.rememberedValue(), columnHash)) {
-            ComposeHelpers.setCompositeKeyHash(columnHash, state, columnHash, setHash)
+        updateComposer(composerImpl, columnPolicy, setPolicy)
+        updateComposer(composerImpl, columnLocals, setLocals)
+        if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), columnHash)) {
+            ComposeHelpers.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, columnContent, NodeUpdater(state), state, 2058660585)
+        ComposeHelpers.startSkippable(0, columnContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
         // Title, image and button row take weights 0.4, 0.4 and 0.2, which together fill the
         // column's height exactly.
         val titleWeight = WeightModifiers.weight(0.4f)
-        v2_2.b(internalAd.title, titleWeight, 0L, intToTextUnit(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
+        v2_2.b(internalAd.title, titleWeight, 0L, intToTextUnit(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 3072, 0, 131060)
         val imageWeight = WeightModifiers.weight(0.4f)
-        androidx.compose.foundation.a_2.c(painter, internalAd.callToAction, imageWeight, state, 8, 248)
+        androidx.compose.foundation.a_2.c(painter, internalAd.callToAction, imageWeight, composerImpl, 8, 248)
         val rowWeight = WeightModifiers.weight(0.2f)
         val centerVertically = Alignment.CenterVertically
-        state.startReplaceableGroup(693286680)
-        val rowPolicy = p0_2.a(u.h_2.a, centerVertically, state)
-        state.startReplaceableGroup(-1323940314)
-        val rowHash = state.compoundKeyHash
-        val rowLocals = state.currentLocals()
+        composerImpl.startReplaceableGroup(693286680)
+        val rowPolicy = p0_2.a(u.h_2.a, centerVertically, composerImpl)
+        composerImpl.startReplaceableGroup(-1323940314)
+        val rowHash = composerImpl.compoundKeyHash
+        val rowLocals = composerImpl.currentLocals()
         val rowContent = androidx.compose.ui.layout.a_2.i(rowWeight)
         if (!validApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        state.startNode()
-        if (state.inserting) {
-            state.createNode(factory)
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            state.useNode()
+            composerImpl.useNode()
         }
-        updateComposer(state, rowPolicy, setPolicy)
-        updateComposer(state, rowLocals, setLocals)
-        if (state.inserting || !co1.b(state.rememberedValue(), rowHash)) {
-            ComposeHelpers.setCompositeKeyHash(rowHash, state, rowHash, setHash)
+        updateComposer(composerImpl, rowPolicy, setPolicy)
+        updateComposer(composerImpl, rowLocals, setLocals)
+        if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), rowHash)) {
+            ComposeHelpers.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, rowContent, NodeUpdater(state), state, 2058660585)
+        ComposeHelpers.startSkippable(0, rowContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
         // Each branch has its own group key, so switching between shop and download never reuses
         // the other branch's slots.
         if (internalAd.isSpreadshirt) {
-            state.startReplaceableGroup(-1882216153)
-            IconWidget.icon(AppUtils.getShoppingCartIcon(), "Open shop", root, 0L, state, 432, 8)
-            v2_2.b("  Shop now ", root, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 54,
+            composerImpl.startReplaceableGroup(-1882216153)
+            IconWidget.icon(AppUtils.getShoppingCartIcon(), "Open shop", root, 0L, composerImpl, 432, 8)
+            v2_2.b("  Shop now ", root, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54,
                     0, 131068)
-            state.endGroup(false)
+            composerImpl.endGroup(false)
         } else {
-            state.startReplaceableGroup(-1882215633)
+            composerImpl.startReplaceableGroup(-1882215633)
             val iconModifier = androidx.compose.foundation.layout.b_2.b(root, 1.0f)
-            IconWidget.icon(AppUtils.getInstallMobileIcon(), "Install on mobile", iconModifier, 0L, state, 432, 8)
-            v2_2.b("  Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
+            IconWidget.icon(AppUtils.getInstallMobileIcon(), "Install on mobile", iconModifier, 0L, composerImpl, 432, 8)
+            v2_2.b("  Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     6, 0, 131070)
-            state.endGroup(false)
+            composerImpl.endGroup(false)
         }
         // These closing calls must mirror the opening calls above, innermost first: row, then
         // column, then box.
-        ComposeHelpers.endLayout(state, false, true, false, false)
-        ComposeHelpers.endLayout(state, false, true, false, false)
-        state.endGroup(false)
-        state.endGroup(true)
-        state.endGroup(false)
-        state.endGroup(false)
-        val scope = state.endRestartGroup()
+        ComposeHelpers.endLayout(composerImpl, false, true, false, false)
+        ComposeHelpers.endLayout(composerImpl, false, true, false, false)
+        composerImpl.endGroup(false)
+        composerImpl.endGroup(true)
+        composerImpl.endGroup(false)
+        composerImpl.endGroup(false)
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.block = AdRestart(internalAd, changed, 2)
         }
@@ -892,8 +892,8 @@ object AdComposables {
 
     @JvmStatic
     fun LevelCompletedText(label: String?, composer: ComposerHandle, changed: Int, defaults: Int) {
-        val state = composer as ComposerState
-        state.startRestartGroup(-798763783)
+        val composerImpl = composer as ComposerState
+        composerImpl.startRestartGroup(-798763783)
         val useDefault = defaults and 1
         var text = label
         val dirty: Int
@@ -902,12 +902,12 @@ object AdComposables {
             // the text.
             dirty = changed or 6
         } else if ((changed and 0xe) == 0) {
-            dirty = (if (state.changedObject(label)) 4 else 2) or changed
+            dirty = (if (composerImpl.changedObject(label)) 4 else 2) or changed
         } else {
             dirty = changed
         }
-        if ((dirty and 0xb) == 2 && state.isSkipping()) {
-            state.skipToGroupEnd()
+        if ((dirty and 0xb) == 2 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd()
         } else {
             if (useDefault != 0) {
                 text = "Level completed"
@@ -926,36 +926,36 @@ object AdComposables {
                                 f0_2.a),
                         false, null, EmptyCallback.instance, 7)
                 val center = Alignment.Center
-                state.startReplaceableGroup(733328855)
-                val boxPolicy = u.q_2.b(center, false, state)
-                state.startReplaceableGroup(-1323940314)
-                val boxHash = state.compoundKeyHash
-                val boxLocals = state.currentLocals()
+                composerImpl.startReplaceableGroup(733328855)
+                val boxPolicy = u.q_2.b(center, false, composerImpl)
+                composerImpl.startReplaceableGroup(-1323940314)
+                val boxHash = composerImpl.compoundKeyHash
+                val boxLocals = composerImpl.currentLocals()
                 val factory = NodeOps.constructor
                 val boxContent = androidx.compose.ui.layout.a_2.i(modifier)
-                if (state.applier !is NodeApplier) {
+                if (composerImpl.applier !is NodeApplier) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
-                state.startNode()
-                if (state.inserting) {
-                    state.createNode(factory)
+                composerImpl.startNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    state.useNode()
+                    composerImpl.useNode()
                 }
-                updateComposer(state, boxPolicy, NodeOps.setMeasurePolicy)
-                updateComposer(state, boxLocals, NodeOps.setLocals)
+                updateComposer(composerImpl, boxPolicy, NodeOps.setMeasurePolicy)
+                updateComposer(composerImpl, boxLocals, NodeOps.setLocals)
                 val setHash = NodeOps.setCompositeKeyHash
-                if (state.inserting || !co1.b(state.rememberedValue(), boxHash)) {
-                    ComposeHelpers.setCompositeKeyHash(boxHash, state, boxHash, setHash)
+                if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxHash)) {
+                    ComposeHelpers.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash)
                 }
-                ComposeHelpers.startSkippable(0, boxContent, NodeUpdater(state), state, 2058660585)
-                v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
+                ComposeHelpers.startSkippable(0, boxContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
+                v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         dirty and 0xe, 0, 131070)
-                ComposeHelpers.endLayout(state, false, true, false, false)
+                ComposeHelpers.endLayout(composerImpl, false, true, false, false)
             }
         }
-        val scope = state.endRestartGroup()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // When the default was used, text already holds it, and the flags still request it on
             // the rerun.
@@ -1051,12 +1051,12 @@ object AdComposables {
         )
     }
 
-    fun computeStringHash(words: Array<String>, wordsQt: Int): Long {
+    fun computeStringHash(words: Array<String>, wordCount: Int): Long {
         // Polynomial rolling hash modulo 1073807359 with base 16785407. Each word's code is
-        // shifted by 2147483647 and then reduced. words must hold at least one entry, and wordsQt
-        // must not exceed words.size. A wordsQt of 0 or 1 returns only the first word's term.
+        // shifted by 2147483647 and then reduced. words must hold at least one entry, and wordCount
+        // must not exceed words.size. A wordCount of 0 or 1 returns only the first word's term.
         var tempHash: Long = (murmurHash3(words[0]) + 2147483647L) % 1073807359L
-        for (i in 1 until wordsQt) {
+        for (i in 1 until wordCount) {
             // Both factors are below 2^31, so the product stays under about 1.8e16 and fits in a
             // Long before the reduction.
             val hash = tempHash * 16785407L % 1073807359L
