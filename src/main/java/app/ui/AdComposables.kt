@@ -3958,11 +3958,11 @@ object AdComposables {
         var textColor = color
         var textSize = fontSize
         var livesState = lives
-        val impl = composer as a0_2
-        impl.a0(-1951875209)
+        val composerImpl = composer as a0_2
+        composerImpl.a0(-1951875209)
         // Change flags per parameter, used to decide whether the group can be skipped
         var dirty = if ((changed and 0xe) == 0) {
-            (if ((defaults and 1) == 0 && impl.e(textColor)) 4 else 2) or changed
+            (if ((defaults and 1) == 0 && composerImpl.e(textColor)) 4 else 2) or changed
         } else {
             changed
         }
@@ -3970,19 +3970,19 @@ object AdComposables {
         if (livesDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (impl.f(lives)) 32 else 16)
+            dirty = dirty or (if (composerImpl.f(lives)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if ((defaults and 4) == 0 && impl.e(textSize)) 256 else 128)
+            dirty = dirty or (if ((defaults and 4) == 0 && composerImpl.e(textSize)) 256 else 128)
         }
         // The body is skipped only when every parameter is flagged unchanged and the composer
         // allows skipping.
-        if ((dirty and 0x2db) == 146 && impl.B()) {
-            impl.U()
+        if ((dirty and 0x2db) == 146 && composerImpl.B()) {
+            composerImpl.U()
         } else {
-            impl.W()
-            if ((changed and 1) != 0 && !impl.A()) {
-                impl.U()
+            composerImpl.W()
+            if ((changed and 1) != 0 && !composerImpl.A()) {
+                composerImpl.U()
             } else {
                 if ((defaults and 1) != 0) {
                     textColor = AppSettings.colors.textColor()
@@ -3994,7 +3994,7 @@ object AdComposables {
                     textSize = appendFloatBits(Spacing.spacingSmall, 4294967296L)
                 }
             }
-            impl.u()
+            composerImpl.u()
             // The bullet count never exceeds 10, however many lives there are.
             val bulletCount = minOf(10, kr0.J((livesState!!.value as Number).toInt().toFloat() / 5))
             var bullets = ""
@@ -4023,11 +4023,11 @@ object AdComposables {
                 val scaledSize = appendFloatBits((d2.j_2.c(textSize) / sizeDivisor).toFloat(), textSize and 0xff00000000L)
                 v2_2.b(
                     bullets, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    y_2(textColor, scaledSize, null, null, unspecifiedColor, null, 16775164), impl, 0, 0, 65532
+                    y_2(textColor, scaledSize, null, null, unspecifiedColor, null, 16775164), composerImpl, 0, 0, 65532
                 )
             }
         }
-        val scope = impl.v()
+        val scope = composerImpl.v()
         if (scope != null) {
             // This lets the composer rerun the function with the same arguments on recomposition.
             scope.d = FillerTextRestart(textColor, livesState, textSize, changed, defaults, 0)
@@ -4066,13 +4066,13 @@ object AdComposables {
         changed: Int,
         defaults: Int
     ) {
-        val impl = composer as a0_2
-        impl.a0(-2116133464)
+        val composerImpl = composer as a0_2
+        composerImpl.a0(-2116133464)
         // Change flags per parameter, used to decide whether the group can be skipped
         var dirty = if ((defaults and 1) != 0) {
             changed or 6
         } else if ((changed and 0xe) == 0) {
-            (if (impl.h(onClick)) 4 else 2) or changed
+            (if (composerImpl.h(onClick)) 4 else 2) or changed
         } else {
             changed
         }
@@ -4080,69 +4080,69 @@ object AdComposables {
         if (modifierDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (impl.f(modifier)) 32 else 16)
+            dirty = dirty or (if (composerImpl.f(modifier)) 32 else 16)
         }
         val enabledDefault = defaults and 4
         if (enabledDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (impl.g(enabled)) 256 else 128)
+            dirty = dirty or (if (composerImpl.g(enabled)) 256 else 128)
         }
         val sourceDefault = defaults and 8
         var source = interactionSource
         if (sourceDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (impl.f(interactionSource)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.f(interactionSource)) 2048 else 1024)
         }
         var elevation = buttonElevation
         if ((0xe000 and changed) == 0) {
-            dirty = dirty or (if ((defaults and 0x10) == 0 && impl.f(buttonElevation)) 16384 else 8192)
+            dirty = dirty or (if ((defaults and 0x10) == 0 && composerImpl.f(buttonElevation)) 16384 else 8192)
         }
         var resolvedShape = shape
         if ((0x70000 and changed) == 0) {
             dirty = dirty or
-                (if ((defaults and 0x20) == 0 && impl.f(shape)) 131072 else 65536)
+                (if ((defaults and 0x20) == 0 && composerImpl.f(shape)) 131072 else 65536)
         }
         val borderDefault = defaults and 0x40
         if (borderDefault != 0) {
             dirty = dirty or 0x180000
         } else if ((changed and 0x380000) == 0) {
-            dirty = dirty or (if (impl.f(border)) 1048576 else 524288)
+            dirty = dirty or (if (composerImpl.f(border)) 1048576 else 524288)
         }
         if ((changed and 0x1c00000) == 0) {
-            dirty = dirty or (if ((defaults and 0x80) == 0 && impl.f(buttonColors)) 8388608 else 4194304)
+            dirty = dirty or (if ((defaults and 0x80) == 0 && composerImpl.f(buttonColors)) 8388608 else 4194304)
         }
         val paddingDefault = defaults and 0x100
         if (paddingDefault != 0) {
             dirty = dirty or 0x6000000
         } else if ((changed and 0xe000000) == 0) {
-            dirty = dirty or (if (impl.f(contentPadding)) 67108864 else 33554432)
+            dirty = dirty or (if (composerImpl.f(contentPadding)) 67108864 else 33554432)
         }
         if ((defaults and 0x200) != 0) {
             dirty = dirty or 0x30000000
         } else if ((0x70000000 and changed) == 0) {
-            dirty = dirty or (if (impl.h(content)) 536870912 else 268435456)
+            dirty = dirty or (if (composerImpl.h(content)) 536870912 else 268435456)
         }
         var isEnabled = enabled
         val resolvedModifier: q_2?
         val resolvedBorder: p0.k_2?
         val resolvedColors: c0.a0_2?
         val resolvedPadding: i0_2?
-        if ((0x5b6db6db and dirty) == 306783378 && impl.B()) {
-            impl.U()
+        if ((0x5b6db6db and dirty) == 306783378 && composerImpl.B()) {
+            composerImpl.U()
             resolvedModifier = modifier
             resolvedBorder = border
             resolvedColors = buttonColors
             resolvedPadding = contentPadding
         } else {
-            impl.W()
+            composerImpl.W()
             val empty = j_2.p
             // When the defaults were already resolved in an earlier pass, the passed values are
             // reused as they are. The slots of the defaulted arguments are then cleared so they
             // are not treated as changed.
-            if ((changed and 1) != 0 && !impl.A()) {
-                impl.U()
+            if ((changed and 1) != 0 && !composerImpl.A()) {
+                composerImpl.U()
                 if ((defaults and 0x10) != 0) {
                     dirty = dirty and 0xe000.inv()
                 }
@@ -4164,18 +4164,18 @@ object AdComposables {
                     isEnabled = true
                 }
                 if (sourceDefault != 0) {
-                    impl.Z(-492369756)
-                    var remembered = impl.E()
+                    composerImpl.Z(-492369756)
+                    var remembered = composerImpl.E()
                     if (remembered === empty) {
                         remembered = t.m_2()
-                        impl.l0(remembered)
+                        composerImpl.l0(remembered)
                     }
-                    impl.t(false)
+                    composerImpl.t(false)
                     source = remembered as t.m_2
                 }
                 if ((defaults and 0x10) != 0) {
                     c0.n_2.a
-                    impl.Z(-737170518)
+                    composerImpl.Z(-737170518)
                     // The remembered elevation is rebuilt whenever any of these five values
                     // changes.
                     val keys = arrayOfNulls<Any>(5)
@@ -4189,23 +4189,23 @@ object AdComposables {
                     keys[3] = d2.d_2(hoverElevation)
                     // Hover and focus share the same 4f value.
                     keys[4] = d2.d_2(hoverElevation)
-                    impl.Z(-568225417)
+                    composerImpl.Z(-568225417)
                     var invalid = false
                     for (i in 0 until 5) {
-                        invalid = invalid or impl.f(keys[i])
+                        invalid = invalid or composerImpl.f(keys[i])
                     }
-                    var remembered = impl.E()
+                    var remembered = composerImpl.E()
                     if (invalid || remembered === empty) {
                         remembered = c0.f0_2(defaultElevation, pressedElevation, disabledElevation, hoverElevation, hoverElevation)
-                        impl.l0(remembered)
+                        composerImpl.l0(remembered)
                     }
-                    impl.t(false)
+                    composerImpl.t(false)
                     elevation = remembered as c0.f0_2
-                    impl.t(false)
+                    composerImpl.t(false)
                     dirty = dirty and 0xe000.inv()
                 }
                 if ((defaults and 0x20) != 0) {
-                    resolvedShape = (impl.l(c0.a2_2.a) as z1_2).a
+                    resolvedShape = (composerImpl.l(c0.a2_2.a) as z1_2).a
                     dirty = dirty and 0x70000.inv()
                 } else {
                     resolvedShape = shape
@@ -4213,62 +4213,62 @@ object AdComposables {
                 resolvedBorder = if (borderDefault != 0) null else border
                 if ((defaults and 0x80) != 0) {
                     c0.n_2.a
-                    impl.Z(1870371134)
+                    composerImpl.Z(1870371134)
                     val colorsLocal = c0.t_2.a
-                    val background = (impl.l(colorsLocal) as c0.r_2).d()
-                    val foreground = c0.t_2.b(background, impl)
+                    val background = (composerImpl.l(colorsLocal) as c0.r_2).d()
+                    val foreground = c0.t_2.b(background, composerImpl)
                     val disabledBackground = androidx.compose.ui.graphics.a_2.f(
-                        r_2.b((impl.l(colorsLocal) as c0.r_2).c(), 0.12f),
-                        (impl.l(colorsLocal) as c0.r_2).e()
+                        r_2.b((composerImpl.l(colorsLocal) as c0.r_2).c(), 0.12f),
+                        (composerImpl.l(colorsLocal) as c0.r_2).e()
                     )
-                    val disabledForeground = r_2.b((impl.l(colorsLocal) as c0.r_2).c(), ContentAlpha.disabled)
+                    val disabledForeground = r_2.b((composerImpl.l(colorsLocal) as c0.r_2).c(), ContentAlpha.disabled)
                     resolvedColors = c0.a0_2(background, foreground, disabledBackground, disabledForeground)
-                    impl.t(false)
+                    composerImpl.t(false)
                     dirty = dirty and 0xfe3fffff.toInt()
                 } else {
                     resolvedColors = buttonColors
                 }
                 resolvedPadding = if (paddingDefault != 0) c0.n_2.a else contentPadding
             }
-            impl.u()
+            composerImpl.u()
             val shifted = dirty shr 6
             resolvedColors!!
-            impl.Z(-2133647540)
+            composerImpl.Z(-2133647540)
             val contentTarget = if (isEnabled) resolvedColors.b else resolvedColors.d
-            val contentState = d0.L(r_2(contentTarget), impl)
-            impl.t(false)
+            val contentState = d0.L(r_2(contentTarget), composerImpl)
+            composerImpl.t(false)
             val clickModifier = p1.l_2.a(resolvedModifier, false, c0.o_2.r)
-            impl.Z(-655254499)
+            composerImpl.Z(-655254499)
             val backgroundTarget = if (isEnabled) resolvedColors.a else resolvedColors.c
-            val backgroundState = d0.L(r_2(backgroundTarget), impl)
-            impl.t(false)
+            val backgroundState = d0.L(r_2(backgroundTarget), composerImpl)
+            composerImpl.t(false)
             val backgroundColor = (backgroundState.value as r_2).a
             // The content color is always used at full alpha, whatever alpha the state value has.
             val contentColor = r_2.b((contentState.value as r_2).a, 1.0f)
-            impl.Z(-423487112)
+            composerImpl.Z(-423487112)
             val elevationAnim: q.o_2?
             if (elevation == null) {
                 elevationAnim = null
             } else {
                 source!!
-                impl.Z(-1588756907)
-                impl.Z(-492369756)
-                var remembered = impl.E()
+                composerImpl.Z(-1588756907)
+                composerImpl.Z(-492369756)
+                var remembered = composerImpl.E()
                 if (remembered === empty) {
                     remembered = p0.v_2()
-                    impl.l0(remembered)
+                    composerImpl.l0(remembered)
                 }
-                impl.t(false)
+                composerImpl.t(false)
                 val interactions = remembered as p0.v_2
-                impl.Z(511388516)
-                val invalid = impl.f(source) or impl.f(interactions)
-                var effect = impl.E()
+                composerImpl.Z(511388516)
+                val invalid = composerImpl.f(source) or composerImpl.f(interactions)
+                var effect = composerImpl.E()
                 if (invalid || effect === empty) {
                     effect = c0_2(source, interactions, null)
-                    impl.l0(effect)
+                    composerImpl.l0(effect)
                 }
-                impl.t(false)
-                f0.b0_2.c(source, effect as e_2, impl)
+                composerImpl.t(false)
+                f0.b0_2.c(source, effect as e_2, composerImpl)
                 val interaction = o_2.O1(interactions) as t.k_2?
                 // Elevation for the current state: disabled, pressed, hovered, focused or resting
                 val target = if (!isEnabled) {
@@ -4282,46 +4282,46 @@ object AdComposables {
                 } else {
                     elevation.a
                 }
-                impl.Z(-492369756)
-                var rememberedAnim = impl.E()
+                composerImpl.Z(-492369756)
+                var rememberedAnim = composerImpl.E()
                 if (rememberedAnim === empty) {
                     // The animation is created only once, starting at the first target. Later
                     // targets reach it through the effects below, which are keyed on the target.
                     rememberedAnim = q.d_2(d2.d_2(target), q.v0_2.c, null, 12)
-                    impl.l0(rememberedAnim)
+                    composerImpl.l0(rememberedAnim)
                 }
-                impl.t(false)
+                composerImpl.t(false)
                 val anim = rememberedAnim as q.d_2
                 if (!isEnabled) {
-                    impl.Z(-1598807317)
-                    f0.b0_2.c(d2.d_2(target), c0.d0(anim, target, null), impl)
-                    impl.t(false)
+                    composerImpl.Z(-1598807317)
+                    f0.b0_2.c(d2.d_2(target), c0.d0(anim, target, null), composerImpl)
+                    composerImpl.t(false)
                 } else {
-                    impl.Z(-1598807146)
-                    f0.b0_2.c(d2.d_2(target), c0.e0_2(anim, elevation, target, interaction, null), impl)
-                    impl.t(false)
+                    composerImpl.Z(-1598807146)
+                    f0.b0_2.c(d2.d_2(target), c0.e0_2(anim, elevation, target, interaction, null), composerImpl)
+                    composerImpl.t(false)
                 }
                 elevationAnim = anim.c
-                impl.t(false)
+                composerImpl.t(false)
             }
-            impl.t(false)
+            composerImpl.t(false)
             // With no elevation given, the container gets a tonal elevation of 0.
             val tonalElevation = if (elevationAnim != null) (elevationAnim.q_3.value as d2.d_2).p else 0f
-            val body = z_2.h(impl, 7524271, w.e0_2(contentState, resolvedPadding, content, dirty, 2))
+            val body = z_2.h(composerImpl, 7524271, w.e0_2(contentState, resolvedPadding, content, dirty, 2))
 
             // The change flags of this call are repacked into the slots of ClickableContainer's
             // parameters, so unchanged arguments stay skippable there.
             ClickableContainer(
                 onClick, clickModifier, isEnabled, resolvedShape,
                 backgroundColor, contentColor,
-                resolvedBorder, tonalElevation, source, body, impl,
+                resolvedBorder, tonalElevation, source, body, composerImpl,
                 (shifted and 0x1c00) or ((dirty and 0xe) or 0x30000000 or (dirty and 0x380)) or
                     (dirty and 0x380000) or ((dirty shl 15) and 0xe000000),
                 0
             )
         }
         // This lets the composer rerun the button with the resolved arguments on recomposition.
-        val scope = impl.v()
+        val scope = composerImpl.v()
         if (scope != null) {
             scope.d = c0.q_2(
                 onClick, resolvedModifier, isEnabled, source, elevation, resolvedShape,
@@ -4337,19 +4337,19 @@ object AdComposables {
     @JvmStatic
     fun Spacer(height: Float, composer: k_2, changed: Int, defaults: Int) {
         var spacerHeight = height
-        val impl = composer as a0_2
-        impl.a0(-148709270)
+        val composerImpl = composer as a0_2
+        composerImpl.a0(-148709270)
         val heightDefault = defaults and 1
         val dirty = if (heightDefault != 0) {
             changed or 6
         } else if ((changed and 0xe) == 0) {
-            (if (impl.c(spacerHeight)) 4 else 2) or changed
+            (if (composerImpl.c(spacerHeight)) 4 else 2) or changed
         } else {
             changed
         }
         // The body is skipped only when the height is unchanged and the composer allows skipping.
-        if ((dirty and 0xb) == 2 && impl.B()) {
-            impl.U()
+        if ((dirty and 0xb) == 2 && composerImpl.B()) {
+            composerImpl.U()
         } else {
             // The default height is 10f. The width is always 5f.
             if (heightDefault != 0) {
@@ -4360,10 +4360,10 @@ object AdComposables {
                     androidx.compose.foundation.layout.b_2.h(n_2.c, 5f),
                     spacerHeight
                 ),
-                impl, 0
+                composerImpl, 0
             )
         }
-        val scope = impl.v()
+        val scope = composerImpl.v()
         if (scope != null) {
             scope.d = SpacerRestart(spacerHeight, changed, defaults)
         }
