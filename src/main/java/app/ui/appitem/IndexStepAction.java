@@ -40,15 +40,14 @@ public final class IndexStepAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Both branches call step, which does its own switch on kind.
                 step();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 step();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
