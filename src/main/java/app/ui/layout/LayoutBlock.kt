@@ -52,7 +52,6 @@ class LayoutBlock(
                     // used.
                     val width = widthRef.element
                     val height = heightRef.element
-                    val defaults: LayoutDefault = LayoutDefaults.DEFAULT
                     measurable.parentData
 
                     // place the child where the alignment puts its size inside the available size
