@@ -1782,20 +1782,20 @@ object AdComposables {
 
     @JvmStatic
     fun MerchandiseButton(
-        contentColor: c0.r_2?,
+        colors: c0.r_2?,
         composer: k_2?,
         changed: Int,
         default: Int
     ) {
-        var resolvedContentColor = contentColor
+        var themeColors = colors
         val composerImpl = composer as a0_2
         composerImpl.a0(-494629990)
         var dirty = if ((changed and 0xE) == 0) {
-            (if ((default and 0x1) == 0 && composerImpl.f(contentColor)) 0x4 else 0x2) or changed
+            (if ((default and 0x1) == 0 && composerImpl.f(colors)) 0x4 else 0x2) or changed
         } else {
             changed
         }
-        // Skipped only when contentColor is unchanged and no other flag bit is set.
+        // Skipped only when colors is unchanged and no other flag bit is set.
         if ((dirty and 0xB) == 0x2 && composerImpl.B()) {
             composerImpl.U()
         } else {
@@ -1806,7 +1806,7 @@ object AdComposables {
                     dirty = dirty and 0xE.inv()
                 }
             } else if ((default and 0x1) != 0) {
-                resolvedContentColor = composerImpl.l(c0.t_2.a) as c0.r_2
+                themeColors = composerImpl.l(c0.t_2.a) as c0.r_2
                 dirty = dirty and 0xE.inv()
             }
             composerImpl.u()
@@ -1861,7 +1861,7 @@ object AdComposables {
                 "",
                 "Merchandise",
                 ContextAction(context, 3),
-                resolvedContentColor,
+                themeColors,
                 0L,
                 composerImpl,
                 dirty shl 12 and 57344 or 432,
@@ -1869,7 +1869,7 @@ object AdComposables {
             )
         }
         val endRestartGroup = composerImpl.v()
-        endRestartGroup?.d = MerchandiseRecompose(resolvedContentColor, changed, default, 7)
+        endRestartGroup?.d = MerchandiseRecompose(themeColors, changed, default, 7)
     }
 
 	@JvmField
