@@ -6,8 +6,8 @@ package app.ui
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
-import promo.PromoItem as InternalAd
-import promo.PromoCatalog as InternalAds
+import promo.PromoItem
+import promo.PromoCatalog
 import ads.SelfAds
 import callbacks.IconRestart
 import com.google.android.gms.internal.ads.co1
@@ -18,7 +18,6 @@ import com.google.android.gms.internal.ads.qb
 import com.google.android.gms.internal.ads.ws0
 import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
 import androidx.core.widget.EdgeEffectCompat as EdgeEffectLegacy
-import app.support.AppUtils as ConfigHolder
 import content.AdScreenContent
 import android.content.SharedPreferences as SharedStore
 import v8.y_2 as ComposeErrors
@@ -31,7 +30,7 @@ import c0.r_2 as ContentStyle
 import material.IconWidget
 import material.ScaffoldWidget
 import androidx.compose.ui.node.ComposeUiNode.Companion as NodeOps
-import app.game.EmptyCallback as NoOpClick
+import app.game.EmptyCallback
 import restart.ScoreRestart
 import restart.TextRestart
 import androidx.compose.runtime.Composer.Companion as ComposerCompanion
@@ -52,7 +51,6 @@ import r0.n_2 as ModifierRoot
 import d2.a_2 as ConstraintBits
 import a1.f_2 as VectorBuilder
 import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
-import unit.TextUnits
 import java.lang.reflect.Method
 import java.util.PriorityQueue
 import android.os.Handler
@@ -96,7 +94,6 @@ import app.game.GameController
 import app.game.GameGlobals
 import app.layout.Spacing
 import j.ErrorLog
-import app.ads.ui.AppUtils as VariantHolder
 import game.Collectible
 import game.Marker
 import java.lang.reflect.InvocationTargetException
@@ -107,7 +104,7 @@ import android.content.res.Configuration
 import androidx.compose.ui.platform.q0_2
 import common.AdState
 import l5.DebugLogger
-import core.Navigator as ScreenState
+import core.Navigator
 import app.ui2.ScreenButtons
 import effects.BulletGraphics
 import dialog.DialogContent
@@ -138,7 +135,6 @@ import shop.ShopRecompose
 import w0.m0_2
 import w0.r_2
 import w3.p_2
-import a1.l0_2
 import a1.o0_2
 import android.app.ActionBar
 import android.app.Activity
@@ -148,7 +144,7 @@ import android.view.View
 import androidx.lifecycle.r0_2
 import banner.BannerState
 import c0.v2_2
-import app.common.EventDispatcher as GameEvents
+import app.common.EventDispatcher
 import f0.a2_2
 import f0.v1_2
 import j1.b0_2
@@ -177,7 +173,6 @@ import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.platform.LocalContext
-import devicecomm.DeviceComm as DevCom
 import app.game.ColorUtils
 import graphics.GraphicType
 import screens.BackToHomeAction
@@ -283,6 +278,7 @@ import promo.StoreLauncher
 import z7.AdDebugEnablement
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.content.pm.PackageManager
 import android.os.Trace
 import app.filler.FillerTextRestart
 import app.spacing.SpacerRestart
@@ -300,9 +296,8 @@ import androidx.compose.material.icons.filled.Settings
 import app.ads.data.UriEntry
 import app.ads.data.UriEntryList
 import app.lives.LivesManager
-import core.Navigator.currentScreen as sharedTheme
 import app.ui.actions.ResetColorsAction
-import app.ui.appitem.RefreshAction
+import app.ui.appitem.RestartGameAction
 import app.ui.sections.DividerSection
 import com.google.android.gms.internal.ads.ek0
 import com.google.android.gms.internal.ads.f6_2
@@ -375,7 +370,7 @@ object AdComposables {
     var sharedStore: SharedStore? = null
 
     @JvmField
-    var defaultColor: Long = 0
+    var traceTag: Long = 0
 
     @JvmField
     var reflectedMethod: Method? = null
@@ -393,7 +388,7 @@ object AdComposables {
     var appContext: Context? = null
 
     @JvmField
-    var cachedBoolean: Boolean? = null
+    var cachedInstantApp: Boolean? = null
 
     @JvmField
     var defaultScale: Float = 1.0f
@@ -447,45 +442,45 @@ object AdComposables {
     fun HighScoreText(fontSize: Long, color: Long, composer: ComposerHandle, changed: Int, defaults: Int) {
         var size = fontSize
         var textColor = color
-        val state = composer as ComposerState
-        state.startRestartGroup(-231487784)
+        val composerImpl = composer as ComposerState
+        composerImpl.startRestartGroup(-231487784)
         var dirty: Int
         if ((changed and 0xe) == 0) {
-            dirty = changed or (if ((defaults and 1) == 0 && state.changedLong(size)) 4 else 2)
+            dirty = changed or (if ((defaults and 1) == 0 && composerImpl.changedLong(size)) 4 else 2)
         } else {
             dirty = changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if ((defaults and 2) == 0 && state.changedLong(textColor)) 32 else 16)
+            dirty = dirty or (if ((defaults and 2) == 0 && composerImpl.changedLong(textColor)) 32 else 16)
         }
         // 18 is 2|16: both parameters were compared and found unchanged, and no force bit is set.
         // Only then may the body be skipped.
-        if ((dirty and 0x5b) == 18 && state.isSkipping()) {
-            state.skipToGroupEnd()
+        if ((dirty and 0x5b) == 18 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd()
         } else {
-            state.startDefaults()
-            if ((changed and 1) != 0 && !state.isDefaultsInvalid()) {
-                state.skipToGroupEnd()
+            composerImpl.startDefaults()
+            if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd()
             } else {
                 if ((defaults and 1) != 0) {
                     // The default size has 1 in the high word (4294967296L is 1 shl 32) and the
-                    // float bits of Dimens.scoreFontSize in the low word.
+                    // float bits of Spacing.spacingMedium in the low word.
                     size = appendFloatBits(Spacing.spacingMedium, 4294967296L)
                 }
                 if ((defaults and 2) != 0) {
                     textColor = AppSettings.colors.d()
                 }
             }
-            state.endDefaults()
-            state.startReplaceableGroup(-492369756)
+            composerImpl.endDefaults()
+            composerImpl.startReplaceableGroup(-492369756)
             // The high-score holder is fetched once and kept in this slot, but its value is read
             // again on every run of the body.
-            var remembered = state.rememberedValue()
+            var remembered = composerImpl.rememberedValue()
             if (remembered === ComposerCompanion.Empty) {
                 remembered = GameGlobals.game.highScore
-                state.updateRememberedValue(remembered)
+                composerImpl.updateRememberedValue(remembered)
             }
-            state.endGroup(false)
+            composerImpl.endGroup(false)
             val score = ((remembered as MutableValue).value as Number).toInt().toString()
             val root = ModifierRoot.empty
             // paddingPercent is a percent: for example, 5 becomes 0.05 here. Pro variants also get
@@ -502,9 +497,9 @@ object AdComposables {
             val text = "HI " + StringUtils.padded(score)
             val background = r_2.k
             v2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec(textColor, size, null, null, background, null, 16775164), state, 0, 0, 65532)
+                    TextStyleSpec(textColor, size, null, null, background, null, 16775164), composerImpl, 0, 0, 65532)
         }
-        val scope = state.endRestartGroup()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // A rerun replays the size and color as resolved here, together with the original
             // flags.
@@ -540,37 +535,36 @@ object AdComposables {
 
     @JvmStatic
     fun InfoIcon(style: ContentStyle?, composer: ComposerHandle, changed: Int, defaults: Int) {
-        val state = composer as ComposerState
-        state.startRestartGroup(731982520)
+        val composerImpl = composer as ComposerState
+        composerImpl.startRestartGroup(731982520)
         var currentStyle = style
         var dirty: Int
         if ((changed and 0xe) == 0) {
-            dirty = (if ((defaults and 1) == 0 && state.changedObject(style)) 4 else 2) or changed
+            dirty = (if ((defaults and 1) == 0 && composerImpl.changedObject(style)) 4 else 2) or changed
         } else {
             dirty = changed
         }
-        if ((dirty and 0xb) == 2 && state.isSkipping()) {
-            state.skipToGroupEnd()
+        if ((dirty and 0xb) == 2 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd()
         } else {
-            state.startDefaults()
-            if ((changed and 1) != 0 && !state.isDefaultsInvalid()) {
-                state.skipToGroupEnd()
+            composerImpl.startDefaults()
+            if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd()
                 if ((defaults and 1) != 0) {
                     dirty = dirty and 0xe.inv()
                 }
             } else if ((defaults and 1) != 0) {
-                currentStyle = state.consume(c0.t_2.a) as ContentStyle
-                // A default style comes from ContentLocals, so the caller's change bits for it no
+                currentStyle = composerImpl.consume(c0.t_2.a) as ContentStyle
+                // A default style comes from the composition, so the caller's change bits for it no
                 // longer apply and are cleared.
                 dirty = dirty and 0xe.inv()
             }
-            state.endDefaults()
+            composerImpl.endDefaults()
             // Built once and then cached in infoIcon. On a 24-unit canvas the path draws a circle
             // of radius 10 around (12, 12), a bar from y 11 to 17 and a dot from y 7 to 9.
             var icon = infoIcon
             if (icon == null) {
                 val builder = VectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                val fillType = l0_2.a
                 val brush = SolidBrush(r_2.b)
                 val path = PathCommands()
                 path.moveTo(12.0f, 2.0f)
@@ -598,9 +592,9 @@ object AdComposables {
             // Shifting by 12 moves the style's change bits from slot 0 to slot 4, where
             // currentStyle sits in this call. 0x1b0 marks the two string literals in slots 1 and 2
             // as fixed.
-            ScreenButtons.renderScreenButton(icon, "info", "Info", null, currentStyle, 0L, state, ((dirty shl 12) and 0xe000) or 0x1b0, 40)
+            ScreenButtons.renderScreenButton(icon, "info", "Info", null, currentStyle, 0L, composerImpl, ((dirty shl 12) and 0xe000) or 0x1b0, 40)
         }
-        val scope = state.endRestartGroup()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.block = IconRestart(currentStyle, changed, defaults, 6)
         }
@@ -614,26 +608,26 @@ object AdComposables {
 
     @JvmStatic
     fun InterstitialAdScreen(placement: String?, composer: ComposerHandle, changed: Int, defaults: Int) {
-        val state = composer as ComposerState
-        state.startRestartGroup(1905185641)
+        val composerImpl = composer as ComposerState
+        composerImpl.startRestartGroup(1905185641)
         val currentPlacement: String?
-        if ((changed and 1) == 0 && state.isSkipping()) {
-            state.skipToGroupEnd()
+        if ((changed and 1) == 0 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd()
             currentPlacement = placement
         } else {
             currentPlacement = if ((defaults and 1) != 0) "standardInterstitial" else placement
-            state.startReplaceableGroup(-492369756)
-            var remembered = state.rememberedValue()
+            composerImpl.startReplaceableGroup(-492369756)
+            var remembered = composerImpl.rememberedValue()
             val empty = ComposerCompanion.Empty
             if (remembered === empty) {
                 // Picked once per slot; Math.random() stays below 1, so the result is 0 to 3 and
                 // never 4.
                 val initial = (Math.random() * 4.0f).toInt()
                 val holder = IntHolder(initial)
-                state.updateRememberedValue(holder)
+                composerImpl.updateRememberedValue(holder)
                 remembered = holder
             }
-            state.endGroup(false)
+            composerImpl.endGroup(false)
             val adIndex = remembered as IntState
             val variant = AppUtils.appVariant
             if (variant == null) {
@@ -656,15 +650,15 @@ object AdComposables {
             if (!currentVariant.isPro) {
                 (adIndex as SnapshotIntState).intValue = 0
             }
-            state.startReplaceableGroup(-492369756)
-            var rememberedAd = state.rememberedValue()
+            composerImpl.startReplaceableGroup(-492369756)
+            var rememberedAd = composerImpl.rememberedValue()
             // The ad is picked once and kept in this slot, so later changes to the index do not
             // swap it. Index 1 takes the self ad, which must already be set; any other index takes
-            // a random entry of InternalAds.all.
+            // a random entry of PromoCatalog.promoList.
             if (rememberedAd === empty) {
-                val ad: InternalAd
+                val ad: PromoItem
                 if ((adIndex as SnapshotIntState).intValue != 1) {
-                    ad = InternalAds.promoList.random(kotlin.random.Random.Default) as InternalAd
+                    ad = PromoCatalog.promoList.random(kotlin.random.Random.Default) as PromoItem
                 } else {
                     val selfAd = SelfAds.selfAd
                     if (selfAd == null) {
@@ -674,22 +668,22 @@ object AdComposables {
                     ad = selfAd
                 }
                 rememberedAd = d0.I(ad, j3_2.a)
-                state.updateRememberedValue(rememberedAd)
+                composerImpl.updateRememberedValue(rememberedAd)
             }
-            state.endGroup(false)
+            composerImpl.endGroup(false)
             val adState = rememberedAd as MutableValue
             ScaffoldWidget.scaffold(null, null, ScaffoldParts.topBar, ScaffoldParts.bottomBar, null, null, 0, false, null, false, null, 0.0f,
                     0L, 0L, 0L, 0L, 0L,
-                    z_2.h(state, 1540055915, AdScreenContent(adState, 2, adIndex)), state, 3456, 12582912, 131059)
+                    z_2.h(composerImpl, 1540055915, AdScreenContent(adState, 2, adIndex)), composerImpl, 3456, 12582912, 131059)
         }
-        val scope = state.endRestartGroup()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.block = TextRestart(changed, defaults, 2, currentPlacement)
         }
     }
 
     @JvmStatic
-    fun mixColors(constraints: Long, size: Long): Long {
+    fun constrainSize(constraints: Long, size: Long): Long {
         // Width comes from the high 32 bits of size and height from the low 32 bits, each passed
         // with the matching min and max of constraints. Example: size 0x0000006400000032 gives
         // width 100 and height 50.
@@ -702,7 +696,7 @@ object AdComposables {
     fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
         // From API 31 the platform reports how much of the pull it used. Earlier versions give no
         // such result, so the whole delta counts as used.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement)
         }
         EdgeEffectLegacy.onPull(effect, deltaDistance, displacement)
@@ -737,143 +731,141 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun InternalAdContent(internalAd: InternalAd, composer: ComposerHandle, changed: Int) {
-        var state = composer as ComposerState
-        state.startRestartGroup(84244493)
+    fun InternalAdContent(internalAd: PromoItem, composer: ComposerHandle, changed: Int) {
+        var composerImpl = composer as ComposerState
+        composerImpl.startRestartGroup(84244493)
         val painter = m8.g_2.p(
-                getResourceId(state.consume(androidx.compose.ui.platform.q0_2.b) as Context, internalAd.resourceName, "drawable"), state)
+                getResourceId(composerImpl.consume(androidx.compose.ui.platform.q0_2.b) as Context, internalAd.resourceName, "drawable"), composerImpl)
         val root = ModifierRoot.empty
         val fillModifier = androidx.compose.foundation.layout.b_2.c(root, 1.0f)
         val center = Alignment.Center
-        state.startReplaceableGroup(733328855)
-        val boxPolicy = u.q_2.b(center, false, state)
-        state.startReplaceableGroup(-1323940314)
-        val boxHash = state.compoundKeyHash
-        val boxLocals = state.currentLocals()
+        composerImpl.startReplaceableGroup(733328855)
+        val boxPolicy = u.q_2.b(center, false, composerImpl)
+        composerImpl.startReplaceableGroup(-1323940314)
+        val boxHash = composerImpl.compoundKeyHash
+        val boxLocals = composerImpl.currentLocals()
         val factory = NodeOps.constructor
         val boxContent = androidx.compose.ui.layout.a_2.i(fillModifier)
         // Checked once and reused for the column and row nodes below.
-        val validApplier = state.applier is NodeApplier
+        val validApplier = composerImpl.applier is NodeApplier
         if (!validApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        state.startNode()
-        if (state.inserting) {
-            state.createNode(factory)
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            state.useNode()
+            composerImpl.useNode()
         }
         val setPolicy = NodeOps.setMeasurePolicy
-        updateComposer(state, boxPolicy, setPolicy)
+        updateComposer(composerImpl, boxPolicy, setPolicy)
         val setLocals = NodeOps.setLocals
-        updateComposer(state, boxLocals, setLocals)
+        updateComposer(composerImpl, boxLocals, setLocals)
         val setHash = NodeOps.setCompositeKeyHash
         // The key hash is written only for a new node or when the stored hash differs.
-        if (state.inserting || !co1.b(state.rememberedValue(), boxHash)) {
-            ComposeHelpers.setCompositeKeyHash(boxHash, state, boxHash, setHash)
+        if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxHash)) {
+            ComposeHelpers.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, boxContent, NodeUpdater(state), state, 2058660585)
+        ComposeHelpers.startSkippable(0, boxContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
         val columnModifier = androidx.compose.foundation.layout.b_2.d(root, 0.7f)
         val centerHorizontally = Alignment.CenterHorizontally
         val centerArrangement = u.h_2.e
-        state.startReplaceableGroup(-483455358)
-        val columnPolicy = x_2.a(centerArrangement, centerHorizontally, state)
-        state.startReplaceableGroup(-1323940314)
-        val columnHash = state.compoundKeyHash
-        val columnLocals = state.currentLocals()
+        composerImpl.startReplaceableGroup(-483455358)
+        val columnPolicy = x_2.a(centerArrangement, centerHorizontally, composerImpl)
+        composerImpl.startReplaceableGroup(-1323940314)
+        val columnHash = composerImpl.compoundKeyHash
+        val columnLocals = composerImpl.currentLocals()
         val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
         if (!validApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        state.startNode()
-        if (state.inserting) {
-            state.createNode(factory)
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            state.useNode()
+            composerImpl.useNode()
         }
-        updateComposer(state, columnPolicy, setPolicy)
-        updateComposer(state, columnLocals, setLocals)
-        if (state.inserting || !co1.b(state.rememberedValue(), columnHash)) {
-            ComposeHelpers.setCompositeKeyHash(columnHash, state, columnHash, setHash)
+        updateComposer(composerImpl, columnPolicy, setPolicy)
+        updateComposer(composerImpl, columnLocals, setLocals)
+        if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), columnHash)) {
+            ComposeHelpers.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, columnContent, NodeUpdater(state), state, 2058660585)
+        ComposeHelpers.startSkippable(0, columnContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
         // Title, image and button row take weights 0.4, 0.4 and 0.2, which together fill the
         // column's height exactly.
         val titleWeight = WeightModifiers.weight(0.4f)
-        v2_2.b(internalAd.title, titleWeight, 0L, intToTextUnit(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
+        v2_2.b(internalAd.title, titleWeight, 0L, intToTextUnit(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 3072, 0, 131060)
         val imageWeight = WeightModifiers.weight(0.4f)
-        androidx.compose.foundation.a_2.c(painter, internalAd.callToAction, imageWeight, state, 8, 248)
+        androidx.compose.foundation.a_2.c(painter, internalAd.callToAction, imageWeight, composerImpl, 8, 248)
         val rowWeight = WeightModifiers.weight(0.2f)
         val centerVertically = Alignment.CenterVertically
-        state.startReplaceableGroup(693286680)
-        val rowPolicy = p0_2.a(u.h_2.a, centerVertically, state)
-        state.startReplaceableGroup(-1323940314)
-        val rowHash = state.compoundKeyHash
-        val rowLocals = state.currentLocals()
+        composerImpl.startReplaceableGroup(693286680)
+        val rowPolicy = p0_2.a(u.h_2.a, centerVertically, composerImpl)
+        composerImpl.startReplaceableGroup(-1323940314)
+        val rowHash = composerImpl.compoundKeyHash
+        val rowLocals = composerImpl.currentLocals()
         val rowContent = androidx.compose.ui.layout.a_2.i(rowWeight)
         if (!validApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
-        state.startNode()
-        if (state.inserting) {
-            state.createNode(factory)
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            state.useNode()
+            composerImpl.useNode()
         }
-        updateComposer(state, rowPolicy, setPolicy)
-        updateComposer(state, rowLocals, setLocals)
-        if (state.inserting || !co1.b(state.rememberedValue(), rowHash)) {
-            ComposeHelpers.setCompositeKeyHash(rowHash, state, rowHash, setHash)
+        updateComposer(composerImpl, rowPolicy, setPolicy)
+        updateComposer(composerImpl, rowLocals, setLocals)
+        if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), rowHash)) {
+            ComposeHelpers.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, rowContent, NodeUpdater(state), state, 2058660585)
+        ComposeHelpers.startSkippable(0, rowContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
         // Each branch has its own group key, so switching between shop and download never reuses
         // the other branch's slots.
         if (internalAd.isSpreadshirt) {
-            state.startReplaceableGroup(-1882216153)
-            IconWidget.icon(AppUtils.getShoppingCartIcon(), "Open shop", root, 0L, state, 432, 8)
-            v2_2.b("  Shop now ", root, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 54,
+            composerImpl.startReplaceableGroup(-1882216153)
+            IconWidget.icon(AppUtils.getShoppingCartIcon(), "Open shop", root, 0L, composerImpl, 432, 8)
+            v2_2.b("  Shop now ", root, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54,
                     0, 131068)
-            state.endGroup(false)
+            composerImpl.endGroup(false)
         } else {
-            state.startReplaceableGroup(-1882215633)
+            composerImpl.startReplaceableGroup(-1882215633)
             val iconModifier = androidx.compose.foundation.layout.b_2.b(root, 1.0f)
-            IconWidget.icon(AppUtils.getInstallMobileIcon(), "Install on mobile", iconModifier, 0L, state, 432, 8)
-            v2_2.b("  Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
+            IconWidget.icon(AppUtils.getInstallMobileIcon(), "Install on mobile", iconModifier, 0L, composerImpl, 432, 8)
+            v2_2.b("  Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     6, 0, 131070)
-            state.endGroup(false)
+            composerImpl.endGroup(false)
         }
         // These closing calls must mirror the opening calls above, innermost first: row, then
         // column, then box.
-        ComposeHelpers.endLayout(state, false, true, false, false)
-        ComposeHelpers.endLayout(state, false, true, false, false)
-        state.endGroup(false)
-        state.endGroup(true)
-        state.endGroup(false)
-        state.endGroup(false)
-        val scope = state.endRestartGroup()
+        ComposeHelpers.endLayout(composerImpl, false, true, false, false)
+        ComposeHelpers.endLayout(composerImpl, false, true, false, false)
+        composerImpl.endGroup(false)
+        composerImpl.endGroup(true)
+        composerImpl.endGroup(false)
+        composerImpl.endGroup(false)
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.block = AdRestart(internalAd, changed, 2)
         }
     }
 
     @JvmStatic
-    fun packColorInt(i1: Int, l2: Long): Int {
-        // Uses the height bounds of l2.
-        return kr0.k(i1, ConstraintBits.minHeight(l2), ConstraintBits.maxHeight(l2))
+    fun constrainHeight(height: Int, constraints: Long): Int {
+        // Uses the height bounds of constraints.
+        return kr0.k(height, ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints))
     }
 
     // Packs the float's bits into the low word of the given unit bits.
     @JvmStatic
-    fun appendFloatBits(f: Float, l: Long): Long {
-        // The low word of l must be zero for f to come through unchanged. Example: f = 1.0f with l
-        // = 1 shl 32 gives 0x13F800000.
-        val packed = l or (java.lang.Float.floatToIntBits(f).toLong() and 0xFFFFFFFFL)
-        val types = TextUnits.types
-        return packed
+    fun appendFloatBits(value: Float, unitBits: Long): Long {
+        // The low word of unitBits must be zero for value to come through unchanged. Example:
+        // value = 1.0f with unitBits = 1 shl 32 gives 0x13F800000.
+        return unitBits or (java.lang.Float.floatToIntBits(value).toLong() and 0xFFFFFFFFL)
     }
 
     @JvmStatic
@@ -899,28 +891,28 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun LevelCompletedText(s: String?, composer: ComposerHandle, i1: Int, i2: Int) {
-        val state = composer as ComposerState
-        state.startRestartGroup(-798763783)
-        val useDefault = i2 and 1
-        var text = s
+    fun LevelCompletedText(label: String?, composer: ComposerHandle, changed: Int, defaults: Int) {
+        val composerImpl = composer as ComposerState
+        composerImpl.startRestartGroup(-798763783)
+        val useDefault = defaults and 1
+        var text = label
         val dirty: Int
         if (useDefault != 0) {
             // With the default in use, 6 sets both bits of slot 0, so no change check is made on
             // the text.
-            dirty = i1 or 6
-        } else if ((i1 and 0xe) == 0) {
-            dirty = (if (state.changedObject(s)) 4 else 2) or i1
+            dirty = changed or 6
+        } else if ((changed and 0xe) == 0) {
+            dirty = (if (composerImpl.changedObject(label)) 4 else 2) or changed
         } else {
-            dirty = i1
+            dirty = changed
         }
-        if ((dirty and 0xb) == 2 && state.isSkipping()) {
-            state.skipToGroupEnd()
+        if ((dirty and 0xb) == 2 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd()
         } else {
             if (useDefault != 0) {
                 text = "Level completed"
             }
-            val config = ConfigHolder.appSpecifics
+            val config = AppConfig.appSpecifics
             if (config == null) {
                 co1.p("appSpecifics")
                 throw NullPointerException()
@@ -932,53 +924,53 @@ object AdComposables {
                                 androidx.compose.foundation.layout.b_2.c(ModifierRoot.empty, 1.0f),
                                 r_2.b(AppSettings.colors.d(), 0.5f),
                                 f0_2.a),
-                        false, null, NoOpClick.instance, 7)
+                        false, null, EmptyCallback.instance, 7)
                 val center = Alignment.Center
-                state.startReplaceableGroup(733328855)
-                val boxPolicy = u.q_2.b(center, false, state)
-                state.startReplaceableGroup(-1323940314)
-                val boxHash = state.compoundKeyHash
-                val boxLocals = state.currentLocals()
+                composerImpl.startReplaceableGroup(733328855)
+                val boxPolicy = u.q_2.b(center, false, composerImpl)
+                composerImpl.startReplaceableGroup(-1323940314)
+                val boxHash = composerImpl.compoundKeyHash
+                val boxLocals = composerImpl.currentLocals()
                 val factory = NodeOps.constructor
                 val boxContent = androidx.compose.ui.layout.a_2.i(modifier)
-                if (state.applier !is NodeApplier) {
+                if (composerImpl.applier !is NodeApplier) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
-                state.startNode()
-                if (state.inserting) {
-                    state.createNode(factory)
+                composerImpl.startNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    state.useNode()
+                    composerImpl.useNode()
                 }
-                updateComposer(state, boxPolicy, NodeOps.setMeasurePolicy)
-                updateComposer(state, boxLocals, NodeOps.setLocals)
+                updateComposer(composerImpl, boxPolicy, NodeOps.setMeasurePolicy)
+                updateComposer(composerImpl, boxLocals, NodeOps.setLocals)
                 val setHash = NodeOps.setCompositeKeyHash
-                if (state.inserting || !co1.b(state.rememberedValue(), boxHash)) {
-                    ComposeHelpers.setCompositeKeyHash(boxHash, state, boxHash, setHash)
+                if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxHash)) {
+                    ComposeHelpers.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash)
                 }
-                ComposeHelpers.startSkippable(0, boxContent, NodeUpdater(state), state, 2058660585)
-                v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
+                ComposeHelpers.startSkippable(0, boxContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
+                v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         dirty and 0xe, 0, 131070)
-                ComposeHelpers.endLayout(state, false, true, false, false)
+                ComposeHelpers.endLayout(composerImpl, false, true, false, false)
             }
         }
-        val scope = state.endRestartGroup()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // When the default was used, text already holds it, and the flags still request it on
             // the rerun.
-            scope.block = TextRestart(i1, i2, 0, text)
+            scope.block = TextRestart(changed, defaults, 0, text)
         }
     }
 
     @JvmStatic
-    fun packRgbInt(i1: Int, l2: Long): Int {
-        // Uses the width bounds of l2.
-        return kr0.k(i1, ConstraintBits.minWidth(l2), ConstraintBits.maxWidth(l2))
+    fun constrainWidth(width: Int, constraints: Long): Int {
+        // Uses the width bounds of constraints.
+        return kr0.k(width, ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints))
     }
 
     @JvmField
-    var adStyleMethod: Method? = null
+    var isTagEnabledMethod: Method? = null
 
     @JvmField
     var count = 0
@@ -1016,7 +1008,7 @@ object AdComposables {
                     val appSpecifics = AppConfig.appSpecifics
                     if (appSpecifics.sideTapControl) {
                         // the tap side decides the player's direction
-                        playerItem.tapRight = if (VariantHolder.appVariant.fullScreenLayout)
+                        playerItem.tapRight = if (AppUtils.appVariant.fullScreenLayout)
                             // A tap at or right of the midpoint counts as a right tap. For
                             // example, on a 1080 px wide screen, x = 540 is right.
                             offset.x >= AppSettings.canvasWidth / 2
@@ -1059,12 +1051,12 @@ object AdComposables {
         )
     }
 
-    fun computeStringHash(words: Array<String>, wordsQt: Int): Long {
+    fun computeStringHash(words: Array<String>, wordCount: Int): Long {
         // Polynomial rolling hash modulo 1073807359 with base 16785407. Each word's code is
-        // shifted by 2147483647 and then reduced. words must hold at least one entry, and wordsQt
-        // must not exceed words.size. A wordsQt of 0 or 1 returns only the first word's term.
+        // shifted by 2147483647 and then reduced. words must hold at least one entry, and wordCount
+        // must not exceed words.size. A wordCount of 0 or 1 returns only the first word's term.
         var tempHash: Long = (murmurHash3(words[0]) + 2147483647L) % 1073807359L
-        for (i in 1 until wordsQt) {
+        for (i in 1 until wordCount) {
             // Both factors are below 2^31, so the product stays under about 1.8e16 and fits in a
             // Long before the reduction.
             val hash = tempHash * 16785407L % 1073807359L
@@ -1130,7 +1122,7 @@ object AdComposables {
         // Creates an asynchronous Handler. Before API 28 the three-argument constructor is reached
         // by reflection with async set to true. If it cannot be found or invoked, a plain
         // synchronous Handler(looper) is returned.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return HandlerApi28.createAsync(looper)
         }
         try {
@@ -1373,145 +1365,145 @@ object AdComposables {
         changed: Int,
         default: Int
     ) {
-        val composer2 = composer as a0_2
-        composer2.a0(1786257585)
+        val composerImpl = composer as a0_2
+        composerImpl.a0(1786257585)
         // Each parameter owns three bits of dirty: content 0xE, buttons 0x70, centered 0x380,
         // externalAdShown 0x1C00. Within a slot 0x4 means changed and 0x2 means unchanged, and a
         // default bit forces the slot to 0x6 so no comparison is made.
         var dirty = if ((default and 0x1) != 0) {
             changed or 0x6
         } else if ((changed and 0xE) == 0) {
-            (if (composer2.h(content)) 0x4 else 0x2) or changed
+            (if (composerImpl.h(content)) 0x4 else 0x2) or changed
         } else {
             changed
         }
         if ((default and 0x2) != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x70) == 0) {
-            dirty = dirty or if (composer2.h(buttons)) 0x20 else 0x10
+            dirty = dirty or if (composerImpl.h(buttons)) 0x20 else 0x10
         }
         val centeredDefault = default and 0x4
         if (centeredDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x380) == 0) {
-            dirty = dirty or if (composer2.g(centered)) 0x100 else 0x80
+            dirty = dirty or if (composerImpl.g(centered)) 0x100 else 0x80
         }
-        var centered2 = centered
-        var externalAdShown2 = externalAdShown
+        var resolvedCentered = centered
+        var resolvedAdShown = externalAdShown
         if ((changed and 0x1C00) == 0) {
-            dirty = dirty or if ((default and 0x8) == 0 && composer2.f(externalAdShown)) 0x800 else 0x400
+            dirty = dirty or if ((default and 0x8) == 0 && composerImpl.f(externalAdShown)) 0x800 else 0x400
         }
         // 0x492 is 0x2|0x10|0x80|0x400, every slot unchanged, so the body is skipped only when all
         // four arguments match the previous call and the composer allows skipping.
-        if ((dirty and 0x16DB) == 0x492 && composer2.B()) {
-            composer2.U()
+        if ((dirty and 0x16DB) == 0x492 && composerImpl.B()) {
+            composerImpl.U()
         } else {
-            composer2.W()
+            composerImpl.W()
             // On a restart where defaults are not re-evaluated, the previous values are kept. Only
             // the externalAdShown slot is cleared, because its value came from state and not from
             // the caller.
-            if ((changed and 0x1) != 0 && !composer2.A()) {
-                composer2.U()
+            if ((changed and 0x1) != 0 && !composerImpl.A()) {
+                composerImpl.U()
                 if ((default and 0x8) != 0) {
                     dirty = dirty and 0x1C00.inv()
                 }
             } else {
                 if (centeredDefault != 0) {
-                    centered2 = false
+                    resolvedCentered = false
                 }
                 if ((default and 0x8) != 0) {
-                    externalAdShown2 = m8.g_2.t(AdState.externalAdShown, composer2)
+                    resolvedAdShown = m8.g_2.t(AdState.externalAdShown, composerImpl)
                     dirty = dirty and 0x1C00.inv()
                 }
             }
-            composer2.u()
-            val showInterstitialAdBf = m8.g_2.t(InterstitialCounter.count, composer2)
-            val topPadding = d0.K(composer2)
+            composerImpl.u()
+            val counterState = m8.g_2.t(InterstitialCounter.count, composerImpl)
+            val topPadding = d0.K(composerImpl)
             // Remembered coroutine scope for the dialog content
-            composer2.Z(773894976)
-            composer2.Z(-492369756)
-            var scopeHolder = composer2.E()
+            composerImpl.Z(773894976)
+            composerImpl.Z(-492369756)
+            var scopeHolder = composerImpl.E()
             val empty = j_2.p
             if (scopeHolder == empty) {
                 // The holder is stored in the slot only when the slot is empty, so the same scope
                 // survives recompositions until this call leaves the composition.
-                val effectContext = f0.b0_2.g(composer2)
+                val effectContext = f0.b0_2.g(composerImpl)
                 val holder = f0.l0_2(effectContext)
-                composer2.l0(holder)
+                composerImpl.l0(holder)
                 scopeHolder = holder
             }
-            composer2.t(false)
+            composerImpl.t(false)
             val scope = (scopeHolder as f0.l0_2).p
-            composer2.t(false)
+            composerImpl.t(false)
             // Remembered coroutine scope for the external ad effect
-            composer2.Z(773894976)
+            composerImpl.Z(773894976)
             // This second scope is kept separate from the content scope and is handed only to
             // ExternalAdEffect.
-            composer2.Z(-492369756)
-            var dialogScopeHolder = composer2.E()
+            composerImpl.Z(-492369756)
+            var dialogScopeHolder = composerImpl.E()
             if (dialogScopeHolder == empty) {
-                val effectContext = f0.b0_2.g(composer2)
+                val effectContext = f0.b0_2.g(composerImpl)
                 val holder = f0.l0_2(effectContext)
-                composer2.l0(holder)
+                composerImpl.l0(holder)
                 dialogScopeHolder = holder
             }
-            composer2.t(false)
+            composerImpl.t(false)
             val dialogCoroutineScope = (dialogScopeHolder as f0.l0_2).p
-            composer2.t(false)
-            val interstitialCounter = showInterstitialAdBf.value!!
+            composerImpl.t(false)
+            val interstitialCounter = counterState.value!!
             // The counter is read on every composition. Any value of zero or more reaches
             // rollJackpot.
             if ((interstitialCounter as Number).toInt() >= 0) {
                 rollJackpot("nothing was sent")
             }
-            composer2.Z(-332545135)
-            // externalAdShown2 must be non-null here. Callers passing null must set default bit
+            composerImpl.Z(-332545135)
+            // resolvedAdShown must be non-null here. Callers passing null must set default bit
             // 0x8 so the state from AdState is used.
-            val showAd = externalAdShown2!!.value!!
+            val showAd = resolvedAdShown!!.value!!
             if (showAd as Boolean) {
                 // The shared flag is reset before the effect is started, so each true value
                 // launches ExternalAdEffect once rather than on every recomposition.
                 AdState.externalAdShown.j(false)
                 f0.b0_2.c(
-                    externalAdShown2,
+                    resolvedAdShown,
                     ExternalAdEffect(dialogCoroutineScope, topPadding, null),
-                    composer2
+                    composerImpl
                 )
             }
-            composer2.t(false)
+            composerImpl.t(false)
             ScaffoldLayout(
                 androidx.compose.foundation.layout.b_2.c(n_2.c, 1.0f),
                 null,
                 z_2.h(
-                    composer2,
+                    composerImpl,
                     -1447383114,
                     u.v0_2(13, topPadding)
                 ),
                 null,
                 null,
                 z_2.h(
-                    composer2,
+                    composerImpl,
                     924325753,
                     DialogContent(
                         topPadding,
                         content,
                         buttons,
                         dirty,
-                        centered2,
+                        resolvedCentered,
                         scope
                     )
                 ),
-                composer2,
+                composerImpl,
                 196998,
                 26
             )
         }
         // Lets the runtime restart this composable with the same arguments
-        val endRestartGroup = composer2.v()
-        // The restart lambda captures centered2 and externalAdShown2, the values after defaults
-        // were applied, rather than the raw arguments.
+        val endRestartGroup = composerImpl.v()
+        // The restart lambda captures resolvedCentered and resolvedAdShown, the values after
+        // defaults were applied, rather than the raw arguments.
         endRestartGroup?.d = u.t_2(
-            content, buttons, centered2, externalAdShown2, changed, default, 1
+            content, buttons, resolvedCentered, resolvedAdShown, changed, default, 1
         )
     }
 
@@ -1565,84 +1557,84 @@ object AdComposables {
 
     @JvmStatic
     fun ShopScreen(purchaseHelper: Any, composer: k_2?, changed: Int) {
-        val composer2 = composer as a0_2
-        composer2.a0(165403084)
-        val showInterstitialAd = m8.g_2.t(ScreenState.currentScreen, composer2)
-        composer2.Z(-436045275)
+        val composerImpl = composer as a0_2
+        composerImpl.a0(165403084)
+        val screen = m8.g_2.t(Navigator.currentScreen, composerImpl)
+        composerImpl.Z(-436045275)
         // The configuration is applied at most once, on the first composition where it has not yet
         // been applied.
         if (!AppUtils.debugEnabled) {
-            AppUtils.setScreenParams(composer2.l(q0_2.a) as Configuration)
+            AppUtils.setScreenParams(composerImpl.l(q0_2.a) as Configuration)
         }
-        composer2.t(false)
+        composerImpl.t(false)
         // For "interstitial", nothing is drawn unless the variant enables interstitial ads or the
         // interstitial promo.
-        if (showInterstitialAd.value == "interstitial") {
-            composer2.Z(-436045149)
+        if (screen.value == "interstitial") {
+            composerImpl.Z(-436045149)
             val appVariant = AppUtils.appVariant
             if (appVariant.isAdFree || appVariant.isTv) {
-                val context = composer2.l(q0_2.b) as Context
-                InterstitialAdScreen(null, composer2, 0, 1)
+                val context = composerImpl.l(q0_2.b) as Context
+                InterstitialAdScreen(null, composerImpl, 0, 1)
             }
-            composer2.t(false)
+            composerImpl.t(false)
         } else {
-            composer2.Z(-436044810)
+            composerImpl.Z(-436044810)
             val modifierCompanion = n_2.c
             val fillModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f)
             // Box layout node holding the screen content
-            composer2.Z(733328855)
-            val measurePolicy = u.q_2.b(r0.b_2.p, false, composer2)
-            composer2.Z(-1323940314)
-            val compositeKeyHash = composer2.N
-            val localMap = composer2.o()
+            composerImpl.Z(733328855)
+            val measurePolicy = u.q_2.b(r0.b_2.p, false, composerImpl)
+            composerImpl.Z(-1323940314)
+            val compositeKeyHash = composerImpl.N
+            val localMap = composerImpl.o()
             val constructor = l_2.b
             val skippableUpdate = androidx.compose.ui.layout.a_2.i(fillModifier)
-            val validApplier = composer2.a is f0.c_2
+            val validApplier = composerImpl.a is f0.c_2
             if (!validApplier) {
                 v8.y_2.q()
             }
-            composer2.c0()
-            if (composer2.M) {
-                composer2.n(constructor)
+            composerImpl.c0()
+            if (composerImpl.M) {
+                composerImpl.n(constructor)
             } else {
-                composer2.n0()
+                composerImpl.n0()
             }
             val setMeasurePolicy = l_2.e
-            updateComposer(composer2, measurePolicy, setMeasurePolicy)
+            updateComposer(composerImpl, measurePolicy, setMeasurePolicy)
             val setResolvedLocals = l_2.d
-            updateComposer(composer2, localMap, setResolvedLocals)
+            updateComposer(composerImpl, localMap, setResolvedLocals)
             val setCompositeKeyHash = l_2.f
             // The key hash is written when the node is first inserted or when the stored value
             // differs from the current one.
-            if (composer2.M || composer2.E() != compositeKeyHash) {
-                j0_2.k(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+            if (composerImpl.M || composerImpl.E() != compositeKeyHash) {
+                j0_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            j0_2.l(0, skippableUpdate, q2_2(composer2), composer2, 2058660585)
-            if (showInterstitialAd.value == "game") {
-                composer2.Z(792648562)
-                AppUtils.GameScreen(0L, composer2, 0, 1)
-                composer2.t(false)
+            j0_2.l(0, skippableUpdate, q2_2(composerImpl), composerImpl, 2058660585)
+            if (screen.value == "game") {
+                composerImpl.Z(792648562)
+                AppUtils.GameScreen(0L, composerImpl, 0, 1)
+                composerImpl.t(false)
             } else {
-                composer2.Z(792648612)
+                composerImpl.Z(792648612)
                 // changed 54 is 0x36, which fills the content and buttons slots so neither is
                 // compared. default 12 is 0x4|0x8, so centered falls back to false and the ad flag
                 // comes from AdState.
                 ButtonDialog(
                     z_2.h(
-                        composer2,
+                        composerImpl,
                         511129198,
-                        ShopContent(showInterstitialAd, 7, purchaseHelper)
+                        ShopContent(screen, 7, purchaseHelper)
                     ),
                     ShopComposables.dialogButtons,
                     false,
                     null,
-                    composer2,
+                    composerImpl,
                     54,
                     12
                 )
-                composer2.t(false)
+                composerImpl.t(false)
             }
-            j0_2.n(composer2, false, true, false, false)
+            j0_2.n(composerImpl, false, true, false, false)
             val appVariant = AppUtils.appVariant
             // The bottom-aligned banner box is added for fixed layouts or when either banner flag
             // is set, on top of the full-size content box.
@@ -1650,38 +1642,38 @@ object AdComposables {
                 // Bottom-aligned box holding the banner
                 val bannerModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f)
                 val bottomAlignment = r0.b_2.s
-                composer2.Z(733328855)
-                val bannerMeasurePolicy = u.q_2.b(bottomAlignment, false, composer2)
-                composer2.Z(-1323940314)
-                val bannerKeyHash = composer2.N
-                val bannerLocalMap = composer2.o()
+                composerImpl.Z(733328855)
+                val bannerMeasurePolicy = u.q_2.b(bottomAlignment, false, composerImpl)
+                composerImpl.Z(-1323940314)
+                val bannerKeyHash = composerImpl.N
+                val bannerLocalMap = composerImpl.o()
                 val bannerUpdate = androidx.compose.ui.layout.a_2.i(bannerModifier)
                 if (!validApplier) {
                     v8.y_2.q()
                 }
-                composer2.c0()
-                if (composer2.M) {
-                    composer2.n(constructor)
+                composerImpl.c0()
+                if (composerImpl.M) {
+                    composerImpl.n(constructor)
                 } else {
-                    composer2.n0()
+                    composerImpl.n0()
                 }
-                updateComposer(composer2, bannerMeasurePolicy, setMeasurePolicy)
-                updateComposer(composer2, bannerLocalMap, setResolvedLocals)
-                if (composer2.M || composer2.E() != bannerKeyHash) {
-                    j0_2.k(bannerKeyHash, composer2, bannerKeyHash, setCompositeKeyHash)
+                updateComposer(composerImpl, bannerMeasurePolicy, setMeasurePolicy)
+                updateComposer(composerImpl, bannerLocalMap, setResolvedLocals)
+                if (composerImpl.M || composerImpl.E() != bannerKeyHash) {
+                    j0_2.k(bannerKeyHash, composerImpl, bannerKeyHash, setCompositeKeyHash)
                 }
-                j0_2.l(0, bannerUpdate, q2_2(composer2), composer2, 2058660585)
-                externalBannerSection(ShopComposables.bottomBanner, composer2, 6)
+                j0_2.l(0, bannerUpdate, q2_2(composerImpl), composerImpl, 2058660585)
+                externalBannerSection(ShopComposables.bottomBanner, composerImpl, 6)
                 // These four closing calls balance the groups opened for the banner box. Dropping
                 // or reordering them leaves the composition groups unbalanced.
-                composer2.t(false)
-                composer2.t(true)
-                composer2.t(false)
-                composer2.t(false)
+                composerImpl.t(false)
+                composerImpl.t(true)
+                composerImpl.t(false)
+                composerImpl.t(false)
             }
-            composer2.t(false)
+            composerImpl.t(false)
         }
-        val endRestartGroup = composer2.v()
+        val endRestartGroup = composerImpl.v()
         endRestartGroup?.d = ShopRecompose(purchaseHelper, changed, 0)
     }
 
@@ -1699,10 +1691,10 @@ object AdComposables {
         val color = if ((mask and 0x4) != 0) r_2.l else 0L
         val background = if ((mask and 0x8) != 0) r_2.l else 0L
         val fontSize = if ((mask and 0x10) != 0) d2.j_2.c else 0L
-        val style2 = if ((mask and 0x200) != 0) null else style
+        val resolvedStyle = if ((mask and 0x200) != 0) null else style
         val overflow = if ((mask and 0x800) != 0) 1 else 0
         val textInfo = androidx.wear.compose.material.f_2(
-            style2,
+            resolvedStyle,
             background,
             color,
             fontSize,
@@ -1749,76 +1741,76 @@ object AdComposables {
         init: a_2,
         composer: k_2?
     ): Any? {
-        val composer2 = composer as a0_2
-        composer2.Z(441892779)
-        composer2.Z(1059366469)
-        val compositeKey = composer2.N
+        val composerImpl = composer as a0_2
+        composerImpl.Z(441892779)
+        composerImpl.Z(1059366469)
+        val compositeKey = composerImpl.N
         // The id is the composite key in base 36. For example, key 12345 gives "9ix", so the value
         // is restored only at the same position in the composition.
         val id = compositeKey.toString(36)
-        composer2.t(false)
+        composerImpl.t(false)
         // The cast throws when saver is null.
         val checkedSaver = saver as o0.r_2
-        val ss = composer2.l(o0.q_2.a) as o0.n_2?
+        val registry = composerImpl.l(o0.q_2.a) as o0.n_2?
         val dependencies = Arrays.copyOf(keys, keys.size)
-        composer2.Z(-568225417)
+        composerImpl.Z(-568225417)
         var isChange = false
         for (key in dependencies) {
-            isChange = isChange or composer2.f(key)
+            isChange = isChange or composerImpl.f(key)
         }
-        var state = composer2.E()
+        var state = composerImpl.E()
         // The value is rebuilt when any key changed or the slot is empty. A saved entry for this
         // id is restored through the saver first, and init runs only when none exists.
         if (isChange || state == j_2.p) {
-            val item = ss?.d(id)
+            val item = registry?.d(id)
             state = if (item != null) checkedSaver.b.w(item) else null
             if (state == null) {
                 state = init.f()
             }
-            composer2.l0(state)
+            composerImpl.l0(state)
         }
-        composer2.t(false)
+        composerImpl.t(false)
         // Registers the value with the saveable state registry
-        if (ss != null) {
-            val saverState = d0.L(checkedSaver, composer2)
-            val valueState = d0.L(state, composer2)
-            f0.b0_2.a(ss, id, q.a_2(ss, id, saverState, valueState, 2), composer2)
+        if (registry != null) {
+            val saverState = d0.L(checkedSaver, composerImpl)
+            val valueState = d0.L(state, composerImpl)
+            f0.b0_2.a(registry, id, q.a_2(registry, id, saverState, valueState, 2), composerImpl)
         }
-        composer2.t(false)
+        composerImpl.t(false)
         return state
     }
 
     @JvmStatic
     fun MerchandiseButton(
-        contentColor: c0.r_2?,
+        colors: c0.r_2?,
         composer: k_2?,
         changed: Int,
         default: Int
     ) {
-        var contentColor2 = contentColor
-        val composer2 = composer as a0_2
-        composer2.a0(-494629990)
+        var themeColors = colors
+        val composerImpl = composer as a0_2
+        composerImpl.a0(-494629990)
         var dirty = if ((changed and 0xE) == 0) {
-            (if ((default and 0x1) == 0 && composer2.f(contentColor)) 0x4 else 0x2) or changed
+            (if ((default and 0x1) == 0 && composerImpl.f(colors)) 0x4 else 0x2) or changed
         } else {
             changed
         }
-        // Skipped only when contentColor is unchanged and no other flag bit is set.
-        if ((dirty and 0xB) == 0x2 && composer2.B()) {
-            composer2.U()
+        // Skipped only when colors is unchanged and no other flag bit is set.
+        if ((dirty and 0xB) == 0x2 && composerImpl.B()) {
+            composerImpl.U()
         } else {
-            composer2.W()
-            if ((changed and 0x1) != 0 && !composer2.A()) {
-                composer2.U()
+            composerImpl.W()
+            if ((changed and 0x1) != 0 && !composerImpl.A()) {
+                composerImpl.U()
                 if ((default and 0x1) != 0) {
                     dirty = dirty and 0xE.inv()
                 }
             } else if ((default and 0x1) != 0) {
-                contentColor2 = composer2.l(c0.t_2.a) as c0.r_2
+                themeColors = composerImpl.l(c0.t_2.a) as c0.r_2
                 dirty = dirty and 0xE.inv()
             }
-            composer2.u()
-            val context = composer2.l(q0_2.b) as Context
+            composerImpl.u()
+            val context = composerImpl.l(q0_2.b) as Context
 
             // Shopping bag icon, built once and cached
             var icon = shoppingBagIcon
@@ -1869,15 +1861,15 @@ object AdComposables {
                 "",
                 "Merchandise",
                 ContextAction(context, 3),
-                contentColor2,
+                themeColors,
                 0L,
-                composer2,
+                composerImpl,
                 dirty shl 12 and 57344 or 432,
                 32
             )
         }
-        val endRestartGroup = composer2.v()
-        endRestartGroup?.d = MerchandiseRecompose(contentColor2, changed, default, 7)
+        val endRestartGroup = composerImpl.v()
+        endRestartGroup?.d = MerchandiseRecompose(themeColors, changed, default, 7)
     }
 
 	@JvmField
@@ -1888,7 +1880,7 @@ object AdComposables {
 	var cachedIcon: g_2? = null
 
 	@JvmField
-	var cachedIconW: ImageVector? = null
+	var gamesIcon: ImageVector? = null
 
 	@JvmStatic
 	fun rememberVectorPainter(image: g_2, composer: k_2?): o0_2 {
@@ -1925,7 +1917,7 @@ object AdComposables {
 			colorFilter = if (!r_2.c(tintColor, r_2.l)) {
 				// API 29 and above builds the filter from the blend mode. Older releases fall back
 				// to a PorterDuff filter.
-				val filter: ColorFilter = if (Build.VERSION.SDK_INT >= 29) w0.l_2.a.a(tintColor, tintMode)
+				val filter: ColorFilter = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) w0.l_2.a.a(tintColor, tintMode)
 				else PorterDuffColorFilter(
 					androidx.compose.ui.graphics.a_2.m(tintColor),
 					androidx.compose.ui.graphics.a_2.o(tintMode)
@@ -1991,12 +1983,11 @@ object AdComposables {
 			}
 			composerImpl.u()
 			val context = composerImpl.l(q0_2.b) as Context
-			var icon = cachedIconW
-			// The icon path is built only on first use and then kept in cachedIconW for the life
+			var icon = gamesIcon
+			// The icon path is built only on first use and then kept in gamesIcon for the life
 			// of the process.
 			if (icon == null) {
 				val builder = f_2("Filled.Games", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-				val fillType = l0_2.a
 				val fill = m0_2(r_2.b)
 				val path = w1_2()
 				path.i(15.0f, 7.5f)
@@ -2029,7 +2020,7 @@ object AdComposables {
 				path.b()
 				f_2.a(builder, path.a, fill)
 				icon = builder.b()
-				cachedIconW = icon
+				gamesIcon = icon
 			}
 			// Shifting dirty left by 12 moves the colors flags from bits 1-3 into the 0xe000 slot
 			// of the fifth argument of iconButton. The 0x1b0 marks the two string literals as
@@ -2134,7 +2125,7 @@ object AdComposables {
 			composerImpl.u()
 			// Nothing is emitted unless the observed lives status is exactly "newLivesReceived".
 			// Because it is observed as state, a change in status recomposes this function.
-			if (m8.g_2.t(GameEvents.livesStatus, composerImpl).value == "newLivesReceived") {
+			if (m8.g_2.t(EventDispatcher.livesStatus, composerImpl).value == "newLivesReceived") {
 				val modifier = n_2.c
 				val rootModifier: q_2 = androidx.compose.foundation.a_2.h(
 					androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), false,
@@ -2572,7 +2563,7 @@ object AdComposables {
     /**
      * Reading devcom before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var devcom: DevCom
+    lateinit var devcom: DeviceComm
 
     @Composable
     fun drawGroup(
@@ -2793,12 +2784,12 @@ object AdComposables {
     fun getResourceId(context: Context, name: String, type: String): Int {
         // getIdentifier returns 0 when no resource of that name and type exists in this package,
         // so 0 is the only signal of a miss.
-        var sResIds: Int = context.resources.getIdentifier(
+        var resId: Int = context.resources.getIdentifier(
             name,
             type,
             context.packageName
         )
-        if (sResIds == 0) {
+        if (resId == 0) {
             try {
                 DebugLogger.log("ERROR: couldn't get identifier for ${name} ${type} at ${context.packageName}", false)
                 // A default of 0 counts as unset, so an unknown type or an unset default leaves
@@ -2810,7 +2801,7 @@ object AdComposables {
                     else -> 0
                 }
                 if (defaultResId != 0) {
-                    sResIds = defaultResId
+                    resId = defaultResId
                 } else {
                     DebugLogger.log("No valid default res id found for ${name} ${type} at ${context.packageName}", false)
                 }
@@ -2826,7 +2817,7 @@ object AdComposables {
                 return defaultResId
             }
         }
-        return sResIds
+        return resId
     }
 
     @Composable
@@ -2896,7 +2887,7 @@ object AdComposables {
     @JvmStatic
     fun brushContainer(
         modifier: Modifier = Modifier,
-        brush: Shape = RectangleShape,
+        shape: Shape = RectangleShape,
         containerColor: Color = MaterialTheme.colors.surface,
         contentColor: Color = contentColorFor(containerColor),
         border: BorderStroke? = null,
@@ -2905,20 +2896,20 @@ object AdComposables {
     ) {
         // Elevation accumulates down the tree: a parent at 2.dp and elevation 4.dp gives children
         // 6.dp.
-        val elevationFinalS = LocalAbsoluteElevation.current + elevation
+        val absoluteElevation = LocalAbsoluteElevation.current + elevation
         ProvideValues(
             arrayOf<ProvidedValue<*>>(
                 LocalContentColor provides contentColor,
-                LocalAbsoluteElevation provides elevationFinalS
+                LocalAbsoluteElevation provides absoluteElevation
             )
         ) {
             // Border comes before background in the chain; border draws its stroke after its
             // content, so it lands above the fill.
             Box(
                 modifier
-                    .shadow(elevation, brush)
-                    .then(if (border != null) Modifier.border(border, brush) else Modifier)
-                    .background(containerColor, brush)
+                    .shadow(elevation, shape)
+                    .then(if (border != null) Modifier.border(border, shape) else Modifier)
+                    .background(containerColor, shape)
             ) {
                 content()
             }
@@ -2959,8 +2950,8 @@ object AdComposables {
 
     // Maps a block-size code to a frame size; codes 6 and 7 read the size from the stream.
     @JvmStatic
-    fun getFrameSize(res: Int, webView: ws0): Int {
-        return when (res) {
+    fun getFrameSize(blockSizeCode: Int, data: ws0): Int {
+        return when (blockSizeCode) {
             // Fixed codes give fixed sizes, e.g. 3 gives 288 * 4 = 1152 and 12 gives 256 * 16 =
             // 4096.
             1 -> 96 * 2
@@ -2970,8 +2961,8 @@ object AdComposables {
             5 -> 576 * 8
             // Codes 6 and 7 add one to the value returned by the argument; any code outside 1..15
             // gives -1.
-            6 -> webView.o() + 1
-            7 -> webView.s() + 1
+            6 -> data.o() + 1
+            7 -> data.s() + 1
             8 -> 256
             9 -> 256 * 2
             10 -> 256 * 4
@@ -3122,10 +3113,10 @@ object AdComposables {
 
     // Packs the value as an sp text unit.
     @JvmStatic
-    fun intToTextUnit(bits: Int): Long = appendFloatBits(bits.toFloat(), 4294967296L)
+    fun intToTextUnit(value: Int): Long = appendFloatBits(value.toFloat(), 4294967296L)
 
     // Packs the value as an sp text unit.
-    fun doubleToTextUnit(bits: Double): Long = appendFloatBits(bits.toFloat(), 4294967296L)
+    fun doubleToTextUnit(value: Double): Long = appendFloatBits(value.toFloat(), 4294967296L)
 
     // base^exp modulo 1073807359 by recursive squaring.
     fun getPowMod(exp: Int, base: Long): Long {
@@ -3473,26 +3464,26 @@ object AdComposables {
         }
     }
 
-    fun isTrue(style: SpanStyle): Boolean {
+    fun hasFontAttributes(style: SpanStyle): Boolean {
         // True when the style sets any one of font family, font style or font weight.
         return style.fontFamily != null || style.fontStyle != null || style.fontWeight != null
     }
 
-    fun packFloats(f1: Float,
-                           f2: Float): Long {
-        // f1 fills the upper 32 bits.
-        val high = f1.toBits().toLong()
-        // The mask stops the sign extension of negative f2 bits from overwriting f1's half. For
-        // example, 1.0f and 0.0f pack to 0x3F80000000000000.
-        return (f2.toBits().toLong() and 0xffffffffL) or (high shl 32)
+    fun packFloats(first: Float,
+                           second: Float): Long {
+        // first fills the upper 32 bits.
+        val high = first.toBits().toLong()
+        // The mask stops the sign extension of negative second bits from overwriting first's half.
+        // For example, 1.0f and 0.0f pack to 0x3F80000000000000.
+        return (second.toBits().toLong() and 0xffffffffL) or (high shl 32)
     }
 
     @Composable
     fun AboutScreen(colors: Colors = MaterialTheme.colors, returnFromAbout: Boolean = false) {
-        val isMainScreen = currentScreen.observeAsState()
+        val screen = currentScreen.observeAsState()
 
         // Nothing is drawn unless the current screen is "about".
-        if (isMainScreen.value == "about") {
+        if (screen.value == "about") {
             Column(modifier = Modifier
                 .fillMaxSize()
                 .clickable(onClickLabel = "Back to home screen", onClick = BackToHomeAction),
@@ -3513,7 +3504,7 @@ object AdComposables {
                     horizontalAlignment = Alignment.CenterHorizontally,
                     verticalArrangement = Arrangement.Center,
                 ) {
-                    val aboutText = ConfigHolder.appSpecifics.aboutText
+                    val aboutText = AppConfig.appSpecifics.aboutText
 
                     Spacer(
                         modifier = Modifier
@@ -3739,16 +3730,16 @@ object AdComposables {
 
     fun debug(context: Context) {
         if (bg.a.l() as Boolean) {
-            var i: Int
+            var developmentSettings: Int
             try {
                 // A missing setting reads as 0, so debug enablement is not requested. A failed
                 // read logs and stops.
-                i = Settings.Global.getInt(context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0)
+                developmentSettings = Settings.Global.getInt(context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0)
             } catch (e: Exception) {
                 ts.h("Fail to determine debug setting.", e)
                 return
             }
-            if (i != 0) {
+            if (developmentSettings != 0) {
                 val loggingEnabled = synchronized(ss.b) { ss.c }
                 // Enablement is requested only while logging is still off, so later calls do
                 // nothing once it is on.
@@ -3777,7 +3768,7 @@ object AdComposables {
             4 -> NetworkType.METERED
             // WorkManager accepts TEMPORARILY_UNMETERED only from API 30. On older devices, 5 is
             // rejected like an unknown value.
-            5 -> if (Build.VERSION.SDK_INT >= 30) NetworkType.TEMPORARILY_UNMETERED else throw IllegalArgumentException("Could not convert $intVal to NetworkType")
+            5 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) NetworkType.TEMPORARILY_UNMETERED else throw IllegalArgumentException("Could not convert $intVal to NetworkType")
             else -> throw IllegalArgumentException("Could not convert $intVal to NetworkType")
         }
     }
@@ -3843,14 +3834,14 @@ object AdComposables {
     }
 
     // Moves an RGB color space to the x0.k_2.b white point, adapting its transform
-    fun processShadowColor(composeColor: x0.d_2): x0.d_2 {
+    fun adaptToWhitePoint(colorSpace: x0.d_2): x0.d_2 {
         val whitePoint = x0.k_2.b
         val adaptation = x0.b_2.b
-        var result = composeColor
+        var result = colorSpace
         // Only color spaces whose model is x0.c_2.a are cast to x0.r_2. All others are returned as
         // given.
-        if (composeColor.b == x0.c_2.a) {
-            val rgb = composeColor as x0.r_2
+        if (colorSpace.b == x0.c_2.a) {
+            val rgb = colorSpace as x0.r_2
             val sourceWhitePoint = rgb.d
             // If the white points are already near, the same color space object is returned.
             // Otherwise a new one is built with an adapted transform.
@@ -3967,11 +3958,11 @@ object AdComposables {
         var textColor = color
         var textSize = fontSize
         var livesState = lives
-        val impl = composer as a0_2
-        impl.a0(-1951875209)
+        val composerImpl = composer as a0_2
+        composerImpl.a0(-1951875209)
         // Change flags per parameter, used to decide whether the group can be skipped
         var dirty = if ((changed and 0xe) == 0) {
-            (if ((defaults and 1) == 0 && impl.e(textColor)) 4 else 2) or changed
+            (if ((defaults and 1) == 0 && composerImpl.e(textColor)) 4 else 2) or changed
         } else {
             changed
         }
@@ -3979,19 +3970,19 @@ object AdComposables {
         if (livesDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (impl.f(lives)) 32 else 16)
+            dirty = dirty or (if (composerImpl.f(lives)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if ((defaults and 4) == 0 && impl.e(textSize)) 256 else 128)
+            dirty = dirty or (if ((defaults and 4) == 0 && composerImpl.e(textSize)) 256 else 128)
         }
         // The body is skipped only when every parameter is flagged unchanged and the composer
         // allows skipping.
-        if ((dirty and 0x2db) == 146 && impl.B()) {
-            impl.U()
+        if ((dirty and 0x2db) == 146 && composerImpl.B()) {
+            composerImpl.U()
         } else {
-            impl.W()
-            if ((changed and 1) != 0 && !impl.A()) {
-                impl.U()
+            composerImpl.W()
+            if ((changed and 1) != 0 && !composerImpl.A()) {
+                composerImpl.U()
             } else {
                 if ((defaults and 1) != 0) {
                     textColor = AppSettings.colors.textColor()
@@ -4003,18 +3994,18 @@ object AdComposables {
                     textSize = appendFloatBits(Spacing.spacingSmall, 4294967296L)
                 }
             }
-            impl.u()
+            composerImpl.u()
             // The bullet count never exceeds 10, however many lives there are.
-            val index = minOf(10, kr0.J((livesState!!.value as Number).toInt().toFloat() / 5))
-            var trollText = ""
-            for (j in 1..index) {
-                trollText += "\u204d"
+            val bulletCount = minOf(10, kr0.J((livesState!!.value as Number).toInt().toFloat() / 5))
+            var bullets = ""
+            for (j in 1..bulletCount) {
+                bullets += "\u204d"
             }
 
-            val specifics = AppUtils.appVariant
+            val variant = AppUtils.appVariant
             // Reduced symbols apply the 1.25 factor twice, 1.5625 in total, unless full-size
             // symbols are forced.
-            val n = if (specifics.reducedSymbols && !AppUtils.fullSizeSymbols) 1.25 * 1.25 else 1.25
+            val sizeDivisor = if (variant.reducedSymbols && !AppUtils.fullSizeSymbols) 1.25 * 1.25 else 1.25
 
             val current = AppConfig.appSpecifics
             if (!current.hideFillerText) {
@@ -4029,14 +4020,14 @@ object AdComposables {
                 // The size keeps the unit bits of textSize and scales only the value. For example,
                 // 16 divided by 1.25 gives 12.8, and in the reduced-symbol case 16 divided by
                 // 1.5625 gives 10.24.
-                val scaledSize = appendFloatBits((d2.j_2.c(textSize) / n).toFloat(), textSize and 0xff00000000L)
+                val scaledSize = appendFloatBits((d2.j_2.c(textSize) / sizeDivisor).toFloat(), textSize and 0xff00000000L)
                 v2_2.b(
-                    trollText, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    y_2(textColor, scaledSize, null, null, unspecifiedColor, null, 16775164), impl, 0, 0, 65532
+                    bullets, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    y_2(textColor, scaledSize, null, null, unspecifiedColor, null, 16775164), composerImpl, 0, 0, 65532
                 )
             }
         }
-        val scope = impl.v()
+        val scope = composerImpl.v()
         if (scope != null) {
             // This lets the composer rerun the function with the same arguments on recomposition.
             scope.d = FillerTextRestart(textColor, livesState, textSize, changed, defaults, 0)
@@ -4066,7 +4057,7 @@ object AdComposables {
         enabled: Boolean,
         interactionSource: t.m_2?,
         buttonElevation: c0.f0_2?,
-        androidx_compose_material3_ButtonDefaults_defaultShape: w0.j0_2?,
+        shape: w0.j0_2?,
         border: p0.k_2?,
         buttonColors: c0.a0_2?,
         contentPadding: i0_2?,
@@ -4075,13 +4066,13 @@ object AdComposables {
         changed: Int,
         defaults: Int
     ) {
-        val impl = composer as a0_2
-        impl.a0(-2116133464)
+        val composerImpl = composer as a0_2
+        composerImpl.a0(-2116133464)
         // Change flags per parameter, used to decide whether the group can be skipped
         var dirty = if ((defaults and 1) != 0) {
             changed or 6
         } else if ((changed and 0xe) == 0) {
-            (if (impl.h(onClick)) 4 else 2) or changed
+            (if (composerImpl.h(onClick)) 4 else 2) or changed
         } else {
             changed
         }
@@ -4089,69 +4080,69 @@ object AdComposables {
         if (modifierDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (impl.f(modifier)) 32 else 16)
+            dirty = dirty or (if (composerImpl.f(modifier)) 32 else 16)
         }
         val enabledDefault = defaults and 4
         if (enabledDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (impl.g(enabled)) 256 else 128)
+            dirty = dirty or (if (composerImpl.g(enabled)) 256 else 128)
         }
         val sourceDefault = defaults and 8
         var source = interactionSource
         if (sourceDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (impl.f(interactionSource)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.f(interactionSource)) 2048 else 1024)
         }
         var elevation = buttonElevation
         if ((0xe000 and changed) == 0) {
-            dirty = dirty or (if ((defaults and 0x10) == 0 && impl.f(buttonElevation)) 16384 else 8192)
+            dirty = dirty or (if ((defaults and 0x10) == 0 && composerImpl.f(buttonElevation)) 16384 else 8192)
         }
-        var resolvedShape = androidx_compose_material3_ButtonDefaults_defaultShape
+        var resolvedShape = shape
         if ((0x70000 and changed) == 0) {
             dirty = dirty or
-                (if ((defaults and 0x20) == 0 && impl.f(androidx_compose_material3_ButtonDefaults_defaultShape)) 131072 else 65536)
+                (if ((defaults and 0x20) == 0 && composerImpl.f(shape)) 131072 else 65536)
         }
         val borderDefault = defaults and 0x40
         if (borderDefault != 0) {
             dirty = dirty or 0x180000
         } else if ((changed and 0x380000) == 0) {
-            dirty = dirty or (if (impl.f(border)) 1048576 else 524288)
+            dirty = dirty or (if (composerImpl.f(border)) 1048576 else 524288)
         }
         if ((changed and 0x1c00000) == 0) {
-            dirty = dirty or (if ((defaults and 0x80) == 0 && impl.f(buttonColors)) 8388608 else 4194304)
+            dirty = dirty or (if ((defaults and 0x80) == 0 && composerImpl.f(buttonColors)) 8388608 else 4194304)
         }
         val paddingDefault = defaults and 0x100
         if (paddingDefault != 0) {
             dirty = dirty or 0x6000000
         } else if ((changed and 0xe000000) == 0) {
-            dirty = dirty or (if (impl.f(contentPadding)) 67108864 else 33554432)
+            dirty = dirty or (if (composerImpl.f(contentPadding)) 67108864 else 33554432)
         }
         if ((defaults and 0x200) != 0) {
             dirty = dirty or 0x30000000
         } else if ((0x70000000 and changed) == 0) {
-            dirty = dirty or (if (impl.h(content)) 536870912 else 268435456)
+            dirty = dirty or (if (composerImpl.h(content)) 536870912 else 268435456)
         }
         var isEnabled = enabled
         val resolvedModifier: q_2?
         val resolvedBorder: p0.k_2?
         val resolvedColors: c0.a0_2?
         val resolvedPadding: i0_2?
-        if ((0x5b6db6db and dirty) == 306783378 && impl.B()) {
-            impl.U()
+        if ((0x5b6db6db and dirty) == 306783378 && composerImpl.B()) {
+            composerImpl.U()
             resolvedModifier = modifier
             resolvedBorder = border
             resolvedColors = buttonColors
             resolvedPadding = contentPadding
         } else {
-            impl.W()
+            composerImpl.W()
             val empty = j_2.p
             // When the defaults were already resolved in an earlier pass, the passed values are
             // reused as they are. The slots of the defaulted arguments are then cleared so they
             // are not treated as changed.
-            if ((changed and 1) != 0 && !impl.A()) {
-                impl.U()
+            if ((changed and 1) != 0 && !composerImpl.A()) {
+                composerImpl.U()
                 if ((defaults and 0x10) != 0) {
                     dirty = dirty and 0xe000.inv()
                 }
@@ -4173,18 +4164,18 @@ object AdComposables {
                     isEnabled = true
                 }
                 if (sourceDefault != 0) {
-                    impl.Z(-492369756)
-                    var remembered = impl.E()
+                    composerImpl.Z(-492369756)
+                    var remembered = composerImpl.E()
                     if (remembered === empty) {
                         remembered = t.m_2()
-                        impl.l0(remembered)
+                        composerImpl.l0(remembered)
                     }
-                    impl.t(false)
+                    composerImpl.t(false)
                     source = remembered as t.m_2
                 }
                 if ((defaults and 0x10) != 0) {
                     c0.n_2.a
-                    impl.Z(-737170518)
+                    composerImpl.Z(-737170518)
                     // The remembered elevation is rebuilt whenever any of these five values
                     // changes.
                     val keys = arrayOfNulls<Any>(5)
@@ -4198,86 +4189,86 @@ object AdComposables {
                     keys[3] = d2.d_2(hoverElevation)
                     // Hover and focus share the same 4f value.
                     keys[4] = d2.d_2(hoverElevation)
-                    impl.Z(-568225417)
+                    composerImpl.Z(-568225417)
                     var invalid = false
                     for (i in 0 until 5) {
-                        invalid = invalid or impl.f(keys[i])
+                        invalid = invalid or composerImpl.f(keys[i])
                     }
-                    var remembered = impl.E()
+                    var remembered = composerImpl.E()
                     if (invalid || remembered === empty) {
                         remembered = c0.f0_2(defaultElevation, pressedElevation, disabledElevation, hoverElevation, hoverElevation)
-                        impl.l0(remembered)
+                        composerImpl.l0(remembered)
                     }
-                    impl.t(false)
+                    composerImpl.t(false)
                     elevation = remembered as c0.f0_2
-                    impl.t(false)
+                    composerImpl.t(false)
                     dirty = dirty and 0xe000.inv()
                 }
                 if ((defaults and 0x20) != 0) {
-                    resolvedShape = (impl.l(c0.a2_2.a) as z1_2).a
+                    resolvedShape = (composerImpl.l(c0.a2_2.a) as z1_2).a
                     dirty = dirty and 0x70000.inv()
                 } else {
-                    resolvedShape = androidx_compose_material3_ButtonDefaults_defaultShape
+                    resolvedShape = shape
                 }
                 resolvedBorder = if (borderDefault != 0) null else border
                 if ((defaults and 0x80) != 0) {
                     c0.n_2.a
-                    impl.Z(1870371134)
+                    composerImpl.Z(1870371134)
                     val colorsLocal = c0.t_2.a
-                    val background = (impl.l(colorsLocal) as c0.r_2).d()
-                    val foreground = c0.t_2.b(background, impl)
+                    val background = (composerImpl.l(colorsLocal) as c0.r_2).d()
+                    val foreground = c0.t_2.b(background, composerImpl)
                     val disabledBackground = androidx.compose.ui.graphics.a_2.f(
-                        r_2.b((impl.l(colorsLocal) as c0.r_2).c(), 0.12f),
-                        (impl.l(colorsLocal) as c0.r_2).e()
+                        r_2.b((composerImpl.l(colorsLocal) as c0.r_2).c(), 0.12f),
+                        (composerImpl.l(colorsLocal) as c0.r_2).e()
                     )
-                    val disabledForeground = r_2.b((impl.l(colorsLocal) as c0.r_2).c(), ContentAlpha.disabled)
+                    val disabledForeground = r_2.b((composerImpl.l(colorsLocal) as c0.r_2).c(), ContentAlpha.disabled)
                     resolvedColors = c0.a0_2(background, foreground, disabledBackground, disabledForeground)
-                    impl.t(false)
+                    composerImpl.t(false)
                     dirty = dirty and 0xfe3fffff.toInt()
                 } else {
                     resolvedColors = buttonColors
                 }
                 resolvedPadding = if (paddingDefault != 0) c0.n_2.a else contentPadding
             }
-            impl.u()
+            composerImpl.u()
             val shifted = dirty shr 6
             resolvedColors!!
-            impl.Z(-2133647540)
+            composerImpl.Z(-2133647540)
             val contentTarget = if (isEnabled) resolvedColors.b else resolvedColors.d
-            val contentState = d0.L(r_2(contentTarget), impl)
-            impl.t(false)
+            val contentState = d0.L(r_2(contentTarget), composerImpl)
+            composerImpl.t(false)
             val clickModifier = p1.l_2.a(resolvedModifier, false, c0.o_2.r)
-            impl.Z(-655254499)
+            composerImpl.Z(-655254499)
             val backgroundTarget = if (isEnabled) resolvedColors.a else resolvedColors.c
-            val backgroundState = d0.L(r_2(backgroundTarget), impl)
-            impl.t(false)
+            val backgroundState = d0.L(r_2(backgroundTarget), composerImpl)
+            composerImpl.t(false)
             val backgroundColor = (backgroundState.value as r_2).a
             // The content color is always used at full alpha, whatever alpha the state value has.
             val contentColor = r_2.b((contentState.value as r_2).a, 1.0f)
-            impl.Z(-423487112)
+            composerImpl.Z(-423487112)
             val elevationAnim: q.o_2?
             if (elevation == null) {
                 elevationAnim = null
             } else {
                 source!!
-                impl.Z(-1588756907)
-                impl.Z(-492369756)
-                var remembered = impl.E()
+                composerImpl.Z(-1588756907)
+                composerImpl.Z(-492369756)
+                var remembered = composerImpl.E()
                 if (remembered === empty) {
                     remembered = p0.v_2()
-                    impl.l0(remembered)
+                    composerImpl.l0(remembered)
                 }
-                impl.t(false)
+                composerImpl.t(false)
                 val interactions = remembered as p0.v_2
-                impl.Z(511388516)
-                val invalid = impl.f(source) or impl.f(interactions)
-                var effect = impl.E()
+                composerImpl.Z(511388516)
+                val invalid = composerImpl.f(source) or composerImpl.f(interactions)
+                var effect = composerImpl.E()
                 if (invalid || effect === empty) {
                     effect = c0_2(source, interactions, null)
-                    impl.l0(effect)
+                    composerImpl.l0(effect)
                 }
-                impl.t(false)
-                f0.b0_2.c(source, effect as e_2, impl)
+                composerImpl.t(false)
+                f0.b0_2.c(source, effect as e_2, composerImpl)
                 val interaction = o_2.O1(interactions) as t.k_2?
                 // Elevation for the current state: disabled, pressed, hovered, focused or resting
                 val target = if (!isEnabled) {
@@ -4291,46 +4282,46 @@ object AdComposables {
                 } else {
                     elevation.a
                 }
-                impl.Z(-492369756)
-                var rememberedAnim = impl.E()
+                composerImpl.Z(-492369756)
+                var rememberedAnim = composerImpl.E()
                 if (rememberedAnim === empty) {
                     // The animation is created only once, starting at the first target. Later
                     // targets reach it through the effects below, which are keyed on the target.
                     rememberedAnim = q.d_2(d2.d_2(target), q.v0_2.c, null, 12)
-                    impl.l0(rememberedAnim)
+                    composerImpl.l0(rememberedAnim)
                 }
-                impl.t(false)
+                composerImpl.t(false)
                 val anim = rememberedAnim as q.d_2
                 if (!isEnabled) {
-                    impl.Z(-1598807317)
-                    f0.b0_2.c(d2.d_2(target), c0.d0(anim, target, null), impl)
-                    impl.t(false)
+                    composerImpl.Z(-1598807317)
+                    f0.b0_2.c(d2.d_2(target), c0.d0(anim, target, null), composerImpl)
+                    composerImpl.t(false)
                 } else {
-                    impl.Z(-1598807146)
-                    f0.b0_2.c(d2.d_2(target), c0.e0_2(anim, elevation, target, interaction, null), impl)
-                    impl.t(false)
+                    composerImpl.Z(-1598807146)
+                    f0.b0_2.c(d2.d_2(target), c0.e0_2(anim, elevation, target, interaction, null), composerImpl)
+                    composerImpl.t(false)
                 }
                 elevationAnim = anim.c
-                impl.t(false)
+                composerImpl.t(false)
             }
-            impl.t(false)
+            composerImpl.t(false)
             // With no elevation given, the container gets a tonal elevation of 0.
             val tonalElevation = if (elevationAnim != null) (elevationAnim.q_3.value as d2.d_2).p else 0f
-            val body = z_2.h(impl, 7524271, w.e0_2(contentState, resolvedPadding, content, dirty, 2))
+            val body = z_2.h(composerImpl, 7524271, w.e0_2(contentState, resolvedPadding, content, dirty, 2))
 
             // The change flags of this call are repacked into the slots of ClickableContainer's
             // parameters, so unchanged arguments stay skippable there.
             ClickableContainer(
                 onClick, clickModifier, isEnabled, resolvedShape,
                 backgroundColor, contentColor,
-                resolvedBorder, tonalElevation, source, body, impl,
+                resolvedBorder, tonalElevation, source, body, composerImpl,
                 (shifted and 0x1c00) or ((dirty and 0xe) or 0x30000000 or (dirty and 0x380)) or
                     (dirty and 0x380000) or ((dirty shl 15) and 0xe000000),
                 0
             )
         }
         // This lets the composer rerun the button with the resolved arguments on recomposition.
-        val scope = impl.v()
+        val scope = composerImpl.v()
         if (scope != null) {
             scope.d = c0.q_2(
                 onClick, resolvedModifier, isEnabled, source, elevation, resolvedShape,
@@ -4346,19 +4337,19 @@ object AdComposables {
     @JvmStatic
     fun Spacer(height: Float, composer: k_2, changed: Int, defaults: Int) {
         var spacerHeight = height
-        val impl = composer as a0_2
-        impl.a0(-148709270)
+        val composerImpl = composer as a0_2
+        composerImpl.a0(-148709270)
         val heightDefault = defaults and 1
         val dirty = if (heightDefault != 0) {
             changed or 6
         } else if ((changed and 0xe) == 0) {
-            (if (impl.c(spacerHeight)) 4 else 2) or changed
+            (if (composerImpl.c(spacerHeight)) 4 else 2) or changed
         } else {
             changed
         }
         // The body is skipped only when the height is unchanged and the composer allows skipping.
-        if ((dirty and 0xb) == 2 && impl.B()) {
-            impl.U()
+        if ((dirty and 0xb) == 2 && composerImpl.B()) {
+            composerImpl.U()
         } else {
             // The default height is 10f. The width is always 5f.
             if (heightDefault != 0) {
@@ -4369,10 +4360,10 @@ object AdComposables {
                     androidx.compose.foundation.layout.b_2.h(n_2.c, 5f),
                     spacerHeight
                 ),
-                impl, 0
+                composerImpl, 0
             )
         }
-        val scope = impl.v()
+        val scope = composerImpl.v()
         if (scope != null) {
             scope.d = SpacerRestart(spacerHeight, changed, defaults)
         }
@@ -4408,10 +4399,10 @@ object AdComposables {
         // The copy keeps the extras, action and data of the original, and pins it to the resolved
         // activity only.
         val explicitIntent = Intent(intent)
-        val ai: ActivityInfo = info.activityInfo
+        val activityInfo: ActivityInfo = info.activityInfo
         explicitIntent.setClassName(
-            ai.packageName,
-            ai.name
+            activityInfo.packageName,
+            activityInfo.name
         )
         return explicitIntent
     }
@@ -4445,7 +4436,7 @@ object AdComposables {
         // NoSuchMethodError and the reflective path below is used instead. Once the reflected
         // method is cached, the direct call is no longer tried.
         try {
-            if (adStyleMethod == null) {
+            if (isTagEnabledMethod == null) {
                 return Trace.isEnabled()
             }
         } catch (ignored: NoSuchMethodError) {
@@ -4454,16 +4445,16 @@ object AdComposables {
 
         var isEnabled = false
         try {
-            if (adStyleMethod == null) {
+            if (isTagEnabledMethod == null) {
                 // The tag to use to check if tracing is enabled.
-                defaultColor = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
+                traceTag = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
 
-                adStyleMethod = Trace::class.java.getMethod(
+                isTagEnabledMethod = Trace::class.java.getMethod(
                     "isTagEnabled",
                     Long::class.javaPrimitiveType
                 )
             }
-            isEnabled = (adStyleMethod!!.invoke(null, defaultColor) as Boolean)
+            isEnabled = (isTagEnabledMethod!!.invoke(null, traceTag) as Boolean)
         } catch (exception: Exception) {
             // An exception thrown inside isTagEnabled itself is rethrown unwrapped. Failures to
             // find or call the method are only logged, and the result stays false.
@@ -4554,7 +4545,7 @@ object AdComposables {
      * matches [pid]; returns -9223372036854775807 otherwise.
      */
     @JvmStatic
-    fun readRecordFlags(
+    fun readPcrFromPacket(
         packet: ws0,
         offset: Int,
         pid: Int
@@ -4651,20 +4642,20 @@ object AdComposables {
         }
     }
 
-    fun deserializeUriEntries(bs: ByteArray?): UriEntryList {
-        if (bs == null) return UriEntryList()
+    fun deserializeUriEntries(bytes: ByteArray?): UriEntryList {
+        if (bytes == null) return UriEntryList()
         val uris = UriEntryList()
         try {
             // The expected layout is an int count, then a UTF string and a boolean per entry. A
             // count of 0 or less yields an empty list.
-            ByteArrayInputStream(bs).use { input ->
+            ByteArrayInputStream(bytes).use { input ->
                 ObjectInputStream(input).use { data ->
-                    var i = data.readInt()
-                    while (i > 0) {
+                    var remaining = data.readInt()
+                    while (remaining > 0) {
                         val uri: Uri = Uri.parse(data.readUTF())
                         val includesAuthority = data.readBoolean()
                         uris.entries.add(UriEntry(includesAuthority, uri))
-                        i--
+                        remaining--
                     }
                 }
             }
@@ -4734,17 +4725,17 @@ object AdComposables {
      * Synchronized so the check and the two cached fields are updated together.
      */
     @Synchronized
-    fun isInstantApp2(context: Context): Boolean {
+    fun isInstantApp(context: Context): Boolean {
         val applicationContext = context.applicationContext
         // The result is cached per application context by identity. A different application
         // context re-queries the package manager.
-        if (appContext != null && cachedBoolean != null && appContext === applicationContext) {
-            return cachedBoolean != null && cachedBoolean!!
+        if (appContext != null && cachedInstantApp != null && appContext === applicationContext) {
+            return cachedInstantApp != null && cachedInstantApp!!
         }
-        cachedBoolean = null
-        cachedBoolean = applicationContext.packageManager.isInstantApp
+        cachedInstantApp = null
+        cachedInstantApp = applicationContext.packageManager.isInstantApp
         appContext = applicationContext
-        return cachedBoolean != null && cachedBoolean!!
+        return cachedInstantApp != null && cachedInstantApp!!
     }
 
     /**
@@ -4834,17 +4825,17 @@ object AdComposables {
     }
 
     /**
-     * scrollFraction is used as the alpha of onSurfaceInt over background. The result is a
+     * selectionColor is taken at alpha over background, and textColor over that. The result is a
      * luminance ratio with 0.05 added to each side, so it is always at least 1. Pure white over
      * pure black gives 1.05 / 0.05 = 21.
      */
-    fun contrastRatio(scrollFraction: Float, onSurfaceInt: Color, scrimArgb: Color, background: Color): Float {
-        val effectiveColor = onSurfaceInt.copy(alpha = scrollFraction)
+    fun contrastRatio(alpha: Float, selectionColor: Color, textColor: Color, background: Color): Float {
+        val effectiveColor = selectionColor.copy(alpha = alpha)
 
         val resolvedColor = effectiveColor.compositeOver(background)
 
-        // The scrim is composited over the resolved color before its luminance is taken.
-        val fg = scrimArgb.compositeOver(resolvedColor).luminance() + 0.05f
+        // The text colour is composited over the resolved color before its luminance is taken.
+        val fg = textColor.compositeOver(resolvedColor).luminance() + 0.05f
         val bg = resolvedColor.luminance() + 0.05f
 
         // max over min keeps the ratio independent of which color is lighter.
@@ -4853,13 +4844,13 @@ object AdComposables {
 
     @Composable
     fun AppVariantSection() {
-        val theme = sharedTheme.observeAsState().value
-        // Any other theme value renders nothing from this section.
-        if (theme == "character") {
+        val screen = currentScreen.observeAsState().value
+        // Any other screen value renders nothing from this section.
+        if (screen == "character") {
             Column(
                 Modifier
                     .fillMaxSize()
-                    .clickable(onClickLabel = "Start", onClick = { RefreshAction.INSTANCE.invoke() }),
+                    .clickable(onClickLabel = "Start", onClick = { RestartGameAction.INSTANCE.invoke() }),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -4907,7 +4898,7 @@ var secondVectorCache: a1.g_2? = null
  */
 @JvmStatic
 fun parseVorbisComments(list: List<*>): ls? {
-	val pictures = ArrayList<Any?>()
+	val entries = ArrayList<Any?>()
 	for (i in 0 until list.size) {
 		val comment = list[i] as String
 		// Limit 2 splits only at the first '=', so a value may itself contain '=': "A=b=c" gives
@@ -4922,26 +4913,26 @@ fun parseVorbisComments(list: List<*>): ls? {
 				// RuntimeException, so a broken picture is logged and dropped while the other
 				// comments are still kept.
 				val byteArray = Base64.decode(parts[1], Base64.DEFAULT)
-				pictures.add(b2_2.a(ws0(byteArray)))
+				entries.add(b2_2.a(ws0(byteArray)))
 			} catch (exception: RuntimeException) {
 				yo0.g("VorbisUtil", "Failed to parse vorbis picture", exception)
 			}
 		} else {
-			pictures.add(t2_2(parts[0], parts[1]))
+			entries.add(t2_2(parts[0], parts[1]))
 		}
 	}
 	// An empty result is reported as null, never as an empty ls.
-	if (pictures.isEmpty()) {
+	if (entries.isEmpty()) {
 		return null
 	}
-	return ls(pictures)
+	return ls(entries)
 }
 
 @JvmStatic
 fun showColorChooser(purchaseHelper: Any, composer: k_2, changed: Int) {
 	val composerImpl = composer as a0_2
 	composerImpl.a0(-222954201)
-	if (m8.g_2.t(ScreenState.currentScreen, composerImpl).value == "chooseColors") {
+	if (m8.g_2.t(Navigator.currentScreen, composerImpl).value == "chooseColors") {
 		composerImpl.Z(-492369756)
 		var rememberedMapping = composerImpl.E()
 		if (rememberedMapping === j_2.p) {
@@ -5072,16 +5063,16 @@ fun checkArgument(errorMessage: String, expression: Boolean) {
  * range.
  */
 @JvmStatic
-fun containsPoint(pageRanges: Long, desiredPosition: Long): Boolean {
-	val minX = d2.a_2.h(pageRanges)
-	val maxX = d2.a_2.f(pageRanges)
-	// desiredPosition packs x in the high 32 bits and y in the low 32. For example, (3L shl 32) or
+fun containsPoint(constraints: Long, position: Long): Boolean {
+	val minX = d2.a_2.h(constraints)
+	val maxX = d2.a_2.f(constraints)
+	// position packs x in the high 32 bits and y in the low 32. For example, (3L shl 32) or
 	// 7L gives x = 3 and y = 7.
-	val x = (desiredPosition shr 32).toInt()
+	val x = (position shr 32).toInt()
 	if (minX <= x && x <= maxX) {
-		val minY = d2.a_2.g(pageRanges)
-		val maxY = d2.a_2.e(pageRanges)
-		val y = (desiredPosition and 0xffffffffL).toInt()
+		val minY = d2.a_2.g(constraints)
+		val maxY = d2.a_2.e(constraints)
+		val y = (position and 0xffffffffL).toInt()
 		if (minY <= y && y <= maxY) {
 			return true
 		}
@@ -5476,13 +5467,13 @@ fun ensureCalledOnLooper(handler: h_2) {
 
 @JvmStatic
 fun lerp(
-	firstAngle: Float,
-	secondAngle: Float,
+	start: Float,
+	stop: Float,
 	fraction: Float
 ): Float {
-	// fraction 0 gives firstAngle and 1 gives secondAngle. With 10, 20 and 0.25 the result is
+	// fraction 0 gives start and 1 gives stop. With 10, 20 and 0.25 the result is
 	// 12.5. fraction is not clamped, so values outside 0 to 1 extrapolate.
-	return ((1.0f - fraction) * firstAngle) + (fraction * secondAngle)
+	return ((1.0f - fraction) * start) + (fraction * stop)
 }
 
 /**
@@ -5512,14 +5503,14 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
     // arguments left at their default values.
     fun ShimmerGrid(
         value: Int, red: Float, green: Float, blue: Float, alpha: Float,
-        waveLr: Boolean, colorVars: String?, composer: Composer, changed: Int, defaults: Int
+        reversed: Boolean, colorType: String?, composer: Composer, changed: Int, defaults: Int
     ) {
         var redLevel = red
         var greenLevel = green
         var blueLevel = blue
         var alphaLevel = alpha
-        var reversedOrder = waveLr
-        var label = colorVars
+        var reversedOrder = reversed
+        var label = colorType
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1409258777)
         var dirty: Int
@@ -5584,11 +5575,11 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             if (labelDefault != 0) {
                 label = ""
             }
-            val shimmerColorsMap = kr0.b(arrayOf(0.0f, 0.33f, 0.66f, 1.0f))
-            val shimmerColors = shimmerColorsMap.toList()
+            val levels = kr0.b(arrayOf(0.0f, 0.33f, 0.66f, 1.0f))
+            val levelList = levels.toList()
             // reversedOrder flips the level order, which sets the swatch order in both layouts.
-            val shimmerOrder = if (reversedOrder) shimmerColorsMap.reversed() else shimmerColors
-            val shimmerLrColors = kr0.D(arrayOf(1.0f, 0.66f, 0.33f))
+            val levelOrder = if (reversedOrder) levels.reversed() else levelList
+            val alphas = kr0.D(arrayOf(1.0f, 0.66f, 0.33f))
             val gridLayout = AppUtils.appVariant.isGridLayout
             val columnAlignment = Alignment.Start
             val rowAlignment = Alignment.Top
@@ -5596,9 +5587,9 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             val applier = composerImpl.applier
             if (gridLayout) {
                 composerImpl.startReplaceableGroup(-178343174)
-                // Grid mode gives one row per entry of shimmerLrColors, each holding one swatch
+                // Grid mode gives one row per entry of alphas, each holding one swatch
                 // per level.
-                for (alphaNumber in shimmerLrColors) {
+                for (alphaNumber in alphas) {
                     val alphaValue = (alphaNumber as Number).toFloat()
                     // Row holding one swatch per level
                     composerImpl.startReplaceableGroup(693286680)
@@ -5630,7 +5621,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     }
                     ComposeFunctions.materializeContent(0, rowContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
                     composerImpl.startReplaceableGroup(-178343096)
-                    for (levelNumber in shimmerOrder) {
+                    for (levelNumber in levelOrder) {
                         var level = (levelNumber as Number).toFloat()
                         val cellModifier = FractionModifiers.fill(0.25f)
                         // Column around a single swatch
@@ -5712,10 +5703,10 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 ComposeFunctions.materializeContent(0, rowContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
                 composerImpl.startReplaceableGroup(-178342464)
                 var index = 0
-                for (levelNumber in shimmerOrder) {
+                for (levelNumber in levelOrder) {
                     val level = (levelNumber as Number).toFloat()
                     composerImpl.startReplaceableGroup(247173382)
-                    for (alphaNumber in shimmerLrColors) {
+                    for (alphaNumber in alphas) {
                         var alphaValue = (alphaNumber as Number).toFloat()
                         // 12 cells at 0.08 fill 96% of the row. The grid's 4 cells at 0.25 fill
                         // their row exactly.
@@ -5786,10 +5777,10 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
         }
     }
 
-    fun checkOnMainThread(ps: String?) {
+    fun checkOnMainThread(message: String?) {
         // myLooper is null on a thread without a Looper, so such threads also fail this check.
         if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw IllegalStateException(ps)
+            throw IllegalStateException(message)
         }
     }
 
@@ -5942,10 +5933,10 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
         return ConstraintsFactory.createConstraints(minWidth, maxWidth, minHeight, maxHeight)
     }
 
-    fun checkNotOnMainThread(ps: String?) {
+    fun checkNotOnMainThread(message: String?) {
         // Threads without a Looper pass, since null never equals the main Looper.
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            throw IllegalStateException(ps)
+            throw IllegalStateException(message)
         }
     }
 
@@ -5963,10 +5954,10 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
     }
 
     @Throws(ku::class)
-    fun checkState(str: String?, bl: Boolean) {
-        // Throws only when bl is false.
-        if (!bl) {
-            throw ku.a(str, null)
+    fun checkState(message: String?, condition: Boolean) {
+        // Throws only when condition is false.
+        if (!condition) {
+            throw ku.a(message, null)
         }
     }
 
@@ -6013,7 +6004,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
     fun splitWords(str: String?, handleApostropheAsPartOfWord: Boolean): Array<String?>? {
         if (str == null) return null
 
-        val acceptables = mutableListOf<String?>()
+        val words = mutableListOf<String?>()
         val characters = str.toCharArray()
 
         var currentWordStart = 0
@@ -6051,11 +6042,11 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     // Finish the word in progress first
                     if (nonWhiteSpaceFound) {
                         // "ab中c" gives [ab, 中, c].
-                        acceptables.add(String(characters, currentWordStart, index - currentWordStart))
+                        words.add(String(characters, currentWordStart, index - currentWordStart))
                     }
 
                     // charsConsumed keeps a supplementary character, two chars long, whole.
-                    acceptables.add(String(characters, index, charsConsumed))
+                    words.add(String(characters, index, charsConsumed))
                     nonWhiteSpaceFound = false
                 }
 
@@ -6076,7 +6067,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     } else {
                         // Separator - end current word
                         if (nonWhiteSpaceFound) {
-                            acceptables.add(String(characters, currentWordStart, index - currentWordStart))
+                            words.add(String(characters, currentWordStart, index - currentWordStart))
                         }
                         nonWhiteSpaceFound = false
                     }
@@ -6096,10 +6087,10 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
 
         // Add last word if any
         if (nonWhiteSpaceFound) {
-            acceptables.add(String(characters, currentWordStart, index - currentWordStart))
+            words.add(String(characters, currentWordStart, index - currentWordStart))
         }
 
-        return acceptables.toTypedArray()
+        return words.toTypedArray()
     }
 
         // Both this field and callback are replaced on every initMobile call.
@@ -6151,7 +6142,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             rollJackpot(purchaseHelper)
             val modifier = androidx.compose.foundation.a_2.h(
                 androidx.compose.foundation.layout.a_2.g(n_2.c, 20f), false,
-                "Choose next step by clicking on the buttons below", NoOpClick.instance, 5
+                "Choose next step by clicking on the buttons below", EmptyCallback.instance, 5
             )
             val horizontalAlignment = r0.b_2.w
             val verticalArrangement = u.h_2.e
@@ -6419,9 +6410,8 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             var defaultInfo: ResolveInfo? = null
             try {
                 val packageManager = context!!.packageManager ?: return null
-                // 65536 = PackageManager.MATCH_DEFAULT_ONLY
-                val activities = packageManager.queryIntentActivities(intent!!, 65536)
-                val resolved = packageManager.resolveActivity(intent, 65536)
+                val activities = packageManager.queryIntentActivities(intent!!, PackageManager.MATCH_DEFAULT_ONLY)
+                val resolved = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)
                 if (activities != null && resolved != null) {
                     for (index in 0 until activities.size) {
                         val candidate = activities[index]
@@ -6444,7 +6434,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             composerImpl.a0(598528729)
             // Nothing is emitted unless the current screen state is exactly "getInfiniteLives".
             // The restart scope is still set below.
-            if (m8.g_2.t(ScreenState.currentScreen, composerImpl).value == "getInfiniteLives") {
+            if (m8.g_2.t(Navigator.currentScreen, composerImpl).value == "getInfiniteLives") {
                 val modifierCompanion = n_2.c
                 val screenModifier = androidx.compose.foundation.a_2.h(
                     androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), false,

@@ -21,7 +21,6 @@ import app.ui.AdComposables;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Icon content for the picker arrows. Arity 2 means it takes the composer and the changed bit
@@ -30,7 +29,7 @@ import vector.VectorDefaults;
 public final class NavArrowContent extends Lambda implements Function2 {
     // 0 draws the back arrow, anything else the forward arrow
     public final int kind;
-    public final c0.r_2 tint;
+    public final c0.r_2 colors;
     public final boolean enabled;
 
     /**
@@ -40,7 +39,7 @@ public final class NavArrowContent extends Lambda implements Function2 {
     public NavArrowContent(c0.r_2 colorScheme, boolean enabled, int kind) {
         super(2);
         this.kind = kind;
-        this.tint = colorScheme;
+        this.colors = colorScheme;
         this.enabled = enabled;
     }
 
@@ -62,7 +61,6 @@ public final class NavArrowContent extends Lambda implements Function2 {
                     ImageVector imageVector = AppUtils.arrowBackIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int stable = VectorDefaults.$stable;
                         SolidColor solidColor = new SolidColor(r_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Path coordinates are in the 24 by 24 viewport given to the builder.
@@ -83,7 +81,7 @@ public final class NavArrowContent extends Lambda implements Function2 {
                     }
                     // A disabled arrow gets alpha 0, so it is invisible but still takes up its
                     // space.
-                    IconComposables.Icon(imageVector, "left", null, r_2.b(tint.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
+                    IconComposables.Icon(imageVector, "left", null, r_2.b(colors.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
                     return;
                 }
             default:
@@ -99,7 +97,6 @@ public final class NavArrowContent extends Lambda implements Function2 {
                     ImageVector imageVector = AdComposables.arrowForwardIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int stable = VectorDefaults.$stable;
                         SolidColor solidColor = new SolidColor(r_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(12.0f, 4.0f);
@@ -117,7 +114,7 @@ public final class NavArrowContent extends Lambda implements Function2 {
                         AdComposables.arrowForwardIcon = imageVector;
                     }
                     // The content description "right" pairs with "left" on the back arrow.
-                    IconComposables.Icon(imageVector, "right", null, r_2.b(tint.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
+                    IconComposables.Icon(imageVector, "right", null, r_2.b(colors.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
                     return;
                 }
         }
@@ -125,15 +122,14 @@ public final class NavArrowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Both branches call drawArrow, which itself switches on kind.
                 drawArrow((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 drawArrow((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
