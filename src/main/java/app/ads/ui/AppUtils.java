@@ -691,7 +691,7 @@ public abstract class AppUtils implements StateHolder {
     }
 
     public static ImageVector cachedIconS;
-    public static ImageVector activeLoader;
+    public static ImageVector homeIcon;
 
     /**
      * Read and written inside getDynamiteClassLoader under the class lock.
@@ -1489,17 +1489,17 @@ public abstract class AppUtils implements StateHolder {
         return leftValue == rightValue;
     }
 
-    public static ImageVector cachedIconA;
+    public static ImageVector shoppingCartIcon;
     public static ImageVector cachedIconV;
     public static ImageVector cachedIconW;
-    public static ImageVector buttonTextStyle;
+    public static ImageVector installMobileIcon;
 
     /**
-     * The vector is built on the first call and kept in buttonTextStyle. Later calls return that
+     * The vector is built on the first call and kept in installMobileIcon. Later calls return that
      * same instance.
      */
     public static final ImageVector getInstallMobileIcon() {
-        ImageVector imageVector = buttonTextStyle;
+        ImageVector imageVector = installMobileIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -1542,7 +1542,7 @@ public abstract class AppUtils implements StateHolder {
         // The second path is the downward arrow, drawn in the same solid color.
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, solidColor2);
         ImageVector built = imageVectorBuilder.build();
-        buttonTextStyle = built;
+        installMobileIcon = built;
         return built;
     }
 
@@ -2012,11 +2012,11 @@ public abstract class AppUtils implements StateHolder {
     }
 
     /**
-     * The vector is built on the first call and kept in cachedIconA. Later calls return that same
-     * instance.
+     * The vector is built on the first call and kept in shoppingCartIcon. Later calls return that
+     * same instance.
      */
     public static final ImageVector getShoppingCartIcon() {
-        ImageVector imageVector = cachedIconA;
+        ImageVector imageVector = shoppingCartIcon;
 
         if (imageVector != null) {
             return imageVector;
@@ -2085,7 +2085,7 @@ public abstract class AppUtils implements StateHolder {
             ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fillColor);
             ImageVector result = vectorBuilder.build();
 
-            return cachedIconA = result;
+            return shoppingCartIcon = result;
         }
     }
 
@@ -2864,7 +2864,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
     }
 
     /**
-     * Same flag handling as HighScoreIcon, with the icon cached in activeLoader.
+     * Same flag handling as HighScoreIcon, with the icon cached in homeIcon.
      */
     public static final void HomeIcon(r_2 colorScheme, Composer composer, int changed, int defaultMask) {
         int dirty;
@@ -2898,7 +2898,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 dirty &= -15;
             }
             composerImpl.endDefaults();
-            ImageVector imageVector = activeLoader;
+            ImageVector imageVector = homeIcon;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = VectorDefaults.defaultFillType;
@@ -2918,7 +2918,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                 imageVector = imageVectorBuilder.build();
-                activeLoader = imageVector;
+                homeIcon = imageVector;
             }
             ScreenButtons.renderScreenButton(imageVector, "start", "Home", null, colorScheme2, 0L, composerImpl, ((dirty << 12) & 57344) | 432, 40);
         }
@@ -3277,7 +3277,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         }
     }
 
-    public static ImageVector bodyStyle;
+    public static ImageVector tvIcon;
     public static ClassLoader classLoader;
     public static Thread thread;
     public static boolean flag;
@@ -3377,9 +3377,9 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 // more lives". Otherwise the fixed 24-hour text is used and the built message is
                 // discarded.
                 String prompt = !promptVariant.isTv ? "Watch ad to get infinite lives for 24 hours" : message;
-                // The 24x24 icon is built on first use and kept in the static bodyStyle. Later
+                // The 24x24 icon is built on first use and kept in the static tvIcon. Later
                 // calls and recompositions reuse that same vector.
-                ImageVector imageVector = bodyStyle;
+                ImageVector imageVector = tvIcon;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = VectorDefaults.defaultFillType;
@@ -3407,7 +3407,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                     imageVector = imageVectorBuilder.build();
-                    bodyStyle = imageVector;
+                    tvIcon = imageVector;
                 }
                 // Shifting by 12 moves the color slot (bits 1-3) into bits 13-15, masked by
                 // 0xe000. That is the slot of the fifth argument of iconButton, so its change
