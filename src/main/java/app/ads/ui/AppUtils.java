@@ -761,14 +761,14 @@ public abstract class AppUtils implements StateHolder {
     }
 
     /**
-     * i carries 3 change bits per parameter (str in bits 1-3, j in 4-6, j2 in 7-9), and i8 marks
-     * parameters left at their default. The 731/146 test passes only when all three are marked
+     * changed carries 3 change bits per parameter (text in bits 1-3, color in 4-6, delayMillis in
+     * 7-9), and defaults marks parameters left at their default. The 731/146 test passes only when all three are marked
      * unchanged and bit 0 is clear. Only then, and only if the composer allows skipping, is the
      * body skipped.
      */
-    public static final void ComposeLabel(String str, long j, long j2, Composer composer, final int i, final int i8) {
+    public static final void ComposeLabel(String text, long color, long delayMillis, Composer composer, final int changed, final int defaults) {
 
-        co1.g(str, "text");
+        co1.g(text, "text");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -776,34 +776,34 @@ public abstract class AppUtils implements StateHolder {
         // remembered under it.
         composerImpl.startRestartGroup(-1979324213);
 
-        int i6;
-        if ((i8 & 1) != 0) {
-            i6 = i | 6;
-        } else if ((i & 14) == 0) {
-            // In str's slot, 4 marks the value as changed and 2 as unchanged.
-            i6 = (composerImpl.changed(str) ? 4 : 2) | i;
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            // In text's slot, 4 marks the value as changed and 2 as unchanged.
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
-            i6 = i;
+            dirty = changed;
         }
-        if ((i8 & 2) != 0) {
-            i6 |= 48;
-        } else if ((i & 112) == 0) {
-            i6 |= composerImpl.changed(j) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
-        if ((i8 & 4) != 0) {
-            i6 |= 384;
-        } else if ((i & 896) == 0) {
-            i6 |= composerImpl.changed(j2) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(delayMillis) ? 256 : 128;
         }
-        if ((i6 & 731) != 146 || !composerImpl.getSkipping()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
 
-            if ((i8 & 4) != 0) {
-                // A defaulted j2 becomes 75.
-                j2 = 75L;
+            if ((defaults & 4) != 0) {
+                // A defaulted delayMillis becomes 75.
+                delayMillis = 75L;
             }
             composerImpl.startReplaceableGroup(-492369756);
 
-            // The shown text is this remembered state, which starts as "", not str itself.
+            // The shown text is this remembered state, which starts as "", not text itself.
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -811,39 +811,39 @@ public abstract class AppUtils implements StateHolder {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            MutableState lazyProvider = (MutableState) remembered;
+            MutableState shownText = (MutableState) remembered;
 
-            Long delayValue = j2;
+            Long delayValue = delayMillis;
             composerImpl.startReplaceableGroup(1618982084);
 
-            boolean zChanged = composerImpl.changed(str) | composerImpl.changed(lazyProvider);
-            boolean zChanged2 = composerImpl.changed(delayValue) | zChanged;
+            boolean textOrStateChanged = composerImpl.changed(text) | composerImpl.changed(shownText);
+            boolean textOrDelayChanged = composerImpl.changed(delayValue) | textOrStateChanged;
             Object effectBlock = composerImpl.rememberedValue();
-            // The effect object is rebuilt when str, the state or the delay changes, so a new
+            // The effect object is rebuilt when text, the state or the delay changes, so a new
             // delay reaches it.
-            if (zChanged2 || effectBlock == empty) {
+            if (textOrDelayChanged || effectBlock == empty) {
 
-                effectBlock = new TextRevealEffect(str, lazyProvider, j2, null);
+                effectBlock = new TextRevealEffect(text, shownText, delayMillis, null);
 
                 composerImpl.updateRememberedValue(effectBlock);
             }
             composerImpl.end(false);
 
-            EffectsKt.LaunchedEffect(str, (Function2) effectBlock, composerImpl, i6 & 14);
+            EffectsKt.LaunchedEffect(text, (Function2) effectBlock, composerImpl, dirty & 14);
 
-            // Shifting by 3 moves j's flags from slot 1 to slot 2, because j is Text's third
-            // argument; 48 fills the modifier's slot.
-            TextComposables.Text((String) lazyProvider.getValue(),
-                    androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F), j, TextColors.bodyFontSize,
+            // Shifting by 3 moves color's flags from slot 1 to slot 2, because color is Text's
+            // third argument; 48 fills the modifier's slot.
+            TextComposables.Text((String) shownText.getValue(),
+                    androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F), color, TextColors.bodyFontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
-                    i6 << 3 & 896 | 48, 0, 131056);
+                    dirty << 3 & 896 | 48, 0, 131056);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart block receives the same arguments, so this scope can recompose on its own.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelRestart(str, j, j2, i, i8);
+            endRestartGroup.block = new LabelRestart(text, color, delayMillis, changed, defaults);
         }
     }
 
