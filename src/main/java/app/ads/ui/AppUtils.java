@@ -2308,43 +2308,43 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 			$composer.u();
 			g3_2 currentAppScreen = m8.g_2.t(Navigator.currentScreen, $composer);
 			String game = "game";
-			Object value_2 = currentAppScreen.getValue();
+			Object screen = currentAppScreen.getValue();
 			// Only the "game" screen emits anything. For any other screen the body is empty, but
 			// the restart group is still closed below.
-			if (co1.b(value_2, game)) {
+			if (co1.b(screen, game)) {
 				g3_2 score = m8.g_2.t(GameGlobals.game.scoreCounter, $composer);
 				g3_2 resuming = m8.g_2.t(AppSettings.resuming, $composer);
 				g3_2 errorPosition = m8.g_2.t(ZeroState.zeroState, $composer);
 				g3_2 previousLevelNumber = m8.g_2.t(GameGlobals.game.previousLevel, $composer);
 				g3_2 levelNumber = m8.g_2.t(GameGlobals.game.level, $composer);
 				$composer.Z(-492369756);
-				Object targetItem$iv = $composer.E();
-				a.a_2 _context = f0.j_2.p;
+				Object rememberedColor = $composer.E();
+				a.a_2 empty = f0.j_2.p;
 				// The slot holds the empty marker only on the first composition, when the state is
 				// created and stored. Every later pass reuses the stored state and overwrites its
 				// value below.
-				if (targetItem$iv == _context) {
-					targetItem$iv = d0.I(new w0.r_2(AppSettings.palette.background()), j3_2.a);
-					$composer.l0(targetItem$iv);
+				if (rememberedColor == empty) {
+					rememberedColor = d0.I(new w0.r_2(AppSettings.palette.background()), j3_2.a);
+					$composer.l0(rememberedColor);
 				} 
 				$composer.t(false);
-				k1_2 startTime = (k1_2) targetItem$iv;
-				startTime.setValue(new w0.r_2(AppSettings.palette.background()));
+				k1_2 backgroundColor = (k1_2) rememberedColor;
+				backgroundColor.setValue(new w0.r_2(AppSettings.palette.background()));
 				$composer.Z(-492369756);
-				Object targetItem$iv_1 = $composer.E();
-				if (targetItem$iv_1 == _context) {
-					targetItem$iv_1 = d0.I(AppSettings.boardState, j3_2.a);
-					$composer.l0(targetItem$iv_1);
+				Object rememberedBoardState = $composer.E();
+				if (rememberedBoardState == empty) {
+					rememberedBoardState = d0.I(AppSettings.boardState, j3_2.a);
+					$composer.l0(rememberedBoardState);
 				} 
 				$composer.t(false);
-				k1_2 backgroundColor = (k1_2) targetItem$iv_1;
-				backgroundColor.setValue(AppSettings.boardState);
+				k1_2 boardState = (k1_2) rememberedBoardState;
+				boardState.setValue(AppSettings.boardState);
 				Object value = resuming.getValue();
 				co1.d(value);
 				if (((Boolean) value).booleanValue()) {
-					startTime.setValue(new w0.r_2(AppSettings.palette.background()));
+					backgroundColor.setValue(new w0.r_2(AppSettings.palette.background()));
 				} else {
-					startTime.setValue(new w0.r_2(AppSettings.palette.background()));
+					backgroundColor.setValue(new w0.r_2(AppSettings.palette.background()));
 				} 
 				Object value_1 = errorPosition.getValue();
 				co1.d(value_1);
@@ -2394,14 +2394,14 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 				if (!debugEnabled) {
 					Configuration configuration = (Configuration) $composer.l(q0_2.a);
 					setScreenParams(configuration);
-					startTime.setValue(new w0.r_2(AppSettings.palette.background()));
+					backgroundColor.setValue(new w0.r_2(AppSettings.palette.background()));
 				} 
 				$composer.t(false);
-				r0.n_2 PadOuter = r0.n_2.c;
-				e0_2 tempGameColor = f0_2.a;
-				q_2 combinedWindowModifier = androidx.compose.foundation.a_2.d(PadOuter, color_1, tempGameColor);
+				r0.n_2 modifier = r0.n_2.c;
+				e0_2 rectangleShape = f0_2.a;
+				q_2 combinedWindowModifier = androidx.compose.foundation.a_2.d(modifier, color_1, rectangleShape);
 				if (!displayConfig().fullScreen) {
-					combinedWindowModifier = androidx.compose.ui.draw.a_2.a(combinedWindowModifier, tempGameColor);
+					combinedWindowModifier = androidx.compose.ui.draw.a_2.a(combinedWindowModifier, rectangleShape);
 				} 
 				q_2 heightModifier;
 				GameConfig appSpec = app.support.AppUtils.appSpecifics;
@@ -2424,43 +2424,43 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					if (!displayConfig().fullScreen && !(AppSettings.screenWidth > AppSettings.screenHeight)) {
 						heightModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b(combinedWindowModifier, 1.0f), 2.0f);
 					} else {
-						heightModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.c(combinedWindowModifier, 1.0f), (initialized ? (y.f_2.a) : (tempGameColor)));
+						heightModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.c(combinedWindowModifier, 1.0f), (initialized ? (y.f_2.a) : (rectangleShape)));
 					} 
 				} 
 				// The bottom padding is 55 only when not full screen, the banner is enabled, and
 				// the banner is either visible or still loading. Reserving it while loading keeps
 				// the board from shifting when the banner appears.
-				q_2 RemoveArrowShapeHeightTemp = g1.f0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(p1.l_2.a(PadOuter, false, ClickCallbacks.action), 1.0f), 0.0f, 0.0f, 0.0f, ((!displayConfig().fullScreen && displayConfig().bannerEnabled && (displayConfig().bannerVisible || displayConfig().bannerLoading)) ? (float) 55 : 0), 7), ((w0.r_2) startTime.getValue()).a, tempGameColor), a8.k_2.a, new app.callbacks.ActionCallback(2, null));
-				r0.i_2 largerModifier = r0.b_2.r;
+				q_2 screenModifier = g1.f0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(p1.l_2.a(modifier, false, ClickCallbacks.action), 1.0f), 0.0f, 0.0f, 0.0f, ((!displayConfig().fullScreen && displayConfig().bannerEnabled && (displayConfig().bannerVisible || displayConfig().bannerLoading)) ? (float) 55 : 0), 7), ((w0.r_2) backgroundColor.getValue()).a, rectangleShape), a8.k_2.a, new app.callbacks.ActionCallback(2, null));
+				r0.i_2 centerAlignment = r0.b_2.r;
 				$composer.Z(733328855);
-				b0_2 measurePolicy_1 = u.q_2.b(largerModifier, false, $composer);
+				b0_2 measurePolicy_1 = u.q_2.b(centerAlignment, false, $composer);
 				$composer.Z(-1323940314);
 				int compoundKey = $composer.N;
 				v1_2 localMap = $composer.o();
-				l1.k_2 _self = l1.l_2.b;
-				m0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(RemoveArrowShapeHeightTemp);
+				l1.k_2 layoutNodeConstructor = l1.l_2.b;
+				m0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(screenModifier);
 				if (!($composer.a instanceof f0.c_2)) {
 					y_2.q();
 					throw null;
 				}
 				$composer.c0();
 				if ($composer.M) {
-					$composer.n(_self);
+					$composer.n(layoutNodeConstructor);
 				} else {
 					$composer.n0();
 				}
-				l1.j_2 defaultParam_4 = l1.l_2.e;
-				AdComposables.updateComposer($composer, measurePolicy_1, defaultParam_4);
-				l1.j_2 defaultParam_5 = l1.l_2.d;
-				AdComposables.updateComposer($composer, localMap, defaultParam_5);
-				l1.j_2 defaultParam_8 = l1.l_2.f;
+				l1.j_2 setMeasurePolicy = l1.l_2.e;
+				AdComposables.updateComposer($composer, measurePolicy_1, setMeasurePolicy);
+				l1.j_2 setCompositionLocals = l1.l_2.d;
+				AdComposables.updateComposer($composer, localMap, setCompositionLocals);
+				l1.j_2 setCompositeKeyHash = l1.l_2.f;
 				if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey))) {
-					j0_2.k(compoundKey, $composer, compoundKey, defaultParam_8);
+					j0_2.k(compoundKey, $composer, compoundKey, setCompositeKeyHash);
 				}
 				j0_2.l(0, materializedModifier, new q2_2($composer), $composer, (int) 2058660585);
-				r0.i_2 topModifier = r0.b_2.q;
+				r0.i_2 topCenterAlignment = r0.b_2.q;
 				$composer.Z(733328855);
-				b0_2 measurePolicy_2 = u.q_2.b(topModifier, false, $composer);
+				b0_2 measurePolicy_2 = u.q_2.b(topCenterAlignment, false, $composer);
 				$composer.Z(-1323940314);
 				int compoundKey_2 = $composer.N;
 				v1_2 localMap_2 = $composer.o();
@@ -2471,18 +2471,18 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 				}
 				$composer.c0();
 				if ($composer.M) {
-					$composer.n(_self);
+					$composer.n(layoutNodeConstructor);
 				} else {
 					$composer.n0();
 				}
-				AdComposables.updateComposer($composer, measurePolicy_2, defaultParam_4);
-				AdComposables.updateComposer($composer, localMap_2, defaultParam_5);
+				AdComposables.updateComposer($composer, measurePolicy_2, setMeasurePolicy);
+				AdComposables.updateComposer($composer, localMap_2, setCompositionLocals);
 				if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_2))) {
-					j0_2.k(compoundKey_2, $composer, compoundKey_2, defaultParam_8);
+					j0_2.k(compoundKey_2, $composer, compoundKey_2, setCompositeKeyHash);
 				}
 				j0_2.l(0, materializedModifier_2, new q2_2($composer), $composer, (int) 2058660585);
 				AdComposables.GameBoard($composer, 0);
-				backgroundColor.setValue(AppSettings.boardState);
+				boardState.setValue(AppSettings.boardState);
 				// Runs during composition after GameBoard, so it repeats on every recomposition of
 				// the game screen.
 				GameGlobals.game.updateGame();
@@ -2494,52 +2494,52 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 				// Otherwise only the status bar is shown.
 				if (displayConfig().fullScreen) {
 					$composer.Z(-1334943513);
-					q_2 tempBoxLayoutModifier = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
+					q_2 controlsBoxModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
 					$composer.Z(733328855);
-					b0_2 measurePolicy_3 = u.q_2.b(topModifier, false, $composer);
+					b0_2 measurePolicy_3 = u.q_2.b(topCenterAlignment, false, $composer);
 					$composer.Z(-1323940314);
 					int compoundKey_4 = $composer.N;
 					v1_2 localMap_4 = $composer.o();
-					m0.c_2 materializedModifier_4 = androidx.compose.ui.layout.a_2.i(tempBoxLayoutModifier);
+					m0.c_2 materializedModifier_4 = androidx.compose.ui.layout.a_2.i(controlsBoxModifier);
 					if (!($composer.a instanceof f0.c_2)) {
 						y_2.q();
 						throw null;
 					}
 					$composer.c0();
 					if ($composer.M) {
-						$composer.n(_self);
+						$composer.n(layoutNodeConstructor);
 					} else {
 						$composer.n0();
 					}
-					AdComposables.updateComposer($composer, measurePolicy_3, defaultParam_4);
-					AdComposables.updateComposer($composer, localMap_4, defaultParam_5);
+					AdComposables.updateComposer($composer, measurePolicy_3, setMeasurePolicy);
+					AdComposables.updateComposer($composer, localMap_4, setCompositionLocals);
 					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_4))) {
-						j0_2.k(compoundKey_4, $composer, compoundKey_4, defaultParam_8);
+						j0_2.k(compoundKey_4, $composer, compoundKey_4, setCompositeKeyHash);
 					}
 					j0_2.l(0, materializedModifier_4, new q2_2($composer), $composer, (int) 2058660585);
-					q_2 nextLevelSquaresTemp = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
-					r0.g_2 bottomVerticalArrangement = r0.b_2.w;
-					u.b_2 arrangement_7 = u.h_2.g;
+					q_2 controlsColumnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+					r0.g_2 centerHorizontally = r0.b_2.w;
+					u.b_2 spaceEvenly = u.h_2.g;
 					$composer.Z(-483455358);
-					b0_2 measurePolicy_4 = x_2.a(arrangement_7, bottomVerticalArrangement, $composer);
+					b0_2 measurePolicy_4 = x_2.a(spaceEvenly, centerHorizontally, $composer);
 					$composer.Z(-1323940314);
 					int compoundKey_5 = $composer.N;
 					v1_2 localMap_5 = $composer.o();
-					m0.c_2 materializedModifier_5 = androidx.compose.ui.layout.a_2.i(nextLevelSquaresTemp);
+					m0.c_2 materializedModifier_5 = androidx.compose.ui.layout.a_2.i(controlsColumnModifier);
 					if (!($composer.a instanceof f0.c_2)) {
 						y_2.q();
 						throw null;
 					}
 					$composer.c0();
 					if ($composer.M) {
-						$composer.n(_self);
+						$composer.n(layoutNodeConstructor);
 					} else {
 						$composer.n0();
 					}
-					AdComposables.updateComposer($composer, measurePolicy_4, defaultParam_4);
-					AdComposables.updateComposer($composer, localMap_5, defaultParam_5);
+					AdComposables.updateComposer($composer, measurePolicy_4, setMeasurePolicy);
+					AdComposables.updateComposer($composer, localMap_5, setCompositionLocals);
 					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_5))) {
-						j0_2.k(compoundKey_5, $composer, compoundKey_5, defaultParam_8);
+						j0_2.k(compoundKey_5, $composer, compoundKey_5, setCompositeKeyHash);
 					}
 					j0_2.l(0, materializedModifier_5, new q2_2($composer), $composer, (int) 2058660585);
 					ScoreBar(0, 4, AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), $composer, null);
@@ -2551,27 +2551,27 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					$composer.t(false);
 				} else {
 					$composer.Z(-1334942392);
-					q_2 XTemp = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
+					q_2 statusBoxModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
 					$composer.Z(733328855);
-					b0_2 measurePolicy_5 = u.q_2.b(topModifier, false, $composer);
+					b0_2 measurePolicy_5 = u.q_2.b(topCenterAlignment, false, $composer);
 					$composer.Z(-1323940314);
 					int compoundKey_6 = $composer.N;
 					v1_2 localMap_6 = $composer.o();
-					m0.c_2 materializedModifier_6 = androidx.compose.ui.layout.a_2.i(XTemp);
+					m0.c_2 materializedModifier_6 = androidx.compose.ui.layout.a_2.i(statusBoxModifier);
 					if (!($composer.a instanceof f0.c_2)) {
 						y_2.q();
 						throw null;
 					}
 					$composer.c0();
 					if ($composer.M) {
-						$composer.n(_self);
+						$composer.n(layoutNodeConstructor);
 					} else {
 						$composer.n0();
 					}
-					AdComposables.updateComposer($composer, measurePolicy_5, defaultParam_4);
-					AdComposables.updateComposer($composer, localMap_6, defaultParam_5);
+					AdComposables.updateComposer($composer, measurePolicy_5, setMeasurePolicy);
+					AdComposables.updateComposer($composer, localMap_6, setCompositionLocals);
 					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_6))) {
-						j0_2.k(compoundKey_6, $composer, compoundKey_6, defaultParam_8);
+						j0_2.k(compoundKey_6, $composer, compoundKey_6, setCompositeKeyHash);
 					}
 					j0_2.l(0, materializedModifier_6, new q2_2($composer), $composer, (int) 2058660585);
 					StatusBar(0, 6, AppSettings.palette.foreground(), 0L, $composer, null);
@@ -2588,60 +2588,60 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 				// new-level overlay, "levelEnd" shows the level-end overlay, and any other phase
 				// shows nothing.
 				if (appSpec_2.optionZ) {
-					String levelEnd = "newLevel";
-					if (co1.b(GameGlobals.game.gameStatus.getValue(), levelEnd)) {
+					String newLevel = "newLevel";
+					if (co1.b(GameGlobals.game.gameStatus.getValue(), newLevel)) {
 						$composer.Z(-1334941976);
-						q_2 cursorModifier = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
+						q_2 newLevelModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
 						$composer.Z(733328855);
 						b0_2 measurePolicy_6 = u.q_2.b(r0.b_2.p, false, $composer);
 						$composer.Z(-1323940314);
 						int compoundKey_7 = $composer.N;
 						v1_2 localMap_7 = $composer.o();
-						m0.c_2 materializedModifier_7 = androidx.compose.ui.layout.a_2.i(cursorModifier);
+						m0.c_2 materializedModifier_7 = androidx.compose.ui.layout.a_2.i(newLevelModifier);
 						if (!($composer.a instanceof f0.c_2)) {
 							y_2.q();
 							throw null;
 						}
 						$composer.c0();
 						if ($composer.M) {
-							$composer.n(_self);
+							$composer.n(layoutNodeConstructor);
 						} else {
 							$composer.n0();
 						}
-						AdComposables.updateComposer($composer, measurePolicy_6, defaultParam_4);
-						AdComposables.updateComposer($composer, localMap_7, defaultParam_5);
+						AdComposables.updateComposer($composer, measurePolicy_6, setMeasurePolicy);
+						AdComposables.updateComposer($composer, localMap_7, setCompositionLocals);
 						if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_7))) {
-							j0_2.k(compoundKey_7, $composer, compoundKey_7, defaultParam_8);
+							j0_2.k(compoundKey_7, $composer, compoundKey_7, setCompositeKeyHash);
 						}
 						j0_2.l(0, materializedModifier_7, new q2_2($composer), $composer, (int) 2058660585);
 						LevelIcons.NewLevelOverlay(null, $composer, 0, 1);
 						j0_2.n($composer, false, true, false, false);
 						$composer.t(false);
 					} else {
-						String levelClearTextTemp = "levelEnd";
-						if (co1.b(GameGlobals.game.gameStatus.getValue(), levelClearTextTemp)) {
+						String levelEnd = "levelEnd";
+						if (co1.b(GameGlobals.game.gameStatus.getValue(), levelEnd)) {
 							$composer.Z(-1334941700);
-							q_2 myBoxModifier = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
+							q_2 levelEndModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
 							$composer.Z(733328855);
 							b0_2 measurePolicy_7 = u.q_2.b(r0.b_2.p, false, $composer);
 							$composer.Z(-1323940314);
 							int compoundKey_8 = $composer.N;
 							v1_2 localMap_8 = $composer.o();
-							m0.c_2 materializedModifier_8 = androidx.compose.ui.layout.a_2.i(myBoxModifier);
+							m0.c_2 materializedModifier_8 = androidx.compose.ui.layout.a_2.i(levelEndModifier);
 							if (!($composer.a instanceof f0.c_2)) {
 								y_2.q();
 								throw null;
 							}
 							$composer.c0();
 							if ($composer.M) {
-								$composer.n(_self);
+								$composer.n(layoutNodeConstructor);
 							} else {
 								$composer.n0();
 							}
-							AdComposables.updateComposer($composer, measurePolicy_7, defaultParam_4);
-							AdComposables.updateComposer($composer, localMap_8, defaultParam_5);
+							AdComposables.updateComposer($composer, measurePolicy_7, setMeasurePolicy);
+							AdComposables.updateComposer($composer, localMap_8, setCompositionLocals);
 							if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_8))) {
-								j0_2.k(compoundKey_8, $composer, compoundKey_8, defaultParam_8);
+								j0_2.k(compoundKey_8, $composer, compoundKey_8, setCompositeKeyHash);
 							}
 							j0_2.l(0, materializedModifier_8, new q2_2($composer), $composer, (int) 2058660585);
 							AdComposables.LevelCompletedText(null, $composer, 0, 1);
