@@ -2209,7 +2209,7 @@ public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final i
 			$composer.Z(-1323940314);
 			int compoundKey = $composer.N;
 			v1_2 localMap = $composer.o();
-			l1.k_2 _self = l1.l_2.b;
+			l1.k_2 layoutNodeConstructor = l1.l_2.b;
 			m0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(modifier);
 			// Nodes can only be emitted under the expected applier type; anything else aborts.
 			if (!($composer.a instanceof f0.c_2)) {
@@ -2220,54 +2220,54 @@ public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final i
 			// While inserting, a new layout node is created; otherwise the existing node is
 			// reused.
 			if ($composer.M) {
-				$composer.n(_self);
+				$composer.n(layoutNodeConstructor);
 			} else {
 				$composer.n0();
 			}
 			AdComposables.updateComposer($composer, rowMeasurePolicy, l1.l_2.e);
 			AdComposables.updateComposer($composer, localMap, l1.l_2.d);
-			l1.j_2 defaultParam_6 = l1.l_2.f;
+			l1.j_2 setCompositeKeyHash = l1.l_2.f;
 			// The compound key is written to the node when the node is new or the key differs from
 			// the stored one.
 			if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey))) {
-				j0_2.k(compoundKey, $composer, compoundKey, defaultParam_6);
+				j0_2.k(compoundKey, $composer, compoundKey, setCompositeKeyHash);
 			}
 			j0_2.l(0, materializedModifier, new q2_2($composer), $composer, (int) 2058660585);
 			// Each menu item is padded horizontally by one percent of the screen width, for
 			// example 10.8 on a screen 1080 wide.
-			q_2 modifier_1 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Pause game", PauseClickHandler.action, 5);
-					long smallFontSize = w0.r_2.k;
-					long parsedTextStyle = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
-					v2_2.b("Pause", modifier_1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+			q_2 pauseModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Pause game", PauseClickHandler.action, 5);
+					long transparentBackground = w0.r_2.k;
+					long pauseFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
+					v2_2.b("Pause", pauseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, 0, null,
 							new r1.y_2(
-									textColor, parsedTextStyle,
+									textColor, pauseFontSize,
 									null, null,
-									smallFontSize,
+									transparentBackground,
 									null,
 									16775164),
 							$composer, 6, 0, 65532);
 			$composer.Z(43367051);
-				q_2 localModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Restart game", RestartClickHandler.action, 5);
-					long textStyleInt = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
-					v2_2.b("Restart game", localModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+				q_2 restartModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Restart game", RestartClickHandler.action, 5);
+					long restartFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
+					v2_2.b("Restart game", restartModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
 							0,
 							false, 0, 0, null,
 							new r1.y_2(
-									textColor, textStyleInt,
+									textColor, restartFontSize,
 									null, null,
-									smallFontSize,
+									transparentBackground,
 									null,
 									16775164),
 							$composer, 6, 0, 65532);
-			q_2 modifier_2 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Go to 'about' section", AboutClickHandler.action, 5);
-					long textStyleInt_2 = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
-					v2_2.b("About", modifier_2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+			q_2 aboutModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Go to 'about' section", AboutClickHandler.action, 5);
+					long aboutFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
+					v2_2.b("About", aboutModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, 0, null,
 							new r1.y_2(
-									textColor, textStyleInt_2,
+									textColor, aboutFontSize,
 									null, null,
-									smallFontSize,
+									transparentBackground,
 									null,
 									16775164),
 							$composer, 6, 0, 65532);
