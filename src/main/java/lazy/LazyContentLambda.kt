@@ -6,7 +6,7 @@ import app.ads.ui.AppUtils
 import app.catalog.AppEntry
 
 /**
- * Content of the variant row (AppUtils.renderVariantColumn): one item per entry of the list, each
+ * Content of the variant row (AppUtils.renderVariantLazyRow): one item per entry of the list, each
  * drawn by renderVariantItem with the list's action and image size. changed is the list's changed
  * mask; each item gets the bits of the action and the size, in their own slots.
  */

@@ -15,8 +15,8 @@ import app.ads.ui.AppUtils;
 import java.util.List;
 
 /**
- * Restart block of the variant list composables of AppUtils: kind 0 renderVariantRow, 1
- * renderVariantList, 2 renderVariantColumn. Each composes again with the same arguments, the
+ * Restart block of the variant list composables of AppUtils: kind 0 renderVariantColumn, 1
+ * renderVariantList, 2 renderVariantLazyRow. Each composes again with the same arguments, the
  * changed mask marked as forced.
  */
 public final class VariantListRecompose extends Lambda implements Function2 {
@@ -44,13 +44,13 @@ public final class VariantListRecompose extends Lambda implements Function2 {
         int forced = ComposerKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                AppUtils.renderVariantRow(listApps, action, rowModifier, pad, (Composer) composer, forced, defaults);
+                AppUtils.renderVariantColumn(listApps, action, rowModifier, pad, (Composer) composer, forced, defaults);
                 break;
             case 1:
                 AppUtils.renderVariantList(listApps, action, rowModifier, pad, (Composer) composer, forced, defaults);
                 break;
             default:
-                AppUtils.renderVariantColumn(listApps, action, rowModifier, pad, (Composer) composer, forced, defaults);
+                AppUtils.renderVariantLazyRow(listApps, action, rowModifier, pad, (Composer) composer, forced, defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -1637,9 +1637,9 @@ public abstract class AppUtils implements StateHolder {
         Modifier.Companion companion = Modifier.Companion;
         float padding = 2;
         Modifier clickableModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.g(companion, padding), false, null, new actions.ActionLambda(action, 11, variant), 7);
-        Alignment.Horizontal verticalAlign = Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), verticalAlign, composerImpl);
+        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1675,9 +1675,9 @@ public abstract class AppUtils implements StateHolder {
         // The logo is the drawable named by the first entry of adLogoNames, looked up by name in
         // the context's resources.
         androidx.compose.foundation.a_2.c(PainterResources.painterResource(AdComposables.getResourceId(context, (String) CollectionsKt.first(variant.adLogoNames), "drawable"), composerImpl), variant.appName, sizedModifier, composerImpl, 8, 248);
-        Arrangement.HorizontalOrVertical horizontalAlign = Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalAlign, Alignment.Companion.getCenterVertically(), composerImpl);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1766,7 +1766,7 @@ public abstract class AppUtils implements StateHolder {
 		}
 	}
 
-    public static final void renderVariantRow(
+    public static final void renderVariantColumn(
         final List<AppEntry> listApps,
         final Function1 action,
         Modifier rowModifier,
@@ -1782,21 +1782,20 @@ public abstract class AppUtils implements StateHolder {
         composerImpl.startRestartGroup(-1301395616);
         // Same rule as in renderVariantList: bit 8 of defaults means pad was not supplied and
         // becomes -1.
-        int pad2 = (defaults & 8) != 0 ? -1 : pad;
-        Modifier modifier2 = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0f);
-        Alignment.Horizontal verticalAlign = Alignment.Companion.getCenterHorizontally();
-        Arrangement.Horizontal startOffset = Arrangement.INSTANCE.getStart();
+        int itemPad = (defaults & 8) != 0 ? -1 : pad;
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0f);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // Items in the column are spaced 5 apart.
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(5);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, verticalAlign, composerImpl);
+        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion layoutNodeCompanion = ComposeUiNode.Companion;
         layoutNodeCompanion.getClass();
         Function0 layoutNodeKey = ComposeUiNode.Companion.getConstructor();
-        Function3 columnContent = androidx.compose.ui.layout.a_2.i(modifier2);
+        Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             checks.Preconditions.invalidApplier();
             throw null;
@@ -1820,7 +1819,7 @@ public abstract class AppUtils implements StateHolder {
             // changed is shifted and masked for each child, so the child receives only the flags
             // for its own parameters.
             int itemChanged = changed >> 3;
-            renderVariantItem(action, appEntry, pad2, composerImpl, (itemChanged & 896) | ((itemChanged & 14) | 64));
+            renderVariantItem(action, appEntry, itemPad, composerImpl, (itemChanged & 896) | ((itemChanged & 14) | 64));
         }
 
         composing.ComposeFunctions.endGroups(composerImpl, false, false, true, false);
@@ -1829,7 +1828,7 @@ public abstract class AppUtils implements StateHolder {
         if (recomposeScope != null) {
             // Passes the resolved pad, so a recomposition uses the same image size as the first
             // pass.
-            recomposeScope.block = new VariantListRecompose(listApps, action, rowModifier, pad2, changed, defaults, 0);
+            recomposeScope.block = new VariantListRecompose(listApps, action, rowModifier, itemPad, changed, defaults, 0);
         }
     }
 
@@ -1864,11 +1863,11 @@ public abstract class AppUtils implements StateHolder {
         // not reuse the other branch's slots.
         if (appEntry.isVisible) {
             composer2.startReplaceableGroup(-868181329);
-            renderVariantRow(listApps, action, rowModifier, pad, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168), 0);
+            renderVariantColumn(listApps, action, rowModifier, pad, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168), 0);
             composer2.end(false);
         } else {
             composer2.startReplaceableGroup(-868181134);
-            renderVariantColumn(listApps, action, rowModifier, pad, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168), 0);
+            renderVariantLazyRow(listApps, action, rowModifier, pad, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168), 0);
             composer2.end(false);
         }
         RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
@@ -1982,7 +1981,7 @@ public abstract class AppUtils implements StateHolder {
         return jSONObject;
     }
 
-    public static final void renderVariantColumn(
+    public static final void renderVariantLazyRow(
         final List<AppEntry> listApps,
         final Function1 action,
         Modifier rowModifier,
@@ -2001,10 +2000,10 @@ public abstract class AppUtils implements StateHolder {
         }
         // The lazy row gets padding of 2 on every side, and rowModifier is applied to it.
         PaddingValues paddingValues = new PaddingValues(2, 2, 2, 2);
-        Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         // Items are produced lazily from listApps, with the same action and pad as the other
         // layout.
-        checks.Preconditions.lazyRow(rowModifier, null, paddingValues, false, vertical, null, null, false, new LazyContentLambda(listApps, action, pad, changed), composer, (changed >> 6 & 14) | 24960, 234);
+        checks.Preconditions.lazyRow(rowModifier, null, paddingValues, false, horizontalArrangement, null, null, false, new LazyContentLambda(listApps, action, pad, changed), composer, (changed >> 6 & 14) | 24960, 234);
         RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new VariantListRecompose(listApps, action, rowModifier, pad, changed, defaults, 2);
