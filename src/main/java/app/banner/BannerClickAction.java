@@ -48,7 +48,6 @@ public final class BannerClickAction extends Lambda implements Function0 {
         State bannerHolder = this.bannerHolder;
         switch (mode) {
             case 0:
-                boolean loggingEnabled = DebugLogger.enabled;
                 DebugLogger.log("clickable called internal banner " + ((PromoItem) bannerHolder.getValue()).appName, false);
                 ((PromoItem) bannerHolder.getValue()).open(context);
                 break;

@@ -670,23 +670,23 @@ public abstract class AppUtils implements StateHolder {
         if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new ScreenUpdater(resolvedBackgroundColor, resolvedTextColor, resolvedProvider, changed, defaults, 3);
     }
 
-    public static final void saveSettingElement(ComponentActivity activity, PreferenceEntry value) {
+    public static final void saveSettingElement(ComponentActivity activity, PreferenceEntry element) {
         co1.g(activity, "activity");
-        co1.g(value, "element");
+        co1.g(element, "element");
         // The type name is matched by hash first and then confirmed with equals. A hash match
         // without equality falls into the next case's check, and at the end writes nothing. An
         // unknown type saves nothing.
-        switch (value.valueType.hashCode()) {
+        switch (element.valueType.hashCode()) {
             // Keys are stored as package name + "." + key; for example, package "p" and key
             // "lives" give "p.lives". getPreferences(0) opens a private file tied to this
             // activity's class, so another activity class will not read it back. apply() updates
             // memory at once and writes to disk in the background. A null preferences object skips
             // the write.
-            case 73679: if (value.valueType.equals("Int")) { int intValue = value.intValue; co1.g(value.key, "key"); String str = activity.getPackageName(); SharedPreferences configuredValue = activity.getPreferences(0); if (configuredValue == null) break; SharedPreferences.Editor editor = configuredValue.edit(); editor.putInt(str + "." + value.key, intValue); editor.apply(); boolean loggingEnabled = DebugLogger.enabled; DebugLogger.log("I/O writing " + str + "." + value.key + ", value " + intValue, false); break; }
-            case 2374300: if (value.valueType.equals("Long")) { long longValue = value.longValue; co1.g(value.key, "key"); String str2 = activity.getPackageName(); SharedPreferences configuredValue2 = activity.getPreferences(0); if (configuredValue2 == null) break; SharedPreferences.Editor editor2 = configuredValue2.edit(); editor2.putLong(str2 + "." + value.key, longValue); editor2.apply(); boolean loggingEnabled2 = DebugLogger.enabled; DebugLogger.log("I/O writing " + str2 + "." + value.key + ", value " + longValue, false); break; }
-            case 1729365000: if (value.valueType.equals("Boolean")) { boolean booleanValue = value.booleanValue; co1.g(value.key, "key"); String str3 = activity.getPackageName(); SharedPreferences configuredValue3 = activity.getPreferences(0); if (configuredValue3 == null) break; SharedPreferences.Editor editor3 = configuredValue3.edit(); editor3.putBoolean(str3 + "." + value.key, booleanValue); editor3.apply(); boolean loggingEnabled3 = DebugLogger.enabled; DebugLogger.log("I/O writing " + str3 + "." + value.key + ", value " + booleanValue, false); break; }
+            case 73679: if (element.valueType.equals("Int")) { int intValue = element.intValue; co1.g(element.key, "key"); String packageName = activity.getPackageName(); SharedPreferences preferences = activity.getPreferences(0); if (preferences == null) break; SharedPreferences.Editor editor = preferences.edit(); editor.putInt(packageName + "." + element.key, intValue); editor.apply(); DebugLogger.log("I/O writing " + packageName + "." + element.key + ", value " + intValue, false); break; }
+            case 2374300: if (element.valueType.equals("Long")) { long longValue = element.longValue; co1.g(element.key, "key"); String packageName = activity.getPackageName(); SharedPreferences preferences = activity.getPreferences(0); if (preferences == null) break; SharedPreferences.Editor editor = preferences.edit(); editor.putLong(packageName + "." + element.key, longValue); editor.apply(); DebugLogger.log("I/O writing " + packageName + "." + element.key + ", value " + longValue, false); break; }
+            case 1729365000: if (element.valueType.equals("Boolean")) { boolean booleanValue = element.booleanValue; co1.g(element.key, "key"); String packageName = activity.getPackageName(); SharedPreferences preferences = activity.getPreferences(0); if (preferences == null) break; SharedPreferences.Editor editor = preferences.edit(); editor.putBoolean(packageName + "." + element.key, booleanValue); editor.apply(); DebugLogger.log("I/O writing " + packageName + "." + element.key + ", value " + booleanValue, false); break; }
             // Unlike the primitive cases, the String case also passes the value itself to co1.g.
-            case -1808118735: if (value.valueType.equals("String")) { String validKey = value.stringValue; co1.g(value.key, "key"); co1.g(validKey, "value"); String str4 = activity.getPackageName(); SharedPreferences configuredValue4 = activity.getPreferences(0); if (configuredValue4 == null) break; SharedPreferences.Editor editor4 = configuredValue4.edit(); editor4.putString(str4 + "." + value.key, validKey); editor4.apply(); boolean loggingEnabled4 = DebugLogger.enabled; DebugLogger.log("I/O writing " + str4 + "." + value.key + ", value " + validKey, false); break; }
+            case -1808118735: if (element.valueType.equals("String")) { String stringValue = element.stringValue; co1.g(element.key, "key"); co1.g(stringValue, "value"); String packageName = activity.getPackageName(); SharedPreferences preferences = activity.getPreferences(0); if (preferences == null) break; SharedPreferences.Editor editor = preferences.edit(); editor.putString(packageName + "." + element.key, stringValue); editor.apply(); DebugLogger.log("I/O writing " + packageName + "." + element.key + ", value " + stringValue, false); break; }
         }
     }
 
@@ -3915,7 +3915,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 } else {
                     value = "";
                 }
-                boolean loggingEnabled = DebugLogger.enabled;
                 DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
                 element.stringValue = value;
                 return;
@@ -3927,7 +3926,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 co1.g(element.key, "key");
                 String packageName = activity.getPackageName();
                 int value = activity.getPreferences(0).getInt(packageName + '.' + element.key, element.intDefault);
-                boolean loggingEnabled = DebugLogger.enabled;
                 DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
                 element.intValue = value;
                 return;
@@ -3939,7 +3937,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 co1.g(element.key, "key");
                 String packageName = activity.getPackageName();
                 long value = activity.getPreferences(0).getLong(packageName + '.' + element.key, element.longDefault);
-                boolean loggingEnabled = DebugLogger.enabled;
                 DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
                 element.longValue = value;
                 return;
@@ -3951,7 +3948,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 co1.g(element.key, "key");
                 String packageName = activity.getPackageName();
                 boolean value = activity.getPreferences(0).getBoolean(packageName + '.' + element.key, element.booleanDefault);
-                boolean loggingEnabled = DebugLogger.enabled;
                 DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
                 element.booleanValue = value;
                 return;
@@ -4043,7 +4039,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                         }
                         playerName = ((VehicleSpec) appSpecifics.shownPlayerGraphics.get(AppCardKt.selectedIndex)).nameSingular;
                     } catch (Exception e) {
-                        boolean logEnabled = DebugLogger.enabled;
                         j0_2.o("ERROR player not found ", e, false);
                         playerName = "character";
                     }
@@ -4174,7 +4169,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 
     public static final void setScreenParams(Configuration configuration) {
         co1.g(configuration, "configuration");
-        boolean logEnabled = DebugLogger.enabled;
         DebugLogger.log("set screen params " + debugEnabled, false);
         if (!debugEnabled) {
             AppSettings.screenWidthDp = configuration.screenWidthDp;
