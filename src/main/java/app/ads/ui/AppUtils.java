@@ -1428,12 +1428,12 @@ public abstract class AppUtils implements StateHolder {
         baos.write(data);
     }
 
-    public static boolean copyResourceToFile(java.io.File file, Resources after, int id) {
+    public static boolean copyResourceToFile(java.io.File file, Resources resources, int id) {
         InputStream inputStream = null;
         try {
             // An unknown id throws Resources.NotFoundException, which is not caught here. Any
             // stream that was opened is closed.
-            inputStream = after.openRawResource(id);
+            inputStream = resources.openRawResource(id);
             boolean result = copyStreamToFile(file, inputStream);
             return result;
         } finally {
@@ -1446,11 +1446,11 @@ public abstract class AppUtils implements StateHolder {
      * position, and scales by 2^30. Example: 40 00 00 00 gives 1.0 and C0 00 00 00 gives -1.0, so
      * results lie in [-2, 2). If fewer than 4 bytes remain, BufferUnderflowException is thrown.
      */
-    public static double readFixed2Dot30(ByteBuffer beforePair) {
+    public static double readFixed2Dot30(ByteBuffer buffer) {
         double MAX_VALUE_F2DOT30 = (1 << 30);
         // Read 4 bytes from the buffer
         byte[] fixed2Dot30Bytes = new byte[4];
-        beforePair.get(fixed2Dot30Bytes);
+        buffer.get(fixed2Dot30Bytes);
 
         int result = 0;
 
@@ -1466,11 +1466,11 @@ public abstract class AppUtils implements StateHolder {
      * Same layout with 16 fraction bits. Example: 00 01 80 00 gives 1.5, and results lie in
      * [-32768, 32768).
      */
-    public static double readFixed16Dot16(ByteBuffer beforePair) {
+    public static double readFixed16Dot16(ByteBuffer buffer) {
         double MAX_VALUE_F16DOT16 = (1 << 16);
         // Read 4 bytes from the buffer
         byte[] fixed16Dot16Bytes = new byte[4];
-        beforePair.get(fixed16Dot16Bytes);
+        buffer.get(fixed16Dot16Bytes);
         // Convert to int, shifting bytes appropriately
         int result = 0;
         for (int i = 0; i < 4; i++) {
@@ -3568,16 +3568,16 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(64203905);
-                    float fullHeight = 1.0f;
-                    Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifierElement, 1.0f);
+                    float fullWidth = 1.0f;
+                    Modifier fillHeight = androidx.compose.foundation.layout.b_2.b(modifierElement, 1.0f);
                     AppEntry app = appVariant;
                     if (app == null) {
                         co1.p("appVariant");
                         throw null;
                     }
                     // The panel gets 0.75 on phone variants and 1.0 otherwise.
-                    Modifier panel = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(fillWidth,
-                            app.isTv ? 0.75f : fullHeight), 5), colors.backgroundColor(), ShapeDefaults.rectangle);
+                    Modifier panel = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(fillHeight,
+                            app.isTv ? 0.75f : fullWidth), 5), colors.backgroundColor(), ShapeDefaults.rectangle);
                     Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy panelPolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, alignment, composerImpl);
@@ -3795,10 +3795,10 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         CompositionLocal localColors = ContentColors.localColorScheme;
         Modifier card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.e(borderWidth,
                 ((r_2) composerImpl.consume(localColors)).contentColor()), 1.0f), 0.7f);
-        Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, alignmentVertical, composerImpl);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
