@@ -1165,69 +1165,69 @@ public abstract class AppUtils implements StateHolder {
         Iterator<String> keys = jsonObject.keys();
         Bundle bundle = new Bundle();
         while (keys.hasNext()) {
-            String str = keys.next();
-            Object opt = jsonObject.opt(str);
-            if (opt == null) {
+            String key = keys.next();
+            Object value = jsonObject.opt(key);
+            if (value == null) {
                 continue;
             }
-            if (opt instanceof Boolean) {
-                bundle.putBoolean(str, ((Boolean) opt).booleanValue());
-            } else if (opt instanceof Double) {
-                bundle.putDouble(str, ((Double) opt).doubleValue());
-            } else if (opt instanceof Integer) {
-                bundle.putInt(str, ((Integer) opt).intValue());
-            } else if (opt instanceof Long) {
-                bundle.putLong(str, ((Long) opt).longValue());
-            } else if (opt instanceof String) {
-                bundle.putString(str, (String) opt);
-            } else if (opt instanceof JSONArray) {
+            if (value instanceof Boolean) {
+                bundle.putBoolean(key, ((Boolean) value).booleanValue());
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Double) value).doubleValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Integer) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Long) value).longValue());
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof JSONArray) {
 
-                JSONArray jSONArray = (JSONArray) opt;
+                JSONArray array = (JSONArray) value;
                 // Empty arrays add no entry. The first non-null element decides the array type.
                 // Later elements that cannot be read as that type become NaN in double arrays and
                 // false in boolean arrays, while string and bundle arrays keep nulls.
-                if (jSONArray.length() == 0) {
+                if (array.length() == 0) {
                 } else {
-                    int length = jSONArray.length();
-                    Object objOpt = null;
-                    for (int i6 = 0; objOpt == null && i6 < length; i6++) {
-                        objOpt = jSONArray.isNull(i6) ? null : jSONArray.opt(i6);
+                    int length = array.length();
+                    Object firstElement = null;
+                    for (int i = 0; firstElement == null && i < length; i++) {
+                        firstElement = array.isNull(i) ? null : array.opt(i);
                     }
-                    if (objOpt == null) {
-                        ts.g("Expected JSONArray with at least 1 non-null element for key:" + str);
-                    } else if (objOpt instanceof JSONObject) {
-                        Bundle[] bundleArr = new Bundle[length];
-                        for (int i7 = 0; i7 < length; i7++) {
-                            bundleArr[i7] = jSONArray.isNull(i7) ? null : jsonToBundle(jSONArray.optJSONObject(i7));
+                    if (firstElement == null) {
+                        ts.g("Expected JSONArray with at least 1 non-null element for key:" + key);
+                    } else if (firstElement instanceof JSONObject) {
+                        Bundle[] bundles = new Bundle[length];
+                        for (int i = 0; i < length; i++) {
+                            bundles[i] = array.isNull(i) ? null : jsonToBundle(array.optJSONObject(i));
                         }
-                        bundle.putParcelableArray(str, bundleArr);
-                    } else if (objOpt instanceof Number) {
-                        double[] dArr = new double[jSONArray.length()];
-                        for (int i8 = 0; i8 < length; i8++) {
-                            dArr[i8] = jSONArray.optDouble(i8);
+                        bundle.putParcelableArray(key, bundles);
+                    } else if (firstElement instanceof Number) {
+                        double[] doubles = new double[array.length()];
+                        for (int i = 0; i < length; i++) {
+                            doubles[i] = array.optDouble(i);
                         }
-                        bundle.putDoubleArray(str, dArr);
-                    } else if (objOpt instanceof CharSequence) {
-                        String[] strArr = new String[length];
-                        for (int i9 = 0; i9 < length; i9++) {
-                            strArr[i9] = jSONArray.isNull(i9) ? null : jSONArray.optString(i9);
+                        bundle.putDoubleArray(key, doubles);
+                    } else if (firstElement instanceof CharSequence) {
+                        String[] strings = new String[length];
+                        for (int i = 0; i < length; i++) {
+                            strings[i] = array.isNull(i) ? null : array.optString(i);
                         }
-                        bundle.putStringArray(str, strArr);
-                    } else if (objOpt instanceof Boolean) {
-                        boolean[] zArr = new boolean[length];
-                        for (int i10 = 0; i10 < length; i10++) {
-                            zArr[i10] = jSONArray.optBoolean(i10);
+                        bundle.putStringArray(key, strings);
+                    } else if (firstElement instanceof Boolean) {
+                        boolean[] booleans = new boolean[length];
+                        for (int i = 0; i < length; i++) {
+                            booleans[i] = array.optBoolean(i);
                         }
-                        bundle.putBooleanArray(str, zArr);
+                        bundle.putBooleanArray(key, booleans);
                     } else {
                         ts.g(String.format("JSONArray with unsupported type %s for key:%s",
-                                objOpt.getClass().getCanonicalName(), str));
+                                firstElement.getClass().getCanonicalName(), key));
                     }
                 }
-            } else if (opt instanceof JSONObject) {
-                bundle.putBundle(str, jsonToBundle((JSONObject) opt));
+            } else if (value instanceof JSONObject) {
+                bundle.putBundle(key, jsonToBundle((JSONObject) value));
             } else {
-                ts.g("Unsupported type for key:" + str);
+                ts.g("Unsupported type for key:" + key);
             }
         }
         return bundle;
@@ -1547,41 +1547,41 @@ public abstract class AppUtils implements StateHolder {
     }
 
     /**
-     * Returns whatever was filled in, even after an error. point is stored as start_x/start_y and
-     * point2 as x/y, each passed through the ad service's converter first.
+     * Returns whatever was filled in, even after an error. startPoint is stored as
+     * start_x/start_y and endPoint as x/y, each passed through the ad service's converter first.
      */
-    public static JSONObject buildClickSignals(String str, Context context, Point point, Point point2) {
-        JSONObject jSONObject = null;
+    public static JSONObject buildClickSignals(String assetId, Context context, Point startPoint, Point endPoint) {
+        JSONObject signals = null;
         try {
-            jSONObject = new JSONObject();
-        } catch (Exception e10) {
-            ts.e("Error occurred while grabbing click signals.", e10);
-            return jSONObject;
+            signals = new JSONObject();
+        } catch (Exception e) {
+            ts.e("Error occurred while grabbing click signals.", e);
+            return signals;
         }
         try {
             // Stays null when the coordinates could not be written
             JSONObject clickPoint = null;
-            JSONObject jSONObject2 = new JSONObject();
+            JSONObject coordinates = new JSONObject();
             try {
-                int x = point2.x;
+                int x = endPoint.x;
                 adservices.AdServiceHolder adService = adservices.AdServiceHolder.instance;
-                jSONObject2.put("x", adService.converter.d(context, x));
-                jSONObject2.put("y", adService.converter.d(context, point2.y));
-                jSONObject2.put("start_x", adService.converter.d(context, point.x));
-                jSONObject2.put("start_y", adService.converter.d(context, point.y));
-                clickPoint = jSONObject2;
-            } catch (JSONException e11) {
-                ts.e("Error occurred while putting signals into JSON object.", e11);
+                coordinates.put("x", adService.converter.d(context, x));
+                coordinates.put("y", adService.converter.d(context, endPoint.y));
+                coordinates.put("start_x", adService.converter.d(context, startPoint.x));
+                coordinates.put("start_y", adService.converter.d(context, startPoint.y));
+                clickPoint = coordinates;
+            } catch (JSONException e) {
+                ts.e("Error occurred while putting signals into JSON object.", e);
             }
             // With org.json, putting a null value removes the key. So when the coordinate step
             // fails, the result has no click_point at all, but asset_id is still written.
-            jSONObject.put("click_point", clickPoint);
-            jSONObject.put("asset_id", str);
-        } catch (Exception e12) {
-            ts.e("Error occurred while grabbing click signals.", e12);
-            return jSONObject;
+            signals.put("click_point", clickPoint);
+            signals.put("asset_id", assetId);
+        } catch (Exception e) {
+            ts.e("Error occurred while grabbing click signals.", e);
+            return signals;
         }
-        return jSONObject;
+        return signals;
     }
 
     /**
@@ -1893,92 +1893,92 @@ public abstract class AppUtils implements StateHolder {
         return arrayList;
     }
 
-    public static JSONObject buildAssetViewsJson(Context context, Map<String, WeakReference<View>> map, Map<String, Boolean> map2, View view, ImageView.ScaleType scaleType) {
-        JSONObject jSONObject = new JSONObject();
+    public static JSONObject buildAssetViewsJson(Context context, Map<String, WeakReference<View>> assetViews, Map<String, Boolean> clickableAssets, View adView, ImageView.ScaleType scaleType) {
+        JSONObject json = new JSONObject();
         // A null asset map or a null ad view gives an empty object. Every position below is
         // measured relative to the ad view's on-screen location.
-        if (map != null && view != null) {
-            int[] iArr = new int[2];
-            view.getLocationOnScreen(iArr);
-            for (Map.Entry<String, WeakReference<View>> entry : map.entrySet()) {
-                View view2 = entry.getValue().get();
+        if (assetViews != null && adView != null) {
+            int[] adViewLocation = new int[2];
+            adView.getLocationOnScreen(adViewLocation);
+            for (Map.Entry<String, WeakReference<View>> entry : assetViews.entrySet()) {
+                View assetView = entry.getValue().get();
                 // An asset whose view has already been collected through its weak reference gets
                 // no entry.
-                if (view2 != null) {
-                    int[] iArr2 = new int[2];
-                    view2.getLocationOnScreen(iArr2);
-                    JSONObject jSONObject2 = new JSONObject();
-                    JSONObject jSONObject3 = new JSONObject();
+                if (assetView != null) {
+                    int[] assetLocation = new int[2];
+                    assetView.getLocationOnScreen(assetLocation);
+                    JSONObject assetJson = new JSONObject();
+                    JSONObject frame = new JSONObject();
                     try {
-                        int measuredWidth = view2.getMeasuredWidth();
+                        int measuredWidth = assetView.getMeasuredWidth();
                         adservices.AdServiceHolder adService = adservices.AdServiceHolder.instance;
                         qs widthConverter = adService.converter;
                         qs converter = adService.converter;
-                        jSONObject3.put("width", widthConverter.d(context, measuredWidth));
-                        jSONObject3.put("height", converter.d(context, view2.getMeasuredHeight()));
-                        jSONObject3.put("x", converter.d(context, iArr2[0] - iArr[0]));
-                        jSONObject3.put("y", converter.d(context, iArr2[1] - iArr[1]));
-                        jSONObject3.put("relative_to", "ad_view");
-                        jSONObject2.put("frame", jSONObject3);
+                        frame.put("width", widthConverter.d(context, measuredWidth));
+                        frame.put("height", converter.d(context, assetView.getMeasuredHeight()));
+                        frame.put("x", converter.d(context, assetLocation[0] - adViewLocation[0]));
+                        frame.put("y", converter.d(context, assetLocation[1] - adViewLocation[1]));
+                        frame.put("relative_to", "ad_view");
+                        assetJson.put("frame", frame);
                         Rect rect = new Rect();
-                        JSONObject jSONObject4;
-                        if (view2.getLocalVisibleRect(rect)) {
-                            jSONObject4 = buildRectJson(context, rect);
+                        JSONObject visibleBounds;
+                        if (assetView.getLocalVisibleRect(rect)) {
+                            visibleBounds = buildRectJson(context, rect);
                         } else {
-                            jSONObject4 = new JSONObject();
-                            jSONObject4.put("width", 0);
-                            jSONObject4.put("height", 0);
-                            jSONObject4.put("x", converter.d(context, iArr2[0] - iArr[0]));
-                            jSONObject4.put("y", converter.d(context, iArr2[1] - iArr[1]));
-                            jSONObject4.put("relative_to", "ad_view");
+                            visibleBounds = new JSONObject();
+                            visibleBounds.put("width", 0);
+                            visibleBounds.put("height", 0);
+                            visibleBounds.put("x", converter.d(context, assetLocation[0] - adViewLocation[0]));
+                            visibleBounds.put("y", converter.d(context, assetLocation[1] - adViewLocation[1]));
+                            visibleBounds.put("relative_to", "ad_view");
                         }
-                        jSONObject2.put("visible_bounds", jSONObject4);
+                        assetJson.put("visible_bounds", visibleBounds);
                         // Only the asset keyed "3010" gets the matrix, layout type, view path and
                         // scale type fields, each behind its own runtime flag.
                         if (entry.getKey().equals("3010")) {
                             if ((Boolean) AdsRuntime.instance.flags.a(ef.S6)) {
-                                jSONObject2.put("mediaview_graphics_matrix", view2.getMatrix().toShortString());
+                                assetJson.put("mediaview_graphics_matrix", assetView.getMatrix().toShortString());
                             }
                             if ((Boolean) AdsRuntime.instance.flags.a(ef.T6)) {
-                                ViewGroup.LayoutParams layoutParams = view2.getLayoutParams();
-                                jSONObject2.put("view_width_layout_type", mapStatusCode(layoutParams.width) - 1);
-                                jSONObject2.put("view_height_layout_type", mapStatusCode(layoutParams.height) - 1);
+                                ViewGroup.LayoutParams layoutParams = assetView.getLayoutParams();
+                                assetJson.put("view_width_layout_type", mapStatusCode(layoutParams.width) - 1);
+                                assetJson.put("view_height_layout_type", mapStatusCode(layoutParams.height) - 1);
                             }
                             if ((Boolean) AdsRuntime.instance.flags.a(ef.U6)) {
-                                ArrayList arrayList2 = new ArrayList();
-                                arrayList2.add(view2.getId());
+                                ArrayList viewPath = new ArrayList();
+                                viewPath.add(assetView.getId());
                                 // Walks up while the parent is a View, so the path starts with the
                                 // view's own id. For example, ids 5, 3 and 1 join as "5/3/1".
-                                for (ViewParent parent = view2.getParent(); parent instanceof View; parent = parent.getParent()) {
-                                    arrayList2.add(((View) parent).getId());
+                                for (ViewParent parent = assetView.getParent(); parent instanceof View; parent = parent.getParent()) {
+                                    viewPath.add(((View) parent).getId());
                                 }
-                                jSONObject2.put("view_path", TextUtils.join("/", arrayList2));
+                                assetJson.put("view_path", TextUtils.join("/", viewPath));
                             }
                             if ((Boolean) AdsRuntime.instance.flags.a(ef.V6) && scaleType != null) {
-                                jSONObject2.put("mediaview_scale_type", scaleType.ordinal());
+                                assetJson.put("mediaview_scale_type", scaleType.ordinal());
                             }
                         }
-                        if (view2 instanceof TextView) {
-                            TextView textView = (TextView) view2;
-                            jSONObject2.put("text_color", textView.getCurrentTextColor());
-                            jSONObject2.put("font_size", textView.getTextSize());
-                            jSONObject2.put("text", textView.getText());
+                        if (assetView instanceof TextView) {
+                            TextView textView = (TextView) assetView;
+                            assetJson.put("text_color", textView.getCurrentTextColor());
+                            assetJson.put("font_size", textView.getTextSize());
+                            assetJson.put("text", textView.getText());
                         }
                         boolean clickable = false;
-                        // An asset is clickable only if it is listed in map2 and the view itself
-                        // is clickable. The Boolean stored in map2 is not read.
-                        if (map2 != null && map2.containsKey(entry.getKey()) && view2.isClickable()) {
+                        // An asset is clickable only if it is listed in clickableAssets and the view
+                        // itself is clickable. The Boolean stored in clickableAssets is not read.
+                        if (clickableAssets != null && clickableAssets.containsKey(entry.getKey()) && assetView.isClickable()) {
                             clickable = true;
                         }
-                        jSONObject2.put("is_clickable", clickable);
-                        jSONObject.put(entry.getKey(), jSONObject2);
-                    } catch (JSONException e10) {
+                        assetJson.put("is_clickable", clickable);
+                        json.put(entry.getKey(), assetJson);
+                    } catch (JSONException e) {
                         ts.g("Unable to get asset views information");
                     }
                 }
             }
         }
-        return jSONObject;
+        return json;
     }
 
     public static final void renderVariantLazyRow(
