@@ -75,21 +75,21 @@ public final class StoreLauncher
     public static void updateBanner() {
         final String appName = AppUtils.appVariant.appName;
         final String packageName = AppUtils.appVariant.packageName;
-        String cta;
+        String logoName;
         try {
             // If picking a logo name throws, the banner falls back to "ad_cactusgame_logo".
-            cta = (String) o_2.Q1((Collection) AppUtils.appVariant.adLogoNames, p8.d_2.p);
+            logoName = (String) o_2.Q1((Collection) AppUtils.appVariant.adLogoNames, p8.d_2.p);
         }
         catch (Exception ex) {
             ErrorLog.log("ERROR issue getting ad resource ", ex, false);
-            cta = "ad_cactusgame_logo";
+            logoName = "ad_cactusgame_logo";
         }
         final StringBuilder builder = new StringBuilder("Get ");
         final String title = ComposeFunctions.appendAndBuild(builder, AppUtils.appVariant.appName, " on your phone!");
         // Mask 6144 (0x1800) only forces spreadshirt and ad-open false. The title ("Get " plus the
         // app name plus " on your phone!"), "Download", storeFirst false and showLocal true all
         // come from the arguments.
-        StoreLauncher.banner = new PromoItem(appName, packageName, cta, false, true, title, "Download", false, false, 6144);
+        StoreLauncher.banner = new PromoItem(appName, packageName, logoName, false, true, title, "Download", false, false, 6144);
     }
     
     /**
