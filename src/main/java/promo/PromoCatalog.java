@@ -83,9 +83,8 @@ public final class PromoCatalog
             // spreadshirt flag.
             addPromos("Cactus Run shirts & stickers ", "n/a", kr0.C("ad_sticker_cactus"), false, true, 24);
         }
-        final ArrayList arrayList = AppRegistry.allApps;
         final ArrayList premiumApps = new ArrayList();
-        for (final Object next : arrayList) {
+        for (final Object next : AppRegistry.allApps) {
             if (((AppEntry)next).isPremium) {
                 premiumApps.add(next);
             }
@@ -98,9 +97,8 @@ public final class PromoCatalog
             }
         }
         if (includeNonPremium) {
-            final ArrayList arrayList2 = AppRegistry.allApps;
             final ArrayList otherApps = new ArrayList();
-            for (final Object next : arrayList2) {
+            for (final Object next : AppRegistry.allApps) {
                 if (!((AppEntry)next).isPremium) {
                     otherApps.add(next);
                 }

@@ -33,9 +33,8 @@ public final class BannerClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         runClickAction();
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -43,9 +42,6 @@ public final class BannerClickAction extends Lambda implements Function0 {
      * fetched from bannerHolder at click time, not at construction.
      */
     public final void runClickAction() {
-        int mode = this.mode;
-        Context context = this.context;
-        State bannerHolder = this.bannerHolder;
         switch (mode) {
             case 0:
                 DebugLogger.log("clickable called internal banner " + ((PromoItem) bannerHolder.getValue()).appName, false);

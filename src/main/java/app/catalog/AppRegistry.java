@@ -12,9 +12,9 @@ public abstract class AppRegistry {
     static {
         // Reading these lists runs each catalog's static initializer. An exception in any of them
         // makes AppRegistry fail to initialize.
-        Collection collection = (Collection) StandardApps.standardApps;
-        ArrayList withQuiz = CollectionUtils.concat((Iterable) QuizApps.quizApps, collection);
-        ArrayList withMisc = CollectionUtils.concat((Iterable) MiscApps.miscApps, withQuiz);
-        allApps = CollectionUtils.concat((Iterable) PartnerApps.partnerApps, withMisc);
+        Collection collection = StandardApps.standardApps;
+        ArrayList withQuiz = CollectionUtils.concat(QuizApps.quizApps, collection);
+        ArrayList withMisc = CollectionUtils.concat(MiscApps.miscApps, withQuiz);
+        allApps = CollectionUtils.concat(PartnerApps.partnerApps, withMisc);
     }
 }
