@@ -296,16 +296,16 @@ public abstract class AppUtils implements StateHolder {
                 if ((defaults & 1) != 0) { backgroundColor = AppSettings.defaultColor.getColor(); resolvedColor = resolvedColor & ~14; }
             }
             composer2.endDefaults();
-            Modifier modifierComposable = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F);
-            u.c_2 arrangementComposable = u.h_2.b;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F);
+            u.c_2 arrangement = u.h_2.b;
             composer2.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(arrangementComposable, r0.b_2.t, composer2);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(arrangement, r0.b_2.t, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int startCompositionKey = composer2.getCompoundKeyHash();
             v1_2 compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             l1.m_2.i.getClass();
             l1.k_2 layoutNodeKey = l1.l_2.b;
-            m0.c_2 applier = androidx.compose.ui.layout.a_2.i(modifierComposable);
+            m0.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Preconditions.fail();
                 throw null;
@@ -319,7 +319,7 @@ public abstract class AppUtils implements StateHolder {
             // from the remembered one.
             if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey))
                 ComposeFunctions.updateNode(startCompositionKey, composer2, startCompositionKey, layoutNodeSetter);
-            ComposeFunctions.composeNode(0, applier, new SkippableUpdater(composer2), composer2, 2058660585);
+            ComposeFunctions.composeNode(0, content, new SkippableUpdater(composer2), composer2, 2058660585);
             // The color's change bits sit in slot 0 here but it is the second argument below, so
             // they move up one three-bit slot: 4 << 3 = 32, masked to 112. The same value feeds
             // all three labels.
@@ -328,9 +328,9 @@ public abstract class AppUtils implements StateHolder {
             AdComposables.showPercentLabel(0L, backgroundColor, composer2, (resolvedColor << 3) & 112, 1);
             ComposeFunctions.endNode(composer2, false, true, false, false);
         } else composer2.skipToGroupEnd();
-        RecomposeScopeImpl composerKtCurrentRecomposeScopeComposable = composer2.endRestartGroup();
-        if (composerKtCurrentRecomposeScopeComposable != null)
-            composerKtCurrentRecomposeScopeComposable.block = new BackdropUpdater(backgroundColor, changed, defaults, 2);
+        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
+        if (recomposeScope != null)
+            recomposeScope.block = new BackdropUpdater(backgroundColor, changed, defaults, 2);
     }
 
     /**
@@ -348,36 +348,36 @@ public abstract class AppUtils implements StateHolder {
         // Screenshots has no parameters, so it is skipped unless forced or the composer is not
         // skipping.
         if (currentChanged != 0 || !composer2.getSkipping()) {
-            Modifier modifierComposable = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0F, 2, 1);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0F, 2, 1);
             // Screenshots are drawn only for these feature keys; any other variant renders
             // nothing.
             List<String> supportedScreenshots = kr0.D(new String[]{"cactusFree", "cactusClassic"});
-            AppEntry appVariantComposable = appVariant;
+            AppEntry variant = appVariant;
             // appVariant must be set before composition. If co1.p returns, throw null still stops
             // execution here.
-            if (appVariantComposable == null) {
+            if (variant == null) {
                 co1.p("appVariant");
                 throw null;
             }
-            if (supportedScreenshots.contains(appVariantComposable.featureKey)) {
+            if (supportedScreenshots.contains(variant.featureKey)) {
                 Context context = (Context) composer2.consume(q0_2.b);
                 // The five drawables are looked up by name at composition time, so resources with
                 // exactly these names must exist.
                 Painter painterProvider = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_1", "drawable"), composer2);
                 ContentScale fit = j1.k_2.b;
-                androidx.compose.foundation.a_2.b(painterProvider, "Screenshot 1", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
+                androidx.compose.foundation.a_2.b(painterProvider, "Screenshot 1", modifier, null, fit, 0.0F, null, composer2, 25016, 104);
                 Painter painterProvider2 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_2", "drawable"), composer2);
-                androidx.compose.foundation.a_2.b(painterProvider2, "Screenshot 2", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
+                androidx.compose.foundation.a_2.b(painterProvider2, "Screenshot 2", modifier, null, fit, 0.0F, null, composer2, 25016, 104);
                 Painter painterProvider3 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_3", "drawable"), composer2);
-                androidx.compose.foundation.a_2.b(painterProvider3, "Screenshot 3", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
+                androidx.compose.foundation.a_2.b(painterProvider3, "Screenshot 3", modifier, null, fit, 0.0F, null, composer2, 25016, 104);
                 Painter painterProvider4 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_4", "drawable"), composer2);
-                androidx.compose.foundation.a_2.b(painterProvider4, "Screenshot 4", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
+                androidx.compose.foundation.a_2.b(painterProvider4, "Screenshot 4", modifier, null, fit, 0.0F, null, composer2, 25016, 104);
                 Painter painterProvider5 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_5", "drawable"), composer2);
-                androidx.compose.foundation.a_2.b(painterProvider5, "Screenshot 5", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
+                androidx.compose.foundation.a_2.b(painterProvider5, "Screenshot 5", modifier, null, fit, 0.0F, null, composer2, 25016, 104);
             }
         } else { composer2.skipToGroupEnd(); }
-        RecomposeScopeImpl composerKtCurrentRecomposeScopeComposable = composer2.endRestartGroup();
-        if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new SectionUpdater(changed, 1);
+        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
+        if (recomposeScope != null) recomposeScope.block = new SectionUpdater(changed, 1);
     }
 
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback originalCallback, TextView textView) {
@@ -405,33 +405,33 @@ public abstract class AppUtils implements StateHolder {
             if ((resolvedDefaults & 1) != 0) currentLabel = "Start!";
             if ((resolvedDefaults & 2) != 0) currentIsEnabled = true;
             composer2.startReplaceableGroup(-492369756);
-            Object rememberedValueComposable = composer2.rememberedValue();
-            Object emptyComposable = f0.j_2.p;
+            Object remembered = composer2.rememberedValue();
+            Object empty = f0.j_2.p;
             // The provider is read once and remembered. A later replacement of
             // GameGlobals.game.provider is not seen here until this call site leaves the
             // composition.
-            if (rememberedValueComposable == emptyComposable) { rememberedValueComposable = GameGlobals.game.gameStatus; composer2.updateRememberedValue(rememberedValueComposable); }
+            if (remembered == empty) { remembered = GameGlobals.game.gameStatus; composer2.updateRememberedValue(remembered); }
             composer2.end(false);
-            k1_2 provider = (k1_2) rememberedValueComposable;
+            k1_2 provider = (k1_2) remembered;
             // An empty label draws nothing, not even the spacer.
             if (!co1.b(currentLabel, "")) {
                 AdComposables.Spacer(10, composer2, 6, 0);
                 long buttonDuration = ScreenButtons.defaultDuration;
                 composer2.startReplaceableGroup(1157296644);
-                boolean providerRememberedComposable = composer2.changed(provider);
-                Object providerValueComposable = composer2.rememberedValue();
+                boolean providerChanged = composer2.changed(provider);
+                Object clickAction = composer2.rememberedValue();
                 // The click lambda is rebuilt only when the remembered provider changes, so the
                 // button keeps a stable OnClick across recompositions.
-                if (providerRememberedComposable || providerValueComposable == emptyComposable) { providerValueComposable = new ActionLambda(provider, 2); composer2.updateRememberedValue(providerValueComposable); }
+                if (providerChanged || clickAction == empty) { clickAction = new ActionLambda(provider, 2); composer2.updateRememberedValue(clickAction); }
                 composer2.end(false);
                 // Label bits stay in slot 0, but isEnabled moves from slot 1 (mask 112) to slot 7
                 // by a shift of 18: 112 << 18 = 29360128. isEnabled is the eighth argument of
                 // styledContainer, so the slots must match.
-                AdComposables.styledContainer(currentLabel, (Function0) providerValueComposable, null, 0L, 0L, buttonDuration, false, currentIsEnabled, composer2, (resolvedChanged & 14) | ((resolvedChanged << 18) & 29360128), 92);
+                AdComposables.styledContainer(currentLabel, (Function0) clickAction, null, 0L, 0L, buttonDuration, false, currentIsEnabled, composer2, (resolvedChanged & 14) | ((resolvedChanged << 18) & 29360128), 92);
             }
         } else { composer2.skipToGroupEnd(); }
-        RecomposeScopeImpl composerKtCurrentRecomposeScopeComposable = composer2.endRestartGroup();
-        if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new ButtonUpdater(currentLabel, currentIsEnabled, changed, defaults, 0);
+        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
+        if (recomposeScope != null) recomposeScope.block = new ButtonUpdater(currentLabel, currentIsEnabled, changed, defaults, 0);
     }
 
     public static void writeBundleWithHeader(Parcel dest, int parcelFlags, Bundle value) {
@@ -478,8 +478,8 @@ public abstract class AppUtils implements StateHolder {
                 AdComposables.styledContainer(currentLabel, onClickLambda, colorScheme, 0L, 0L, buttonDuration, false, currentIsEnabled, composer2, (resolvedFlags & 14) | ((resolvedFlags >> 3) & 112) | ((resolvedFlags << 18) & 29360128), 88);
             }
         } else { composer2.skipToGroupEnd(); }
-        RecomposeScopeImpl composerKtCurrentRecomposeScopeComposable = composer2.endRestartGroup();
-        if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new androidx.wear.compose.material.l_2(currentLabel, currentIsEnabled, onClickLambda, changed, defaults);
+        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
+        if (recomposeScope != null) recomposeScope.block = new androidx.wear.compose.material.l_2(currentLabel, currentIsEnabled, onClickLambda, changed, defaults);
     }
 
     public static void writeByteArrayWithHeader(Parcel dest, int parcelFlags, byte[] value) {
@@ -514,17 +514,17 @@ public abstract class AppUtils implements StateHolder {
                 if ((flags & 4) != 0) resolvedProvider = LivesDefaults.livesState;
             }
             composer2.endDefaults();
-            Modifier.Companion modifierComposable = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifierComposable, 1.0F);
-            r0.g_2 horizontalAlignmentComposable = r0.b_2.w;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
+            r0.g_2 horizontalAlignment = r0.b_2.w;
             composer2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = x_2.a(u.h_2.c, horizontalAlignmentComposable, composer2);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = x_2.a(u.h_2.c, horizontalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int startCompositionKey = composer2.getCompoundKeyHash();
             v1_2 compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             l1.m_2.i.getClass();
             l1.k_2 layoutNodeKey = l1.l_2.b;
-            m0.c_2 applier = androidx.compose.ui.layout.a_2.i(columnModifier);
+            m0.c_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
             // The applier is checked once. The nested rows use the same composer and reuse this
             // result.
             boolean validApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -539,14 +539,14 @@ public abstract class AppUtils implements StateHolder {
             if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey)) {
                 ComposeFunctions.updateNode(startCompositionKey, composer2, startCompositionKey, layoutNodeSetter3);
             }
-            ComposeFunctions.composeNode(0, applier, new SkippableUpdater(composer2), composer2, 2058660585);
+            ComposeFunctions.composeNode(0, content, new SkippableUpdater(composer2), composer2, 2058660585);
             // Remembered page of the pause row, starting at -1
             composer2.startReplaceableGroup(-492369756);
-            Object rememberedValueComposable = composer2.rememberedValue();
+            Object remembered = composer2.rememberedValue();
             Object emptyMarker = f0.j_2.p;
-            if (rememberedValueComposable == emptyMarker) { rememberedValueComposable = new o1_2(-1); composer2.updateRememberedValue(rememberedValueComposable); }
+            if (remembered == emptyMarker) { remembered = new o1_2(-1); composer2.updateRememberedValue(remembered); }
             composer2.end(false);
-            i1_2 pausedPage = (i1_2) rememberedValueComposable;
+            i1_2 pausedPage = (i1_2) remembered;
             u.b_2 buttonArrangement = u.h_2.e;
             GameConfig appSpecificsConfig = app.support.AppUtils.appSpecifics;
             // appSpecifics must be assigned before this screen composes. If co1.p returns, throw
@@ -563,14 +563,14 @@ public abstract class AppUtils implements StateHolder {
             composer2.end(false);
             // The row is clickable only when appSpecifics.showLives is set. The PauseAction is
             // rebuilt only when the page state object changes, not when its value changes.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.h(modifierComposable, usePauseAction, "Pause game", (Function0) pausedPageValue, 4);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.h(modifier, usePauseAction, "Pause game", (Function0) pausedPageValue, 4);
             composer2.startReplaceableGroup(693286680);
             r0.h_2 buttonColumnVertical = r0.b_2.t;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int startCompositionKey2 = composer2.getCompoundKeyHash();
             v1_2 compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            m0.c_2 applier3 = androidx.compose.ui.layout.a_2.i(clickableModifier);
+            m0.c_2 pageRowContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
             if (!validApplier) { Preconditions.fail(); throw null; }
             composer2.startNode();
             if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
@@ -579,7 +579,7 @@ public abstract class AppUtils implements StateHolder {
             if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey2)) {
                 ComposeFunctions.updateNode(startCompositionKey2, composer2, startCompositionKey2, layoutNodeSetter3);
             }
-            ComposeFunctions.composeNode(0, applier3, new SkippableUpdater(composer2), composer2, 2058660585);
+            ComposeFunctions.composeNode(0, pageRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
             // Page 0 shows the time and page 1 the greeting. Any other value, including the
             // starting -1, shows a single space only once initialized is set, and otherwise shows
             // nothing.
@@ -611,13 +611,13 @@ public abstract class AppUtils implements StateHolder {
             if (((Number) livesRemaining.getValue()).intValue() > 0) {
                 // The lives row takes one ninth (0.11111111) of the available size; the all-levels
                 // row below uses the same fraction.
-                Modifier livesModifier = androidx.compose.foundation.layout.b_2.b(modifierComposable, 0.11111111F);
+                Modifier livesModifier = androidx.compose.foundation.layout.b_2.b(modifier, 0.11111111F);
                 composer2.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy livesRowPolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int startCompositionKey3 = composer2.getCompoundKeyHash();
                 v1_2 compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                m0.c_2 applier4 = androidx.compose.ui.layout.a_2.i(livesModifier);
+                m0.c_2 livesRowContent = androidx.compose.ui.layout.a_2.i(livesModifier);
                 if (!validApplier) { Preconditions.fail(); throw null; }
                 composer2.startNode();
                 if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
@@ -626,7 +626,7 @@ public abstract class AppUtils implements StateHolder {
                 if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey3)) {
                     ComposeFunctions.updateNode(startCompositionKey3, composer2, startCompositionKey3, layoutNodeSetter3);
                 }
-                ComposeFunctions.composeNode(0, applier4, new SkippableUpdater(composer2), composer2, 2058660585);
+                ComposeFunctions.composeNode(0, livesRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
                 renderAppSpecificsText(48, 5, 0L, 0L, composer2, livesRemaining);
                 ComposeFunctions.endNode(composer2, false, true, false, false);
             }
@@ -641,13 +641,13 @@ public abstract class AppUtils implements StateHolder {
             if (showAllLevelsConfig.optionT) {
                 d3_2 remainingLivesState = LivesDefaults.maxLivesState;
                 if (((Number) remainingLivesState.getValue()).intValue() > 0) {
-                    Modifier allLevelsModifier = androidx.compose.foundation.layout.b_2.b(modifierComposable, 0.11111111F);
+                    Modifier allLevelsModifier = androidx.compose.foundation.layout.b_2.b(modifier, 0.11111111F);
                     composer2.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy allLevelsRowPolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int startCompositionKey4 = composer2.getCompoundKeyHash();
                     v1_2 compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                    m0.c_2 lastApplier = androidx.compose.ui.layout.a_2.i(allLevelsModifier);
+                    m0.c_2 allLevelsRowContent = androidx.compose.ui.layout.a_2.i(allLevelsModifier);
                     if (!validApplier) { Preconditions.fail(); throw null; }
                     composer2.startNode();
                     if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
@@ -656,7 +656,7 @@ public abstract class AppUtils implements StateHolder {
                     if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey4)) {
                         ComposeFunctions.updateNode(startCompositionKey4, composer2, startCompositionKey4, layoutNodeSetter3);
                     }
-                    ComposeFunctions.composeNode(0, lastApplier, new SkippableUpdater(composer2), composer2, 2058660585);
+                    ComposeFunctions.composeNode(0, allLevelsRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     AdComposables.FillerText(48, 5, 0L, 0L, composer2, remainingLivesState);
                     ComposeFunctions.endNode(composer2, false, true, false, false);
                 }
@@ -664,10 +664,10 @@ public abstract class AppUtils implements StateHolder {
             ComposeFunctions.endNode(composer2, false, false, true, false);
             composer2.end(false);
         } else { composer2.skipToGroupEnd(); }
-        RecomposeScopeImpl composerKtCurrentRecomposeScopeComposable = composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         // The updater receives the original changed and defaults, so a restart applies any
         // defaults again.
-        if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new ScreenUpdater(resolvedBackgroundColor, resolvedTextColor, resolvedProvider, changed, defaults, 3);
+        if (recomposeScope != null) recomposeScope.block = new ScreenUpdater(resolvedBackgroundColor, resolvedTextColor, resolvedProvider, changed, defaults, 3);
     }
 
     public static final void saveSettingElement(ComponentActivity activity, PreferenceEntry element) {
