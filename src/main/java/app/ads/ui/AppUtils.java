@@ -273,62 +273,62 @@ public abstract class AppUtils implements StateHolder {
     public static a1.g_2 displayStyle;
 
     public static final void Backdrop(long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composer2.startRestartGroup(1626891569);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1626891569);
         int resolvedColor;
         // Each parameter owns three bits of changed, starting at bit 1, so mask 14 is the color; 4
         // means changed and 2 means unchanged. Zero means the caller could not tell, so the
         // composer compares the value. A defaulted color is reported as unchanged without
         // comparing.
-        if ((changed & 14) == 0) resolvedColor = ((defaults & 1) == 0 && composer2.changed(backgroundColor) ? 4 : 2) | changed;
+        if ((changed & 14) == 0) resolvedColor = ((defaults & 1) == 0 && composerImpl.changed(backgroundColor) ? 4 : 2) | changed;
         else resolvedColor = changed;
         // 11 covers the force bit and the color's bits. Only the value 2 (unchanged, not forced)
         // lets the whole body be skipped.
-        if ((resolvedColor & 11) != 2 || !composer2.getSkipping()) {
-            composer2.startDefaults();
+        if ((resolvedColor & 11) != 2 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
             // When recomposing with defaults still valid, the defaults group is skipped and
             // earlier defaults stay in force. The color's bits are cleared because its value came
             // from the default, not from the caller.
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) resolvedColor = resolvedColor & ~14;
             } else {
                 if ((defaults & 1) != 0) { backgroundColor = AppSettings.defaultColor.getColor(); resolvedColor = resolvedColor & ~14; }
             }
-            composer2.endDefaults();
+            composerImpl.endDefaults();
             Modifier modifier = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F);
             u.c_2 arrangement = u.h_2.b;
-            composer2.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(arrangement, r0.b_2.t, composer2);
-            composer2.startReplaceableGroup(-1323940314);
-            int startCompositionKey = composer2.getCompoundKeyHash();
-            v1_2 compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(arrangement, r0.b_2.t, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int startCompositionKey = composerImpl.getCompoundKeyHash();
+            v1_2 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             l1.m_2.i.getClass();
-            l1.k_2 layoutNodeKey = l1.l_2.b;
+            l1.k_2 layoutNodeConstructor = l1.l_2.b;
             m0.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
-            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Preconditions.fail();
                 throw null;
             }
-            composer2.startNode();
-            if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
-            AdComposables.updateComposer(composer2, rowMeasurePolicy, l1.l_2.e);
-            AdComposables.updateComposer(composer2, compositionLocalMap, l1.l_2.d);
-            l1.j_2 layoutNodeSetter = l1.l_2.f;
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
+            AdComposables.updateComposer(composerImpl, rowMeasurePolicy, l1.l_2.e);
+            AdComposables.updateComposer(composerImpl, compositionLocalMap, l1.l_2.d);
+            l1.j_2 setCompositeKeyHash = l1.l_2.f;
             // The compound key is written to the node only on first insertion or when it differs
             // from the remembered one.
-            if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey))
-                ComposeFunctions.updateNode(startCompositionKey, composer2, startCompositionKey, layoutNodeSetter);
-            ComposeFunctions.composeNode(0, content, new SkippableUpdater(composer2), composer2, 2058660585);
+            if (composerImpl.getInserting() || !co1.b(composerImpl.rememberedValue(), startCompositionKey))
+                ComposeFunctions.updateNode(startCompositionKey, composerImpl, startCompositionKey, setCompositeKeyHash);
+            ComposeFunctions.composeNode(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The color's change bits sit in slot 0 here but it is the second argument below, so
             // they move up one three-bit slot: 4 << 3 = 32, masked to 112. The same value feeds
             // all three labels.
-            AdComposables.showLevelLabel(0L, backgroundColor, composer2, (resolvedColor << 3) & 112, 1);
-            AdComposables.showGreeting(0L, backgroundColor, composer2, (resolvedColor << 3) & 112, 1);
-            AdComposables.showPercentLabel(0L, backgroundColor, composer2, (resolvedColor << 3) & 112, 1);
-            ComposeFunctions.endNode(composer2, false, true, false, false);
-        } else composer2.skipToGroupEnd();
-        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
+            AdComposables.showLevelLabel(0L, backgroundColor, composerImpl, (resolvedColor << 3) & 112, 1);
+            AdComposables.showGreeting(0L, backgroundColor, composerImpl, (resolvedColor << 3) & 112, 1);
+            AdComposables.showPercentLabel(0L, backgroundColor, composerImpl, (resolvedColor << 3) & 112, 1);
+            ComposeFunctions.endNode(composerImpl, false, true, false, false);
+        } else composerImpl.skipToGroupEnd();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null)
             recomposeScope.block = new BackdropUpdater(backgroundColor, changed, defaults, 2);
     }
@@ -343,11 +343,11 @@ public abstract class AppUtils implements StateHolder {
 
     public static final void Screenshots(androidx.compose.runtime.Composer composer, int changed) {
         int currentChanged = changed;
-        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composer2.startRestartGroup(747629576);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(747629576);
         // Screenshots has no parameters, so it is skipped unless forced or the composer is not
         // skipping.
-        if (currentChanged != 0 || !composer2.getSkipping()) {
+        if (currentChanged != 0 || !composerImpl.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0F, 2, 1);
             // Screenshots are drawn only for these feature keys; any other variant renders
             // nothing.
@@ -360,23 +360,23 @@ public abstract class AppUtils implements StateHolder {
                 throw null;
             }
             if (supportedScreenshots.contains(variant.featureKey)) {
-                Context context = (Context) composer2.consume(q0_2.b);
+                Context context = (Context) composerImpl.consume(q0_2.b);
                 // The five drawables are looked up by name at composition time, so resources with
                 // exactly these names must exist.
-                Painter painterProvider = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_1", "drawable"), composer2);
+                Painter painterProvider = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_1", "drawable"), composerImpl);
                 ContentScale fit = j1.k_2.b;
-                androidx.compose.foundation.a_2.b(painterProvider, "Screenshot 1", modifier, null, fit, 0.0F, null, composer2, 25016, 104);
-                Painter painterProvider2 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_2", "drawable"), composer2);
-                androidx.compose.foundation.a_2.b(painterProvider2, "Screenshot 2", modifier, null, fit, 0.0F, null, composer2, 25016, 104);
-                Painter painterProvider3 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_3", "drawable"), composer2);
-                androidx.compose.foundation.a_2.b(painterProvider3, "Screenshot 3", modifier, null, fit, 0.0F, null, composer2, 25016, 104);
-                Painter painterProvider4 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_4", "drawable"), composer2);
-                androidx.compose.foundation.a_2.b(painterProvider4, "Screenshot 4", modifier, null, fit, 0.0F, null, composer2, 25016, 104);
-                Painter painterProvider5 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_5", "drawable"), composer2);
-                androidx.compose.foundation.a_2.b(painterProvider5, "Screenshot 5", modifier, null, fit, 0.0F, null, composer2, 25016, 104);
+                androidx.compose.foundation.a_2.b(painterProvider, "Screenshot 1", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
+                Painter painterProvider2 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_2", "drawable"), composerImpl);
+                androidx.compose.foundation.a_2.b(painterProvider2, "Screenshot 2", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
+                Painter painterProvider3 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_3", "drawable"), composerImpl);
+                androidx.compose.foundation.a_2.b(painterProvider3, "Screenshot 3", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
+                Painter painterProvider4 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_4", "drawable"), composerImpl);
+                androidx.compose.foundation.a_2.b(painterProvider4, "Screenshot 4", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
+                Painter painterProvider5 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_5", "drawable"), composerImpl);
+                androidx.compose.foundation.a_2.b(painterProvider5, "Screenshot 5", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
             }
-        } else { composer2.skipToGroupEnd(); }
-        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
+        } else { composerImpl.skipToGroupEnd(); }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) recomposeScope.block = new SectionUpdater(changed, 1);
     }
 
@@ -391,46 +391,46 @@ public abstract class AppUtils implements StateHolder {
         String currentLabel = label;
         boolean currentIsEnabled = isEnabled;
         int resolvedChanged = changed;
-        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composer2.startRestartGroup(-1938840775);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1938840775);
         int resolvedDefaults = defaults;
         // An omitted parameter is marked static (6), so it never triggers recomposition by itself.
         if ((resolvedDefaults & 1) != 0) { resolvedChanged |= 6;
-        } else if ((changed & 14) == 0) { resolvedChanged |= composer2.changed(currentLabel) ? 4 : 2; }
+        } else if ((changed & 14) == 0) { resolvedChanged |= composerImpl.changed(currentLabel) ? 4 : 2; }
         if ((resolvedDefaults & 2) != 0) { resolvedChanged |= 48;
-        } else if ((changed & 112) == 0) { resolvedChanged |= composer2.changed(currentIsEnabled) ? 32 : 16; }
+        } else if ((changed & 112) == 0) { resolvedChanged |= composerImpl.changed(currentIsEnabled) ? 32 : 16; }
         // The body is skipped only when both parameters read as unchanged. 91 masks the force bit
         // plus two slots, and 18 = 2 + 16 is "unchanged" in both.
-        if ((resolvedChanged & 91) != 18 || !composer2.getSkipping()) {
+        if ((resolvedChanged & 91) != 18 || !composerImpl.getSkipping()) {
             if ((resolvedDefaults & 1) != 0) currentLabel = "Start!";
             if ((resolvedDefaults & 2) != 0) currentIsEnabled = true;
-            composer2.startReplaceableGroup(-492369756);
-            Object remembered = composer2.rememberedValue();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
             Object empty = f0.j_2.p;
             // The provider is read once and remembered. A later replacement of
             // GameGlobals.game.provider is not seen here until this call site leaves the
             // composition.
-            if (remembered == empty) { remembered = GameGlobals.game.gameStatus; composer2.updateRememberedValue(remembered); }
-            composer2.end(false);
+            if (remembered == empty) { remembered = GameGlobals.game.gameStatus; composerImpl.updateRememberedValue(remembered); }
+            composerImpl.end(false);
             k1_2 provider = (k1_2) remembered;
             // An empty label draws nothing, not even the spacer.
             if (!co1.b(currentLabel, "")) {
-                AdComposables.Spacer(10, composer2, 6, 0);
+                AdComposables.Spacer(10, composerImpl, 6, 0);
                 long buttonDuration = ScreenButtons.defaultDuration;
-                composer2.startReplaceableGroup(1157296644);
-                boolean providerChanged = composer2.changed(provider);
-                Object clickAction = composer2.rememberedValue();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean providerChanged = composerImpl.changed(provider);
+                Object clickAction = composerImpl.rememberedValue();
                 // The click lambda is rebuilt only when the remembered provider changes, so the
                 // button keeps a stable OnClick across recompositions.
-                if (providerChanged || clickAction == empty) { clickAction = new ActionLambda(provider, 2); composer2.updateRememberedValue(clickAction); }
-                composer2.end(false);
+                if (providerChanged || clickAction == empty) { clickAction = new ActionLambda(provider, 2); composerImpl.updateRememberedValue(clickAction); }
+                composerImpl.end(false);
                 // Label bits stay in slot 0, but isEnabled moves from slot 1 (mask 112) to slot 7
                 // by a shift of 18: 112 << 18 = 29360128. isEnabled is the eighth argument of
                 // styledContainer, so the slots must match.
-                AdComposables.styledContainer(currentLabel, (Function0) clickAction, null, 0L, 0L, buttonDuration, false, currentIsEnabled, composer2, (resolvedChanged & 14) | ((resolvedChanged << 18) & 29360128), 92);
+                AdComposables.styledContainer(currentLabel, (Function0) clickAction, null, 0L, 0L, buttonDuration, false, currentIsEnabled, composerImpl, (resolvedChanged & 14) | ((resolvedChanged << 18) & 29360128), 92);
             }
-        } else { composer2.skipToGroupEnd(); }
-        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
+        } else { composerImpl.skipToGroupEnd(); }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) recomposeScope.block = new ButtonUpdater(currentLabel, currentIsEnabled, changed, defaults, 0);
     }
 
@@ -451,34 +451,34 @@ public abstract class AppUtils implements StateHolder {
         Function0 onClickLambda = action;
         int resolvedFlags = changed;
         co1.g(onClickLambda, "action");
-        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composer2.startRestartGroup(537794193);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(537794193);
         int resolvedDefaults = defaults;
         if ((resolvedDefaults & 1) != 0) { resolvedFlags |= 6; }
-        else if ((changed & 14) == 0) { resolvedFlags |= composer2.changed(currentLabel) ? 4 : 2; }
+        else if ((changed & 14) == 0) { resolvedFlags |= composerImpl.changed(currentLabel) ? 4 : 2; }
         if ((resolvedDefaults & 2) != 0) { resolvedFlags |= 48; }
-        else if ((changed & 112) == 0) { resolvedFlags |= composer2.changed(currentIsEnabled) ? 32 : 16; }
+        else if ((changed & 112) == 0) { resolvedFlags |= composerImpl.changed(currentIsEnabled) ? 32 : 16; }
         // 384 is the static marker for the third slot; otherwise the lambda is compared by
         // instance, not by equality.
         if ((resolvedDefaults & 4) != 0) resolvedFlags |= 384;
-        else if ((changed & 896) == 0) resolvedFlags |= composer2.changedInstance(onClickLambda) ? 256 : 128;
+        else if ((changed & 896) == 0) resolvedFlags |= composerImpl.changedInstance(onClickLambda) ? 256 : 128;
         // 731 masks the force bit and three slots. 146 = 2 + 16 + 128 means all three parameters
         // are unchanged.
-        if ((resolvedFlags & 731) != 146 || !composer2.getSkipping()) {
+        if ((resolvedFlags & 731) != 146 || !composerImpl.getSkipping()) {
             if ((resolvedDefaults & 1) != 0) currentLabel = "Start!";
             if ((resolvedDefaults & 2) != 0) currentIsEnabled = true;
             // An empty label draws no button, although the call is still tracked as a restart
             // group.
             if (!co1.b(currentLabel, "")) {
                 long buttonDuration = ScreenButtons.defaultDuration;
-                androidx.compose.material.Colors colorScheme = (androidx.compose.material.Colors) composer2.consume(t_2.a);
+                androidx.compose.material.Colors colorScheme = (androidx.compose.material.Colors) composerImpl.consume(t_2.a);
                 // Action's bits move down from slot 2 (mask 896) to slot 1 (896 >> 3 = 112)
                 // because the lambda is styledContainer's second argument. isEnabled moves to slot
                 // 7 the same way as in StartButton.
-                AdComposables.styledContainer(currentLabel, onClickLambda, colorScheme, 0L, 0L, buttonDuration, false, currentIsEnabled, composer2, (resolvedFlags & 14) | ((resolvedFlags >> 3) & 112) | ((resolvedFlags << 18) & 29360128), 88);
+                AdComposables.styledContainer(currentLabel, onClickLambda, colorScheme, 0L, 0L, buttonDuration, false, currentIsEnabled, composerImpl, (resolvedFlags & 14) | ((resolvedFlags >> 3) & 112) | ((resolvedFlags << 18) & 29360128), 88);
             }
-        } else { composer2.skipToGroupEnd(); }
-        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
+        } else { composerImpl.skipToGroupEnd(); }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) recomposeScope.block = new androidx.wear.compose.material.l_2(currentLabel, currentIsEnabled, onClickLambda, changed, defaults);
     }
 
@@ -496,14 +496,14 @@ public abstract class AppUtils implements StateHolder {
         long resolvedBackgroundColor = backgroundColor;
         long resolvedTextColor = textColor;
         k1_2 resolvedProvider = activityProvider;
-        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composer2.startRestartGroup(-477285835);
-        if ((changed & 14) == 0) resolvedChanged |= (flags & 1) == 0 && composer2.changed(resolvedBackgroundColor) ? 4 : 2;
-        if ((changed & 112) == 0) resolvedChanged |= (flags & 2) == 0 && composer2.changed(resolvedTextColor) ? 32 : 16;
-        if ((resolvedChanged & 91) != 18 || !composer2.getSkipping()) {
-            composer2.startDefaults();
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-477285835);
+        if ((changed & 14) == 0) resolvedChanged |= (flags & 1) == 0 && composerImpl.changed(resolvedBackgroundColor) ? 4 : 2;
+        if ((changed & 112) == 0) resolvedChanged |= (flags & 2) == 0 && composerImpl.changed(resolvedTextColor) ? 32 : 16;
+        if ((resolvedChanged & 91) != 18 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((flags & 1) != 0) resolvedChanged = resolvedChanged & ~14;
                 if ((flags & 2) != 0) resolvedChanged = resolvedChanged & ~112;
             } else {
@@ -513,39 +513,39 @@ public abstract class AppUtils implements StateHolder {
                 if ((flags & 2) != 0) { resolvedTextColor = AppSettings.defaultColor.getColor(); resolvedChanged = resolvedChanged & ~112; }
                 if ((flags & 4) != 0) resolvedProvider = LivesDefaults.livesState;
             }
-            composer2.endDefaults();
+            composerImpl.endDefaults();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
             r0.g_2 horizontalAlignment = r0.b_2.w;
-            composer2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = x_2.a(u.h_2.c, horizontalAlignment, composer2);
-            composer2.startReplaceableGroup(-1323940314);
-            int startCompositionKey = composer2.getCompoundKeyHash();
-            v1_2 compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = x_2.a(u.h_2.c, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int startCompositionKey = composerImpl.getCompoundKeyHash();
+            v1_2 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             l1.m_2.i.getClass();
-            l1.k_2 layoutNodeKey = l1.l_2.b;
+            l1.k_2 layoutNodeConstructor = l1.l_2.b;
             m0.c_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
             // The applier is checked once. The nested rows use the same composer and reuse this
             // result.
-            boolean validApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) { Preconditions.fail(); throw null; }
-            composer2.startNode();
-            if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
-            l1.j_2 layoutNodeSetter = l1.l_2.e;
-            AdComposables.updateComposer(composer2, columnMeasurePolicy, layoutNodeSetter);
-            l1.j_2 layoutNodeSetter2 = l1.l_2.d;
-            AdComposables.updateComposer(composer2, compositionLocalMap, layoutNodeSetter2);
-            l1.j_2 layoutNodeSetter3 = l1.l_2.f;
-            if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey)) {
-                ComposeFunctions.updateNode(startCompositionKey, composer2, startCompositionKey, layoutNodeSetter3);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
+            l1.j_2 setMeasurePolicy = l1.l_2.e;
+            AdComposables.updateComposer(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            l1.j_2 setCompositionLocals = l1.l_2.d;
+            AdComposables.updateComposer(composerImpl, compositionLocalMap, setCompositionLocals);
+            l1.j_2 setCompositeKeyHash = l1.l_2.f;
+            if (composerImpl.getInserting() || !co1.b(composerImpl.rememberedValue(), startCompositionKey)) {
+                ComposeFunctions.updateNode(startCompositionKey, composerImpl, startCompositionKey, setCompositeKeyHash);
             }
-            ComposeFunctions.composeNode(0, content, new SkippableUpdater(composer2), composer2, 2058660585);
+            ComposeFunctions.composeNode(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Remembered page of the pause row, starting at -1
-            composer2.startReplaceableGroup(-492369756);
-            Object remembered = composer2.rememberedValue();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
             Object emptyMarker = f0.j_2.p;
-            if (remembered == emptyMarker) { remembered = new o1_2(-1); composer2.updateRememberedValue(remembered); }
-            composer2.end(false);
+            if (remembered == emptyMarker) { remembered = new o1_2(-1); composerImpl.updateRememberedValue(remembered); }
+            composerImpl.end(false);
             i1_2 pausedPage = (i1_2) remembered;
             u.b_2 buttonArrangement = u.h_2.e;
             GameConfig appSpecificsConfig = app.support.AppUtils.appSpecifics;
@@ -556,30 +556,30 @@ public abstract class AppUtils implements StateHolder {
                 throw null;
             }
             boolean usePauseAction = appSpecificsConfig.showLives;
-            composer2.startReplaceableGroup(1157296644);
-            boolean pausedPageRemembered = composer2.changed(pausedPage);
-            Object pausedPageValue = composer2.rememberedValue();
-            if (pausedPageRemembered || pausedPageValue == emptyMarker) { pausedPageValue = new PauseAction(28, pausedPage); composer2.updateRememberedValue(pausedPageValue); }
-            composer2.end(false);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean pausedPageRemembered = composerImpl.changed(pausedPage);
+            Object pausedPageValue = composerImpl.rememberedValue();
+            if (pausedPageRemembered || pausedPageValue == emptyMarker) { pausedPageValue = new PauseAction(28, pausedPage); composerImpl.updateRememberedValue(pausedPageValue); }
+            composerImpl.end(false);
             // The row is clickable only when appSpecifics.showLives is set. The PauseAction is
             // rebuilt only when the page state object changes, not when its value changes.
             Modifier clickableModifier = androidx.compose.foundation.a_2.h(modifier, usePauseAction, "Pause game", (Function0) pausedPageValue, 4);
-            composer2.startReplaceableGroup(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             r0.h_2 buttonColumnVertical = r0.b_2.t;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
-            composer2.startReplaceableGroup(-1323940314);
-            int startCompositionKey2 = composer2.getCompoundKeyHash();
-            v1_2 compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int startCompositionKey2 = composerImpl.getCompoundKeyHash();
+            v1_2 compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             m0.c_2 pageRowContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
             if (!validApplier) { Preconditions.fail(); throw null; }
-            composer2.startNode();
-            if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
-            AdComposables.updateComposer(composer2, rowMeasurePolicy, layoutNodeSetter);
-            AdComposables.updateComposer(composer2, compositionLocalMap2, layoutNodeSetter2);
-            if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey2)) {
-                ComposeFunctions.updateNode(startCompositionKey2, composer2, startCompositionKey2, layoutNodeSetter3);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
+            AdComposables.updateComposer(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            AdComposables.updateComposer(composerImpl, compositionLocalMap2, setCompositionLocals);
+            if (composerImpl.getInserting() || !co1.b(composerImpl.rememberedValue(), startCompositionKey2)) {
+                ComposeFunctions.updateNode(startCompositionKey2, composerImpl, startCompositionKey2, setCompositeKeyHash);
             }
-            ComposeFunctions.composeNode(0, pageRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
+            ComposeFunctions.composeNode(0, pageRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Page 0 shows the time and page 1 the greeting. Any other value, including the
             // starting -1, shows a single space only once initialized is set, and otherwise shows
             // nothing.
@@ -588,50 +588,50 @@ public abstract class AppUtils implements StateHolder {
                 if (pageIndex != 1) {
                     // Each branch has its own group key, so switching pages replaces the contents
                     // instead of reusing the previous branch's slots.
-                    composer2.startReplaceableGroup(1353856690);
+                    composerImpl.startReplaceableGroup(1353856690);
                     if (initialized) {
-                        v2_2.b(" ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                        v2_2.b(" ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     }
-                    composer2.end(false);
+                    composerImpl.end(false);
                 } else {
-                    composer2.startReplaceableGroup(1353856536);
-                    AdComposables.showGreeting(resolvedBackgroundColor, resolvedTextColor, composer2, resolvedChanged & 14 | resolvedChanged & 112, 0);
-                    composer2.end(false);
+                    composerImpl.startReplaceableGroup(1353856536);
+                    AdComposables.showGreeting(resolvedBackgroundColor, resolvedTextColor, composerImpl, resolvedChanged & 14 | resolvedChanged & 112, 0);
+                    composerImpl.end(false);
                 }
             } else {
-                composer2.startReplaceableGroup(1353856360);
-                AdComposables.showTimeText(resolvedBackgroundColor, resolvedTextColor, AppSettings.textSize, ((Number) GameGlobals.game.score.getValue()).intValue(), composer2, resolvedChanged & 14 | resolvedChanged & 112);
-                composer2.end(false);
+                composerImpl.startReplaceableGroup(1353856360);
+                AdComposables.showTimeText(resolvedBackgroundColor, resolvedTextColor, AppSettings.textSize, ((Number) GameGlobals.game.score.getValue()).intValue(), composerImpl, resolvedChanged & 14 | resolvedChanged & 112);
+                composerImpl.end(false);
             }
-            ComposeFunctions.endNode(composer2, false, true, false, false);
+            ComposeFunctions.endNode(composerImpl, false, true, false, false);
             // This group is opened and closed whether or not the lives row is drawn, which keeps
             // the slot layout the same across recompositions.
-            composer2.startReplaceableGroup(-169257494);
+            composerImpl.startReplaceableGroup(-169257494);
             d3_2 livesRemaining = LivesDefaults.livesState;
             if (((Number) livesRemaining.getValue()).intValue() > 0) {
                 // The lives row takes one ninth (0.11111111) of the available size; the all-levels
                 // row below uses the same fraction.
                 Modifier livesModifier = androidx.compose.foundation.layout.b_2.b(modifier, 0.11111111F);
-                composer2.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy livesRowPolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
-                composer2.startReplaceableGroup(-1323940314);
-                int startCompositionKey3 = composer2.getCompoundKeyHash();
-                v1_2 compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy livesRowPolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int startCompositionKey3 = composerImpl.getCompoundKeyHash();
+                v1_2 compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 m0.c_2 livesRowContent = androidx.compose.ui.layout.a_2.i(livesModifier);
                 if (!validApplier) { Preconditions.fail(); throw null; }
-                composer2.startNode();
-                if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
-                AdComposables.updateComposer(composer2, livesRowPolicy, layoutNodeSetter);
-                AdComposables.updateComposer(composer2, compositionLocalMap3, layoutNodeSetter2);
-                if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey3)) {
-                    ComposeFunctions.updateNode(startCompositionKey3, composer2, startCompositionKey3, layoutNodeSetter3);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
+                AdComposables.updateComposer(composerImpl, livesRowPolicy, setMeasurePolicy);
+                AdComposables.updateComposer(composerImpl, compositionLocalMap3, setCompositionLocals);
+                if (composerImpl.getInserting() || !co1.b(composerImpl.rememberedValue(), startCompositionKey3)) {
+                    ComposeFunctions.updateNode(startCompositionKey3, composerImpl, startCompositionKey3, setCompositeKeyHash);
                 }
-                ComposeFunctions.composeNode(0, livesRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
-                renderAppSpecificsText(48, 5, 0L, 0L, composer2, livesRemaining);
-                ComposeFunctions.endNode(composer2, false, true, false, false);
+                ComposeFunctions.composeNode(0, livesRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                renderAppSpecificsText(48, 5, 0L, 0L, composerImpl, livesRemaining);
+                ComposeFunctions.endNode(composerImpl, false, true, false, false);
             }
-            composer2.end(false);
-            composer2.startReplaceableGroup(453758004);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(453758004);
             GameConfig showAllLevelsConfig = app.support.AppUtils.appSpecifics;
             if (showAllLevelsConfig == null) {
                 co1.p("appSpecifics");
@@ -642,29 +642,29 @@ public abstract class AppUtils implements StateHolder {
                 d3_2 remainingLivesState = LivesDefaults.maxLivesState;
                 if (((Number) remainingLivesState.getValue()).intValue() > 0) {
                     Modifier allLevelsModifier = androidx.compose.foundation.layout.b_2.b(modifier, 0.11111111F);
-                    composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy allLevelsRowPolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int startCompositionKey4 = composer2.getCompoundKeyHash();
-                    v1_2 compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy allLevelsRowPolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int startCompositionKey4 = composerImpl.getCompoundKeyHash();
+                    v1_2 compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                     m0.c_2 allLevelsRowContent = androidx.compose.ui.layout.a_2.i(allLevelsModifier);
                     if (!validApplier) { Preconditions.fail(); throw null; }
-                    composer2.startNode();
-                    if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
-                    AdComposables.updateComposer(composer2, allLevelsRowPolicy, layoutNodeSetter);
-                    AdComposables.updateComposer(composer2, compositionLocalMap4, layoutNodeSetter2);
-                    if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey4)) {
-                        ComposeFunctions.updateNode(startCompositionKey4, composer2, startCompositionKey4, layoutNodeSetter3);
+                    composerImpl.startNode();
+                    if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
+                    AdComposables.updateComposer(composerImpl, allLevelsRowPolicy, setMeasurePolicy);
+                    AdComposables.updateComposer(composerImpl, compositionLocalMap4, setCompositionLocals);
+                    if (composerImpl.getInserting() || !co1.b(composerImpl.rememberedValue(), startCompositionKey4)) {
+                        ComposeFunctions.updateNode(startCompositionKey4, composerImpl, startCompositionKey4, setCompositeKeyHash);
                     }
-                    ComposeFunctions.composeNode(0, allLevelsRowContent, new SkippableUpdater(composer2), composer2, 2058660585);
-                    AdComposables.FillerText(48, 5, 0L, 0L, composer2, remainingLivesState);
-                    ComposeFunctions.endNode(composer2, false, true, false, false);
+                    ComposeFunctions.composeNode(0, allLevelsRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    AdComposables.FillerText(48, 5, 0L, 0L, composerImpl, remainingLivesState);
+                    ComposeFunctions.endNode(composerImpl, false, true, false, false);
                 }
             }
-            ComposeFunctions.endNode(composer2, false, false, true, false);
-            composer2.end(false);
-        } else { composer2.skipToGroupEnd(); }
-        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
+            ComposeFunctions.endNode(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        } else { composerImpl.skipToGroupEnd(); }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         // The updater receives the original changed and defaults, so a restart applies any
         // defaults again.
         if (recomposeScope != null) recomposeScope.block = new ScreenUpdater(resolvedBackgroundColor, resolvedTextColor, resolvedProvider, changed, defaults, 3);
@@ -1645,7 +1645,7 @@ public abstract class AppUtils implements StateHolder {
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion layoutNodeCompanion = ComposeUiNode.Companion;
         layoutNodeCompanion.getClass();
-        Function0 layoutNodeKey = ComposeUiNode.Companion.getConstructor();
+        Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
         // Checked once here and reused for the nested row node below.
         boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -1655,17 +1655,17 @@ public abstract class AppUtils implements StateHolder {
         }
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode(layoutNodeKey);
+            composerImpl.createNode(layoutNodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        AdComposables.updateComposer(composerImpl, columnPolicy, layoutNodeSetter);
-        Function2 layoutNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        AdComposables.updateComposer(composerImpl, localMap, layoutNodeSetter2);
-        Function2 layoutNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        AdComposables.updateComposer(composerImpl, columnPolicy, setMeasurePolicy);
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        AdComposables.updateComposer(composerImpl, localMap, setCompositionLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            composing.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter3);
+            composing.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         composing.ComposeFunctions.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier imageModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.g(companion, padding), 0.8f);
@@ -1688,14 +1688,14 @@ public abstract class AppUtils implements StateHolder {
         }
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode(layoutNodeKey);
+            composerImpl.createNode(layoutNodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        AdComposables.updateComposer(composerImpl, rowPolicy, layoutNodeSetter);
-        AdComposables.updateComposer(composerImpl, rowLocalMap, layoutNodeSetter2);
+        AdComposables.updateComposer(composerImpl, rowPolicy, setMeasurePolicy);
+        AdComposables.updateComposer(composerImpl, rowLocalMap, setCompositionLocals);
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            composing.ComposeFunctions.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, layoutNodeSetter3);
+            composing.ComposeFunctions.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         composing.ComposeFunctions.startContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         g0_2.a(variant.appNameShort, null, ((r_2) composerImpl.consume(theme.ContentColors.localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
@@ -1794,7 +1794,7 @@ public abstract class AppUtils implements StateHolder {
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion layoutNodeCompanion = ComposeUiNode.Companion;
         layoutNodeCompanion.getClass();
-        Function0 layoutNodeKey = ComposeUiNode.Companion.getConstructor();
+        Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             checks.Preconditions.invalidApplier();
@@ -1802,15 +1802,15 @@ public abstract class AppUtils implements StateHolder {
         }
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode(layoutNodeKey);
+            composerImpl.createNode(layoutNodeConstructor);
         } else {
             composerImpl.useNode();
         }
         AdComposables.updateComposer(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         AdComposables.updateComposer(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 layoutNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            composing.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter3);
+            composing.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         composing.ComposeFunctions.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(187305527);
@@ -1845,8 +1845,8 @@ public abstract class AppUtils implements StateHolder {
         co1.g(listApps, "listApps");
         co1.g(action, "action");
         co1.g(rowModifier, "rowModifier");
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(213143797);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(213143797);
         // Bit 8 of defaults marks pad as not supplied. -1 then means no explicit size for the item
         // images.
         if ((defaults & 8) != 0) {
@@ -1862,15 +1862,15 @@ public abstract class AppUtils implements StateHolder {
         // Each branch has its own replaceable group key, so switching between the two layouts does
         // not reuse the other branch's slots.
         if (appEntry.isVisible) {
-            composer2.startReplaceableGroup(-868181329);
+            composerImpl.startReplaceableGroup(-868181329);
             renderVariantColumn(listApps, action, rowModifier, pad, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168), 0);
-            composer2.end(false);
+            composerImpl.end(false);
         } else {
-            composer2.startReplaceableGroup(-868181134);
+            composerImpl.startReplaceableGroup(-868181134);
             renderVariantLazyRow(listApps, action, rowModifier, pad, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168), 0);
-            composer2.end(false);
+            composerImpl.end(false);
         }
-        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block keeps the resolved pad together with the original defaults, so a
             // recomposition resolves pad the same way.
@@ -1993,8 +1993,8 @@ public abstract class AppUtils implements StateHolder {
         co1.g(listApps, "listApps");
         co1.g(action, "action");
         co1.g(rowModifier, "rowModifier");
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-1409273394);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1409273394);
         if ((defaults & 8) != 0) {
             pad = -1;
         }
@@ -2004,7 +2004,7 @@ public abstract class AppUtils implements StateHolder {
         // Items are produced lazily from listApps, with the same action and pad as the other
         // layout.
         checks.Preconditions.lazyRow(rowModifier, null, paddingValues, false, horizontalArrangement, null, null, false, new LazyContentLambda(listApps, action, pad, changed), composer, (changed >> 6 & 14) | 24960, 234);
-        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new VariantListRecompose(listApps, action, rowModifier, pad, changed, defaults, 2);
         }
@@ -3535,7 +3535,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 layoutNodeKey = ComposeUiNode.Companion.getConstructor();
+                Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3 content = androidx.compose.ui.layout.a_2.i(screen);
                 boolean hasApplier = composerImpl.applier instanceof Applier;
                 if (!hasApplier) {
@@ -3546,7 +3546,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 // A node is created on first composition and reused on later ones. The key hash is
                 // written only when inserting or when it differs from the remembered value.
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(layoutNodeKey);
+                    composerImpl.createNode(layoutNodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -3554,9 +3554,9 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 AdComposables.updateComposer(composerImpl, measurePolicy, setMeasurePolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 AdComposables.updateComposer(composerImpl, localMap, setLocalMap);
-                Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), keyHash)) {
-                    shared.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter);
+                    shared.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 shared.ComposeFunctions.applySkippableUpdate(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 Object value = expanded.getValue();
@@ -3591,14 +3591,14 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(layoutNodeKey);
+                        composerImpl.createNode(layoutNodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     AdComposables.updateComposer(composerImpl, panelPolicy, setMeasurePolicy);
                     AdComposables.updateComposer(composerImpl, panelLocalMap, setLocalMap);
                     if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), panelKeyHash)) {
-                        shared.ComposeFunctions.updateCompositeKeyHash(panelKeyHash, composerImpl, panelKeyHash, layoutNodeSetter);
+                        shared.ComposeFunctions.updateCompositeKeyHash(panelKeyHash, composerImpl, panelKeyHash, setCompositeKeyHash);
                     }
                     shared.ComposeFunctions.applySkippableUpdate(0, panelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     float spacing = 15;
@@ -3803,7 +3803,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 layoutNodeKey = ComposeUiNode.Companion.getConstructor();
+        Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = androidx.compose.ui.layout.a_2.i(card);
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
@@ -3812,7 +3812,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         }
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode(layoutNodeKey);
+            composerImpl.createNode(layoutNodeConstructor);
         } else {
             composerImpl.useNode();
         }
@@ -3820,9 +3820,9 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         AdComposables.updateComposer(composerImpl, measurePolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         AdComposables.updateComposer(composerImpl, localMap, setLocalMap);
-        Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), keyHash)) {
-            shared.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter);
+            shared.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         shared.ComposeFunctions.applySkippableUpdate(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         TextComposables.text(promoItem.title, androidx.compose.foundation.layout.a_2.i(modifierElement, 5, 0.0f, 2), 0L, 0L, null, null, null, 0L,
@@ -3858,14 +3858,14 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(layoutNodeKey);
+                composerImpl.createNode(layoutNodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             AdComposables.updateComposer(composerImpl, boxPolicy, setMeasurePolicy);
             AdComposables.updateComposer(composerImpl, boxLocalMap, setLocalMap);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxKeyHash)) {
-                shared.ComposeFunctions.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, layoutNodeSetter);
+                shared.ComposeFunctions.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             shared.ComposeFunctions.applySkippableUpdate(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The padding is given as a fraction, so a paddingPercent of 5 becomes 0.05.
