@@ -75,63 +75,63 @@ public final class PromoItem
         }
         else {
             DebugLogger.log("is open", false);
-            String buildUrl;
+            String url;
             if (this.isSpreadshirt) {
                 // Only the first locale's language is read. The codes de, fr, it and pl pick their
                 // own domain suffix, and anything else gets "co.uk".
                 final String language = ((AndroidLocale)((Locale)LocaleList.Companion.getCurrent().localeList.get(0)).platformLocale).javaLocale.getLanguage();
                 co1.f(language, "javaLocale.language");
                 final int hashCode = language.hashCode();
-                String s;
+                String domainSuffix;
                 // The hash only narrows the choice and equals confirms it, so a language with a
                 // colliding hash still gets "co.uk".
                 if (hashCode != 3201) {
                     if (hashCode != 3276) {
                         if (hashCode != 3371) {
                             if (hashCode != 3580) {
-                                s = "co.uk";
+                                domainSuffix = "co.uk";
                             }
                             else if (!language.equals("pl")) {
-                                s = "co.uk";
+                                domainSuffix = "co.uk";
                             }
                             else {
-                                s = "pl";
+                                domainSuffix = "pl";
                             }
                         }
                         else if (!language.equals("it")) {
-                            s = "co.uk";
+                            domainSuffix = "co.uk";
                         }
                         else {
-                            s = "it";
+                            domainSuffix = "it";
                         }
                     }
                     else if (!language.equals("fr")) {
-                        s = "co.uk";
+                        domainSuffix = "co.uk";
                     }
                     else {
-                        s = "fr";
+                        domainSuffix = "fr";
                     }
                 }
                 else if (!language.equals("de")) {
-                    s = "co.uk";
+                    domainSuffix = "co.uk";
                 }
                 else {
-                    s = "de";
+                    domainSuffix = "de";
                 }
-                buildUrl = "https://www.spreadshirt." + s + "/shop/user/demo-user/";
+                url = "https://www.spreadshirt." + domainSuffix + "/shop/user/demo-user/";
             }
             else {
                 // Ad-open items without the spreadshirt flag use the fixed developer page.
-                buildUrl = "https://apps.apple.com/us/developer/example-developer/id1000000000";
+                url = "https://apps.apple.com/us/developer/example-developer/id1000000000";
             }
-            // When the variant is visible, the store opens by package and buildUrl is only logged;
-            // otherwise buildUrl opens directly.
+            // When the variant is visible, the store opens by package and url is only logged;
+            // otherwise url opens directly.
             if (AppUtils.appVariant.isVisible) {
                 StoreLauncher.openBothStoresByPackage(context, appPackageName, storeFirst, showLocal);
-                DebugLogger.log("open store on phone " + buildUrl, false);
+                DebugLogger.log("open store on phone " + url, false);
             }
             else {
-                StoreLauncher.openStoreNonBrowsable(context, buildUrl);
+                StoreLauncher.openStoreNonBrowsable(context, url);
             }
         }
     }
