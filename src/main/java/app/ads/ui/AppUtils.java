@@ -407,22 +407,22 @@ public abstract class AppUtils implements StateHolder {
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
             Object empty = f0.j_2.p;
-            // The provider is read once and remembered. A later replacement of
-            // GameGlobals.game.provider is not seen here until this call site leaves the
+            // The game status state is read once and remembered. A later replacement of
+            // GameGlobals.game.gameStatus is not seen here until this call site leaves the
             // composition.
             if (remembered == empty) { remembered = GameGlobals.game.gameStatus; composerImpl.updateRememberedValue(remembered); }
             composerImpl.end(false);
-            k1_2 provider = (k1_2) remembered;
+            k1_2 gameStatus = (k1_2) remembered;
             // An empty label draws nothing, not even the spacer.
             if (!co1.b(currentLabel, "")) {
                 AdComposables.Spacer(10, composerImpl, 6, 0);
                 long buttonDuration = ScreenButtons.defaultDuration;
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean providerChanged = composerImpl.changed(provider);
+                boolean gameStatusChanged = composerImpl.changed(gameStatus);
                 Object clickAction = composerImpl.rememberedValue();
-                // The click lambda is rebuilt only when the remembered provider changes, so the
+                // The click lambda is rebuilt only when the remembered state changes, so the
                 // button keeps a stable OnClick across recompositions.
-                if (providerChanged || clickAction == empty) { clickAction = new ActionLambda(provider, 2); composerImpl.updateRememberedValue(clickAction); }
+                if (gameStatusChanged || clickAction == empty) { clickAction = new ActionLambda(gameStatus, 2); composerImpl.updateRememberedValue(clickAction); }
                 composerImpl.end(false);
                 // Label bits stay in slot 0, but isEnabled moves from slot 1 (mask 112) to slot 7
                 // by a shift of 18: 112 << 18 = 29360128. isEnabled is the eighth argument of
@@ -490,12 +490,12 @@ public abstract class AppUtils implements StateHolder {
         endParcelSection(dest, previousOffsetIntValue);
     }
 
-    public static final void PauseScreen(int changed, int defaults, long backgroundColor, long textColor, androidx.compose.runtime.Composer composer, k1_2 activityProvider) {
+    public static final void PauseScreen(int changed, int defaults, long backgroundColor, long textColor, androidx.compose.runtime.Composer composer, k1_2 livesState) {
         int resolvedChanged = changed;
         int flags = defaults;
         long resolvedBackgroundColor = backgroundColor;
         long resolvedTextColor = textColor;
-        k1_2 resolvedProvider = activityProvider;
+        k1_2 resolvedLivesState = livesState;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-477285835);
         if ((changed & 14) == 0) resolvedChanged |= (flags & 1) == 0 && composerImpl.changed(resolvedBackgroundColor) ? 4 : 2;
@@ -511,7 +511,7 @@ public abstract class AppUtils implements StateHolder {
                 // recomposition keeps the previously resolved colors.
                 if ((flags & 1) != 0) { resolvedBackgroundColor = AdComposables.appendFloatBits(Spacing.spacingSmall, 4294967296L); resolvedChanged = resolvedChanged & ~14; }
                 if ((flags & 2) != 0) { resolvedTextColor = AppSettings.defaultColor.getColor(); resolvedChanged = resolvedChanged & ~112; }
-                if ((flags & 4) != 0) resolvedProvider = LivesDefaults.livesState;
+                if ((flags & 4) != 0) resolvedLivesState = LivesDefaults.livesState;
             }
             composerImpl.endDefaults();
             Modifier.Companion modifier = Modifier.Companion;
@@ -667,7 +667,7 @@ public abstract class AppUtils implements StateHolder {
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         // The updater receives the original changed and defaults, so a restart applies any
         // defaults again.
-        if (recomposeScope != null) recomposeScope.block = new ScreenUpdater(resolvedBackgroundColor, resolvedTextColor, resolvedProvider, changed, defaults, 3);
+        if (recomposeScope != null) recomposeScope.block = new ScreenUpdater(resolvedBackgroundColor, resolvedTextColor, resolvedLivesState, changed, defaults, 3);
     }
 
     public static final void saveSettingElement(ComponentActivity activity, PreferenceEntry element) {
