@@ -888,18 +888,6 @@ public abstract class AppUtils implements StateHolder {
     }
 
     /**
-     * Behaves the same as closeQuietly.
-     */
-    public static void closeSilently(Closeable closeable) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (IOException e) {
-            }
-        }
-    }
-
-    /**
      * Both streams are closed only when closeOutput is true, and then even on failure; otherwise
      * the caller still owns both. The byte count is lost if a read or write throws.
      */
@@ -1114,7 +1102,7 @@ public abstract class AppUtils implements StateHolder {
             return false;
         } finally {
 
-            closeSilently(targetStream);
+            closeQuietly(targetStream);
 
             // Restore the previous thread policy
             StrictMode.setThreadPolicy(oldPolicy);
@@ -1437,7 +1425,7 @@ public abstract class AppUtils implements StateHolder {
             boolean result = copyStreamToFile(file, inputStream);
             return result;
         } finally {
-            closeSilently(inputStream);
+            closeQuietly(inputStream);
         }
     }
 
@@ -1482,10 +1470,6 @@ public abstract class AppUtils implements StateHolder {
     }
 
     public static final boolean isSameIntValue(int leftValue, int rightValue) {
-        return leftValue == rightValue;
-    }
-
-    public static final boolean isEqual(int leftValue, int rightValue) {
         return leftValue == rightValue;
     }
 
