@@ -32,7 +32,8 @@ public final class StoreLauncher
     public static PromoItem banner;
     public static long lastInterstitialTime;
     public static final a0_2 interstitialOpen;
-    public static float adRefreshDelay;
+    /** The screen width in dp, copied from AppSettings by AppUtils.setScreenParams; 100 until then. */
+    public static float screenWidthDp;
     public static final OpenStoreFunction openStoreAction;
     public static Function0 interstitialAction;
     public static final a0_2 interstitialVisible;
@@ -42,7 +43,7 @@ public final class StoreLauncher
     static {
         interstitialOpen = new a0_2(Boolean.FALSE);
         Calendar.getInstance().getTimeInMillis();
-        StoreLauncher.adRefreshDelay = 100.0f;
+        StoreLauncher.screenWidthDp = 100.0f;
         openStoreAction = OpenStoreFunction.instance;
         // Stays noopAction until openInterstitial stores a caller's action.
         StoreLauncher.interstitialAction = StoreActionFunction.noopAction;

@@ -490,7 +490,7 @@ object AdComposables {
             val root = ModifierRoot.empty
             // paddingPercent is a percent: for example, 5 becomes 0.05 here. Pro variants also get
             // 2 as the second value.
-            val horizontalPadding = StoreLauncher.adRefreshDelay / 100.0f
+            val horizontalPadding = StoreLauncher.screenWidthDp / 100.0f
             val variant = AppUtils.appVariant
             // appVariant must be set before this composes; otherwise a NullPointerException is
             // thrown.

@@ -416,7 +416,7 @@ public abstract class AppUtils implements StateHolder {
             // An empty label draws nothing, not even the spacer.
             if (!co1.b(currentLabel, "")) {
                 AdComposables.Spacer(10, composerImpl, 6, 0);
-                long buttonDuration = ScreenButtons.defaultDuration;
+                long buttonFontSize = ScreenButtons.defaultDuration;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean gameStatusChanged = composerImpl.changed(gameStatus);
                 Object clickAction = composerImpl.rememberedValue();
@@ -427,7 +427,7 @@ public abstract class AppUtils implements StateHolder {
                 // Label bits stay in slot 0, but isEnabled moves from slot 1 (mask 112) to slot 7
                 // by a shift of 18: 112 << 18 = 29360128. isEnabled is the eighth argument of
                 // styledContainer, so the slots must match.
-                AdComposables.styledContainer(currentLabel, (Function0) clickAction, null, 0L, 0L, buttonDuration, false, currentIsEnabled, composerImpl, (resolvedChanged & 14) | ((resolvedChanged << 18) & 29360128), 92);
+                AdComposables.styledContainer(currentLabel, (Function0) clickAction, null, 0L, 0L, buttonFontSize, false, currentIsEnabled, composerImpl, (resolvedChanged & 14) | ((resolvedChanged << 18) & 29360128), 92);
             }
         } else { composerImpl.skipToGroupEnd(); }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
@@ -470,12 +470,12 @@ public abstract class AppUtils implements StateHolder {
             // An empty label draws no button, although the call is still tracked as a restart
             // group.
             if (!co1.b(currentLabel, "")) {
-                long buttonDuration = ScreenButtons.defaultDuration;
+                long buttonFontSize = ScreenButtons.defaultDuration;
                 androidx.compose.material.Colors colorScheme = (androidx.compose.material.Colors) composerImpl.consume(t_2.a);
                 // Action's bits move down from slot 2 (mask 896) to slot 1 (896 >> 3 = 112)
                 // because the lambda is styledContainer's second argument. isEnabled moves to slot
                 // 7 the same way as in StartButton.
-                AdComposables.styledContainer(currentLabel, onClickLambda, colorScheme, 0L, 0L, buttonDuration, false, currentIsEnabled, composerImpl, (resolvedFlags & 14) | ((resolvedFlags >> 3) & 112) | ((resolvedFlags << 18) & 29360128), 88);
+                AdComposables.styledContainer(currentLabel, onClickLambda, colorScheme, 0L, 0L, buttonFontSize, false, currentIsEnabled, composerImpl, (resolvedFlags & 14) | ((resolvedFlags >> 3) & 112) | ((resolvedFlags << 18) & 29360128), 88);
             }
         } else { composerImpl.skipToGroupEnd(); }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
@@ -3853,7 +3853,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             shared.ComposeFunctions.applySkippableUpdate(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The padding is given as a fraction, so a paddingPercent of 5 becomes 0.05.
-            Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierElement, StoreLauncher.adRefreshDelay / 100.0f);
+            Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierElement, StoreLauncher.screenWidthDp / 100.0f);
             TextComposables.text(promoItem.callToAction, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new LayoutModifierSpec(((r_2) composerImpl.consume(localColors)).contentColor(), 0L, null, null, 0L, null, 16777214), composerImpl, 0, 0, 65532);
             shared.ComposeFunctions.endNodeGroups(composerImpl, false, true, false, false);
@@ -4169,8 +4169,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             AppSettings.shortSide = Math.min(AppSettings.screenWidthDp, AppSettings.screenHeightDp);
             AppSettings.longSide = Math.max(AppSettings.screenWidthDp, AppSettings.screenHeightDp);
             DebugLogger.log("screen short side " + AppSettings.shortSide + " long side " + AppSettings.longSide, false);
-            androidx.lifecycle.a0_2 launchState = StoreLauncher.interstitialOpen;
-            StoreLauncher.adRefreshDelay = AppSettings.screenWidthDp;
+            StoreLauncher.screenWidthDp = AppSettings.screenWidthDp;
             AppEntry sizeVariant = appVariant;
             if (sizeVariant == null) {
                 co1.p("appVariant");
