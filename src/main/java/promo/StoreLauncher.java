@@ -37,7 +37,7 @@ public final class StoreLauncher
     public static final OpenStoreFunction openStoreAction;
     public static Function0 interstitialAction;
     public static final a0_2 interstitialVisible;
-    public static final a0_2 interstitialReady;
+    public static final a0_2 interstitialClock;
     public static final a0_2 interstitialShown;
     
     static {
@@ -48,8 +48,9 @@ public final class StoreLauncher
         // Stays noopAction until openInterstitial stores a caller's action.
         StoreLauncher.interstitialAction = StoreActionFunction.noopAction;
         interstitialVisible = new a0_2(Boolean.FALSE);
-        // Holds the clock time at class load.
-        interstitialReady = new a0_2(Long.valueOf(Calendar.getInstance().getTimeInMillis()));
+        // Holds the clock time at class load; the interstitial's countdown publishes the time on
+        // each pass.
+        interstitialClock = new a0_2(Long.valueOf(Calendar.getInstance().getTimeInMillis()));
         interstitialShown = new a0_2(Integer.valueOf(0));
     }
     

@@ -3658,7 +3658,7 @@ object AdComposables {
     @Composable
     fun drawCountdownOrClose() {
         // Full-width column with the countdown or the close X, then an optional spacer
-        val localTime = StoreLauncher.interstitialReady.observeAsState()
+        val localTime = StoreLauncher.interstitialClock.observeAsState()
         // Any positive start value makes the first composition take the countdown branch and
         // compute the real value.
         val countdownSeconds = remember { mutableStateOf(3999) }
@@ -3680,7 +3680,7 @@ object AdComposables {
                     Text(text = countdownSeconds.value.toString(), color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextColors.bodyFontSize))
                 }
                 // Publish the current time
-                StoreLauncher.interstitialReady.j((java.util.Calendar.getInstance().timeInMillis))
+                StoreLauncher.interstitialClock.j((java.util.Calendar.getInstance().timeInMillis))
             } else {
                 Row(
                     modifier = Modifier.clickable(onClickLabel = "Close ad") {
