@@ -2717,23 +2717,23 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
      */
     public static final void HighScoreIcon(r_2 colorScheme, Composer composer, int changed, int defaultMask) {
         int dirty;
-        r_2 colorScheme2;
+        r_2 colors;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1331686074);
         int useDefault = defaultMask & 1;
         if ((changed & 14) == 0) {
             if (useDefault == 0) {
-                colorScheme2 = colorScheme;
+                colors = colorScheme;
                 // 4 marks colorScheme as changed and 2 as unchanged, for use when the caller left
                 // it undetermined.
-                dirty = (composerImpl.changed(colorScheme2) ? 4 : 2) | changed;
+                dirty = (composerImpl.changed(colors) ? 4 : 2) | changed;
             } else {
-                colorScheme2 = colorScheme;
+                colors = colorScheme;
                 dirty = changed | 2;
             }
         } else {
             dirty = changed;
-            colorScheme2 = colorScheme;
+            colors = colorScheme;
         }
         // The body is skipped only when colorScheme is unchanged, nothing is forced, and the
         // composer allows skipping.
@@ -2749,7 +2749,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     dirty &= -15;
                 }
             } else if (useDefault != 0) {
-                colorScheme2 = (r_2) composerImpl.consume(ContentColors.local);
+                colors = (r_2) composerImpl.consume(ContentColors.local);
                 dirty &= -15;
             }
             composerImpl.endDefaults();
@@ -2801,11 +2801,11 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             // The shift moves colorScheme's bits 1-3 to bits 13-15 (57344), its slot as the fifth
             // argument. 432 fixes the bits of the two literal string arguments.
-            ScreenButtons.renderScreenButton(imageVector, "highScore", "Highscore", null, colorScheme2, 0L, composerImpl, ((dirty << 12) & 57344) | 432, 40);
+            ScreenButtons.renderScreenButton(imageVector, "highScore", "Highscore", null, colors, 0L, composerImpl, ((dirty << 12) & 57344) | 432, 40);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconUpdate(colorScheme2, changed, defaultMask, 4);
+            recomposeScope.block = new IconUpdate(colors, changed, defaultMask, 4);
         }
     }
 
@@ -2851,21 +2851,21 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
      */
     public static final void HomeIcon(r_2 colorScheme, Composer composer, int changed, int defaultMask) {
         int dirty;
-        r_2 colorScheme2;
+        r_2 colors;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1321754838);
         int useDefault = defaultMask & 1;
         if ((changed & 14) == 0) {
             if (useDefault == 0) {
-                colorScheme2 = colorScheme;
-                dirty = (composerImpl.changed(colorScheme2) ? 4 : 2) | changed;
+                colors = colorScheme;
+                dirty = (composerImpl.changed(colors) ? 4 : 2) | changed;
             } else {
-                colorScheme2 = colorScheme;
+                colors = colorScheme;
                 dirty = changed | 2;
             }
         } else {
             dirty = changed;
-            colorScheme2 = colorScheme;
+            colors = colorScheme;
         }
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -2877,7 +2877,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     dirty &= -15;
                 }
             } else if (useDefault != 0) {
-                colorScheme2 = (r_2) composerImpl.consume(ContentColors.local);
+                colors = (r_2) composerImpl.consume(ContentColors.local);
                 dirty &= -15;
             }
             composerImpl.endDefaults();
@@ -2903,11 +2903,11 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 imageVector = imageVectorBuilder.build();
                 homeIcon = imageVector;
             }
-            ScreenButtons.renderScreenButton(imageVector, "start", "Home", null, colorScheme2, 0L, composerImpl, ((dirty << 12) & 57344) | 432, 40);
+            ScreenButtons.renderScreenButton(imageVector, "start", "Home", null, colors, 0L, composerImpl, ((dirty << 12) & 57344) | 432, 40);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconUpdate(colorScheme2, changed, defaultMask, 5);
+            recomposeScope.block = new IconUpdate(colors, changed, defaultMask, 5);
         }
     }
 
