@@ -969,20 +969,20 @@ public abstract class AppUtils implements StateHolder {
                             ThreadGroup[] threadGroups = new ThreadGroup[currentThreadGroup.activeGroupCount()];
 
                             currentThreadGroup.enumerate(threadGroups);
-                            ThreadGroup specificThreadGroup = null;
-                            for (ThreadGroup specificThreadGroup2 : threadGroups) {
-                                if ("dynamiteLoader".equals(specificThreadGroup2.getName())) {
-                                    specificThreadGroup = specificThreadGroup2;
+                            ThreadGroup loaderGroup = null;
+                            for (ThreadGroup threadGroup : threadGroups) {
+                                if ("dynamiteLoader".equals(threadGroup.getName())) {
+                                    loaderGroup = threadGroup;
                                     break;
                                 }
                             }
-                            if (specificThreadGroup == null) {
-                                specificThreadGroup = new ThreadGroup(currentThreadGroup, "dynamiteLoader");
+                            if (loaderGroup == null) {
+                                loaderGroup = new ThreadGroup(currentThreadGroup, "dynamiteLoader");
                             }
 
-                            Thread[] dynamiteLoaderThreadGroup = new Thread[specificThreadGroup.activeCount()];
-                            specificThreadGroup.enumerate(dynamiteLoaderThreadGroup);
-                            for (Thread thread : dynamiteLoaderThreadGroup) {
+                            Thread[] loaderThreads = new Thread[loaderGroup.activeCount()];
+                            loaderGroup.enumerate(loaderThreads);
+                            for (Thread thread : loaderThreads) {
                                 if ("GmsDynamite".equals(thread.getName())) {
                                     newThread = thread;
                                     break;
@@ -991,7 +991,7 @@ public abstract class AppUtils implements StateHolder {
 
                             if (newThread == null) {
 
-                                newThread = new DynamiteThread(specificThreadGroup, "GmsDynamite");
+                                newThread = new DynamiteThread(loaderGroup, "GmsDynamite");
                                 newThread.setContextClassLoader(null);
                                 newThread.start();
                             }
@@ -1743,10 +1743,10 @@ public abstract class AppUtils implements StateHolder {
 		}
 		else {
 			// Built with the package of the given component, not the context's package.
-			ComponentName componentName2 = new ComponentName(componentName.getPackageName(), parentActivity);
+			ComponentName parentComponent = new ComponentName(componentName.getPackageName(), parentActivity);
 			// A parent that has no parent of its own gets a main launcher intent as a task root.
 			// Any other parent gets an intent that only names the component.
-			return getParentActivityName(context, componentName2) == null ? Intent.makeMainActivity(componentName2) : new Intent().setComponent(componentName2);
+			return getParentActivityName(context, parentComponent) == null ? Intent.makeMainActivity(parentComponent) : new Intent().setComponent(parentComponent);
 		}
 	}
 
@@ -2828,14 +2828,14 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     }
                     json.put("contained_in_scroll_view", parent != null);
                 } else {
-                    ViewParent parent2 = view.getParent();
-                    while (parent2 != null && !(parent2 instanceof AdapterView)) {
-                        parent2 = parent2.getParent();
+                    ViewParent parent = view.getParent();
+                    while (parent != null && !(parent instanceof AdapterView)) {
+                        parent = parent.getParent();
                     }
                     boolean contained = false;
                     // getPositionForView returns -1 when the view is not one of the adapter's
                     // items.
-                    if (parent2 != null && ((AdapterView) parent2).getPositionForView(view) != -1) {
+                    if (parent != null && ((AdapterView) parent).getPositionForView(view) != -1) {
                         contained = true;
                     }
                     json.put("contained_in_scroll_view", contained);
@@ -3129,12 +3129,12 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             if ((Boolean) adsclient.AdsRuntime.instance.flags.get(ef.t5)) {
                 String templateType;
-                ViewParent parent2 = view.getParent();
-                if (parent2 != null) {
+                ViewParent parent = view.getParent();
+                if (parent != null) {
                     try {
                         // Reflection is used because the parent's type is unknown; a missing
                         // method yields "", which maps to template type 0.
-                        templateType = (String) parent2.getClass().getMethod("getTemplateTypeName").invoke(parent2);
+                        templateType = (String) parent.getClass().getMethod("getTemplateTypeName").invoke(parent);
                     } catch (NoSuchMethodException e) {
                         templateType = "";
                     } catch (SecurityException | IllegalAccessException | InvocationTargetException e) {
