@@ -342,12 +342,11 @@ public abstract class AppUtils implements StateHolder {
     }
 
     public static final void Screenshots(androidx.compose.runtime.Composer composer, int changed) {
-        int currentChanged = changed;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(747629576);
         // Screenshots has no parameters, so it is skipped unless forced or the composer is not
         // skipping.
-        if (currentChanged != 0 || !composerImpl.getSkipping()) {
+        if (changed != 0 || !composerImpl.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0F, 2, 1);
             // Screenshots are drawn only for these feature keys; any other variant renders
             // nothing.
@@ -363,17 +362,17 @@ public abstract class AppUtils implements StateHolder {
                 Context context = (Context) composerImpl.consume(q0_2.b);
                 // The five drawables are looked up by name at composition time, so resources with
                 // exactly these names must exist.
-                Painter painterProvider = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_1", "drawable"), composerImpl);
+                Painter screenshot1 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_1", "drawable"), composerImpl);
                 ContentScale fit = j1.k_2.b;
-                androidx.compose.foundation.a_2.b(painterProvider, "Screenshot 1", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
-                Painter painterProvider2 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_2", "drawable"), composerImpl);
-                androidx.compose.foundation.a_2.b(painterProvider2, "Screenshot 2", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
-                Painter painterProvider3 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_3", "drawable"), composerImpl);
-                androidx.compose.foundation.a_2.b(painterProvider3, "Screenshot 3", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
-                Painter painterProvider4 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_4", "drawable"), composerImpl);
-                androidx.compose.foundation.a_2.b(painterProvider4, "Screenshot 4", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
-                Painter painterProvider5 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_5", "drawable"), composerImpl);
-                androidx.compose.foundation.a_2.b(painterProvider5, "Screenshot 5", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
+                androidx.compose.foundation.a_2.b(screenshot1, "Screenshot 1", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
+                Painter screenshot2 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_2", "drawable"), composerImpl);
+                androidx.compose.foundation.a_2.b(screenshot2, "Screenshot 2", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
+                Painter screenshot3 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_3", "drawable"), composerImpl);
+                androidx.compose.foundation.a_2.b(screenshot3, "Screenshot 3", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
+                Painter screenshot4 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_4", "drawable"), composerImpl);
+                androidx.compose.foundation.a_2.b(screenshot4, "Screenshot 4", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
+                Painter screenshot5 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_5", "drawable"), composerImpl);
+                androidx.compose.foundation.a_2.b(screenshot5, "Screenshot 5", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
             }
         } else { composerImpl.skipToGroupEnd(); }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
