@@ -392,17 +392,16 @@ public abstract class AppUtils implements StateHolder {
         int resolvedChanged = changed;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1938840775);
-        int resolvedDefaults = defaults;
         // An omitted parameter is marked static (6), so it never triggers recomposition by itself.
-        if ((resolvedDefaults & 1) != 0) { resolvedChanged |= 6;
+        if ((defaults & 1) != 0) { resolvedChanged |= 6;
         } else if ((changed & 14) == 0) { resolvedChanged |= composerImpl.changed(currentLabel) ? 4 : 2; }
-        if ((resolvedDefaults & 2) != 0) { resolvedChanged |= 48;
+        if ((defaults & 2) != 0) { resolvedChanged |= 48;
         } else if ((changed & 112) == 0) { resolvedChanged |= composerImpl.changed(currentIsEnabled) ? 32 : 16; }
         // The body is skipped only when both parameters read as unchanged. 91 masks the force bit
         // plus two slots, and 18 = 2 + 16 is "unchanged" in both.
         if ((resolvedChanged & 91) != 18 || !composerImpl.getSkipping()) {
-            if ((resolvedDefaults & 1) != 0) currentLabel = "Start!";
-            if ((resolvedDefaults & 2) != 0) currentIsEnabled = true;
+            if ((defaults & 1) != 0) currentLabel = "Start!";
+            if ((defaults & 2) != 0) currentIsEnabled = true;
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
             Object empty = f0.j_2.p;
@@ -447,25 +446,23 @@ public abstract class AppUtils implements StateHolder {
     public static final void ActionButton(String label, boolean isEnabled, Function0 action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String currentLabel = label;
         boolean currentIsEnabled = isEnabled;
-        Function0 onClickLambda = action;
         int resolvedFlags = changed;
-        co1.g(onClickLambda, "action");
+        co1.g(action, "action");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(537794193);
-        int resolvedDefaults = defaults;
-        if ((resolvedDefaults & 1) != 0) { resolvedFlags |= 6; }
+        if ((defaults & 1) != 0) { resolvedFlags |= 6; }
         else if ((changed & 14) == 0) { resolvedFlags |= composerImpl.changed(currentLabel) ? 4 : 2; }
-        if ((resolvedDefaults & 2) != 0) { resolvedFlags |= 48; }
+        if ((defaults & 2) != 0) { resolvedFlags |= 48; }
         else if ((changed & 112) == 0) { resolvedFlags |= composerImpl.changed(currentIsEnabled) ? 32 : 16; }
         // 384 is the static marker for the third slot; otherwise the lambda is compared by
         // instance, not by equality.
-        if ((resolvedDefaults & 4) != 0) resolvedFlags |= 384;
-        else if ((changed & 896) == 0) resolvedFlags |= composerImpl.changedInstance(onClickLambda) ? 256 : 128;
+        if ((defaults & 4) != 0) resolvedFlags |= 384;
+        else if ((changed & 896) == 0) resolvedFlags |= composerImpl.changedInstance(action) ? 256 : 128;
         // 731 masks the force bit and three slots. 146 = 2 + 16 + 128 means all three parameters
         // are unchanged.
         if ((resolvedFlags & 731) != 146 || !composerImpl.getSkipping()) {
-            if ((resolvedDefaults & 1) != 0) currentLabel = "Start!";
-            if ((resolvedDefaults & 2) != 0) currentIsEnabled = true;
+            if ((defaults & 1) != 0) currentLabel = "Start!";
+            if ((defaults & 2) != 0) currentIsEnabled = true;
             // An empty label draws no button, although the call is still tracked as a restart
             // group.
             if (!co1.b(currentLabel, "")) {
@@ -474,11 +471,11 @@ public abstract class AppUtils implements StateHolder {
                 // Action's bits move down from slot 2 (mask 896) to slot 1 (896 >> 3 = 112)
                 // because the lambda is styledContainer's second argument. isEnabled moves to slot
                 // 7 the same way as in StartButton.
-                AdComposables.styledContainer(currentLabel, onClickLambda, colorScheme, 0L, 0L, buttonFontSize, false, currentIsEnabled, composerImpl, (resolvedFlags & 14) | ((resolvedFlags >> 3) & 112) | ((resolvedFlags << 18) & 29360128), 88);
+                AdComposables.styledContainer(currentLabel, action, colorScheme, 0L, 0L, buttonFontSize, false, currentIsEnabled, composerImpl, (resolvedFlags & 14) | ((resolvedFlags >> 3) & 112) | ((resolvedFlags << 18) & 29360128), 88);
             }
         } else { composerImpl.skipToGroupEnd(); }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
-        if (recomposeScope != null) recomposeScope.block = new androidx.wear.compose.material.l_2(currentLabel, currentIsEnabled, onClickLambda, changed, defaults);
+        if (recomposeScope != null) recomposeScope.block = new androidx.wear.compose.material.l_2(currentLabel, currentIsEnabled, action, changed, defaults);
     }
 
     public static void writeByteArrayWithHeader(Parcel dest, int parcelFlags, byte[] value) {
