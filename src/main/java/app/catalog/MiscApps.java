@@ -14,9 +14,6 @@ public abstract class MiscApps {
     public static final List miscApps;
 
     static {
-        AppEntry app1 = CactusRunApp.entry;
-        AppEntry app2 = Cactus3dApp.entry;
-        AppEntry app3 = NightracerApp.entry;
-        miscApps = kr0.D(new AppEntry[]{app1, app2, app3});
+        miscApps = kr0.D(new AppEntry[]{CactusRunApp.entry, Cactus3dApp.entry, NightracerApp.entry});
     }
 }
