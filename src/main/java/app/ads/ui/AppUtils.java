@@ -561,8 +561,8 @@ public abstract class AppUtils implements StateHolder {
             // rebuilt only when the page state object changes, not when its value changes.
             Modifier clickableModifier = androidx.compose.foundation.a_2.h(modifier, usePauseAction, "Pause game", (Function0) pausedPageValue, 4);
             composerImpl.startReplaceableGroup(693286680);
-            r0.h_2 buttonColumnVertical = r0.b_2.t;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composerImpl);
+            r0.h_2 topAlignment = r0.b_2.t;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(buttonArrangement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int startCompositionKey2 = composerImpl.getCompoundKeyHash();
             v1_2 compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -609,7 +609,7 @@ public abstract class AppUtils implements StateHolder {
                 // row below uses the same fraction.
                 Modifier livesModifier = androidx.compose.foundation.layout.b_2.b(modifier, 0.11111111F);
                 composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy livesRowPolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy livesRowPolicy = p0_2.a(buttonArrangement, topAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int startCompositionKey3 = composerImpl.getCompoundKeyHash();
                 v1_2 compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -639,7 +639,7 @@ public abstract class AppUtils implements StateHolder {
                 if (((Number) remainingLivesState.getValue()).intValue() > 0) {
                     Modifier allLevelsModifier = androidx.compose.foundation.layout.b_2.b(modifier, 0.11111111F);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy allLevelsRowPolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy allLevelsRowPolicy = p0_2.a(buttonArrangement, topAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int startCompositionKey4 = composerImpl.getCompoundKeyHash();
                     v1_2 compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -3657,11 +3657,11 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         }
         af flagKey = ef.W6;
         adsclient.AdsRuntime runtime = adsclient.AdsRuntime.instance;
-        boolean booleanValue = (Boolean) runtime.flags.a(flagKey);
+        boolean overrideEnabled = (Boolean) runtime.flags.a(flagKey);
         df flags = runtime.flags;
         // When the override flag is on, its companion flag's value is returned and the list is not
         // consulted.
-        if (booleanValue) {
+        if (overrideEnabled) {
             return (Boolean) flags.a(ef.Z6);
         }
         String packageList = (String) flags.a(ef.X6);
