@@ -2147,32 +2147,32 @@ public static MappedByteBuffer mapFile(Context context, Uri inputUri) {
 /**
  * Composable row of three clickable texts, Pause, Restart game and About, all drawn in textColor.
  */
-public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final int $changed, final int $default) {
+public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final int changed, final int defaults) {
 		long textColor = pauseTextColor;
-		a0_2 $composer = (a0_2) composer;
-		$composer.a0(-1735409423);
-		int $dirty = $changed;
-		if (($changed & 14) == 0) {
-			// When the caller has not reported the color's state (bits 1–3 of $changed clear), the
+		a0_2 composerImpl = (a0_2) composer;
+		composerImpl.a0(-1735409423);
+		int dirty = changed;
+		if ((changed & 14) == 0) {
+			// When the caller has not reported the color's state (bits 1–3 of changed clear), the
 			// color is compared with the last value: 4 marks it changed and 2 marks it unchanged.
-			$dirty |= (((((($default & (int) 1) == 0) && $composer.e(textColor))) ? (4) : (2)));
+			dirty |= ((((((defaults & (int) 1) == 0) && composerImpl.e(textColor))) ? (4) : (2)));
 		} 
 		// The body is skipped only when the color is known unchanged and the composer allows
 		// skipping. Otherwise it runs in full.
-		if ((($dirty & 11) != 2) || !$composer.B()) {
-			$composer.W();
-			// Defaults are re-evaluated when bit 0 of $changed is clear or A() is true. Bit 0 of
-			// $default means no color was passed, so the palette foreground is used. Otherwise the
+		if (((dirty & 11) != 2) || !composerImpl.B()) {
+			composerImpl.W();
+			// Defaults are re-evaluated when bit 0 of changed is clear or A() is true. Bit 0 of
+			// defaults means no color was passed, so the palette foreground is used. Otherwise the
 			// defaults group is skipped.
-			if ((($changed & 1) == 0) || $composer.A()) {
-				if (($default & 1) != 0) {
+			if (((changed & 1) == 0) || composerImpl.A()) {
+				if ((defaults & 1) != 0) {
 					textColor = AppSettings.palette.foreground();
 				} 
 			} else {
-				$composer.U();
+				composerImpl.U();
 			}
-			$composer.u();
-			g3_2 errorPosition = m8.g_2.t(ZeroState.zeroState, $composer);
+			composerImpl.u();
+			g3_2 errorPosition = m8.g_2.t(ZeroState.zeroState, composerImpl);
 			Object value = errorPosition.getValue();
 			co1.d(value);
 			// The error position is logged only when positive; zero and negative values are
@@ -2182,36 +2182,36 @@ public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final i
 				co1.d(value_1);
 				AdComposables.log(value_1);
 			} 
-			$composer.Z(693286680);
+			composerImpl.Z(693286680);
 			r0.n_2 modifier = r0.n_2.c;
-			b0_2 rowMeasurePolicy = p0_2.a(u.h_2.a, r0.b_2.t, $composer);
-			$composer.Z(-1323940314);
-			int compoundKey = $composer.N;
-			v1_2 localMap = $composer.o();
+			b0_2 rowMeasurePolicy = p0_2.a(u.h_2.a, r0.b_2.t, composerImpl);
+			composerImpl.Z(-1323940314);
+			int compoundKey = composerImpl.N;
+			v1_2 localMap = composerImpl.o();
 			l1.k_2 layoutNodeConstructor = l1.l_2.b;
 			m0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(modifier);
 			// Nodes can only be emitted under the expected applier type; anything else aborts.
-			if (!($composer.a instanceof f0.c_2)) {
+			if (!(composerImpl.a instanceof f0.c_2)) {
 				y_2.q();
 				throw null;
 			}
-			$composer.c0();
+			composerImpl.c0();
 			// While inserting, a new layout node is created; otherwise the existing node is
 			// reused.
-			if ($composer.M) {
-				$composer.n(layoutNodeConstructor);
+			if (composerImpl.M) {
+				composerImpl.n(layoutNodeConstructor);
 			} else {
-				$composer.n0();
+				composerImpl.n0();
 			}
-			AdComposables.updateComposer($composer, rowMeasurePolicy, l1.l_2.e);
-			AdComposables.updateComposer($composer, localMap, l1.l_2.d);
+			AdComposables.updateComposer(composerImpl, rowMeasurePolicy, l1.l_2.e);
+			AdComposables.updateComposer(composerImpl, localMap, l1.l_2.d);
 			l1.j_2 setCompositeKeyHash = l1.l_2.f;
 			// The compound key is written to the node when the node is new or the key differs from
 			// the stored one.
-			if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey))) {
-				j0_2.k(compoundKey, $composer, compoundKey, setCompositeKeyHash);
+			if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey))) {
+				j0_2.k(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
 			}
-			j0_2.l(0, materializedModifier, new q2_2($composer), $composer, (int) 2058660585);
+			j0_2.l(0, materializedModifier, new q2_2(composerImpl), composerImpl, (int) 2058660585);
 			// Each menu item is padded horizontally by one percent of the screen width, for
 			// example 10.8 on a screen 1080 wide.
 			q_2 pauseModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Pause game", PauseClickHandler.action, 5);
@@ -2225,8 +2225,8 @@ public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final i
 									transparentBackground,
 									null,
 									16775164),
-							$composer, 6, 0, 65532);
-			$composer.Z(43367051);
+							composerImpl, 6, 0, 65532);
+			composerImpl.Z(43367051);
 				q_2 restartModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Restart game", RestartClickHandler.action, 5);
 					long restartFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
 					v2_2.b("Restart game", restartModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -2238,7 +2238,7 @@ public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final i
 									transparentBackground,
 									null,
 									16775164),
-							$composer, 6, 0, 65532);
+							composerImpl, 6, 0, 65532);
 			q_2 aboutModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Go to 'about' section", AboutClickHandler.action, 5);
 					long aboutFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
 					v2_2.b("About", aboutModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2249,73 +2249,73 @@ public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final i
 									transparentBackground,
 									null,
 									16775164),
-							$composer, 6, 0, 65532);
-			$composer.t(false);
-			j0_2.n($composer, false, true, false, false);
+							composerImpl, 6, 0, 65532);
+			composerImpl.t(false);
+			j0_2.n(composerImpl, false, true, false, false);
 		} else {
-			$composer.U();
+			composerImpl.U();
 		} 
-		a2_2 endRestartGroup = $composer.v();
+		a2_2 endRestartGroup = composerImpl.v();
 		// A null scope means nothing here needs restarting. Otherwise the scope gets a ScopeUpdate
 		// holding the resolved textColor and the original flags, so recomposition re-enters with
 		// the same arguments.
 		if (endRestartGroup == null) return;
-		endRestartGroup.d = new ScopeUpdate(textColor, $changed, $default, 1);
+		endRestartGroup.d = new ScopeUpdate(textColor, changed, defaults, 1);
 	}
 /**
  * Composable for the game screen: background, board, status or score bars, and level overlays.
  */
-public static final void GameScreen(long color, f0.k_2 composer, final int $changed, final int $default) {
-		long color_1 = color;
-		a0_2 $composer = (a0_2) composer;
-		$composer.a0(669324753);
-		int $dirty = $changed;
-		if (($changed & 14) == 0) {
-			$dirty |= (((((($default & (int) 1) == 0) && $composer.e(color_1))) ? (4) : (2)));
+public static final void GameScreen(long color, f0.k_2 composer, final int changed, final int defaults) {
+		long resolvedColor = color;
+		a0_2 composerImpl = (a0_2) composer;
+		composerImpl.a0(669324753);
+		int dirty = changed;
+		if ((changed & 14) == 0) {
+			dirty |= ((((((defaults & (int) 1) == 0) && composerImpl.e(resolvedColor))) ? (4) : (2)));
 		} 
 		// Same skip and default rules as PauseMenu, with the palette background as the default
 		// color.
-		if ((($dirty & 11) != 2) || !$composer.B()) {
-			$composer.W();
-			if ((($changed & 1) == 0) || $composer.A()) {
-				if (($default & 1) != 0) {
-					color_1 = AppSettings.palette.background();
+		if (((dirty & 11) != 2) || !composerImpl.B()) {
+			composerImpl.W();
+			if (((changed & 1) == 0) || composerImpl.A()) {
+				if ((defaults & 1) != 0) {
+					resolvedColor = AppSettings.palette.background();
 				} 
 			} else {
-				$composer.U();
+				composerImpl.U();
 			}
-			$composer.u();
-			g3_2 currentAppScreen = m8.g_2.t(Navigator.currentScreen, $composer);
+			composerImpl.u();
+			g3_2 currentAppScreen = m8.g_2.t(Navigator.currentScreen, composerImpl);
 			String game = "game";
 			Object screen = currentAppScreen.getValue();
 			// Only the "game" screen emits anything. For any other screen the body is empty, but
 			// the restart group is still closed below.
 			if (co1.b(screen, game)) {
-				g3_2 score = m8.g_2.t(GameGlobals.game.scoreCounter, $composer);
-				g3_2 resuming = m8.g_2.t(AppSettings.resuming, $composer);
-				g3_2 errorPosition = m8.g_2.t(ZeroState.zeroState, $composer);
-				g3_2 previousLevelNumber = m8.g_2.t(GameGlobals.game.previousLevel, $composer);
-				g3_2 levelNumber = m8.g_2.t(GameGlobals.game.level, $composer);
-				$composer.Z(-492369756);
-				Object rememberedColor = $composer.E();
+				g3_2 score = m8.g_2.t(GameGlobals.game.scoreCounter, composerImpl);
+				g3_2 resuming = m8.g_2.t(AppSettings.resuming, composerImpl);
+				g3_2 errorPosition = m8.g_2.t(ZeroState.zeroState, composerImpl);
+				g3_2 previousLevelNumber = m8.g_2.t(GameGlobals.game.previousLevel, composerImpl);
+				g3_2 levelNumber = m8.g_2.t(GameGlobals.game.level, composerImpl);
+				composerImpl.Z(-492369756);
+				Object rememberedColor = composerImpl.E();
 				a.a_2 empty = f0.j_2.p;
 				// The slot holds the empty marker only on the first composition, when the state is
 				// created and stored. Every later pass reuses the stored state and overwrites its
 				// value below.
 				if (rememberedColor == empty) {
 					rememberedColor = d0.I(new w0.r_2(AppSettings.palette.background()), j3_2.a);
-					$composer.l0(rememberedColor);
+					composerImpl.l0(rememberedColor);
 				} 
-				$composer.t(false);
+				composerImpl.t(false);
 				k1_2 backgroundColor = (k1_2) rememberedColor;
 				backgroundColor.setValue(new w0.r_2(AppSettings.palette.background()));
-				$composer.Z(-492369756);
-				Object rememberedBoardState = $composer.E();
+				composerImpl.Z(-492369756);
+				Object rememberedBoardState = composerImpl.E();
 				if (rememberedBoardState == empty) {
 					rememberedBoardState = d0.I(AppSettings.boardState, j3_2.a);
-					$composer.l0(rememberedBoardState);
+					composerImpl.l0(rememberedBoardState);
 				} 
-				$composer.t(false);
+				composerImpl.t(false);
 				k1_2 boardState = (k1_2) rememberedBoardState;
 				boardState.setValue(AppSettings.boardState);
 				Object value = resuming.getValue();
@@ -2367,18 +2367,18 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					co1.d(num_5);
 					AdComposables.log(num_5.intValue() + num_4 > 0);
 				} 
-				$composer.Z(-675084326);
+				composerImpl.Z(-675084326);
 				// Screen parameters are refreshed from the current Configuration on each pass only
 				// while debugEnabled is false.
 				if (!debugEnabled) {
-					Configuration configuration = (Configuration) $composer.l(q0_2.a);
+					Configuration configuration = (Configuration) composerImpl.l(q0_2.a);
 					setScreenParams(configuration);
 					backgroundColor.setValue(new w0.r_2(AppSettings.palette.background()));
 				} 
-				$composer.t(false);
+				composerImpl.t(false);
 				r0.n_2 modifier = r0.n_2.c;
 				e0_2 rectangleShape = f0_2.a;
-				q_2 combinedWindowModifier = androidx.compose.foundation.a_2.d(modifier, color_1, rectangleShape);
+				q_2 combinedWindowModifier = androidx.compose.foundation.a_2.d(modifier, resolvedColor, rectangleShape);
 				if (!displayConfig().fullScreen) {
 					combinedWindowModifier = androidx.compose.ui.draw.a_2.a(combinedWindowModifier, rectangleShape);
 				} 
@@ -2411,153 +2411,153 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 				// the board from shifting when the banner appears.
 				q_2 screenModifier = g1.f0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(p1.l_2.a(modifier, false, ClickCallbacks.action), 1.0f), 0.0f, 0.0f, 0.0f, ((!displayConfig().fullScreen && displayConfig().bannerEnabled && (displayConfig().bannerVisible || displayConfig().bannerLoading)) ? (float) 55 : 0), 7), ((w0.r_2) backgroundColor.getValue()).a, rectangleShape), a8.k_2.a, new app.callbacks.ActionCallback(2, null));
 				r0.i_2 centerAlignment = r0.b_2.r;
-				$composer.Z(733328855);
-				b0_2 measurePolicy_1 = u.q_2.b(centerAlignment, false, $composer);
-				$composer.Z(-1323940314);
-				int compoundKey = $composer.N;
-				v1_2 localMap = $composer.o();
+				composerImpl.Z(733328855);
+				b0_2 measurePolicy_1 = u.q_2.b(centerAlignment, false, composerImpl);
+				composerImpl.Z(-1323940314);
+				int compoundKey = composerImpl.N;
+				v1_2 localMap = composerImpl.o();
 				l1.k_2 layoutNodeConstructor = l1.l_2.b;
 				m0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(screenModifier);
-				if (!($composer.a instanceof f0.c_2)) {
+				if (!(composerImpl.a instanceof f0.c_2)) {
 					y_2.q();
 					throw null;
 				}
-				$composer.c0();
-				if ($composer.M) {
-					$composer.n(layoutNodeConstructor);
+				composerImpl.c0();
+				if (composerImpl.M) {
+					composerImpl.n(layoutNodeConstructor);
 				} else {
-					$composer.n0();
+					composerImpl.n0();
 				}
 				l1.j_2 setMeasurePolicy = l1.l_2.e;
-				AdComposables.updateComposer($composer, measurePolicy_1, setMeasurePolicy);
+				AdComposables.updateComposer(composerImpl, measurePolicy_1, setMeasurePolicy);
 				l1.j_2 setCompositionLocals = l1.l_2.d;
-				AdComposables.updateComposer($composer, localMap, setCompositionLocals);
+				AdComposables.updateComposer(composerImpl, localMap, setCompositionLocals);
 				l1.j_2 setCompositeKeyHash = l1.l_2.f;
-				if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey))) {
-					j0_2.k(compoundKey, $composer, compoundKey, setCompositeKeyHash);
+				if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey))) {
+					j0_2.k(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
 				}
-				j0_2.l(0, materializedModifier, new q2_2($composer), $composer, (int) 2058660585);
+				j0_2.l(0, materializedModifier, new q2_2(composerImpl), composerImpl, (int) 2058660585);
 				r0.i_2 topCenterAlignment = r0.b_2.q;
-				$composer.Z(733328855);
-				b0_2 measurePolicy_2 = u.q_2.b(topCenterAlignment, false, $composer);
-				$composer.Z(-1323940314);
-				int compoundKey_2 = $composer.N;
-				v1_2 localMap_2 = $composer.o();
+				composerImpl.Z(733328855);
+				b0_2 measurePolicy_2 = u.q_2.b(topCenterAlignment, false, composerImpl);
+				composerImpl.Z(-1323940314);
+				int compoundKey_2 = composerImpl.N;
+				v1_2 localMap_2 = composerImpl.o();
 				m0.c_2 materializedModifier_2 = androidx.compose.ui.layout.a_2.i(heightModifier);
-				if (!($composer.a instanceof f0.c_2)) {
+				if (!(composerImpl.a instanceof f0.c_2)) {
 					y_2.q();
 					throw null;
 				}
-				$composer.c0();
-				if ($composer.M) {
-					$composer.n(layoutNodeConstructor);
+				composerImpl.c0();
+				if (composerImpl.M) {
+					composerImpl.n(layoutNodeConstructor);
 				} else {
-					$composer.n0();
+					composerImpl.n0();
 				}
-				AdComposables.updateComposer($composer, measurePolicy_2, setMeasurePolicy);
-				AdComposables.updateComposer($composer, localMap_2, setCompositionLocals);
-				if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_2))) {
-					j0_2.k(compoundKey_2, $composer, compoundKey_2, setCompositeKeyHash);
+				AdComposables.updateComposer(composerImpl, measurePolicy_2, setMeasurePolicy);
+				AdComposables.updateComposer(composerImpl, localMap_2, setCompositionLocals);
+				if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey_2))) {
+					j0_2.k(compoundKey_2, composerImpl, compoundKey_2, setCompositeKeyHash);
 				}
-				j0_2.l(0, materializedModifier_2, new q2_2($composer), $composer, (int) 2058660585);
-				AdComposables.GameBoard($composer, 0);
+				j0_2.l(0, materializedModifier_2, new q2_2(composerImpl), composerImpl, (int) 2058660585);
+				AdComposables.GameBoard(composerImpl, 0);
 				boardState.setValue(AppSettings.boardState);
 				// Runs during composition after GameBoard, so it repeats on every recomposition of
 				// the game screen.
 				GameGlobals.game.updateGame();
-				$composer.t(false);
-				$composer.t(true);
-				$composer.t(false);
-				$composer.t(false);
+				composerImpl.t(false);
+				composerImpl.t(true);
+				composerImpl.t(false);
+				composerImpl.t(false);
 				// In full screen, the score bar and controls sit in a bottom-aligned column.
 				// Otherwise only the status bar is shown.
 				if (displayConfig().fullScreen) {
-					$composer.Z(-1334943513);
+					composerImpl.Z(-1334943513);
 					q_2 controlsBoxModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
-					$composer.Z(733328855);
-					b0_2 measurePolicy_3 = u.q_2.b(topCenterAlignment, false, $composer);
-					$composer.Z(-1323940314);
-					int compoundKey_4 = $composer.N;
-					v1_2 localMap_4 = $composer.o();
+					composerImpl.Z(733328855);
+					b0_2 measurePolicy_3 = u.q_2.b(topCenterAlignment, false, composerImpl);
+					composerImpl.Z(-1323940314);
+					int compoundKey_4 = composerImpl.N;
+					v1_2 localMap_4 = composerImpl.o();
 					m0.c_2 materializedModifier_4 = androidx.compose.ui.layout.a_2.i(controlsBoxModifier);
-					if (!($composer.a instanceof f0.c_2)) {
+					if (!(composerImpl.a instanceof f0.c_2)) {
 						y_2.q();
 						throw null;
 					}
-					$composer.c0();
-					if ($composer.M) {
-						$composer.n(layoutNodeConstructor);
+					composerImpl.c0();
+					if (composerImpl.M) {
+						composerImpl.n(layoutNodeConstructor);
 					} else {
-						$composer.n0();
+						composerImpl.n0();
 					}
-					AdComposables.updateComposer($composer, measurePolicy_3, setMeasurePolicy);
-					AdComposables.updateComposer($composer, localMap_4, setCompositionLocals);
-					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_4))) {
-						j0_2.k(compoundKey_4, $composer, compoundKey_4, setCompositeKeyHash);
+					AdComposables.updateComposer(composerImpl, measurePolicy_3, setMeasurePolicy);
+					AdComposables.updateComposer(composerImpl, localMap_4, setCompositionLocals);
+					if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey_4))) {
+						j0_2.k(compoundKey_4, composerImpl, compoundKey_4, setCompositeKeyHash);
 					}
-					j0_2.l(0, materializedModifier_4, new q2_2($composer), $composer, (int) 2058660585);
+					j0_2.l(0, materializedModifier_4, new q2_2(composerImpl), composerImpl, (int) 2058660585);
 					q_2 controlsColumnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
 					r0.g_2 centerHorizontally = r0.b_2.w;
 					u.b_2 spaceEvenly = u.h_2.g;
-					$composer.Z(-483455358);
-					b0_2 measurePolicy_4 = x_2.a(spaceEvenly, centerHorizontally, $composer);
-					$composer.Z(-1323940314);
-					int compoundKey_5 = $composer.N;
-					v1_2 localMap_5 = $composer.o();
+					composerImpl.Z(-483455358);
+					b0_2 measurePolicy_4 = x_2.a(spaceEvenly, centerHorizontally, composerImpl);
+					composerImpl.Z(-1323940314);
+					int compoundKey_5 = composerImpl.N;
+					v1_2 localMap_5 = composerImpl.o();
 					m0.c_2 materializedModifier_5 = androidx.compose.ui.layout.a_2.i(controlsColumnModifier);
-					if (!($composer.a instanceof f0.c_2)) {
+					if (!(composerImpl.a instanceof f0.c_2)) {
 						y_2.q();
 						throw null;
 					}
-					$composer.c0();
-					if ($composer.M) {
-						$composer.n(layoutNodeConstructor);
+					composerImpl.c0();
+					if (composerImpl.M) {
+						composerImpl.n(layoutNodeConstructor);
 					} else {
-						$composer.n0();
+						composerImpl.n0();
 					}
-					AdComposables.updateComposer($composer, measurePolicy_4, setMeasurePolicy);
-					AdComposables.updateComposer($composer, localMap_5, setCompositionLocals);
-					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_5))) {
-						j0_2.k(compoundKey_5, $composer, compoundKey_5, setCompositeKeyHash);
+					AdComposables.updateComposer(composerImpl, measurePolicy_4, setMeasurePolicy);
+					AdComposables.updateComposer(composerImpl, localMap_5, setCompositionLocals);
+					if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey_5))) {
+						j0_2.k(compoundKey_5, composerImpl, compoundKey_5, setCompositeKeyHash);
 					}
-					j0_2.l(0, materializedModifier_5, new q2_2($composer), $composer, (int) 2058660585);
-					ScoreBar(0, 4, AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), $composer, null);
-					$composer.Z(-947537141);
-					AdComposables.HighScoreText(AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), $composer, 0, 0);
-					j0_2.n($composer, false, false, true, false);
-					j0_2.n($composer, false, false, true, false);
-					$composer.t(false);
-					$composer.t(false);
+					j0_2.l(0, materializedModifier_5, new q2_2(composerImpl), composerImpl, (int) 2058660585);
+					ScoreBar(0, 4, AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), composerImpl, null);
+					composerImpl.Z(-947537141);
+					AdComposables.HighScoreText(AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), composerImpl, 0, 0);
+					j0_2.n(composerImpl, false, false, true, false);
+					j0_2.n(composerImpl, false, false, true, false);
+					composerImpl.t(false);
+					composerImpl.t(false);
 				} else {
-					$composer.Z(-1334942392);
+					composerImpl.Z(-1334942392);
 					q_2 statusBoxModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
-					$composer.Z(733328855);
-					b0_2 measurePolicy_5 = u.q_2.b(topCenterAlignment, false, $composer);
-					$composer.Z(-1323940314);
-					int compoundKey_6 = $composer.N;
-					v1_2 localMap_6 = $composer.o();
+					composerImpl.Z(733328855);
+					b0_2 measurePolicy_5 = u.q_2.b(topCenterAlignment, false, composerImpl);
+					composerImpl.Z(-1323940314);
+					int compoundKey_6 = composerImpl.N;
+					v1_2 localMap_6 = composerImpl.o();
 					m0.c_2 materializedModifier_6 = androidx.compose.ui.layout.a_2.i(statusBoxModifier);
-					if (!($composer.a instanceof f0.c_2)) {
+					if (!(composerImpl.a instanceof f0.c_2)) {
 						y_2.q();
 						throw null;
 					}
-					$composer.c0();
-					if ($composer.M) {
-						$composer.n(layoutNodeConstructor);
+					composerImpl.c0();
+					if (composerImpl.M) {
+						composerImpl.n(layoutNodeConstructor);
 					} else {
-						$composer.n0();
+						composerImpl.n0();
 					}
-					AdComposables.updateComposer($composer, measurePolicy_5, setMeasurePolicy);
-					AdComposables.updateComposer($composer, localMap_6, setCompositionLocals);
-					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_6))) {
-						j0_2.k(compoundKey_6, $composer, compoundKey_6, setCompositeKeyHash);
+					AdComposables.updateComposer(composerImpl, measurePolicy_5, setMeasurePolicy);
+					AdComposables.updateComposer(composerImpl, localMap_6, setCompositionLocals);
+					if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey_6))) {
+						j0_2.k(compoundKey_6, composerImpl, compoundKey_6, setCompositeKeyHash);
 					}
-					j0_2.l(0, materializedModifier_6, new q2_2($composer), $composer, (int) 2058660585);
-					StatusBar(0, 6, AppSettings.palette.foreground(), 0L, $composer, null);
-					j0_2.n($composer, false, true, false, false);
-					$composer.t(false);
+					j0_2.l(0, materializedModifier_6, new q2_2(composerImpl), composerImpl, (int) 2058660585);
+					StatusBar(0, 6, AppSettings.palette.foreground(), 0L, composerImpl, null);
+					j0_2.n(composerImpl, false, true, false, false);
+					composerImpl.t(false);
 				} 
-				$composer.Z(-675079111);
+				composerImpl.Z(-675079111);
 				GameConfig appSpec_2 = app.support.AppUtils.appSpecifics;
 				if (appSpec_2 == null) {
 					co1.p("appSpecifics");
@@ -2569,81 +2569,81 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 				if (appSpec_2.optionZ) {
 					String newLevel = "newLevel";
 					if (co1.b(GameGlobals.game.gameStatus.getValue(), newLevel)) {
-						$composer.Z(-1334941976);
+						composerImpl.Z(-1334941976);
 						q_2 newLevelModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
-						$composer.Z(733328855);
-						b0_2 measurePolicy_6 = u.q_2.b(r0.b_2.p, false, $composer);
-						$composer.Z(-1323940314);
-						int compoundKey_7 = $composer.N;
-						v1_2 localMap_7 = $composer.o();
+						composerImpl.Z(733328855);
+						b0_2 measurePolicy_6 = u.q_2.b(r0.b_2.p, false, composerImpl);
+						composerImpl.Z(-1323940314);
+						int compoundKey_7 = composerImpl.N;
+						v1_2 localMap_7 = composerImpl.o();
 						m0.c_2 materializedModifier_7 = androidx.compose.ui.layout.a_2.i(newLevelModifier);
-						if (!($composer.a instanceof f0.c_2)) {
+						if (!(composerImpl.a instanceof f0.c_2)) {
 							y_2.q();
 							throw null;
 						}
-						$composer.c0();
-						if ($composer.M) {
-							$composer.n(layoutNodeConstructor);
+						composerImpl.c0();
+						if (composerImpl.M) {
+							composerImpl.n(layoutNodeConstructor);
 						} else {
-							$composer.n0();
+							composerImpl.n0();
 						}
-						AdComposables.updateComposer($composer, measurePolicy_6, setMeasurePolicy);
-						AdComposables.updateComposer($composer, localMap_7, setCompositionLocals);
-						if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_7))) {
-							j0_2.k(compoundKey_7, $composer, compoundKey_7, setCompositeKeyHash);
+						AdComposables.updateComposer(composerImpl, measurePolicy_6, setMeasurePolicy);
+						AdComposables.updateComposer(composerImpl, localMap_7, setCompositionLocals);
+						if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey_7))) {
+							j0_2.k(compoundKey_7, composerImpl, compoundKey_7, setCompositeKeyHash);
 						}
-						j0_2.l(0, materializedModifier_7, new q2_2($composer), $composer, (int) 2058660585);
-						LevelIcons.NewLevelOverlay(null, $composer, 0, 1);
-						j0_2.n($composer, false, true, false, false);
-						$composer.t(false);
+						j0_2.l(0, materializedModifier_7, new q2_2(composerImpl), composerImpl, (int) 2058660585);
+						LevelIcons.NewLevelOverlay(null, composerImpl, 0, 1);
+						j0_2.n(composerImpl, false, true, false, false);
+						composerImpl.t(false);
 					} else {
 						String levelEnd = "levelEnd";
 						if (co1.b(GameGlobals.game.gameStatus.getValue(), levelEnd)) {
-							$composer.Z(-1334941700);
+							composerImpl.Z(-1334941700);
 							q_2 levelEndModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
-							$composer.Z(733328855);
-							b0_2 measurePolicy_7 = u.q_2.b(r0.b_2.p, false, $composer);
-							$composer.Z(-1323940314);
-							int compoundKey_8 = $composer.N;
-							v1_2 localMap_8 = $composer.o();
+							composerImpl.Z(733328855);
+							b0_2 measurePolicy_7 = u.q_2.b(r0.b_2.p, false, composerImpl);
+							composerImpl.Z(-1323940314);
+							int compoundKey_8 = composerImpl.N;
+							v1_2 localMap_8 = composerImpl.o();
 							m0.c_2 materializedModifier_8 = androidx.compose.ui.layout.a_2.i(levelEndModifier);
-							if (!($composer.a instanceof f0.c_2)) {
+							if (!(composerImpl.a instanceof f0.c_2)) {
 								y_2.q();
 								throw null;
 							}
-							$composer.c0();
-							if ($composer.M) {
-								$composer.n(layoutNodeConstructor);
+							composerImpl.c0();
+							if (composerImpl.M) {
+								composerImpl.n(layoutNodeConstructor);
 							} else {
-								$composer.n0();
+								composerImpl.n0();
 							}
-							AdComposables.updateComposer($composer, measurePolicy_7, setMeasurePolicy);
-							AdComposables.updateComposer($composer, localMap_8, setCompositionLocals);
-							if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_8))) {
-								j0_2.k(compoundKey_8, $composer, compoundKey_8, setCompositeKeyHash);
+							AdComposables.updateComposer(composerImpl, measurePolicy_7, setMeasurePolicy);
+							AdComposables.updateComposer(composerImpl, localMap_8, setCompositionLocals);
+							if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey_8))) {
+								j0_2.k(compoundKey_8, composerImpl, compoundKey_8, setCompositeKeyHash);
 							}
-							j0_2.l(0, materializedModifier_8, new q2_2($composer), $composer, (int) 2058660585);
-							AdComposables.LevelCompletedText(null, $composer, 0, 1);
-							j0_2.n($composer, false, true, false, false);
-							$composer.t(false);
+							j0_2.l(0, materializedModifier_8, new q2_2(composerImpl), composerImpl, (int) 2058660585);
+							AdComposables.LevelCompletedText(null, composerImpl, 0, 1);
+							j0_2.n(composerImpl, false, true, false, false);
+							composerImpl.t(false);
 						} else {
 							// This empty group keeps the group structure the same in every phase.
 							// Each opening Z call needs a matching close on every path, or the
 							// composer's groups go out of step.
-							$composer.Z(-1334941521);
-							$composer.t(false);
+							composerImpl.Z(-1334941521);
+							composerImpl.t(false);
 						} 
 					} 
 				} 
-				j0_2.n($composer, false, false, true, false);
-				$composer.t(false);
+				j0_2.n(composerImpl, false, false, true, false);
+				composerImpl.t(false);
 			} 
 		} else {
-			$composer.U();
+			composerImpl.U();
 		} 
-		a2_2 endRestartGroup = $composer.v();
+		a2_2 endRestartGroup = composerImpl.v();
 		if (endRestartGroup == null) return;
-		endRestartGroup.d = new ScopeUpdate(color_1, $changed, $default, 0);
+		endRestartGroup.d = new ScopeUpdate(resolvedColor, changed, defaults, 0);
 	}
 
     // Lazily built icon vectors, cached after first use
