@@ -758,9 +758,9 @@ public abstract class AppUtils implements StateHolder {
 
     /**
      * changed carries 3 change bits per parameter (text in bits 1-3, color in 4-6, delayMillis in
-     * 7-9), and defaults marks parameters left at their default. The 731/146 test passes only when all three are marked
-     * unchanged and bit 0 is clear. Only then, and only if the composer allows skipping, is the
-     * body skipped.
+     * 7-9), and defaults marks parameters left at their default. The 731/146 test passes only
+     * when all three are marked unchanged and bit 0 is clear. Only then, and only if the composer
+     * allows skipping, is the body skipped.
      */
     public static final void ComposeLabel(String text, long color, long delayMillis, Composer composer, final int changed, final int defaults) {
 
