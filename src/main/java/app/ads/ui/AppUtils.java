@@ -2563,7 +2563,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
 					co1.p("appSpecifics");
 					throw null;
 				}
-				// Overlays appear only when showLevelOverlays is set. Phase "newLevel" shows the
+				// Overlays appear only when optionZ is set. Phase "newLevel" shows the
 				// new-level overlay, "levelEnd" shows the level-end overlay, and any other phase
 				// shows nothing.
 				if (appSpec_2.optionZ) {
