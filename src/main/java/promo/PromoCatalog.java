@@ -73,9 +73,9 @@ public final class PromoCatalog
             showStickers = false;
         }
         // A new list, so premiumPromo from the static block and any earlier entries are dropped.
-        final ArrayList list = PromoCatalog.promoList = new ArrayList();
+        PromoCatalog.promoList = new ArrayList();
         if (includeGames) {
-            list.add(PromoCatalog.dinoPromo);
+            PromoCatalog.promoList.add(PromoCatalog.dinoPromo);
             PromoCatalog.promoList.add(PromoCatalog.nightracerPromo);
         }
         if (showStickers) {
