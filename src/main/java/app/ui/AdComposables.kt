@@ -488,8 +488,8 @@ object AdComposables {
             state.endGroup(false)
             val score = ((remembered as MutableValue).value as Number).toInt().toString()
             val root = ModifierRoot.empty
-            // paddingPercent is a percent: for example, 5 becomes 0.05 here. Pro variants also get
-            // 2 as the second value.
+            // One percent of the screen width in dp, for example 4.5 on a 450 dp wide screen. Pro
+            // variants also get 2 as the second value.
             val horizontalPadding = StoreLauncher.screenWidthDp / 100.0f
             val variant = AppUtils.appVariant
             // appVariant must be set before this composes; otherwise a NullPointerException is

@@ -3848,7 +3848,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
                 shared.ComposeFunctions.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             shared.ComposeFunctions.applySkippableUpdate(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            // The padding is given as a fraction, so a paddingPercent of 5 becomes 0.05.
+            // The padding is one percent of the screen width in dp.
             Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierElement, StoreLauncher.screenWidthDp / 100.0f);
             TextComposables.text(promoItem.callToAction, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new LayoutModifierSpec(((r_2) composerImpl.consume(localColors)).contentColor(), 0L, null, null, 0L, null, 16777214), composerImpl, 0, 0, 65532);
