@@ -2173,14 +2173,14 @@ public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final i
 			}
 			composerImpl.u();
 			g3_2 errorPosition = m8.g_2.t(ZeroState.zeroState, composerImpl);
-			Object value = errorPosition.getValue();
-			co1.d(value);
+			Object errorPositionValue = errorPosition.getValue();
+			co1.d(errorPositionValue);
 			// The error position is logged only when positive; zero and negative values are
 			// ignored.
-			if (((Number) value).intValue() > 0) {
-				Object value_1 = errorPosition.getValue();
-				co1.d(value_1);
-				AdComposables.log(value_1);
+			if (((Number) errorPositionValue).intValue() > 0) {
+				Object loggedPosition = errorPosition.getValue();
+				co1.d(loggedPosition);
+				AdComposables.log(loggedPosition);
 			} 
 			composerImpl.Z(693286680);
 			r0.n_2 modifier = r0.n_2.c;
@@ -2318,17 +2318,17 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
 				composerImpl.t(false);
 				k1_2 boardState = (k1_2) rememberedBoardState;
 				boardState.setValue(AppSettings.boardState);
-				Object value = resuming.getValue();
-				co1.d(value);
-				if (((Boolean) value).booleanValue()) {
+				Object resumingValue = resuming.getValue();
+				co1.d(resumingValue);
+				if (((Boolean) resumingValue).booleanValue()) {
 					backgroundColor.setValue(new w0.r_2(AppSettings.palette.background()));
 				} else {
 					backgroundColor.setValue(new w0.r_2(AppSettings.palette.background()));
 				} 
-				Object value_1 = errorPosition.getValue();
-				co1.d(value_1);
+				Object errorPositionValue = errorPosition.getValue();
+				co1.d(errorPositionValue);
 				// Unlike PauseMenu, a zero error position also logs here.
-				if (((Number) value_1).intValue() >= 0) {
+				if (((Number) errorPositionValue).intValue() >= 0) {
 					AdComposables.log("nothing was sent");
 				} 
 				// The score is logged unless both the saved and the current score are negative.
@@ -2340,15 +2340,15 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
 				}
 				if (logScore) {
 					StringBuilder stringBuilder = new StringBuilder("current score ");
-					Number value_3 = (Integer) score.getValue();
+					Number scoreValue = (Integer) score.getValue();
 					// Reached only when logScore is true. A null current score throws
 					// IllegalArgumentException instead of logging.
-					if (value_3 == null) {
+					if (scoreValue == null) {
 						throw new IllegalArgumentException("Required value was null.".toString());
 					} 
-					String string = stringBuilder.append(value_3.intValue()).append(" int ")
+					String message = stringBuilder.append(scoreValue.intValue()).append(" int ")
 							.append(((Number) GameGlobals.game.savedScore.getValue()).intValue()).toString();
-					AdComposables.log(string);
+					AdComposables.log(message);
 				} 
 				Integer num = (Integer) previousLevelNumber.getValue();
 				co1.d(num);
