@@ -73,9 +73,9 @@ public final class PromoCatalog
             showStickers = false;
         }
         // A new list, so premiumPromo from the static block and any earlier entries are dropped.
-        final ArrayList list = PromoCatalog.promoList = new ArrayList();
+        PromoCatalog.promoList = new ArrayList();
         if (includeGames) {
-            list.add(PromoCatalog.dinoPromo);
+            PromoCatalog.promoList.add(PromoCatalog.dinoPromo);
             PromoCatalog.promoList.add(PromoCatalog.nightracerPromo);
         }
         if (showStickers) {
@@ -83,9 +83,8 @@ public final class PromoCatalog
             // spreadshirt flag.
             addPromos("Cactus Run shirts & stickers ", "n/a", kr0.C("ad_sticker_cactus"), false, true, 24);
         }
-        final ArrayList arrayList = AppRegistry.allApps;
         final ArrayList premiumApps = new ArrayList();
-        for (final Object next : arrayList) {
+        for (final Object next : AppRegistry.allApps) {
             if (((AppEntry)next).isPremium) {
                 premiumApps.add(next);
             }
@@ -98,9 +97,8 @@ public final class PromoCatalog
             }
         }
         if (includeNonPremium) {
-            final ArrayList arrayList2 = AppRegistry.allApps;
             final ArrayList otherApps = new ArrayList();
-            for (final Object next : arrayList2) {
+            for (final Object next : AppRegistry.allApps) {
                 if (!((AppEntry)next).isPremium) {
                     otherApps.add(next);
                 }

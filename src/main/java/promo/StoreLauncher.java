@@ -32,23 +32,25 @@ public final class StoreLauncher
     public static PromoItem banner;
     public static long lastInterstitialTime;
     public static final a0_2 interstitialOpen;
-    public static float adRefreshDelay;
+    /** The screen width in dp, copied from AppSettings by AppUtils.setScreenParams; 100 until then. */
+    public static float screenWidthDp;
     public static final OpenStoreFunction openStoreAction;
     public static Function0 interstitialAction;
     public static final a0_2 interstitialVisible;
-    public static final a0_2 interstitialReady;
+    public static final a0_2 interstitialClock;
     public static final a0_2 interstitialShown;
     
     static {
         interstitialOpen = new a0_2(Boolean.FALSE);
         Calendar.getInstance().getTimeInMillis();
-        StoreLauncher.adRefreshDelay = 100.0f;
+        StoreLauncher.screenWidthDp = 100.0f;
         openStoreAction = OpenStoreFunction.instance;
         // Stays noopAction until openInterstitial stores a caller's action.
         StoreLauncher.interstitialAction = StoreActionFunction.noopAction;
         interstitialVisible = new a0_2(Boolean.FALSE);
-        // Holds the clock time at class load.
-        interstitialReady = new a0_2(Long.valueOf(Calendar.getInstance().getTimeInMillis()));
+        // Holds the clock time at class load; the interstitial's countdown publishes the time on
+        // each pass.
+        interstitialClock = new a0_2(Long.valueOf(Calendar.getInstance().getTimeInMillis()));
         interstitialShown = new a0_2(Integer.valueOf(0));
     }
     
@@ -75,21 +77,21 @@ public final class StoreLauncher
     public static void updateBanner() {
         final String appName = AppUtils.appVariant.appName;
         final String packageName = AppUtils.appVariant.packageName;
-        String cta;
+        String logoName;
         try {
             // If picking a logo name throws, the banner falls back to "ad_cactusgame_logo".
-            cta = (String) o_2.Q1((Collection) AppUtils.appVariant.adLogoNames, p8.d_2.p);
+            logoName = (String) o_2.Q1((Collection) AppUtils.appVariant.adLogoNames, p8.d_2.p);
         }
         catch (Exception ex) {
             ErrorLog.log("ERROR issue getting ad resource ", ex, false);
-            cta = "ad_cactusgame_logo";
+            logoName = "ad_cactusgame_logo";
         }
         final StringBuilder builder = new StringBuilder("Get ");
         final String title = ComposeFunctions.appendAndBuild(builder, AppUtils.appVariant.appName, " on your phone!");
         // Mask 6144 (0x1800) only forces spreadshirt and ad-open false. The title ("Get " plus the
         // app name plus " on your phone!"), "Download", storeFirst false and showLocal true all
         // come from the arguments.
-        StoreLauncher.banner = new PromoItem(appName, packageName, cta, false, true, title, "Download", false, false, 6144);
+        StoreLauncher.banner = new PromoItem(appName, packageName, logoName, false, true, title, "Download", false, false, 6144);
     }
     
     /**

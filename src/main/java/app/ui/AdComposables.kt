@@ -483,9 +483,9 @@ object AdComposables {
             composerImpl.endGroup(false)
             val score = ((remembered as MutableValue).value as Number).toInt().toString()
             val root = ModifierRoot.empty
-            // paddingPercent is a percent: for example, 5 becomes 0.05 here. Pro variants also get
-            // 2 as the second value.
-            val horizontalPadding = StoreLauncher.adRefreshDelay / 100.0f
+            // One percent of the screen width in dp, for example 4.5 on a 450 dp wide screen. Pro
+            // variants also get 2 as the second value.
+            val horizontalPadding = StoreLauncher.screenWidthDp / 100.0f
             val variant = AppUtils.appVariant
             // appVariant must be set before this composes; otherwise a NullPointerException is
             // thrown.
@@ -3649,7 +3649,7 @@ object AdComposables {
     @Composable
     fun drawCountdownOrClose() {
         // Full-width column with the countdown or the close X, then an optional spacer
-        val localTime = StoreLauncher.interstitialReady.observeAsState()
+        val localTime = StoreLauncher.interstitialClock.observeAsState()
         // Any positive start value makes the first composition take the countdown branch and
         // compute the real value.
         val countdownSeconds = remember { mutableStateOf(3999) }
@@ -3671,7 +3671,7 @@ object AdComposables {
                     Text(text = countdownSeconds.value.toString(), color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextColors.bodyFontSize))
                 }
                 // Publish the current time
-                StoreLauncher.interstitialReady.j((java.util.Calendar.getInstance().timeInMillis))
+                StoreLauncher.interstitialClock.j((java.util.Calendar.getInstance().timeInMillis))
             } else {
                 Row(
                     modifier = Modifier.clickable(onClickLabel = "Close ad") {

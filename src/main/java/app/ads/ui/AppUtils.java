@@ -273,64 +273,64 @@ public abstract class AppUtils implements StateHolder {
     public static a1.g_2 displayStyle;
 
     public static final void Backdrop(long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composer2.startRestartGroup(1626891569);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1626891569);
         int resolvedColor;
         // Each parameter owns three bits of changed, starting at bit 1, so mask 14 is the color; 4
         // means changed and 2 means unchanged. Zero means the caller could not tell, so the
         // composer compares the value. A defaulted color is reported as unchanged without
         // comparing.
-        if ((changed & 14) == 0) resolvedColor = ((defaults & 1) == 0 && composer2.changed(backgroundColor) ? 4 : 2) | changed;
+        if ((changed & 14) == 0) resolvedColor = ((defaults & 1) == 0 && composerImpl.changed(backgroundColor) ? 4 : 2) | changed;
         else resolvedColor = changed;
         // 11 covers the force bit and the color's bits. Only the value 2 (unchanged, not forced)
         // lets the whole body be skipped.
-        if ((resolvedColor & 11) != 2 || !composer2.getSkipping()) {
-            composer2.startDefaults();
+        if ((resolvedColor & 11) != 2 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
             // When recomposing with defaults still valid, the defaults group is skipped and
             // earlier defaults stay in force. The color's bits are cleared because its value came
             // from the default, not from the caller.
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) resolvedColor = resolvedColor & ~14;
             } else {
                 if ((defaults & 1) != 0) { backgroundColor = AppSettings.defaultColor.getColor(); resolvedColor = resolvedColor & ~14; }
             }
-            composer2.endDefaults();
-            Modifier modifierComposable = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F);
-            u.c_2 arrangementComposable = u.h_2.b;
-            composer2.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(arrangementComposable, r0.b_2.t, composer2);
-            composer2.startReplaceableGroup(-1323940314);
-            int startCompositionKey = composer2.getCompoundKeyHash();
-            v1_2 compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            composerImpl.endDefaults();
+            Modifier modifier = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F);
+            u.c_2 arrangement = u.h_2.b;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(arrangement, r0.b_2.t, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int startCompositionKey = composerImpl.getCompoundKeyHash();
+            v1_2 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             l1.m_2.i.getClass();
-            l1.k_2 layoutNodeKey = l1.l_2.b;
-            m0.c_2 applier = androidx.compose.ui.layout.a_2.i(modifierComposable);
-            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            l1.k_2 layoutNodeConstructor = l1.l_2.b;
+            m0.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Preconditions.fail();
                 throw null;
             }
-            composer2.startNode();
-            if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
-            AdComposables.updateComposer(composer2, rowMeasurePolicy, l1.l_2.e);
-            AdComposables.updateComposer(composer2, compositionLocalMap, l1.l_2.d);
-            l1.j_2 layoutNodeSetter = l1.l_2.f;
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
+            AdComposables.updateComposer(composerImpl, rowMeasurePolicy, l1.l_2.e);
+            AdComposables.updateComposer(composerImpl, compositionLocalMap, l1.l_2.d);
+            l1.j_2 setCompositeKeyHash = l1.l_2.f;
             // The compound key is written to the node only on first insertion or when it differs
             // from the remembered one.
-            if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey))
-                ComposeFunctions.updateNode(startCompositionKey, composer2, startCompositionKey, layoutNodeSetter);
-            ComposeFunctions.composeNode(0, applier, new SkippableUpdater(composer2), composer2, 2058660585);
+            if (composerImpl.getInserting() || !co1.b(composerImpl.rememberedValue(), startCompositionKey))
+                ComposeFunctions.updateNode(startCompositionKey, composerImpl, startCompositionKey, setCompositeKeyHash);
+            ComposeFunctions.composeNode(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The color's change bits sit in slot 0 here but it is the second argument below, so
             // they move up one three-bit slot: 4 << 3 = 32, masked to 112. The same value feeds
             // all three labels.
-            AdComposables.showLevelLabel(0L, backgroundColor, composer2, (resolvedColor << 3) & 112, 1);
-            AdComposables.showGreeting(0L, backgroundColor, composer2, (resolvedColor << 3) & 112, 1);
-            AdComposables.showPercentLabel(0L, backgroundColor, composer2, (resolvedColor << 3) & 112, 1);
-            ComposeFunctions.endNode(composer2, false, true, false, false);
-        } else composer2.skipToGroupEnd();
-        RecomposeScopeImpl composerKtCurrentRecomposeScopeComposable = composer2.endRestartGroup();
-        if (composerKtCurrentRecomposeScopeComposable != null)
-            composerKtCurrentRecomposeScopeComposable.block = new BackdropUpdater(backgroundColor, changed, defaults, 2);
+            AdComposables.showLevelLabel(0L, backgroundColor, composerImpl, (resolvedColor << 3) & 112, 1);
+            AdComposables.showGreeting(0L, backgroundColor, composerImpl, (resolvedColor << 3) & 112, 1);
+            AdComposables.showPercentLabel(0L, backgroundColor, composerImpl, (resolvedColor << 3) & 112, 1);
+            ComposeFunctions.endNode(composerImpl, false, true, false, false);
+        } else composerImpl.skipToGroupEnd();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null)
+            recomposeScope.block = new BackdropUpdater(backgroundColor, changed, defaults, 2);
     }
 
     /**
@@ -342,42 +342,41 @@ public abstract class AppUtils implements StateHolder {
     }
 
     public static final void Screenshots(androidx.compose.runtime.Composer composer, int changed) {
-        int currentChanged = changed;
-        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composer2.startRestartGroup(747629576);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(747629576);
         // Screenshots has no parameters, so it is skipped unless forced or the composer is not
         // skipping.
-        if (currentChanged != 0 || !composer2.getSkipping()) {
-            Modifier modifierComposable = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0F, 2, 1);
+        if (changed != 0 || !composerImpl.getSkipping()) {
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0F, 2, 1);
             // Screenshots are drawn only for these feature keys; any other variant renders
             // nothing.
             List<String> supportedScreenshots = kr0.D(new String[]{"cactusFree", "cactusClassic"});
-            AppEntry appVariantComposable = appVariant;
+            AppEntry variant = appVariant;
             // appVariant must be set before composition. If co1.p returns, throw null still stops
             // execution here.
-            if (appVariantComposable == null) {
+            if (variant == null) {
                 co1.p("appVariant");
                 throw null;
             }
-            if (supportedScreenshots.contains(appVariantComposable.featureKey)) {
-                Context context = (Context) composer2.consume(q0_2.b);
+            if (supportedScreenshots.contains(variant.featureKey)) {
+                Context context = (Context) composerImpl.consume(q0_2.b);
                 // The five drawables are looked up by name at composition time, so resources with
                 // exactly these names must exist.
-                Painter painterProvider = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_1", "drawable"), composer2);
+                Painter screenshot1 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_1", "drawable"), composerImpl);
                 ContentScale fit = j1.k_2.b;
-                androidx.compose.foundation.a_2.b(painterProvider, "Screenshot 1", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
-                Painter painterProvider2 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_2", "drawable"), composer2);
-                androidx.compose.foundation.a_2.b(painterProvider2, "Screenshot 2", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
-                Painter painterProvider3 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_3", "drawable"), composer2);
-                androidx.compose.foundation.a_2.b(painterProvider3, "Screenshot 3", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
-                Painter painterProvider4 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_4", "drawable"), composer2);
-                androidx.compose.foundation.a_2.b(painterProvider4, "Screenshot 4", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
-                Painter painterProvider5 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_5", "drawable"), composer2);
-                androidx.compose.foundation.a_2.b(painterProvider5, "Screenshot 5", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
+                androidx.compose.foundation.a_2.b(screenshot1, "Screenshot 1", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
+                Painter screenshot2 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_2", "drawable"), composerImpl);
+                androidx.compose.foundation.a_2.b(screenshot2, "Screenshot 2", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
+                Painter screenshot3 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_3", "drawable"), composerImpl);
+                androidx.compose.foundation.a_2.b(screenshot3, "Screenshot 3", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
+                Painter screenshot4 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_4", "drawable"), composerImpl);
+                androidx.compose.foundation.a_2.b(screenshot4, "Screenshot 4", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
+                Painter screenshot5 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_5", "drawable"), composerImpl);
+                androidx.compose.foundation.a_2.b(screenshot5, "Screenshot 5", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
             }
-        } else { composer2.skipToGroupEnd(); }
-        RecomposeScopeImpl composerKtCurrentRecomposeScopeComposable = composer2.endRestartGroup();
-        if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new ScreenshotsUpdater(changed, 1);
+        } else { composerImpl.skipToGroupEnd(); }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) recomposeScope.block = new ScreenshotsUpdater(changed, 1);
     }
 
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback originalCallback, TextView textView) {
@@ -391,47 +390,46 @@ public abstract class AppUtils implements StateHolder {
         String currentLabel = label;
         boolean currentIsEnabled = isEnabled;
         int resolvedChanged = changed;
-        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composer2.startRestartGroup(-1938840775);
-        int resolvedDefaults = defaults;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1938840775);
         // An omitted parameter is marked static (6), so it never triggers recomposition by itself.
-        if ((resolvedDefaults & 1) != 0) { resolvedChanged |= 6;
-        } else if ((changed & 14) == 0) { resolvedChanged |= composer2.changed(currentLabel) ? 4 : 2; }
-        if ((resolvedDefaults & 2) != 0) { resolvedChanged |= 48;
-        } else if ((changed & 112) == 0) { resolvedChanged |= composer2.changed(currentIsEnabled) ? 32 : 16; }
+        if ((defaults & 1) != 0) { resolvedChanged |= 6;
+        } else if ((changed & 14) == 0) { resolvedChanged |= composerImpl.changed(currentLabel) ? 4 : 2; }
+        if ((defaults & 2) != 0) { resolvedChanged |= 48;
+        } else if ((changed & 112) == 0) { resolvedChanged |= composerImpl.changed(currentIsEnabled) ? 32 : 16; }
         // The body is skipped only when both parameters read as unchanged. 91 masks the force bit
         // plus two slots, and 18 = 2 + 16 is "unchanged" in both.
-        if ((resolvedChanged & 91) != 18 || !composer2.getSkipping()) {
-            if ((resolvedDefaults & 1) != 0) currentLabel = "Start!";
-            if ((resolvedDefaults & 2) != 0) currentIsEnabled = true;
-            composer2.startReplaceableGroup(-492369756);
-            Object rememberedValueComposable = composer2.rememberedValue();
-            Object emptyComposable = f0.j_2.p;
-            // The provider is read once and remembered. A later replacement of
-            // GameGlobals.game.provider is not seen here until this call site leaves the
+        if ((resolvedChanged & 91) != 18 || !composerImpl.getSkipping()) {
+            if ((defaults & 1) != 0) currentLabel = "Start!";
+            if ((defaults & 2) != 0) currentIsEnabled = true;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = f0.j_2.p;
+            // The game status state is read once and remembered. A later replacement of
+            // GameGlobals.game.gameStatus is not seen here until this call site leaves the
             // composition.
-            if (rememberedValueComposable == emptyComposable) { rememberedValueComposable = GameGlobals.game.gameStatus; composer2.updateRememberedValue(rememberedValueComposable); }
-            composer2.end(false);
-            k1_2 provider = (k1_2) rememberedValueComposable;
+            if (remembered == empty) { remembered = GameGlobals.game.gameStatus; composerImpl.updateRememberedValue(remembered); }
+            composerImpl.end(false);
+            k1_2 gameStatus = (k1_2) remembered;
             // An empty label draws nothing, not even the spacer.
             if (!co1.b(currentLabel, "")) {
-                AdComposables.Spacer(10, composer2, 6, 0);
-                long buttonDuration = ScreenButtons.defaultFontSize;
-                composer2.startReplaceableGroup(1157296644);
-                boolean providerRememberedComposable = composer2.changed(provider);
-                Object providerValueComposable = composer2.rememberedValue();
-                // The click lambda is rebuilt only when the remembered provider changes, so the
+                AdComposables.Spacer(10, composerImpl, 6, 0);
+                long buttonFontSize = ScreenButtons.defaultFontSize;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean gameStatusChanged = composerImpl.changed(gameStatus);
+                Object clickAction = composerImpl.rememberedValue();
+                // The click lambda is rebuilt only when the remembered state changes, so the
                 // button keeps a stable OnClick across recompositions.
-                if (providerRememberedComposable || providerValueComposable == emptyComposable) { providerValueComposable = new ActionLambda(provider, 2); composer2.updateRememberedValue(providerValueComposable); }
-                composer2.end(false);
+                if (gameStatusChanged || clickAction == empty) { clickAction = new ActionLambda(gameStatus, 2); composerImpl.updateRememberedValue(clickAction); }
+                composerImpl.end(false);
                 // Label bits stay in slot 0, but isEnabled moves from slot 1 (mask 112) to slot 7
                 // by a shift of 18: 112 << 18 = 29360128. isEnabled is the eighth argument of
                 // styledContainer, so the slots must match.
-                AdComposables.styledContainer(currentLabel, (Function0) providerValueComposable, null, 0L, 0L, buttonDuration, false, currentIsEnabled, composer2, (resolvedChanged & 14) | ((resolvedChanged << 18) & 29360128), 92);
+                AdComposables.styledContainer(currentLabel, (Function0) clickAction, null, 0L, 0L, buttonFontSize, false, currentIsEnabled, composerImpl, (resolvedChanged & 14) | ((resolvedChanged << 18) & 29360128), 92);
             }
-        } else { composer2.skipToGroupEnd(); }
-        RecomposeScopeImpl composerKtCurrentRecomposeScopeComposable = composer2.endRestartGroup();
-        if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new StartButtonUpdater(currentLabel, currentIsEnabled, changed, defaults, 0);
+        } else { composerImpl.skipToGroupEnd(); }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) recomposeScope.block = new StartButtonUpdater(currentLabel, currentIsEnabled, changed, defaults, 0);
     }
 
     public static void writeBundleWithHeader(Parcel dest, int parcelFlags, Bundle value) {
@@ -448,38 +446,36 @@ public abstract class AppUtils implements StateHolder {
     public static final void ActionButton(String label, boolean isEnabled, Function0 action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String currentLabel = label;
         boolean currentIsEnabled = isEnabled;
-        Function0 onClickLambda = action;
         int resolvedFlags = changed;
-        co1.g(onClickLambda, "action");
-        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composer2.startRestartGroup(537794193);
-        int resolvedDefaults = defaults;
-        if ((resolvedDefaults & 1) != 0) { resolvedFlags |= 6; }
-        else if ((changed & 14) == 0) { resolvedFlags |= composer2.changed(currentLabel) ? 4 : 2; }
-        if ((resolvedDefaults & 2) != 0) { resolvedFlags |= 48; }
-        else if ((changed & 112) == 0) { resolvedFlags |= composer2.changed(currentIsEnabled) ? 32 : 16; }
+        co1.g(action, "action");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(537794193);
+        if ((defaults & 1) != 0) { resolvedFlags |= 6; }
+        else if ((changed & 14) == 0) { resolvedFlags |= composerImpl.changed(currentLabel) ? 4 : 2; }
+        if ((defaults & 2) != 0) { resolvedFlags |= 48; }
+        else if ((changed & 112) == 0) { resolvedFlags |= composerImpl.changed(currentIsEnabled) ? 32 : 16; }
         // 384 is the static marker for the third slot; otherwise the lambda is compared by
         // instance, not by equality.
-        if ((resolvedDefaults & 4) != 0) resolvedFlags |= 384;
-        else if ((changed & 896) == 0) resolvedFlags |= composer2.changedInstance(onClickLambda) ? 256 : 128;
+        if ((defaults & 4) != 0) resolvedFlags |= 384;
+        else if ((changed & 896) == 0) resolvedFlags |= composerImpl.changedInstance(action) ? 256 : 128;
         // 731 masks the force bit and three slots. 146 = 2 + 16 + 128 means all three parameters
         // are unchanged.
-        if ((resolvedFlags & 731) != 146 || !composer2.getSkipping()) {
-            if ((resolvedDefaults & 1) != 0) currentLabel = "Start!";
-            if ((resolvedDefaults & 2) != 0) currentIsEnabled = true;
+        if ((resolvedFlags & 731) != 146 || !composerImpl.getSkipping()) {
+            if ((defaults & 1) != 0) currentLabel = "Start!";
+            if ((defaults & 2) != 0) currentIsEnabled = true;
             // An empty label draws no button, although the call is still tracked as a restart
             // group.
             if (!co1.b(currentLabel, "")) {
-                long buttonDuration = ScreenButtons.defaultFontSize;
-                androidx.compose.material.Colors colorScheme = (androidx.compose.material.Colors) composer2.consume(t_2.a);
+                long buttonFontSize = ScreenButtons.defaultFontSize;
+                androidx.compose.material.Colors colorScheme = (androidx.compose.material.Colors) composerImpl.consume(t_2.a);
                 // Action's bits move down from slot 2 (mask 896) to slot 1 (896 >> 3 = 112)
                 // because the lambda is styledContainer's second argument. isEnabled moves to slot
                 // 7 the same way as in StartButton.
-                AdComposables.styledContainer(currentLabel, onClickLambda, colorScheme, 0L, 0L, buttonDuration, false, currentIsEnabled, composer2, (resolvedFlags & 14) | ((resolvedFlags >> 3) & 112) | ((resolvedFlags << 18) & 29360128), 88);
+                AdComposables.styledContainer(currentLabel, action, colorScheme, 0L, 0L, buttonFontSize, false, currentIsEnabled, composerImpl, (resolvedFlags & 14) | ((resolvedFlags >> 3) & 112) | ((resolvedFlags << 18) & 29360128), 88);
             }
-        } else { composer2.skipToGroupEnd(); }
-        RecomposeScopeImpl composerKtCurrentRecomposeScopeComposable = composer2.endRestartGroup();
-        if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new androidx.wear.compose.material.l_2(currentLabel, currentIsEnabled, onClickLambda, changed, defaults);
+        } else { composerImpl.skipToGroupEnd(); }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) recomposeScope.block = new androidx.wear.compose.material.l_2(currentLabel, currentIsEnabled, action, changed, defaults);
     }
 
     public static void writeByteArrayWithHeader(Parcel dest, int parcelFlags, byte[] value) {
@@ -490,20 +486,20 @@ public abstract class AppUtils implements StateHolder {
         endParcelSection(dest, previousOffsetIntValue);
     }
 
-    public static final void PauseScreen(int changed, int defaults, long backgroundColor, long textColor, androidx.compose.runtime.Composer composer, k1_2 activityProvider) {
+    public static final void PauseScreen(int changed, int defaults, long backgroundColor, long textColor, androidx.compose.runtime.Composer composer, k1_2 livesState) {
         int resolvedChanged = changed;
         int flags = defaults;
         long resolvedBackgroundColor = backgroundColor;
         long resolvedTextColor = textColor;
-        k1_2 resolvedProvider = activityProvider;
-        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composer2.startRestartGroup(-477285835);
-        if ((changed & 14) == 0) resolvedChanged |= (flags & 1) == 0 && composer2.changed(resolvedBackgroundColor) ? 4 : 2;
-        if ((changed & 112) == 0) resolvedChanged |= (flags & 2) == 0 && composer2.changed(resolvedTextColor) ? 32 : 16;
-        if ((resolvedChanged & 91) != 18 || !composer2.getSkipping()) {
-            composer2.startDefaults();
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+        k1_2 resolvedLivesState = livesState;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-477285835);
+        if ((changed & 14) == 0) resolvedChanged |= (flags & 1) == 0 && composerImpl.changed(resolvedBackgroundColor) ? 4 : 2;
+        if ((changed & 112) == 0) resolvedChanged |= (flags & 2) == 0 && composerImpl.changed(resolvedTextColor) ? 32 : 16;
+        if ((resolvedChanged & 91) != 18 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((flags & 1) != 0) resolvedChanged = resolvedChanged & ~14;
                 if ((flags & 2) != 0) resolvedChanged = resolvedChanged & ~112;
             } else {
@@ -511,42 +507,42 @@ public abstract class AppUtils implements StateHolder {
                 // recomposition keeps the previously resolved colors.
                 if ((flags & 1) != 0) { resolvedBackgroundColor = AdComposables.appendFloatBits(Spacing.spacingSmall, 4294967296L); resolvedChanged = resolvedChanged & ~14; }
                 if ((flags & 2) != 0) { resolvedTextColor = AppSettings.defaultColor.getColor(); resolvedChanged = resolvedChanged & ~112; }
-                if ((flags & 4) != 0) resolvedProvider = LivesDefaults.livesState;
+                if ((flags & 4) != 0) resolvedLivesState = LivesDefaults.livesState;
             }
-            composer2.endDefaults();
-            Modifier.Companion modifierComposable = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifierComposable, 1.0F);
-            r0.g_2 horizontalAlignmentComposable = r0.b_2.w;
-            composer2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = x_2.a(u.h_2.c, horizontalAlignmentComposable, composer2);
-            composer2.startReplaceableGroup(-1323940314);
-            int startCompositionKey = composer2.getCompoundKeyHash();
-            v1_2 compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            composerImpl.endDefaults();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
+            r0.g_2 horizontalAlignment = r0.b_2.w;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = x_2.a(u.h_2.c, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int startCompositionKey = composerImpl.getCompoundKeyHash();
+            v1_2 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             l1.m_2.i.getClass();
-            l1.k_2 layoutNodeKey = l1.l_2.b;
-            m0.c_2 applier = androidx.compose.ui.layout.a_2.i(columnModifier);
+            l1.k_2 layoutNodeConstructor = l1.l_2.b;
+            m0.c_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
             // The applier is checked once. The nested rows use the same composer and reuse this
             // result.
-            boolean validApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) { Preconditions.fail(); throw null; }
-            composer2.startNode();
-            if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
-            l1.j_2 layoutNodeSetter = l1.l_2.e;
-            AdComposables.updateComposer(composer2, columnMeasurePolicy, layoutNodeSetter);
-            l1.j_2 layoutNodeSetter2 = l1.l_2.d;
-            AdComposables.updateComposer(composer2, compositionLocalMap, layoutNodeSetter2);
-            l1.j_2 layoutNodeSetter3 = l1.l_2.f;
-            if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey)) {
-                ComposeFunctions.updateNode(startCompositionKey, composer2, startCompositionKey, layoutNodeSetter3);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
+            l1.j_2 setMeasurePolicy = l1.l_2.e;
+            AdComposables.updateComposer(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            l1.j_2 setCompositionLocals = l1.l_2.d;
+            AdComposables.updateComposer(composerImpl, compositionLocalMap, setCompositionLocals);
+            l1.j_2 setCompositeKeyHash = l1.l_2.f;
+            if (composerImpl.getInserting() || !co1.b(composerImpl.rememberedValue(), startCompositionKey)) {
+                ComposeFunctions.updateNode(startCompositionKey, composerImpl, startCompositionKey, setCompositeKeyHash);
             }
-            ComposeFunctions.composeNode(0, applier, new SkippableUpdater(composer2), composer2, 2058660585);
+            ComposeFunctions.composeNode(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Remembered page of the pause row, starting at -1
-            composer2.startReplaceableGroup(-492369756);
-            Object rememberedValueComposable = composer2.rememberedValue();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
             Object emptyMarker = f0.j_2.p;
-            if (rememberedValueComposable == emptyMarker) { rememberedValueComposable = new o1_2(-1); composer2.updateRememberedValue(rememberedValueComposable); }
-            composer2.end(false);
-            i1_2 pausedPage = (i1_2) rememberedValueComposable;
+            if (remembered == emptyMarker) { remembered = new o1_2(-1); composerImpl.updateRememberedValue(remembered); }
+            composerImpl.end(false);
+            i1_2 pausedPage = (i1_2) remembered;
             u.b_2 buttonArrangement = u.h_2.e;
             GameConfig appSpecificsConfig = app.support.AppUtils.appSpecifics;
             // appSpecifics must be assigned before this screen composes. If co1.p returns, throw
@@ -556,30 +552,30 @@ public abstract class AppUtils implements StateHolder {
                 throw null;
             }
             boolean usePauseAction = appSpecificsConfig.showLives;
-            composer2.startReplaceableGroup(1157296644);
-            boolean pausedPageRemembered = composer2.changed(pausedPage);
-            Object pausedPageValue = composer2.rememberedValue();
-            if (pausedPageRemembered || pausedPageValue == emptyMarker) { pausedPageValue = new PauseAction(28, pausedPage); composer2.updateRememberedValue(pausedPageValue); }
-            composer2.end(false);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean pausedPageRemembered = composerImpl.changed(pausedPage);
+            Object pausedPageValue = composerImpl.rememberedValue();
+            if (pausedPageRemembered || pausedPageValue == emptyMarker) { pausedPageValue = new PauseAction(28, pausedPage); composerImpl.updateRememberedValue(pausedPageValue); }
+            composerImpl.end(false);
             // The row is clickable only when appSpecifics.showLives is set. The PauseAction is
             // rebuilt only when the page state object changes, not when its value changes.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.h(modifierComposable, usePauseAction, "Pause game", (Function0) pausedPageValue, 4);
-            composer2.startReplaceableGroup(693286680);
-            r0.h_2 buttonColumnVertical = r0.b_2.t;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
-            composer2.startReplaceableGroup(-1323940314);
-            int startCompositionKey2 = composer2.getCompoundKeyHash();
-            v1_2 compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            m0.c_2 applier3 = androidx.compose.ui.layout.a_2.i(clickableModifier);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.h(modifier, usePauseAction, "Pause game", (Function0) pausedPageValue, 4);
+            composerImpl.startReplaceableGroup(693286680);
+            r0.h_2 topAlignment = r0.b_2.t;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = p0_2.a(buttonArrangement, topAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int startCompositionKey2 = composerImpl.getCompoundKeyHash();
+            v1_2 compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            m0.c_2 pageRowContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
             if (!validApplier) { Preconditions.fail(); throw null; }
-            composer2.startNode();
-            if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
-            AdComposables.updateComposer(composer2, rowMeasurePolicy, layoutNodeSetter);
-            AdComposables.updateComposer(composer2, compositionLocalMap2, layoutNodeSetter2);
-            if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey2)) {
-                ComposeFunctions.updateNode(startCompositionKey2, composer2, startCompositionKey2, layoutNodeSetter3);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
+            AdComposables.updateComposer(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            AdComposables.updateComposer(composerImpl, compositionLocalMap2, setCompositionLocals);
+            if (composerImpl.getInserting() || !co1.b(composerImpl.rememberedValue(), startCompositionKey2)) {
+                ComposeFunctions.updateNode(startCompositionKey2, composerImpl, startCompositionKey2, setCompositeKeyHash);
             }
-            ComposeFunctions.composeNode(0, applier3, new SkippableUpdater(composer2), composer2, 2058660585);
+            ComposeFunctions.composeNode(0, pageRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Page 0 shows the time and page 1 the greeting. Any other value, including the
             // starting -1, shows a single space only once initialized is set, and otherwise shows
             // nothing.
@@ -588,50 +584,50 @@ public abstract class AppUtils implements StateHolder {
                 if (pageIndex != 1) {
                     // Each branch has its own group key, so switching pages replaces the contents
                     // instead of reusing the previous branch's slots.
-                    composer2.startReplaceableGroup(1353856690);
+                    composerImpl.startReplaceableGroup(1353856690);
                     if (initialized) {
-                        v2_2.b(" ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                        v2_2.b(" ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     }
-                    composer2.end(false);
+                    composerImpl.end(false);
                 } else {
-                    composer2.startReplaceableGroup(1353856536);
-                    AdComposables.showGreeting(resolvedBackgroundColor, resolvedTextColor, composer2, resolvedChanged & 14 | resolvedChanged & 112, 0);
-                    composer2.end(false);
+                    composerImpl.startReplaceableGroup(1353856536);
+                    AdComposables.showGreeting(resolvedBackgroundColor, resolvedTextColor, composerImpl, resolvedChanged & 14 | resolvedChanged & 112, 0);
+                    composerImpl.end(false);
                 }
             } else {
-                composer2.startReplaceableGroup(1353856360);
-                AdComposables.showTimeText(resolvedBackgroundColor, resolvedTextColor, AppSettings.clockPadding, ((Number) GameGlobals.game.score.getValue()).intValue(), composer2, resolvedChanged & 14 | resolvedChanged & 112);
-                composer2.end(false);
+                composerImpl.startReplaceableGroup(1353856360);
+                AdComposables.showTimeText(resolvedBackgroundColor, resolvedTextColor, AppSettings.clockPadding, ((Number) GameGlobals.game.score.getValue()).intValue(), composerImpl, resolvedChanged & 14 | resolvedChanged & 112);
+                composerImpl.end(false);
             }
-            ComposeFunctions.endNode(composer2, false, true, false, false);
+            ComposeFunctions.endNode(composerImpl, false, true, false, false);
             // This group is opened and closed whether or not the lives row is drawn, which keeps
             // the slot layout the same across recompositions.
-            composer2.startReplaceableGroup(-169257494);
+            composerImpl.startReplaceableGroup(-169257494);
             d3_2 livesRemaining = LivesDefaults.livesState;
             if (((Number) livesRemaining.getValue()).intValue() > 0) {
                 // The lives row takes one ninth (0.11111111) of the available size; the all-levels
                 // row below uses the same fraction.
-                Modifier livesModifier = androidx.compose.foundation.layout.b_2.b(modifierComposable, 0.11111111F);
-                composer2.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy livesRowPolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
-                composer2.startReplaceableGroup(-1323940314);
-                int startCompositionKey3 = composer2.getCompoundKeyHash();
-                v1_2 compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                m0.c_2 applier4 = androidx.compose.ui.layout.a_2.i(livesModifier);
+                Modifier livesModifier = androidx.compose.foundation.layout.b_2.b(modifier, 0.11111111F);
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy livesRowPolicy = p0_2.a(buttonArrangement, topAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int startCompositionKey3 = composerImpl.getCompoundKeyHash();
+                v1_2 compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+                m0.c_2 livesRowContent = androidx.compose.ui.layout.a_2.i(livesModifier);
                 if (!validApplier) { Preconditions.fail(); throw null; }
-                composer2.startNode();
-                if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
-                AdComposables.updateComposer(composer2, livesRowPolicy, layoutNodeSetter);
-                AdComposables.updateComposer(composer2, compositionLocalMap3, layoutNodeSetter2);
-                if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey3)) {
-                    ComposeFunctions.updateNode(startCompositionKey3, composer2, startCompositionKey3, layoutNodeSetter3);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
+                AdComposables.updateComposer(composerImpl, livesRowPolicy, setMeasurePolicy);
+                AdComposables.updateComposer(composerImpl, compositionLocalMap3, setCompositionLocals);
+                if (composerImpl.getInserting() || !co1.b(composerImpl.rememberedValue(), startCompositionKey3)) {
+                    ComposeFunctions.updateNode(startCompositionKey3, composerImpl, startCompositionKey3, setCompositeKeyHash);
                 }
-                ComposeFunctions.composeNode(0, applier4, new SkippableUpdater(composer2), composer2, 2058660585);
-                renderAppSpecificsText(48, 5, 0L, 0L, composer2, livesRemaining);
-                ComposeFunctions.endNode(composer2, false, true, false, false);
+                ComposeFunctions.composeNode(0, livesRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                renderAppSpecificsText(48, 5, 0L, 0L, composerImpl, livesRemaining);
+                ComposeFunctions.endNode(composerImpl, false, true, false, false);
             }
-            composer2.end(false);
-            composer2.startReplaceableGroup(453758004);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(453758004);
             GameConfig showAllLevelsConfig = app.support.AppUtils.appSpecifics;
             if (showAllLevelsConfig == null) {
                 co1.p("appSpecifics");
@@ -641,57 +637,57 @@ public abstract class AppUtils implements StateHolder {
             if (showAllLevelsConfig.shootingEnabled) {
                 d3_2 remainingLivesState = LivesDefaults.bulletsState;
                 if (((Number) remainingLivesState.getValue()).intValue() > 0) {
-                    Modifier allLevelsModifier = androidx.compose.foundation.layout.b_2.b(modifierComposable, 0.11111111F);
-                    composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy allLevelsRowPolicy = p0_2.a(buttonArrangement, buttonColumnVertical, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int startCompositionKey4 = composer2.getCompoundKeyHash();
-                    v1_2 compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                    m0.c_2 lastApplier = androidx.compose.ui.layout.a_2.i(allLevelsModifier);
+                    Modifier allLevelsModifier = androidx.compose.foundation.layout.b_2.b(modifier, 0.11111111F);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy allLevelsRowPolicy = p0_2.a(buttonArrangement, topAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int startCompositionKey4 = composerImpl.getCompoundKeyHash();
+                    v1_2 compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+                    m0.c_2 allLevelsRowContent = androidx.compose.ui.layout.a_2.i(allLevelsModifier);
                     if (!validApplier) { Preconditions.fail(); throw null; }
-                    composer2.startNode();
-                    if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
-                    AdComposables.updateComposer(composer2, allLevelsRowPolicy, layoutNodeSetter);
-                    AdComposables.updateComposer(composer2, compositionLocalMap4, layoutNodeSetter2);
-                    if (composer2.getInserting() || !co1.b(composer2.rememberedValue(), startCompositionKey4)) {
-                        ComposeFunctions.updateNode(startCompositionKey4, composer2, startCompositionKey4, layoutNodeSetter3);
+                    composerImpl.startNode();
+                    if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
+                    AdComposables.updateComposer(composerImpl, allLevelsRowPolicy, setMeasurePolicy);
+                    AdComposables.updateComposer(composerImpl, compositionLocalMap4, setCompositionLocals);
+                    if (composerImpl.getInserting() || !co1.b(composerImpl.rememberedValue(), startCompositionKey4)) {
+                        ComposeFunctions.updateNode(startCompositionKey4, composerImpl, startCompositionKey4, setCompositeKeyHash);
                     }
-                    ComposeFunctions.composeNode(0, lastApplier, new SkippableUpdater(composer2), composer2, 2058660585);
-                    AdComposables.FillerText(48, 5, 0L, 0L, composer2, remainingLivesState);
-                    ComposeFunctions.endNode(composer2, false, true, false, false);
+                    ComposeFunctions.composeNode(0, allLevelsRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    AdComposables.FillerText(48, 5, 0L, 0L, composerImpl, remainingLivesState);
+                    ComposeFunctions.endNode(composerImpl, false, true, false, false);
                 }
             }
-            ComposeFunctions.endNode(composer2, false, false, true, false);
-            composer2.end(false);
-        } else { composer2.skipToGroupEnd(); }
-        RecomposeScopeImpl composerKtCurrentRecomposeScopeComposable = composer2.endRestartGroup();
+            ComposeFunctions.endNode(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        } else { composerImpl.skipToGroupEnd(); }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         // The updater receives the original changed and defaults, so a restart applies any
         // defaults again.
-        if (composerKtCurrentRecomposeScopeComposable != null) composerKtCurrentRecomposeScopeComposable.block = new PauseScreenUpdater(resolvedBackgroundColor, resolvedTextColor, resolvedProvider, changed, defaults, 3);
+        if (recomposeScope != null) recomposeScope.block = new PauseScreenUpdater(resolvedBackgroundColor, resolvedTextColor, resolvedLivesState, changed, defaults, 3);
     }
 
-    public static final void saveSettingElement(ComponentActivity activity, PreferenceEntry value) {
+    public static final void saveSettingElement(ComponentActivity activity, PreferenceEntry element) {
         co1.g(activity, "activity");
-        co1.g(value, "element");
+        co1.g(element, "element");
         // The type name is matched by hash first and then confirmed with equals. A hash match
         // without equality falls into the next case's check, and at the end writes nothing. An
         // unknown type saves nothing.
-        switch (value.valueType.hashCode()) {
+        switch (element.valueType.hashCode()) {
             // Keys are stored as package name + "." + key; for example, package "p" and key
             // "lives" give "p.lives". getPreferences(0) opens a private file tied to this
             // activity's class, so another activity class will not read it back. apply() updates
             // memory at once and writes to disk in the background. A null preferences object skips
             // the write.
-            case 73679: if (value.valueType.equals("Int")) { int intValue = value.intValue; co1.g(value.key, "key"); String str = activity.getPackageName(); SharedPreferences configuredValue = activity.getPreferences(0); if (configuredValue == null) break; SharedPreferences.Editor editor = configuredValue.edit(); editor.putInt(str + "." + value.key, intValue); editor.apply(); boolean loggingEnabled = DebugLogger.enabled; DebugLogger.log("I/O writing " + str + "." + value.key + ", value " + intValue, false); break; }
-            case 2374300: if (value.valueType.equals("Long")) { long longValue = value.longValue; co1.g(value.key, "key"); String str2 = activity.getPackageName(); SharedPreferences configuredValue2 = activity.getPreferences(0); if (configuredValue2 == null) break; SharedPreferences.Editor editor2 = configuredValue2.edit(); editor2.putLong(str2 + "." + value.key, longValue); editor2.apply(); boolean loggingEnabled2 = DebugLogger.enabled; DebugLogger.log("I/O writing " + str2 + "." + value.key + ", value " + longValue, false); break; }
-            case 1729365000: if (value.valueType.equals("Boolean")) { boolean booleanValue = value.booleanValue; co1.g(value.key, "key"); String str3 = activity.getPackageName(); SharedPreferences configuredValue3 = activity.getPreferences(0); if (configuredValue3 == null) break; SharedPreferences.Editor editor3 = configuredValue3.edit(); editor3.putBoolean(str3 + "." + value.key, booleanValue); editor3.apply(); boolean loggingEnabled3 = DebugLogger.enabled; DebugLogger.log("I/O writing " + str3 + "." + value.key + ", value " + booleanValue, false); break; }
+            case 73679: if (element.valueType.equals("Int")) { int intValue = element.intValue; co1.g(element.key, "key"); String packageName = activity.getPackageName(); SharedPreferences preferences = activity.getPreferences(0); if (preferences == null) break; SharedPreferences.Editor editor = preferences.edit(); editor.putInt(packageName + "." + element.key, intValue); editor.apply(); DebugLogger.log("I/O writing " + packageName + "." + element.key + ", value " + intValue, false); break; }
+            case 2374300: if (element.valueType.equals("Long")) { long longValue = element.longValue; co1.g(element.key, "key"); String packageName = activity.getPackageName(); SharedPreferences preferences = activity.getPreferences(0); if (preferences == null) break; SharedPreferences.Editor editor = preferences.edit(); editor.putLong(packageName + "." + element.key, longValue); editor.apply(); DebugLogger.log("I/O writing " + packageName + "." + element.key + ", value " + longValue, false); break; }
+            case 1729365000: if (element.valueType.equals("Boolean")) { boolean booleanValue = element.booleanValue; co1.g(element.key, "key"); String packageName = activity.getPackageName(); SharedPreferences preferences = activity.getPreferences(0); if (preferences == null) break; SharedPreferences.Editor editor = preferences.edit(); editor.putBoolean(packageName + "." + element.key, booleanValue); editor.apply(); DebugLogger.log("I/O writing " + packageName + "." + element.key + ", value " + booleanValue, false); break; }
             // Unlike the primitive cases, the String case also passes the value itself to co1.g.
-            case -1808118735: if (value.valueType.equals("String")) { String validKey = value.stringValue; co1.g(value.key, "key"); co1.g(validKey, "value"); String str4 = activity.getPackageName(); SharedPreferences configuredValue4 = activity.getPreferences(0); if (configuredValue4 == null) break; SharedPreferences.Editor editor4 = configuredValue4.edit(); editor4.putString(str4 + "." + value.key, validKey); editor4.apply(); boolean loggingEnabled4 = DebugLogger.enabled; DebugLogger.log("I/O writing " + str4 + "." + value.key + ", value " + validKey, false); break; }
+            case -1808118735: if (element.valueType.equals("String")) { String stringValue = element.stringValue; co1.g(element.key, "key"); co1.g(stringValue, "value"); String packageName = activity.getPackageName(); SharedPreferences preferences = activity.getPreferences(0); if (preferences == null) break; SharedPreferences.Editor editor = preferences.edit(); editor.putString(packageName + "." + element.key, stringValue); editor.apply(); DebugLogger.log("I/O writing " + packageName + "." + element.key + ", value " + stringValue, false); break; }
         }
     }
 
     public static ImageVector cachedIconS;
-    public static ImageVector activeLoader;
+    public static ImageVector homeIcon;
 
     /**
      * Read and written inside getDynamiteClassLoader under the class lock.
@@ -761,14 +757,14 @@ public abstract class AppUtils implements StateHolder {
     }
 
     /**
-     * i carries 3 change bits per parameter (str in bits 1-3, j in 4-6, j2 in 7-9), and i8 marks
-     * parameters left at their default. The 731/146 test passes only when all three are marked
-     * unchanged and bit 0 is clear. Only then, and only if the composer allows skipping, is the
-     * body skipped.
+     * changed carries 3 change bits per parameter (text in bits 1-3, color in 4-6, delayMillis in
+     * 7-9), and defaults marks parameters left at their default. The 731/146 test passes only
+     * when all three are marked unchanged and bit 0 is clear. Only then, and only if the composer
+     * allows skipping, is the body skipped.
      */
-    public static final void ComposeLabel(String str, long j, long j2, Composer composer, final int i, final int i8) {
+    public static final void ComposeLabel(String text, long color, long delayMillis, Composer composer, final int changed, final int defaults) {
 
-        co1.g(str, "text");
+        co1.g(text, "text");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -776,34 +772,34 @@ public abstract class AppUtils implements StateHolder {
         // remembered under it.
         composerImpl.startRestartGroup(-1979324213);
 
-        int i6;
-        if ((i8 & 1) != 0) {
-            i6 = i | 6;
-        } else if ((i & 14) == 0) {
-            // In str's slot, 4 marks the value as changed and 2 as unchanged.
-            i6 = (composerImpl.changed(str) ? 4 : 2) | i;
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            // In text's slot, 4 marks the value as changed and 2 as unchanged.
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
-            i6 = i;
+            dirty = changed;
         }
-        if ((i8 & 2) != 0) {
-            i6 |= 48;
-        } else if ((i & 112) == 0) {
-            i6 |= composerImpl.changed(j) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
-        if ((i8 & 4) != 0) {
-            i6 |= 384;
-        } else if ((i & 896) == 0) {
-            i6 |= composerImpl.changed(j2) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(delayMillis) ? 256 : 128;
         }
-        if ((i6 & 731) != 146 || !composerImpl.getSkipping()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
 
-            if ((i8 & 4) != 0) {
-                // A defaulted j2 becomes 75.
-                j2 = 75L;
+            if ((defaults & 4) != 0) {
+                // A defaulted delayMillis becomes 75.
+                delayMillis = 75L;
             }
             composerImpl.startReplaceableGroup(-492369756);
 
-            // The shown text is this remembered state, which starts as "", not str itself.
+            // The shown text is this remembered state, which starts as "", not text itself.
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -811,39 +807,39 @@ public abstract class AppUtils implements StateHolder {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            MutableState lazyProvider = (MutableState) remembered;
+            MutableState shownText = (MutableState) remembered;
 
-            Long delayValue = j2;
+            Long delayValue = delayMillis;
             composerImpl.startReplaceableGroup(1618982084);
 
-            boolean zChanged = composerImpl.changed(str) | composerImpl.changed(lazyProvider);
-            boolean zChanged2 = composerImpl.changed(delayValue) | zChanged;
+            boolean textOrStateChanged = composerImpl.changed(text) | composerImpl.changed(shownText);
+            boolean textOrDelayChanged = composerImpl.changed(delayValue) | textOrStateChanged;
             Object effectBlock = composerImpl.rememberedValue();
-            // The effect object is rebuilt when str, the state or the delay changes, so a new
+            // The effect object is rebuilt when text, the state or the delay changes, so a new
             // delay reaches it.
-            if (zChanged2 || effectBlock == empty) {
+            if (textOrDelayChanged || effectBlock == empty) {
 
-                effectBlock = new TextRevealEffect(str, lazyProvider, j2, null);
+                effectBlock = new TextRevealEffect(text, shownText, delayMillis, null);
 
                 composerImpl.updateRememberedValue(effectBlock);
             }
             composerImpl.end(false);
 
-            EffectsKt.LaunchedEffect(str, (Function2) effectBlock, composerImpl, i6 & 14);
+            EffectsKt.LaunchedEffect(text, (Function2) effectBlock, composerImpl, dirty & 14);
 
-            // Shifting by 3 moves j's flags from slot 1 to slot 2, because j is Text's third
-            // argument; 48 fills the modifier's slot.
-            TextComposables.Text((String) lazyProvider.getValue(),
-                    androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F), j, TextColors.bodyFontSize,
+            // Shifting by 3 moves color's flags from slot 1 to slot 2, because color is Text's
+            // third argument; 48 fills the modifier's slot.
+            TextComposables.Text((String) shownText.getValue(),
+                    androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F), color, TextColors.bodyFontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
-                    i6 << 3 & 896 | 48, 0, 131056);
+                    dirty << 3 & 896 | 48, 0, 131056);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart block receives the same arguments, so this scope can recompose on its own.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelRestart(str, j, j2, i, i8);
+            endRestartGroup.block = new LabelRestart(text, color, delayMillis, changed, defaults);
         }
     }
 
@@ -879,18 +875,6 @@ public abstract class AppUtils implements StateHolder {
      * still propagate.
      */
     public static void closeQuietly(Closeable closeable) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (IOException e) {
-            }
-        }
-    }
-
-    /**
-     * Behaves the same as closeQuietly.
-     */
-    public static void closeSilently(Closeable closeable) {
         if (closeable != null) {
             try {
                 closeable.close();
@@ -981,20 +965,20 @@ public abstract class AppUtils implements StateHolder {
                             ThreadGroup[] threadGroups = new ThreadGroup[currentThreadGroup.activeGroupCount()];
 
                             currentThreadGroup.enumerate(threadGroups);
-                            ThreadGroup specificThreadGroup = null;
-                            for (ThreadGroup specificThreadGroup2 : threadGroups) {
-                                if ("dynamiteLoader".equals(specificThreadGroup2.getName())) {
-                                    specificThreadGroup = specificThreadGroup2;
+                            ThreadGroup loaderGroup = null;
+                            for (ThreadGroup threadGroup : threadGroups) {
+                                if ("dynamiteLoader".equals(threadGroup.getName())) {
+                                    loaderGroup = threadGroup;
                                     break;
                                 }
                             }
-                            if (specificThreadGroup == null) {
-                                specificThreadGroup = new ThreadGroup(currentThreadGroup, "dynamiteLoader");
+                            if (loaderGroup == null) {
+                                loaderGroup = new ThreadGroup(currentThreadGroup, "dynamiteLoader");
                             }
 
-                            Thread[] dynamiteLoaderThreadGroup = new Thread[specificThreadGroup.activeCount()];
-                            specificThreadGroup.enumerate(dynamiteLoaderThreadGroup);
-                            for (Thread thread : dynamiteLoaderThreadGroup) {
+                            Thread[] loaderThreads = new Thread[loaderGroup.activeCount()];
+                            loaderGroup.enumerate(loaderThreads);
+                            for (Thread thread : loaderThreads) {
                                 if ("GmsDynamite".equals(thread.getName())) {
                                     newThread = thread;
                                     break;
@@ -1003,7 +987,7 @@ public abstract class AppUtils implements StateHolder {
 
                             if (newThread == null) {
 
-                                newThread = new DynamiteThread(specificThreadGroup, "GmsDynamite");
+                                newThread = new DynamiteThread(loaderGroup, "GmsDynamite");
                                 newThread.setContextClassLoader(null);
                                 newThread.start();
                             }
@@ -1114,7 +1098,7 @@ public abstract class AppUtils implements StateHolder {
             return false;
         } finally {
 
-            closeSilently(targetStream);
+            closeQuietly(targetStream);
 
             // Restore the previous thread policy
             StrictMode.setThreadPolicy(oldPolicy);
@@ -1165,69 +1149,69 @@ public abstract class AppUtils implements StateHolder {
         Iterator<String> keys = jsonObject.keys();
         Bundle bundle = new Bundle();
         while (keys.hasNext()) {
-            String str = keys.next();
-            Object opt = jsonObject.opt(str);
-            if (opt == null) {
+            String key = keys.next();
+            Object value = jsonObject.opt(key);
+            if (value == null) {
                 continue;
             }
-            if (opt instanceof Boolean) {
-                bundle.putBoolean(str, ((Boolean) opt).booleanValue());
-            } else if (opt instanceof Double) {
-                bundle.putDouble(str, ((Double) opt).doubleValue());
-            } else if (opt instanceof Integer) {
-                bundle.putInt(str, ((Integer) opt).intValue());
-            } else if (opt instanceof Long) {
-                bundle.putLong(str, ((Long) opt).longValue());
-            } else if (opt instanceof String) {
-                bundle.putString(str, (String) opt);
-            } else if (opt instanceof JSONArray) {
+            if (value instanceof Boolean) {
+                bundle.putBoolean(key, ((Boolean) value).booleanValue());
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Double) value).doubleValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Integer) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Long) value).longValue());
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof JSONArray) {
 
-                JSONArray jSONArray = (JSONArray) opt;
+                JSONArray array = (JSONArray) value;
                 // Empty arrays add no entry. The first non-null element decides the array type.
                 // Later elements that cannot be read as that type become NaN in double arrays and
                 // false in boolean arrays, while string and bundle arrays keep nulls.
-                if (jSONArray.length() == 0) {
+                if (array.length() == 0) {
                 } else {
-                    int length = jSONArray.length();
-                    Object objOpt = null;
-                    for (int i6 = 0; objOpt == null && i6 < length; i6++) {
-                        objOpt = jSONArray.isNull(i6) ? null : jSONArray.opt(i6);
+                    int length = array.length();
+                    Object firstElement = null;
+                    for (int i = 0; firstElement == null && i < length; i++) {
+                        firstElement = array.isNull(i) ? null : array.opt(i);
                     }
-                    if (objOpt == null) {
-                        ts.g("Expected JSONArray with at least 1 non-null element for key:" + str);
-                    } else if (objOpt instanceof JSONObject) {
-                        Bundle[] bundleArr = new Bundle[length];
-                        for (int i7 = 0; i7 < length; i7++) {
-                            bundleArr[i7] = jSONArray.isNull(i7) ? null : jsonToBundle(jSONArray.optJSONObject(i7));
+                    if (firstElement == null) {
+                        ts.g("Expected JSONArray with at least 1 non-null element for key:" + key);
+                    } else if (firstElement instanceof JSONObject) {
+                        Bundle[] bundles = new Bundle[length];
+                        for (int i = 0; i < length; i++) {
+                            bundles[i] = array.isNull(i) ? null : jsonToBundle(array.optJSONObject(i));
                         }
-                        bundle.putParcelableArray(str, bundleArr);
-                    } else if (objOpt instanceof Number) {
-                        double[] dArr = new double[jSONArray.length()];
-                        for (int i8 = 0; i8 < length; i8++) {
-                            dArr[i8] = jSONArray.optDouble(i8);
+                        bundle.putParcelableArray(key, bundles);
+                    } else if (firstElement instanceof Number) {
+                        double[] doubles = new double[array.length()];
+                        for (int i = 0; i < length; i++) {
+                            doubles[i] = array.optDouble(i);
                         }
-                        bundle.putDoubleArray(str, dArr);
-                    } else if (objOpt instanceof CharSequence) {
-                        String[] strArr = new String[length];
-                        for (int i9 = 0; i9 < length; i9++) {
-                            strArr[i9] = jSONArray.isNull(i9) ? null : jSONArray.optString(i9);
+                        bundle.putDoubleArray(key, doubles);
+                    } else if (firstElement instanceof CharSequence) {
+                        String[] strings = new String[length];
+                        for (int i = 0; i < length; i++) {
+                            strings[i] = array.isNull(i) ? null : array.optString(i);
                         }
-                        bundle.putStringArray(str, strArr);
-                    } else if (objOpt instanceof Boolean) {
-                        boolean[] zArr = new boolean[length];
-                        for (int i10 = 0; i10 < length; i10++) {
-                            zArr[i10] = jSONArray.optBoolean(i10);
+                        bundle.putStringArray(key, strings);
+                    } else if (firstElement instanceof Boolean) {
+                        boolean[] booleans = new boolean[length];
+                        for (int i = 0; i < length; i++) {
+                            booleans[i] = array.optBoolean(i);
                         }
-                        bundle.putBooleanArray(str, zArr);
+                        bundle.putBooleanArray(key, booleans);
                     } else {
                         ts.g(String.format("JSONArray with unsupported type %s for key:%s",
-                                objOpt.getClass().getCanonicalName(), str));
+                                firstElement.getClass().getCanonicalName(), key));
                     }
                 }
-            } else if (opt instanceof JSONObject) {
-                bundle.putBundle(str, jsonToBundle((JSONObject) opt));
+            } else if (value instanceof JSONObject) {
+                bundle.putBundle(key, jsonToBundle((JSONObject) value));
             } else {
-                ts.g("Unsupported type for key:" + str);
+                ts.g("Unsupported type for key:" + key);
             }
         }
         return bundle;
@@ -1428,16 +1412,16 @@ public abstract class AppUtils implements StateHolder {
         baos.write(data);
     }
 
-    public static boolean copyResourceToFile(java.io.File file, Resources after, int id) {
+    public static boolean copyResourceToFile(java.io.File file, Resources resources, int id) {
         InputStream inputStream = null;
         try {
             // An unknown id throws Resources.NotFoundException, which is not caught here. Any
             // stream that was opened is closed.
-            inputStream = after.openRawResource(id);
+            inputStream = resources.openRawResource(id);
             boolean result = copyStreamToFile(file, inputStream);
             return result;
         } finally {
-            closeSilently(inputStream);
+            closeQuietly(inputStream);
         }
     }
 
@@ -1446,11 +1430,11 @@ public abstract class AppUtils implements StateHolder {
      * position, and scales by 2^30. Example: 40 00 00 00 gives 1.0 and C0 00 00 00 gives -1.0, so
      * results lie in [-2, 2). If fewer than 4 bytes remain, BufferUnderflowException is thrown.
      */
-    public static double readFixed2Dot30(ByteBuffer beforePair) {
+    public static double readFixed2Dot30(ByteBuffer buffer) {
         double MAX_VALUE_F2DOT30 = (1 << 30);
         // Read 4 bytes from the buffer
         byte[] fixed2Dot30Bytes = new byte[4];
-        beforePair.get(fixed2Dot30Bytes);
+        buffer.get(fixed2Dot30Bytes);
 
         int result = 0;
 
@@ -1466,11 +1450,11 @@ public abstract class AppUtils implements StateHolder {
      * Same layout with 16 fraction bits. Example: 00 01 80 00 gives 1.5, and results lie in
      * [-32768, 32768).
      */
-    public static double readFixed16Dot16(ByteBuffer beforePair) {
+    public static double readFixed16Dot16(ByteBuffer buffer) {
         double MAX_VALUE_F16DOT16 = (1 << 16);
         // Read 4 bytes from the buffer
         byte[] fixed16Dot16Bytes = new byte[4];
-        beforePair.get(fixed16Dot16Bytes);
+        buffer.get(fixed16Dot16Bytes);
         // Convert to int, shifting bytes appropriately
         int result = 0;
         for (int i = 0; i < 4; i++) {
@@ -1485,21 +1469,17 @@ public abstract class AppUtils implements StateHolder {
         return leftValue == rightValue;
     }
 
-    public static final boolean isEqual(int leftValue, int rightValue) {
-        return leftValue == rightValue;
-    }
-
-    public static ImageVector cachedIconA;
+    public static ImageVector shoppingCartIcon;
     public static ImageVector cachedIconV;
     public static ImageVector cachedIconW;
-    public static ImageVector buttonTextStyle;
+    public static ImageVector installMobileIcon;
 
     /**
-     * The vector is built on the first call and kept in buttonTextStyle. Later calls return that
+     * The vector is built on the first call and kept in installMobileIcon. Later calls return that
      * same instance.
      */
     public static final ImageVector getInstallMobileIcon() {
-        ImageVector imageVector = buttonTextStyle;
+        ImageVector imageVector = installMobileIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -1542,46 +1522,46 @@ public abstract class AppUtils implements StateHolder {
         // The second path is the downward arrow, drawn in the same solid color.
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, solidColor2);
         ImageVector built = imageVectorBuilder.build();
-        buttonTextStyle = built;
+        installMobileIcon = built;
         return built;
     }
 
     /**
-     * Returns whatever was filled in, even after an error. point is stored as start_x/start_y and
-     * point2 as x/y, each passed through the ad service's converter first.
+     * Returns whatever was filled in, even after an error. startPoint is stored as
+     * start_x/start_y and endPoint as x/y, each passed through the ad service's converter first.
      */
-    public static JSONObject buildClickSignals(String str, Context context, Point point, Point point2) {
-        JSONObject jSONObject = null;
+    public static JSONObject buildClickSignals(String assetId, Context context, Point startPoint, Point endPoint) {
+        JSONObject signals = null;
         try {
-            jSONObject = new JSONObject();
-        } catch (Exception e10) {
-            ts.e("Error occurred while grabbing click signals.", e10);
-            return jSONObject;
+            signals = new JSONObject();
+        } catch (Exception e) {
+            ts.e("Error occurred while grabbing click signals.", e);
+            return signals;
         }
         try {
             // Stays null when the coordinates could not be written
             JSONObject clickPoint = null;
-            JSONObject jSONObject2 = new JSONObject();
+            JSONObject coordinates = new JSONObject();
             try {
-                int x = point2.x;
+                int x = endPoint.x;
                 adservices.AdServiceHolder adService = adservices.AdServiceHolder.instance;
-                jSONObject2.put("x", adService.converter.d(context, x));
-                jSONObject2.put("y", adService.converter.d(context, point2.y));
-                jSONObject2.put("start_x", adService.converter.d(context, point.x));
-                jSONObject2.put("start_y", adService.converter.d(context, point.y));
-                clickPoint = jSONObject2;
-            } catch (JSONException e11) {
-                ts.e("Error occurred while putting signals into JSON object.", e11);
+                coordinates.put("x", adService.converter.d(context, x));
+                coordinates.put("y", adService.converter.d(context, endPoint.y));
+                coordinates.put("start_x", adService.converter.d(context, startPoint.x));
+                coordinates.put("start_y", adService.converter.d(context, startPoint.y));
+                clickPoint = coordinates;
+            } catch (JSONException e) {
+                ts.e("Error occurred while putting signals into JSON object.", e);
             }
             // With org.json, putting a null value removes the key. So when the coordinate step
             // fails, the result has no click_point at all, but asset_id is still written.
-            jSONObject.put("click_point", clickPoint);
-            jSONObject.put("asset_id", str);
-        } catch (Exception e12) {
-            ts.e("Error occurred while grabbing click signals.", e12);
-            return jSONObject;
+            signals.put("click_point", clickPoint);
+            signals.put("asset_id", assetId);
+        } catch (Exception e) {
+            ts.e("Error occurred while grabbing click signals.", e);
+            return signals;
         }
-        return jSONObject;
+        return signals;
     }
 
     /**
@@ -1637,15 +1617,15 @@ public abstract class AppUtils implements StateHolder {
         Modifier.Companion companion = Modifier.Companion;
         float padding = 2;
         Modifier clickableModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.g(companion, padding), false, null, new actions.ActionLambda(action, 11, variant), 7);
-        Alignment.Horizontal verticalAlign = Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), verticalAlign, composerImpl);
+        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion layoutNodeCompanion = ComposeUiNode.Companion;
         layoutNodeCompanion.getClass();
-        Function0 layoutNodeKey = ComposeUiNode.Companion.getConstructor();
+        Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
         // Checked once here and reused for the nested row node below.
         boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -1655,17 +1635,17 @@ public abstract class AppUtils implements StateHolder {
         }
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode(layoutNodeKey);
+            composerImpl.createNode(layoutNodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        AdComposables.updateComposer(composerImpl, columnPolicy, layoutNodeSetter);
-        Function2 layoutNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        AdComposables.updateComposer(composerImpl, localMap, layoutNodeSetter2);
-        Function2 layoutNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        AdComposables.updateComposer(composerImpl, columnPolicy, setMeasurePolicy);
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        AdComposables.updateComposer(composerImpl, localMap, setCompositionLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            composing.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter3);
+            composing.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         composing.ComposeFunctions.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier imageModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.g(companion, padding), 0.8f);
@@ -1675,9 +1655,9 @@ public abstract class AppUtils implements StateHolder {
         // The logo is the drawable named by the first entry of adLogoNames, looked up by name in
         // the context's resources.
         androidx.compose.foundation.a_2.c(PainterResources.painterResource(AdComposables.getResourceId(context, (String) CollectionsKt.first(variant.adLogoNames), "drawable"), composerImpl), variant.appName, sizedModifier, composerImpl, 8, 248);
-        Arrangement.HorizontalOrVertical horizontalAlign = Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalAlign, Alignment.Companion.getCenterVertically(), composerImpl);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1688,14 +1668,14 @@ public abstract class AppUtils implements StateHolder {
         }
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode(layoutNodeKey);
+            composerImpl.createNode(layoutNodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        AdComposables.updateComposer(composerImpl, rowPolicy, layoutNodeSetter);
-        AdComposables.updateComposer(composerImpl, rowLocalMap, layoutNodeSetter2);
+        AdComposables.updateComposer(composerImpl, rowPolicy, setMeasurePolicy);
+        AdComposables.updateComposer(composerImpl, rowLocalMap, setCompositionLocals);
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            composing.ComposeFunctions.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, layoutNodeSetter3);
+            composing.ComposeFunctions.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         composing.ComposeFunctions.startContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         g0_2.a(variant.appNameShort, null, ((r_2) composerImpl.consume(theme.ContentColors.localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
@@ -1759,14 +1739,14 @@ public abstract class AppUtils implements StateHolder {
 		}
 		else {
 			// Built with the package of the given component, not the context's package.
-			ComponentName componentName2 = new ComponentName(componentName.getPackageName(), parentActivity);
+			ComponentName parentComponent = new ComponentName(componentName.getPackageName(), parentActivity);
 			// A parent that has no parent of its own gets a main launcher intent as a task root.
 			// Any other parent gets an intent that only names the component.
-			return getParentActivityName(context, componentName2) == null ? Intent.makeMainActivity(componentName2) : new Intent().setComponent(componentName2);
+			return getParentActivityName(context, parentComponent) == null ? Intent.makeMainActivity(parentComponent) : new Intent().setComponent(parentComponent);
 		}
 	}
 
-    public static final void renderVariantRow(
+    public static final void renderVariantColumn(
         final List<AppEntry> listApps,
         final Function1 action,
         Modifier rowModifier,
@@ -1782,36 +1762,35 @@ public abstract class AppUtils implements StateHolder {
         composerImpl.startRestartGroup(-1301395616);
         // Same rule as in renderVariantList: bit 8 of defaults means pad was not supplied and
         // becomes -1.
-        int pad2 = (defaults & 8) != 0 ? -1 : pad;
-        Modifier modifier2 = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0f);
-        Alignment.Horizontal verticalAlign = Alignment.Companion.getCenterHorizontally();
-        Arrangement.Horizontal startOffset = Arrangement.INSTANCE.getStart();
+        int itemPad = (defaults & 8) != 0 ? -1 : pad;
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0f);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // Items in the column are spaced 5 apart.
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(5);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, verticalAlign, composerImpl);
+        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion layoutNodeCompanion = ComposeUiNode.Companion;
         layoutNodeCompanion.getClass();
-        Function0 layoutNodeKey = ComposeUiNode.Companion.getConstructor();
-        Function3 columnContent = androidx.compose.ui.layout.a_2.i(modifier2);
+        Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             checks.Preconditions.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode(layoutNodeKey);
+            composerImpl.createNode(layoutNodeConstructor);
         } else {
             composerImpl.useNode();
         }
         AdComposables.updateComposer(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         AdComposables.updateComposer(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 layoutNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            composing.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter3);
+            composing.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         composing.ComposeFunctions.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(187305527);
@@ -1820,7 +1799,7 @@ public abstract class AppUtils implements StateHolder {
             // changed is shifted and masked for each child, so the child receives only the flags
             // for its own parameters.
             int itemChanged = changed >> 3;
-            renderVariantItem(action, appEntry, pad2, composerImpl, (itemChanged & 896) | ((itemChanged & 14) | 64));
+            renderVariantItem(action, appEntry, itemPad, composerImpl, (itemChanged & 896) | ((itemChanged & 14) | 64));
         }
 
         composing.ComposeFunctions.endGroups(composerImpl, false, false, true, false);
@@ -1829,7 +1808,7 @@ public abstract class AppUtils implements StateHolder {
         if (recomposeScope != null) {
             // Passes the resolved pad, so a recomposition uses the same image size as the first
             // pass.
-            recomposeScope.block = new VariantListRecompose(listApps, action, rowModifier, pad2, changed, defaults, 0);
+            recomposeScope.block = new VariantListRecompose(listApps, action, rowModifier, itemPad, changed, defaults, 0);
         }
     }
 
@@ -1846,8 +1825,8 @@ public abstract class AppUtils implements StateHolder {
         co1.g(listApps, "listApps");
         co1.g(action, "action");
         co1.g(rowModifier, "rowModifier");
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(213143797);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(213143797);
         // Bit 8 of defaults marks pad as not supplied. -1 then means no explicit size for the item
         // images.
         if ((defaults & 8) != 0) {
@@ -1863,15 +1842,15 @@ public abstract class AppUtils implements StateHolder {
         // Each branch has its own replaceable group key, so switching between the two layouts does
         // not reuse the other branch's slots.
         if (appEntry.isVisible) {
-            composer2.startReplaceableGroup(-868181329);
-            renderVariantRow(listApps, action, rowModifier, pad, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168), 0);
-            composer2.end(false);
-        } else {
-            composer2.startReplaceableGroup(-868181134);
+            composerImpl.startReplaceableGroup(-868181329);
             renderVariantColumn(listApps, action, rowModifier, pad, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168), 0);
-            composer2.end(false);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceableGroup(-868181134);
+            renderVariantLazyRow(listApps, action, rowModifier, pad, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168), 0);
+            composerImpl.end(false);
         }
-        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block keeps the resolved pad together with the original defaults, so a
             // recomposition resolves pad the same way.
@@ -1894,95 +1873,95 @@ public abstract class AppUtils implements StateHolder {
         return arrayList;
     }
 
-    public static JSONObject buildAssetViewsJson(Context context, Map<String, WeakReference<View>> map, Map<String, Boolean> map2, View view, ImageView.ScaleType scaleType) {
-        JSONObject jSONObject = new JSONObject();
+    public static JSONObject buildAssetViewsJson(Context context, Map<String, WeakReference<View>> assetViews, Map<String, Boolean> clickableAssets, View adView, ImageView.ScaleType scaleType) {
+        JSONObject json = new JSONObject();
         // A null asset map or a null ad view gives an empty object. Every position below is
         // measured relative to the ad view's on-screen location.
-        if (map != null && view != null) {
-            int[] iArr = new int[2];
-            view.getLocationOnScreen(iArr);
-            for (Map.Entry<String, WeakReference<View>> entry : map.entrySet()) {
-                View view2 = entry.getValue().get();
+        if (assetViews != null && adView != null) {
+            int[] adViewLocation = new int[2];
+            adView.getLocationOnScreen(adViewLocation);
+            for (Map.Entry<String, WeakReference<View>> entry : assetViews.entrySet()) {
+                View assetView = entry.getValue().get();
                 // An asset whose view has already been collected through its weak reference gets
                 // no entry.
-                if (view2 != null) {
-                    int[] iArr2 = new int[2];
-                    view2.getLocationOnScreen(iArr2);
-                    JSONObject jSONObject2 = new JSONObject();
-                    JSONObject jSONObject3 = new JSONObject();
+                if (assetView != null) {
+                    int[] assetLocation = new int[2];
+                    assetView.getLocationOnScreen(assetLocation);
+                    JSONObject assetJson = new JSONObject();
+                    JSONObject frame = new JSONObject();
                     try {
-                        int measuredWidth = view2.getMeasuredWidth();
+                        int measuredWidth = assetView.getMeasuredWidth();
                         adservices.AdServiceHolder adService = adservices.AdServiceHolder.instance;
                         qs widthConverter = adService.converter;
                         qs converter = adService.converter;
-                        jSONObject3.put("width", widthConverter.d(context, measuredWidth));
-                        jSONObject3.put("height", converter.d(context, view2.getMeasuredHeight()));
-                        jSONObject3.put("x", converter.d(context, iArr2[0] - iArr[0]));
-                        jSONObject3.put("y", converter.d(context, iArr2[1] - iArr[1]));
-                        jSONObject3.put("relative_to", "ad_view");
-                        jSONObject2.put("frame", jSONObject3);
+                        frame.put("width", widthConverter.d(context, measuredWidth));
+                        frame.put("height", converter.d(context, assetView.getMeasuredHeight()));
+                        frame.put("x", converter.d(context, assetLocation[0] - adViewLocation[0]));
+                        frame.put("y", converter.d(context, assetLocation[1] - adViewLocation[1]));
+                        frame.put("relative_to", "ad_view");
+                        assetJson.put("frame", frame);
                         Rect rect = new Rect();
-                        JSONObject jSONObject4;
-                        if (view2.getLocalVisibleRect(rect)) {
-                            jSONObject4 = buildRectJson(context, rect);
+                        JSONObject visibleBounds;
+                        if (assetView.getLocalVisibleRect(rect)) {
+                            visibleBounds = buildRectJson(context, rect);
                         } else {
-                            jSONObject4 = new JSONObject();
-                            jSONObject4.put("width", 0);
-                            jSONObject4.put("height", 0);
-                            jSONObject4.put("x", converter.d(context, iArr2[0] - iArr[0]));
-                            jSONObject4.put("y", converter.d(context, iArr2[1] - iArr[1]));
-                            jSONObject4.put("relative_to", "ad_view");
+                            visibleBounds = new JSONObject();
+                            visibleBounds.put("width", 0);
+                            visibleBounds.put("height", 0);
+                            visibleBounds.put("x", converter.d(context, assetLocation[0] - adViewLocation[0]));
+                            visibleBounds.put("y", converter.d(context, assetLocation[1] - adViewLocation[1]));
+                            visibleBounds.put("relative_to", "ad_view");
                         }
-                        jSONObject2.put("visible_bounds", jSONObject4);
+                        assetJson.put("visible_bounds", visibleBounds);
                         // Only the asset keyed "3010" gets the matrix, layout type, view path and
                         // scale type fields, each behind its own runtime flag.
                         if (entry.getKey().equals("3010")) {
                             if ((Boolean) AdsRuntime.instance.flags.a(ef.S6)) {
-                                jSONObject2.put("mediaview_graphics_matrix", view2.getMatrix().toShortString());
+                                assetJson.put("mediaview_graphics_matrix", assetView.getMatrix().toShortString());
                             }
                             if ((Boolean) AdsRuntime.instance.flags.a(ef.T6)) {
-                                ViewGroup.LayoutParams layoutParams = view2.getLayoutParams();
-                                jSONObject2.put("view_width_layout_type", mapStatusCode(layoutParams.width) - 1);
-                                jSONObject2.put("view_height_layout_type", mapStatusCode(layoutParams.height) - 1);
+                                ViewGroup.LayoutParams layoutParams = assetView.getLayoutParams();
+                                assetJson.put("view_width_layout_type", mapStatusCode(layoutParams.width) - 1);
+                                assetJson.put("view_height_layout_type", mapStatusCode(layoutParams.height) - 1);
                             }
                             if ((Boolean) AdsRuntime.instance.flags.a(ef.U6)) {
-                                ArrayList arrayList2 = new ArrayList();
-                                arrayList2.add(view2.getId());
+                                ArrayList viewPath = new ArrayList();
+                                viewPath.add(assetView.getId());
                                 // Walks up while the parent is a View, so the path starts with the
                                 // view's own id. For example, ids 5, 3 and 1 join as "5/3/1".
-                                for (ViewParent parent = view2.getParent(); parent instanceof View; parent = parent.getParent()) {
-                                    arrayList2.add(((View) parent).getId());
+                                for (ViewParent parent = assetView.getParent(); parent instanceof View; parent = parent.getParent()) {
+                                    viewPath.add(((View) parent).getId());
                                 }
-                                jSONObject2.put("view_path", TextUtils.join("/", arrayList2));
+                                assetJson.put("view_path", TextUtils.join("/", viewPath));
                             }
                             if ((Boolean) AdsRuntime.instance.flags.a(ef.V6) && scaleType != null) {
-                                jSONObject2.put("mediaview_scale_type", scaleType.ordinal());
+                                assetJson.put("mediaview_scale_type", scaleType.ordinal());
                             }
                         }
-                        if (view2 instanceof TextView) {
-                            TextView textView = (TextView) view2;
-                            jSONObject2.put("text_color", textView.getCurrentTextColor());
-                            jSONObject2.put("font_size", textView.getTextSize());
-                            jSONObject2.put("text", textView.getText());
+                        if (assetView instanceof TextView) {
+                            TextView textView = (TextView) assetView;
+                            assetJson.put("text_color", textView.getCurrentTextColor());
+                            assetJson.put("font_size", textView.getTextSize());
+                            assetJson.put("text", textView.getText());
                         }
                         boolean clickable = false;
-                        // An asset is clickable only if it is listed in map2 and the view itself
-                        // is clickable. The Boolean stored in map2 is not read.
-                        if (map2 != null && map2.containsKey(entry.getKey()) && view2.isClickable()) {
+                        // An asset is clickable only if it is listed in clickableAssets and the view
+                        // itself is clickable. The Boolean stored in clickableAssets is not read.
+                        if (clickableAssets != null && clickableAssets.containsKey(entry.getKey()) && assetView.isClickable()) {
                             clickable = true;
                         }
-                        jSONObject2.put("is_clickable", clickable);
-                        jSONObject.put(entry.getKey(), jSONObject2);
-                    } catch (JSONException e10) {
+                        assetJson.put("is_clickable", clickable);
+                        json.put(entry.getKey(), assetJson);
+                    } catch (JSONException e) {
                         ts.g("Unable to get asset views information");
                     }
                 }
             }
         }
-        return jSONObject;
+        return json;
     }
 
-    public static final void renderVariantColumn(
+    public static final void renderVariantLazyRow(
         final List<AppEntry> listApps,
         final Function1 action,
         Modifier rowModifier,
@@ -1994,29 +1973,29 @@ public abstract class AppUtils implements StateHolder {
         co1.g(listApps, "listApps");
         co1.g(action, "action");
         co1.g(rowModifier, "rowModifier");
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-1409273394);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1409273394);
         if ((defaults & 8) != 0) {
             pad = -1;
         }
         // The lazy row gets padding of 2 on every side, and rowModifier is applied to it.
         PaddingValues paddingValues = new PaddingValues(2, 2, 2, 2);
-        Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         // Items are produced lazily from listApps, with the same action and pad as the other
         // layout.
-        checks.Preconditions.lazyRow(rowModifier, null, paddingValues, false, vertical, null, null, false, new LazyContentLambda(listApps, action, pad, changed), composer, (changed >> 6 & 14) | 24960, 234);
-        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
+        checks.Preconditions.lazyRow(rowModifier, null, paddingValues, false, horizontalArrangement, null, null, false, new LazyContentLambda(listApps, action, pad, changed), composer, (changed >> 6 & 14) | 24960, 234);
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new VariantListRecompose(listApps, action, rowModifier, pad, changed, defaults, 2);
         }
     }
 
     /**
-     * The vector is built on the first call and kept in cachedIconA. Later calls return that same
-     * instance.
+     * The vector is built on the first call and kept in shoppingCartIcon. Later calls return that
+     * same instance.
      */
     public static final ImageVector getShoppingCartIcon() {
-        ImageVector imageVector = cachedIconA;
+        ImageVector imageVector = shoppingCartIcon;
 
         if (imageVector != null) {
             return imageVector;
@@ -2085,7 +2064,7 @@ public abstract class AppUtils implements StateHolder {
             ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fillColor);
             ImageVector result = vectorBuilder.build();
 
-            return cachedIconA = result;
+            return shoppingCartIcon = result;
         }
     }
 
@@ -2168,188 +2147,188 @@ public static MappedByteBuffer mapFile(Context context, Uri inputUri) {
 /**
  * Composable row of three clickable texts, Pause, Restart game and About, all drawn in textColor.
  */
-public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final int $changed, final int $default) {
+public static final void PauseMenu(long pauseTextColor, f0.k_2 composer, final int changed, final int defaults) {
 		long textColor = pauseTextColor;
-		a0_2 $composer = (a0_2) composer;
-		$composer.a0(-1735409423);
-		int $dirty = $changed;
-		if (($changed & 14) == 0) {
-			// When the caller has not reported the color's state (bits 1–3 of $changed clear), the
+		a0_2 composerImpl = (a0_2) composer;
+		composerImpl.a0(-1735409423);
+		int dirty = changed;
+		if ((changed & 14) == 0) {
+			// When the caller has not reported the color's state (bits 1–3 of changed clear), the
 			// color is compared with the last value: 4 marks it changed and 2 marks it unchanged.
-			$dirty |= (((((($default & (int) 1) == 0) && $composer.e(textColor))) ? (4) : (2)));
+			dirty |= ((((((defaults & (int) 1) == 0) && composerImpl.e(textColor))) ? (4) : (2)));
 		} 
 		// The body is skipped only when the color is known unchanged and the composer allows
 		// skipping. Otherwise it runs in full.
-		if ((($dirty & 11) != 2) || !$composer.B()) {
-			$composer.W();
-			// Defaults are re-evaluated when bit 0 of $changed is clear or A() is true. Bit 0 of
-			// $default means no color was passed, so the palette foreground is used. Otherwise the
+		if (((dirty & 11) != 2) || !composerImpl.B()) {
+			composerImpl.W();
+			// Defaults are re-evaluated when bit 0 of changed is clear or A() is true. Bit 0 of
+			// defaults means no color was passed, so the palette foreground is used. Otherwise the
 			// defaults group is skipped.
-			if ((($changed & 1) == 0) || $composer.A()) {
-				if (($default & 1) != 0) {
+			if (((changed & 1) == 0) || composerImpl.A()) {
+				if ((defaults & 1) != 0) {
 					textColor = AppSettings.palette.foreground();
 				} 
 			} else {
-				$composer.U();
+				composerImpl.U();
 			}
-			$composer.u();
-			g3_2 errorPosition = m8.g_2.t(ZeroState.zeroState, $composer);
-			Object value = errorPosition.getValue();
-			co1.d(value);
+			composerImpl.u();
+			g3_2 errorPosition = m8.g_2.t(ZeroState.zeroState, composerImpl);
+			Object errorPositionValue = errorPosition.getValue();
+			co1.d(errorPositionValue);
 			// The error position is logged only when positive; zero and negative values are
 			// ignored.
-			if (((Number) value).intValue() > 0) {
-				Object value_1 = errorPosition.getValue();
-				co1.d(value_1);
-				AdComposables.log(value_1);
+			if (((Number) errorPositionValue).intValue() > 0) {
+				Object loggedPosition = errorPosition.getValue();
+				co1.d(loggedPosition);
+				AdComposables.log(loggedPosition);
 			} 
-			$composer.Z(693286680);
+			composerImpl.Z(693286680);
 			r0.n_2 modifier = r0.n_2.c;
-			b0_2 rowMeasurePolicy = p0_2.a(u.h_2.a, r0.b_2.t, $composer);
-			$composer.Z(-1323940314);
-			int compoundKey = $composer.N;
-			v1_2 localMap = $composer.o();
-			l1.k_2 _self = l1.l_2.b;
+			b0_2 rowMeasurePolicy = p0_2.a(u.h_2.a, r0.b_2.t, composerImpl);
+			composerImpl.Z(-1323940314);
+			int compoundKey = composerImpl.N;
+			v1_2 localMap = composerImpl.o();
+			l1.k_2 layoutNodeConstructor = l1.l_2.b;
 			m0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(modifier);
 			// Nodes can only be emitted under the expected applier type; anything else aborts.
-			if (!($composer.a instanceof f0.c_2)) {
+			if (!(composerImpl.a instanceof f0.c_2)) {
 				y_2.q();
 				throw null;
 			}
-			$composer.c0();
+			composerImpl.c0();
 			// While inserting, a new layout node is created; otherwise the existing node is
 			// reused.
-			if ($composer.M) {
-				$composer.n(_self);
+			if (composerImpl.M) {
+				composerImpl.n(layoutNodeConstructor);
 			} else {
-				$composer.n0();
+				composerImpl.n0();
 			}
-			AdComposables.updateComposer($composer, rowMeasurePolicy, l1.l_2.e);
-			AdComposables.updateComposer($composer, localMap, l1.l_2.d);
-			l1.j_2 defaultParam_6 = l1.l_2.f;
+			AdComposables.updateComposer(composerImpl, rowMeasurePolicy, l1.l_2.e);
+			AdComposables.updateComposer(composerImpl, localMap, l1.l_2.d);
+			l1.j_2 setCompositeKeyHash = l1.l_2.f;
 			// The compound key is written to the node when the node is new or the key differs from
 			// the stored one.
-			if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey))) {
-				j0_2.k(compoundKey, $composer, compoundKey, defaultParam_6);
+			if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey))) {
+				j0_2.k(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
 			}
-			j0_2.l(0, materializedModifier, new q2_2($composer), $composer, (int) 2058660585);
+			j0_2.l(0, materializedModifier, new q2_2(composerImpl), composerImpl, (int) 2058660585);
 			// Each menu item is padded horizontally by one percent of the screen width, for
 			// example 10.8 on a screen 1080 wide.
-			q_2 modifier_1 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Pause game", PauseClickHandler.action, 5);
-					long smallFontSize = w0.r_2.k;
-					long parsedTextStyle = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
-					v2_2.b("Pause", modifier_1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+			q_2 pauseModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Pause game", PauseClickHandler.action, 5);
+					long transparentBackground = w0.r_2.k;
+					long pauseFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
+					v2_2.b("Pause", pauseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, 0, null,
 							new r1.y_2(
-									textColor, parsedTextStyle,
+									textColor, pauseFontSize,
 									null, null,
-									smallFontSize,
+									transparentBackground,
 									null,
 									16775164),
-							$composer, 6, 0, 65532);
-			$composer.Z(43367051);
-				q_2 localModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Restart game", RestartClickHandler.action, 5);
-					long textStyleInt = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
-					v2_2.b("Restart game", localModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+							composerImpl, 6, 0, 65532);
+			composerImpl.Z(43367051);
+				q_2 restartModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Restart game", RestartClickHandler.action, 5);
+					long restartFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
+					v2_2.b("Restart game", restartModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
 							0,
 							false, 0, 0, null,
 							new r1.y_2(
-									textColor, textStyleInt,
+									textColor, restartFontSize,
 									null, null,
-									smallFontSize,
+									transparentBackground,
 									null,
 									16775164),
-							$composer, 6, 0, 65532);
-			q_2 modifier_2 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Go to 'about' section", AboutClickHandler.action, 5);
-					long textStyleInt_2 = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
-					v2_2.b("About", modifier_2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+							composerImpl, 6, 0, 65532);
+			q_2 aboutModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.i(modifier, AppSettings.screenWidth / 100.0F, 0.0f, 2), false, "Go to 'about' section", AboutClickHandler.action, 5);
+					long aboutFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
+					v2_2.b("About", aboutModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, 0, null,
 							new r1.y_2(
-									textColor, textStyleInt_2,
+									textColor, aboutFontSize,
 									null, null,
-									smallFontSize,
+									transparentBackground,
 									null,
 									16775164),
-							$composer, 6, 0, 65532);
-			$composer.t(false);
-			j0_2.n($composer, false, true, false, false);
+							composerImpl, 6, 0, 65532);
+			composerImpl.t(false);
+			j0_2.n(composerImpl, false, true, false, false);
 		} else {
-			$composer.U();
+			composerImpl.U();
 		} 
-		a2_2 endRestartGroup = $composer.v();
+		a2_2 endRestartGroup = composerImpl.v();
 		// A null scope means nothing here needs restarting. Otherwise the scope gets a ScopeUpdate
 		// holding the resolved textColor and the original flags, so recomposition re-enters with
 		// the same arguments.
 		if (endRestartGroup == null) return;
-		endRestartGroup.d = new ScopeUpdate(textColor, $changed, $default, 1);
+		endRestartGroup.d = new ScopeUpdate(textColor, changed, defaults, 1);
 	}
 /**
  * Composable for the game screen: background, board, status or score bars, and level overlays.
  */
-public static final void GameScreen(long color, f0.k_2 composer, final int $changed, final int $default) {
-		long color_1 = color;
-		a0_2 $composer = (a0_2) composer;
-		$composer.a0(669324753);
-		int $dirty = $changed;
-		if (($changed & 14) == 0) {
-			$dirty |= (((((($default & (int) 1) == 0) && $composer.e(color_1))) ? (4) : (2)));
+public static final void GameScreen(long color, f0.k_2 composer, final int changed, final int defaults) {
+		long resolvedColor = color;
+		a0_2 composerImpl = (a0_2) composer;
+		composerImpl.a0(669324753);
+		int dirty = changed;
+		if ((changed & 14) == 0) {
+			dirty |= ((((((defaults & (int) 1) == 0) && composerImpl.e(resolvedColor))) ? (4) : (2)));
 		} 
 		// Same skip and default rules as PauseMenu, with the palette background as the default
 		// color.
-		if ((($dirty & 11) != 2) || !$composer.B()) {
-			$composer.W();
-			if ((($changed & 1) == 0) || $composer.A()) {
-				if (($default & 1) != 0) {
-					color_1 = AppSettings.palette.background();
+		if (((dirty & 11) != 2) || !composerImpl.B()) {
+			composerImpl.W();
+			if (((changed & 1) == 0) || composerImpl.A()) {
+				if ((defaults & 1) != 0) {
+					resolvedColor = AppSettings.palette.background();
 				} 
 			} else {
-				$composer.U();
+				composerImpl.U();
 			}
-			$composer.u();
-			g3_2 currentAppScreen = m8.g_2.t(Navigator.currentScreen, $composer);
+			composerImpl.u();
+			g3_2 currentAppScreen = m8.g_2.t(Navigator.currentScreen, composerImpl);
 			String game = "game";
-			Object value_2 = currentAppScreen.getValue();
+			Object screen = currentAppScreen.getValue();
 			// Only the "game" screen emits anything. For any other screen the body is empty, but
 			// the restart group is still closed below.
-			if (co1.b(value_2, game)) {
-				g3_2 score = m8.g_2.t(GameGlobals.game.scoreCounter, $composer);
-				g3_2 resuming = m8.g_2.t(AppSettings.resuming, $composer);
-				g3_2 errorPosition = m8.g_2.t(ZeroState.zeroState, $composer);
-				g3_2 previousLevelNumber = m8.g_2.t(GameGlobals.game.previousLevel, $composer);
-				g3_2 levelNumber = m8.g_2.t(GameGlobals.game.level, $composer);
-				$composer.Z(-492369756);
-				Object targetItem$iv = $composer.E();
-				a.a_2 _context = f0.j_2.p;
+			if (co1.b(screen, game)) {
+				g3_2 score = m8.g_2.t(GameGlobals.game.scoreCounter, composerImpl);
+				g3_2 resuming = m8.g_2.t(AppSettings.resuming, composerImpl);
+				g3_2 errorPosition = m8.g_2.t(ZeroState.zeroState, composerImpl);
+				g3_2 previousLevelNumber = m8.g_2.t(GameGlobals.game.previousLevel, composerImpl);
+				g3_2 levelNumber = m8.g_2.t(GameGlobals.game.level, composerImpl);
+				composerImpl.Z(-492369756);
+				Object rememberedColor = composerImpl.E();
+				a.a_2 empty = f0.j_2.p;
 				// The slot holds the empty marker only on the first composition, when the state is
 				// created and stored. Every later pass reuses the stored state and overwrites its
 				// value below.
-				if (targetItem$iv == _context) {
-					targetItem$iv = d0.I(new w0.r_2(AppSettings.palette.background()), j3_2.a);
-					$composer.l0(targetItem$iv);
+				if (rememberedColor == empty) {
+					rememberedColor = d0.I(new w0.r_2(AppSettings.palette.background()), j3_2.a);
+					composerImpl.l0(rememberedColor);
 				} 
-				$composer.t(false);
-				k1_2 startTime = (k1_2) targetItem$iv;
-				startTime.setValue(new w0.r_2(AppSettings.palette.background()));
-				$composer.Z(-492369756);
-				Object targetItem$iv_1 = $composer.E();
-				if (targetItem$iv_1 == _context) {
-					targetItem$iv_1 = d0.I(AppSettings.boardState, j3_2.a);
-					$composer.l0(targetItem$iv_1);
+				composerImpl.t(false);
+				k1_2 backgroundColor = (k1_2) rememberedColor;
+				backgroundColor.setValue(new w0.r_2(AppSettings.palette.background()));
+				composerImpl.Z(-492369756);
+				Object rememberedBoardState = composerImpl.E();
+				if (rememberedBoardState == empty) {
+					rememberedBoardState = d0.I(AppSettings.boardState, j3_2.a);
+					composerImpl.l0(rememberedBoardState);
 				} 
-				$composer.t(false);
-				k1_2 backgroundColor = (k1_2) targetItem$iv_1;
-				backgroundColor.setValue(AppSettings.boardState);
-				Object value = resuming.getValue();
-				co1.d(value);
-				if (((Boolean) value).booleanValue()) {
-					startTime.setValue(new w0.r_2(AppSettings.palette.background()));
+				composerImpl.t(false);
+				k1_2 boardState = (k1_2) rememberedBoardState;
+				boardState.setValue(AppSettings.boardState);
+				Object resumingValue = resuming.getValue();
+				co1.d(resumingValue);
+				if (((Boolean) resumingValue).booleanValue()) {
+					backgroundColor.setValue(new w0.r_2(AppSettings.palette.background()));
 				} else {
-					startTime.setValue(new w0.r_2(AppSettings.palette.background()));
+					backgroundColor.setValue(new w0.r_2(AppSettings.palette.background()));
 				} 
-				Object value_1 = errorPosition.getValue();
-				co1.d(value_1);
+				Object errorPositionValue = errorPosition.getValue();
+				co1.d(errorPositionValue);
 				// Unlike PauseMenu, a zero error position also logs here.
-				if (((Number) value_1).intValue() >= 0) {
+				if (((Number) errorPositionValue).intValue() >= 0) {
 					AdComposables.log("nothing was sent");
 				} 
 				// The score is logged unless both the saved and the current score are negative.
@@ -2361,15 +2340,15 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 				}
 				if (logScore) {
 					StringBuilder stringBuilder = new StringBuilder("current score ");
-					Number value_3 = (Integer) score.getValue();
+					Number scoreValue = (Integer) score.getValue();
 					// Reached only when logScore is true. A null current score throws
 					// IllegalArgumentException instead of logging.
-					if (value_3 == null) {
+					if (scoreValue == null) {
 						throw new IllegalArgumentException("Required value was null.".toString());
 					} 
-					String string = stringBuilder.append(value_3.intValue()).append(" int ")
+					String message = stringBuilder.append(scoreValue.intValue()).append(" int ")
 							.append(((Number) GameGlobals.game.savedScore.getValue()).intValue()).toString();
-					AdComposables.log(string);
+					AdComposables.log(message);
 				} 
 				Integer num = (Integer) previousLevelNumber.getValue();
 				co1.d(num);
@@ -2388,20 +2367,20 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					co1.d(num_5);
 					AdComposables.log(num_5.intValue() + num_4 > 0);
 				} 
-				$composer.Z(-675084326);
+				composerImpl.Z(-675084326);
 				// Screen parameters are refreshed from the current Configuration on each pass only
 				// while debugEnabled is false.
 				if (!debugEnabled) {
-					Configuration configuration = (Configuration) $composer.l(q0_2.a);
+					Configuration configuration = (Configuration) composerImpl.l(q0_2.a);
 					setScreenParams(configuration);
-					startTime.setValue(new w0.r_2(AppSettings.palette.background()));
+					backgroundColor.setValue(new w0.r_2(AppSettings.palette.background()));
 				} 
-				$composer.t(false);
-				r0.n_2 PadOuter = r0.n_2.c;
-				e0_2 tempGameColor = f0_2.a;
-				q_2 combinedWindowModifier = androidx.compose.foundation.a_2.d(PadOuter, color_1, tempGameColor);
+				composerImpl.t(false);
+				r0.n_2 modifier = r0.n_2.c;
+				e0_2 rectangleShape = f0_2.a;
+				q_2 combinedWindowModifier = androidx.compose.foundation.a_2.d(modifier, resolvedColor, rectangleShape);
 				if (!displayConfig().fullScreen) {
-					combinedWindowModifier = androidx.compose.ui.draw.a_2.a(combinedWindowModifier, tempGameColor);
+					combinedWindowModifier = androidx.compose.ui.draw.a_2.a(combinedWindowModifier, rectangleShape);
 				} 
 				q_2 heightModifier;
 				GameConfig appSpec = app.support.AppUtils.appSpecifics;
@@ -2424,161 +2403,161 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 					if (!displayConfig().fullScreen && !(AppSettings.screenWidth > AppSettings.screenHeight)) {
 						heightModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b(combinedWindowModifier, 1.0f), 2.0f);
 					} else {
-						heightModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.c(combinedWindowModifier, 1.0f), (initialized ? (y.f_2.a) : (tempGameColor)));
+						heightModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.c(combinedWindowModifier, 1.0f), (initialized ? (y.f_2.a) : (rectangleShape)));
 					} 
 				} 
 				// The bottom padding is 55 only when not full screen, the banner is enabled, and
 				// the banner is either visible or still loading. Reserving it while loading keeps
 				// the board from shifting when the banner appears.
-				q_2 RemoveArrowShapeHeightTemp = g1.f0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(p1.l_2.a(PadOuter, false, ClickCallbacks.action), 1.0f), 0.0f, 0.0f, 0.0f, ((!displayConfig().fullScreen && displayConfig().bannerEnabled && (displayConfig().bannerVisible || displayConfig().bannerLoading)) ? (float) 55 : 0), 7), ((w0.r_2) startTime.getValue()).a, tempGameColor), a8.k_2.a, new app.callbacks.ActionCallback(2, null));
-				r0.i_2 largerModifier = r0.b_2.r;
-				$composer.Z(733328855);
-				b0_2 measurePolicy_1 = u.q_2.b(largerModifier, false, $composer);
-				$composer.Z(-1323940314);
-				int compoundKey = $composer.N;
-				v1_2 localMap = $composer.o();
-				l1.k_2 _self = l1.l_2.b;
-				m0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(RemoveArrowShapeHeightTemp);
-				if (!($composer.a instanceof f0.c_2)) {
+				q_2 screenModifier = g1.f0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(p1.l_2.a(modifier, false, ClickCallbacks.action), 1.0f), 0.0f, 0.0f, 0.0f, ((!displayConfig().fullScreen && displayConfig().bannerEnabled && (displayConfig().bannerVisible || displayConfig().bannerLoading)) ? (float) 55 : 0), 7), ((w0.r_2) backgroundColor.getValue()).a, rectangleShape), a8.k_2.a, new app.callbacks.ActionCallback(2, null));
+				r0.i_2 centerAlignment = r0.b_2.r;
+				composerImpl.Z(733328855);
+				b0_2 measurePolicy_1 = u.q_2.b(centerAlignment, false, composerImpl);
+				composerImpl.Z(-1323940314);
+				int compoundKey = composerImpl.N;
+				v1_2 localMap = composerImpl.o();
+				l1.k_2 layoutNodeConstructor = l1.l_2.b;
+				m0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(screenModifier);
+				if (!(composerImpl.a instanceof f0.c_2)) {
 					y_2.q();
 					throw null;
 				}
-				$composer.c0();
-				if ($composer.M) {
-					$composer.n(_self);
+				composerImpl.c0();
+				if (composerImpl.M) {
+					composerImpl.n(layoutNodeConstructor);
 				} else {
-					$composer.n0();
+					composerImpl.n0();
 				}
-				l1.j_2 defaultParam_4 = l1.l_2.e;
-				AdComposables.updateComposer($composer, measurePolicy_1, defaultParam_4);
-				l1.j_2 defaultParam_5 = l1.l_2.d;
-				AdComposables.updateComposer($composer, localMap, defaultParam_5);
-				l1.j_2 defaultParam_8 = l1.l_2.f;
-				if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey))) {
-					j0_2.k(compoundKey, $composer, compoundKey, defaultParam_8);
+				l1.j_2 setMeasurePolicy = l1.l_2.e;
+				AdComposables.updateComposer(composerImpl, measurePolicy_1, setMeasurePolicy);
+				l1.j_2 setCompositionLocals = l1.l_2.d;
+				AdComposables.updateComposer(composerImpl, localMap, setCompositionLocals);
+				l1.j_2 setCompositeKeyHash = l1.l_2.f;
+				if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey))) {
+					j0_2.k(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
 				}
-				j0_2.l(0, materializedModifier, new q2_2($composer), $composer, (int) 2058660585);
-				r0.i_2 topModifier = r0.b_2.q;
-				$composer.Z(733328855);
-				b0_2 measurePolicy_2 = u.q_2.b(topModifier, false, $composer);
-				$composer.Z(-1323940314);
-				int compoundKey_2 = $composer.N;
-				v1_2 localMap_2 = $composer.o();
+				j0_2.l(0, materializedModifier, new q2_2(composerImpl), composerImpl, (int) 2058660585);
+				r0.i_2 topCenterAlignment = r0.b_2.q;
+				composerImpl.Z(733328855);
+				b0_2 measurePolicy_2 = u.q_2.b(topCenterAlignment, false, composerImpl);
+				composerImpl.Z(-1323940314);
+				int compoundKey_2 = composerImpl.N;
+				v1_2 localMap_2 = composerImpl.o();
 				m0.c_2 materializedModifier_2 = androidx.compose.ui.layout.a_2.i(heightModifier);
-				if (!($composer.a instanceof f0.c_2)) {
+				if (!(composerImpl.a instanceof f0.c_2)) {
 					y_2.q();
 					throw null;
 				}
-				$composer.c0();
-				if ($composer.M) {
-					$composer.n(_self);
+				composerImpl.c0();
+				if (composerImpl.M) {
+					composerImpl.n(layoutNodeConstructor);
 				} else {
-					$composer.n0();
+					composerImpl.n0();
 				}
-				AdComposables.updateComposer($composer, measurePolicy_2, defaultParam_4);
-				AdComposables.updateComposer($composer, localMap_2, defaultParam_5);
-				if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_2))) {
-					j0_2.k(compoundKey_2, $composer, compoundKey_2, defaultParam_8);
+				AdComposables.updateComposer(composerImpl, measurePolicy_2, setMeasurePolicy);
+				AdComposables.updateComposer(composerImpl, localMap_2, setCompositionLocals);
+				if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey_2))) {
+					j0_2.k(compoundKey_2, composerImpl, compoundKey_2, setCompositeKeyHash);
 				}
-				j0_2.l(0, materializedModifier_2, new q2_2($composer), $composer, (int) 2058660585);
-				AdComposables.GameBoard($composer, 0);
-				backgroundColor.setValue(AppSettings.boardState);
+				j0_2.l(0, materializedModifier_2, new q2_2(composerImpl), composerImpl, (int) 2058660585);
+				AdComposables.GameBoard(composerImpl, 0);
+				boardState.setValue(AppSettings.boardState);
 				// Runs during composition after GameBoard, so it repeats on every recomposition of
 				// the game screen.
 				GameGlobals.game.updateGame();
-				$composer.t(false);
-				$composer.t(true);
-				$composer.t(false);
-				$composer.t(false);
+				composerImpl.t(false);
+				composerImpl.t(true);
+				composerImpl.t(false);
+				composerImpl.t(false);
 				// In full screen, the score bar and controls sit in a bottom-aligned column.
 				// Otherwise only the status bar is shown.
 				if (displayConfig().fullScreen) {
-					$composer.Z(-1334943513);
-					q_2 tempBoxLayoutModifier = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
-					$composer.Z(733328855);
-					b0_2 measurePolicy_3 = u.q_2.b(topModifier, false, $composer);
-					$composer.Z(-1323940314);
-					int compoundKey_4 = $composer.N;
-					v1_2 localMap_4 = $composer.o();
-					m0.c_2 materializedModifier_4 = androidx.compose.ui.layout.a_2.i(tempBoxLayoutModifier);
-					if (!($composer.a instanceof f0.c_2)) {
+					composerImpl.Z(-1334943513);
+					q_2 controlsBoxModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+					composerImpl.Z(733328855);
+					b0_2 measurePolicy_3 = u.q_2.b(topCenterAlignment, false, composerImpl);
+					composerImpl.Z(-1323940314);
+					int compoundKey_4 = composerImpl.N;
+					v1_2 localMap_4 = composerImpl.o();
+					m0.c_2 materializedModifier_4 = androidx.compose.ui.layout.a_2.i(controlsBoxModifier);
+					if (!(composerImpl.a instanceof f0.c_2)) {
 						y_2.q();
 						throw null;
 					}
-					$composer.c0();
-					if ($composer.M) {
-						$composer.n(_self);
+					composerImpl.c0();
+					if (composerImpl.M) {
+						composerImpl.n(layoutNodeConstructor);
 					} else {
-						$composer.n0();
+						composerImpl.n0();
 					}
-					AdComposables.updateComposer($composer, measurePolicy_3, defaultParam_4);
-					AdComposables.updateComposer($composer, localMap_4, defaultParam_5);
-					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_4))) {
-						j0_2.k(compoundKey_4, $composer, compoundKey_4, defaultParam_8);
+					AdComposables.updateComposer(composerImpl, measurePolicy_3, setMeasurePolicy);
+					AdComposables.updateComposer(composerImpl, localMap_4, setCompositionLocals);
+					if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey_4))) {
+						j0_2.k(compoundKey_4, composerImpl, compoundKey_4, setCompositeKeyHash);
 					}
-					j0_2.l(0, materializedModifier_4, new q2_2($composer), $composer, (int) 2058660585);
-					q_2 nextLevelSquaresTemp = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
-					r0.g_2 bottomVerticalArrangement = r0.b_2.w;
-					u.b_2 arrangement_7 = u.h_2.g;
-					$composer.Z(-483455358);
-					b0_2 measurePolicy_4 = x_2.a(arrangement_7, bottomVerticalArrangement, $composer);
-					$composer.Z(-1323940314);
-					int compoundKey_5 = $composer.N;
-					v1_2 localMap_5 = $composer.o();
-					m0.c_2 materializedModifier_5 = androidx.compose.ui.layout.a_2.i(nextLevelSquaresTemp);
-					if (!($composer.a instanceof f0.c_2)) {
+					j0_2.l(0, materializedModifier_4, new q2_2(composerImpl), composerImpl, (int) 2058660585);
+					q_2 controlsColumnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+					r0.g_2 centerHorizontally = r0.b_2.w;
+					u.b_2 spaceEvenly = u.h_2.g;
+					composerImpl.Z(-483455358);
+					b0_2 measurePolicy_4 = x_2.a(spaceEvenly, centerHorizontally, composerImpl);
+					composerImpl.Z(-1323940314);
+					int compoundKey_5 = composerImpl.N;
+					v1_2 localMap_5 = composerImpl.o();
+					m0.c_2 materializedModifier_5 = androidx.compose.ui.layout.a_2.i(controlsColumnModifier);
+					if (!(composerImpl.a instanceof f0.c_2)) {
 						y_2.q();
 						throw null;
 					}
-					$composer.c0();
-					if ($composer.M) {
-						$composer.n(_self);
+					composerImpl.c0();
+					if (composerImpl.M) {
+						composerImpl.n(layoutNodeConstructor);
 					} else {
-						$composer.n0();
+						composerImpl.n0();
 					}
-					AdComposables.updateComposer($composer, measurePolicy_4, defaultParam_4);
-					AdComposables.updateComposer($composer, localMap_5, defaultParam_5);
-					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_5))) {
-						j0_2.k(compoundKey_5, $composer, compoundKey_5, defaultParam_8);
+					AdComposables.updateComposer(composerImpl, measurePolicy_4, setMeasurePolicy);
+					AdComposables.updateComposer(composerImpl, localMap_5, setCompositionLocals);
+					if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey_5))) {
+						j0_2.k(compoundKey_5, composerImpl, compoundKey_5, setCompositeKeyHash);
 					}
-					j0_2.l(0, materializedModifier_5, new q2_2($composer), $composer, (int) 2058660585);
-					ScoreBar(0, 4, AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), $composer, null);
-					$composer.Z(-947537141);
-					AdComposables.HighScoreText(AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), $composer, 0, 0);
-					j0_2.n($composer, false, false, true, false);
-					j0_2.n($composer, false, false, true, false);
-					$composer.t(false);
-					$composer.t(false);
+					j0_2.l(0, materializedModifier_5, new q2_2(composerImpl), composerImpl, (int) 2058660585);
+					ScoreBar(0, 4, AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), composerImpl, null);
+					composerImpl.Z(-947537141);
+					AdComposables.HighScoreText(AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L), (AppSettings.palette.foreground()), composerImpl, 0, 0);
+					j0_2.n(composerImpl, false, false, true, false);
+					j0_2.n(composerImpl, false, false, true, false);
+					composerImpl.t(false);
+					composerImpl.t(false);
 				} else {
-					$composer.Z(-1334942392);
-					q_2 XTemp = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
-					$composer.Z(733328855);
-					b0_2 measurePolicy_5 = u.q_2.b(topModifier, false, $composer);
-					$composer.Z(-1323940314);
-					int compoundKey_6 = $composer.N;
-					v1_2 localMap_6 = $composer.o();
-					m0.c_2 materializedModifier_6 = androidx.compose.ui.layout.a_2.i(XTemp);
-					if (!($composer.a instanceof f0.c_2)) {
+					composerImpl.Z(-1334942392);
+					q_2 statusBoxModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+					composerImpl.Z(733328855);
+					b0_2 measurePolicy_5 = u.q_2.b(topCenterAlignment, false, composerImpl);
+					composerImpl.Z(-1323940314);
+					int compoundKey_6 = composerImpl.N;
+					v1_2 localMap_6 = composerImpl.o();
+					m0.c_2 materializedModifier_6 = androidx.compose.ui.layout.a_2.i(statusBoxModifier);
+					if (!(composerImpl.a instanceof f0.c_2)) {
 						y_2.q();
 						throw null;
 					}
-					$composer.c0();
-					if ($composer.M) {
-						$composer.n(_self);
+					composerImpl.c0();
+					if (composerImpl.M) {
+						composerImpl.n(layoutNodeConstructor);
 					} else {
-						$composer.n0();
+						composerImpl.n0();
 					}
-					AdComposables.updateComposer($composer, measurePolicy_5, defaultParam_4);
-					AdComposables.updateComposer($composer, localMap_6, defaultParam_5);
-					if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_6))) {
-						j0_2.k(compoundKey_6, $composer, compoundKey_6, defaultParam_8);
+					AdComposables.updateComposer(composerImpl, measurePolicy_5, setMeasurePolicy);
+					AdComposables.updateComposer(composerImpl, localMap_6, setCompositionLocals);
+					if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey_6))) {
+						j0_2.k(compoundKey_6, composerImpl, compoundKey_6, setCompositeKeyHash);
 					}
-					j0_2.l(0, materializedModifier_6, new q2_2($composer), $composer, (int) 2058660585);
-					StatusBar(0, 6, AppSettings.palette.foreground(), 0L, $composer, null);
-					j0_2.n($composer, false, true, false, false);
-					$composer.t(false);
+					j0_2.l(0, materializedModifier_6, new q2_2(composerImpl), composerImpl, (int) 2058660585);
+					StatusBar(0, 6, AppSettings.palette.foreground(), 0L, composerImpl, null);
+					j0_2.n(composerImpl, false, true, false, false);
+					composerImpl.t(false);
 				} 
-				$composer.Z(-675079111);
+				composerImpl.Z(-675079111);
 				GameConfig appSpec_2 = app.support.AppUtils.appSpecifics;
 				if (appSpec_2 == null) {
 					co1.p("appSpecifics");
@@ -2588,83 +2567,83 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 				// new-level overlay, "levelEnd" shows the level-end overlay, and any other phase
 				// shows nothing.
 				if (appSpec_2.hasLevels) {
-					String levelEnd = "newLevel";
-					if (co1.b(GameGlobals.game.gameStatus.getValue(), levelEnd)) {
-						$composer.Z(-1334941976);
-						q_2 cursorModifier = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
-						$composer.Z(733328855);
-						b0_2 measurePolicy_6 = u.q_2.b(r0.b_2.p, false, $composer);
-						$composer.Z(-1323940314);
-						int compoundKey_7 = $composer.N;
-						v1_2 localMap_7 = $composer.o();
-						m0.c_2 materializedModifier_7 = androidx.compose.ui.layout.a_2.i(cursorModifier);
-						if (!($composer.a instanceof f0.c_2)) {
+					String newLevel = "newLevel";
+					if (co1.b(GameGlobals.game.gameStatus.getValue(), newLevel)) {
+						composerImpl.Z(-1334941976);
+						q_2 newLevelModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+						composerImpl.Z(733328855);
+						b0_2 measurePolicy_6 = u.q_2.b(r0.b_2.p, false, composerImpl);
+						composerImpl.Z(-1323940314);
+						int compoundKey_7 = composerImpl.N;
+						v1_2 localMap_7 = composerImpl.o();
+						m0.c_2 materializedModifier_7 = androidx.compose.ui.layout.a_2.i(newLevelModifier);
+						if (!(composerImpl.a instanceof f0.c_2)) {
 							y_2.q();
 							throw null;
 						}
-						$composer.c0();
-						if ($composer.M) {
-							$composer.n(_self);
+						composerImpl.c0();
+						if (composerImpl.M) {
+							composerImpl.n(layoutNodeConstructor);
 						} else {
-							$composer.n0();
+							composerImpl.n0();
 						}
-						AdComposables.updateComposer($composer, measurePolicy_6, defaultParam_4);
-						AdComposables.updateComposer($composer, localMap_7, defaultParam_5);
-						if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_7))) {
-							j0_2.k(compoundKey_7, $composer, compoundKey_7, defaultParam_8);
+						AdComposables.updateComposer(composerImpl, measurePolicy_6, setMeasurePolicy);
+						AdComposables.updateComposer(composerImpl, localMap_7, setCompositionLocals);
+						if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey_7))) {
+							j0_2.k(compoundKey_7, composerImpl, compoundKey_7, setCompositeKeyHash);
 						}
-						j0_2.l(0, materializedModifier_7, new q2_2($composer), $composer, (int) 2058660585);
-						LevelIcons.NewLevelOverlay(null, $composer, 0, 1);
-						j0_2.n($composer, false, true, false, false);
-						$composer.t(false);
+						j0_2.l(0, materializedModifier_7, new q2_2(composerImpl), composerImpl, (int) 2058660585);
+						LevelIcons.NewLevelOverlay(null, composerImpl, 0, 1);
+						j0_2.n(composerImpl, false, true, false, false);
+						composerImpl.t(false);
 					} else {
-						String levelClearTextTemp = "levelEnd";
-						if (co1.b(GameGlobals.game.gameStatus.getValue(), levelClearTextTemp)) {
-							$composer.Z(-1334941700);
-							q_2 myBoxModifier = androidx.compose.foundation.layout.b_2.c(PadOuter, 1.0f);
-							$composer.Z(733328855);
-							b0_2 measurePolicy_7 = u.q_2.b(r0.b_2.p, false, $composer);
-							$composer.Z(-1323940314);
-							int compoundKey_8 = $composer.N;
-							v1_2 localMap_8 = $composer.o();
-							m0.c_2 materializedModifier_8 = androidx.compose.ui.layout.a_2.i(myBoxModifier);
-							if (!($composer.a instanceof f0.c_2)) {
+						String levelEnd = "levelEnd";
+						if (co1.b(GameGlobals.game.gameStatus.getValue(), levelEnd)) {
+							composerImpl.Z(-1334941700);
+							q_2 levelEndModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+							composerImpl.Z(733328855);
+							b0_2 measurePolicy_7 = u.q_2.b(r0.b_2.p, false, composerImpl);
+							composerImpl.Z(-1323940314);
+							int compoundKey_8 = composerImpl.N;
+							v1_2 localMap_8 = composerImpl.o();
+							m0.c_2 materializedModifier_8 = androidx.compose.ui.layout.a_2.i(levelEndModifier);
+							if (!(composerImpl.a instanceof f0.c_2)) {
 								y_2.q();
 								throw null;
 							}
-							$composer.c0();
-							if ($composer.M) {
-								$composer.n(_self);
+							composerImpl.c0();
+							if (composerImpl.M) {
+								composerImpl.n(layoutNodeConstructor);
 							} else {
-								$composer.n0();
+								composerImpl.n0();
 							}
-							AdComposables.updateComposer($composer, measurePolicy_7, defaultParam_4);
-							AdComposables.updateComposer($composer, localMap_8, defaultParam_5);
-							if ($composer.M || !co1.b($composer.E(), Integer.valueOf(compoundKey_8))) {
-								j0_2.k(compoundKey_8, $composer, compoundKey_8, defaultParam_8);
+							AdComposables.updateComposer(composerImpl, measurePolicy_7, setMeasurePolicy);
+							AdComposables.updateComposer(composerImpl, localMap_8, setCompositionLocals);
+							if (composerImpl.M || !co1.b(composerImpl.E(), Integer.valueOf(compoundKey_8))) {
+								j0_2.k(compoundKey_8, composerImpl, compoundKey_8, setCompositeKeyHash);
 							}
-							j0_2.l(0, materializedModifier_8, new q2_2($composer), $composer, (int) 2058660585);
-							AdComposables.LevelCompletedText(null, $composer, 0, 1);
-							j0_2.n($composer, false, true, false, false);
-							$composer.t(false);
+							j0_2.l(0, materializedModifier_8, new q2_2(composerImpl), composerImpl, (int) 2058660585);
+							AdComposables.LevelCompletedText(null, composerImpl, 0, 1);
+							j0_2.n(composerImpl, false, true, false, false);
+							composerImpl.t(false);
 						} else {
 							// This empty group keeps the group structure the same in every phase.
 							// Each opening Z call needs a matching close on every path, or the
 							// composer's groups go out of step.
-							$composer.Z(-1334941521);
-							$composer.t(false);
+							composerImpl.Z(-1334941521);
+							composerImpl.t(false);
 						} 
 					} 
 				} 
-				j0_2.n($composer, false, false, true, false);
-				$composer.t(false);
+				j0_2.n(composerImpl, false, false, true, false);
+				composerImpl.t(false);
 			} 
 		} else {
-			$composer.U();
+			composerImpl.U();
 		} 
-		a2_2 endRestartGroup = $composer.v();
+		a2_2 endRestartGroup = composerImpl.v();
 		if (endRestartGroup == null) return;
-		endRestartGroup.d = new ScopeUpdate(color_1, $changed, $default, 0);
+		endRestartGroup.d = new ScopeUpdate(resolvedColor, changed, defaults, 0);
 	}
 
     // Lazily built icon vectors, cached after first use
@@ -2734,23 +2713,23 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
      */
     public static final void HighScoreIcon(r_2 colorScheme, Composer composer, int changed, int defaultMask) {
         int dirty;
-        r_2 colorScheme2;
+        r_2 colors;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1331686074);
         int useDefault = defaultMask & 1;
         if ((changed & 14) == 0) {
             if (useDefault == 0) {
-                colorScheme2 = colorScheme;
+                colors = colorScheme;
                 // 4 marks colorScheme as changed and 2 as unchanged, for use when the caller left
                 // it undetermined.
-                dirty = (composerImpl.changed(colorScheme2) ? 4 : 2) | changed;
+                dirty = (composerImpl.changed(colors) ? 4 : 2) | changed;
             } else {
-                colorScheme2 = colorScheme;
+                colors = colorScheme;
                 dirty = changed | 2;
             }
         } else {
             dirty = changed;
-            colorScheme2 = colorScheme;
+            colors = colorScheme;
         }
         // The body is skipped only when colorScheme is unchanged, nothing is forced, and the
         // composer allows skipping.
@@ -2766,7 +2745,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     dirty &= -15;
                 }
             } else if (useDefault != 0) {
-                colorScheme2 = (r_2) composerImpl.consume(ContentColors.local);
+                colors = (r_2) composerImpl.consume(ContentColors.local);
                 dirty &= -15;
             }
             composerImpl.endDefaults();
@@ -2818,11 +2797,11 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             // The shift moves colorScheme's bits 1-3 to bits 13-15 (57344), its slot as the fifth
             // argument. 432 fixes the bits of the two literal string arguments.
-            ScreenButtons.renderScreenButton(imageVector, "highScore", "Highscore", null, colorScheme2, 0L, composerImpl, ((dirty << 12) & 57344) | 432, 40);
+            ScreenButtons.renderScreenButton(imageVector, "highScore", "Highscore", null, colors, 0L, composerImpl, ((dirty << 12) & 57344) | 432, 40);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconUpdate(colorScheme2, changed, defaultMask, 4);
+            recomposeScope.block = new IconUpdate(colors, changed, defaultMask, 4);
         }
     }
 
@@ -2845,14 +2824,14 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     }
                     json.put("contained_in_scroll_view", parent != null);
                 } else {
-                    ViewParent parent2 = view.getParent();
-                    while (parent2 != null && !(parent2 instanceof AdapterView)) {
-                        parent2 = parent2.getParent();
+                    ViewParent parent = view.getParent();
+                    while (parent != null && !(parent instanceof AdapterView)) {
+                        parent = parent.getParent();
                     }
                     boolean contained = false;
                     // getPositionForView returns -1 when the view is not one of the adapter's
                     // items.
-                    if (parent2 != null && ((AdapterView) parent2).getPositionForView(view) != -1) {
+                    if (parent != null && ((AdapterView) parent).getPositionForView(view) != -1) {
                         contained = true;
                     }
                     json.put("contained_in_scroll_view", contained);
@@ -2864,25 +2843,25 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
     }
 
     /**
-     * Same flag handling as HighScoreIcon, with the icon cached in activeLoader.
+     * Same flag handling as HighScoreIcon, with the icon cached in homeIcon.
      */
     public static final void HomeIcon(r_2 colorScheme, Composer composer, int changed, int defaultMask) {
         int dirty;
-        r_2 colorScheme2;
+        r_2 colors;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1321754838);
         int useDefault = defaultMask & 1;
         if ((changed & 14) == 0) {
             if (useDefault == 0) {
-                colorScheme2 = colorScheme;
-                dirty = (composerImpl.changed(colorScheme2) ? 4 : 2) | changed;
+                colors = colorScheme;
+                dirty = (composerImpl.changed(colors) ? 4 : 2) | changed;
             } else {
-                colorScheme2 = colorScheme;
+                colors = colorScheme;
                 dirty = changed | 2;
             }
         } else {
             dirty = changed;
-            colorScheme2 = colorScheme;
+            colors = colorScheme;
         }
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -2894,11 +2873,11 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     dirty &= -15;
                 }
             } else if (useDefault != 0) {
-                colorScheme2 = (r_2) composerImpl.consume(ContentColors.local);
+                colors = (r_2) composerImpl.consume(ContentColors.local);
                 dirty &= -15;
             }
             composerImpl.endDefaults();
-            ImageVector imageVector = activeLoader;
+            ImageVector imageVector = homeIcon;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = VectorDefaults.defaultFillType;
@@ -2918,13 +2897,13 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                 imageVector = imageVectorBuilder.build();
-                activeLoader = imageVector;
+                homeIcon = imageVector;
             }
-            ScreenButtons.renderScreenButton(imageVector, "start", "Home", null, colorScheme2, 0L, composerImpl, ((dirty << 12) & 57344) | 432, 40);
+            ScreenButtons.renderScreenButton(imageVector, "start", "Home", null, colors, 0L, composerImpl, ((dirty << 12) & 57344) | 432, 40);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconUpdate(colorScheme2, changed, defaultMask, 5);
+            recomposeScope.block = new IconUpdate(colors, changed, defaultMask, 5);
         }
     }
 
@@ -3146,12 +3125,12 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             if ((Boolean) adsclient.AdsRuntime.instance.flags.get(ef.t5)) {
                 String templateType;
-                ViewParent parent2 = view.getParent();
-                if (parent2 != null) {
+                ViewParent parent = view.getParent();
+                if (parent != null) {
                     try {
                         // Reflection is used because the parent's type is unknown; a missing
                         // method yields "", which maps to template type 0.
-                        templateType = (String) parent2.getClass().getMethod("getTemplateTypeName").invoke(parent2);
+                        templateType = (String) parent.getClass().getMethod("getTemplateTypeName").invoke(parent);
                     } catch (NoSuchMethodException e) {
                         templateType = "";
                     } catch (SecurityException | IllegalAccessException | InvocationTargetException e) {
@@ -3277,7 +3256,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         }
     }
 
-    public static ImageVector bodyStyle;
+    public static ImageVector tvIcon;
     public static ClassLoader classLoader;
     public static Thread thread;
     public static boolean flag;
@@ -3377,9 +3356,9 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 // more lives". Otherwise the fixed 24-hour text is used and the built message is
                 // discarded.
                 String prompt = !promptVariant.isTv ? "Watch ad to get infinite lives for 24 hours" : message;
-                // The 24x24 icon is built on first use and kept in the static bodyStyle. Later
+                // The 24x24 icon is built on first use and kept in the static tvIcon. Later
                 // calls and recompositions reuse that same vector.
-                ImageVector imageVector = bodyStyle;
+                ImageVector imageVector = tvIcon;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = VectorDefaults.defaultFillType;
@@ -3407,7 +3386,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                     imageVector = imageVectorBuilder.build();
-                    bodyStyle = imageVector;
+                    tvIcon = imageVector;
                 }
                 // Shifting by 12 moves the color slot (bits 1-3) into bits 13-15, masked by
                 // 0xe000. That is the slot of the fifth argument of iconButton, so its change
@@ -3536,7 +3515,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 layoutNodeKey = ComposeUiNode.Companion.getConstructor();
+                Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3 content = androidx.compose.ui.layout.a_2.i(screen);
                 boolean hasApplier = composerImpl.applier instanceof Applier;
                 if (!hasApplier) {
@@ -3547,7 +3526,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 // A node is created on first composition and reused on later ones. The key hash is
                 // written only when inserting or when it differs from the remembered value.
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(layoutNodeKey);
+                    composerImpl.createNode(layoutNodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -3555,9 +3534,9 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 AdComposables.updateComposer(composerImpl, measurePolicy, setMeasurePolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 AdComposables.updateComposer(composerImpl, localMap, setLocalMap);
-                Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), keyHash)) {
-                    shared.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter);
+                    shared.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 shared.ComposeFunctions.applySkippableUpdate(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 Object value = expanded.getValue();
@@ -3569,16 +3548,16 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(64203905);
-                    float fullHeight = 1.0f;
-                    Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifierElement, 1.0f);
+                    float fullWidth = 1.0f;
+                    Modifier fillHeight = androidx.compose.foundation.layout.b_2.b(modifierElement, 1.0f);
                     AppEntry app = appVariant;
                     if (app == null) {
                         co1.p("appVariant");
                         throw null;
                     }
                     // The panel gets 0.75 on phone variants and 1.0 otherwise.
-                    Modifier panel = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(fillWidth,
-                            app.isTv ? 0.75f : fullHeight), 5), colors.backgroundColor(), ShapeDefaults.rectangle);
+                    Modifier panel = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(fillHeight,
+                            app.isTv ? 0.75f : fullWidth), 5), colors.backgroundColor(), ShapeDefaults.rectangle);
                     Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy panelPolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, alignment, composerImpl);
@@ -3592,14 +3571,14 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(layoutNodeKey);
+                        composerImpl.createNode(layoutNodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     AdComposables.updateComposer(composerImpl, panelPolicy, setMeasurePolicy);
                     AdComposables.updateComposer(composerImpl, panelLocalMap, setLocalMap);
                     if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), panelKeyHash)) {
-                        shared.ComposeFunctions.updateCompositeKeyHash(panelKeyHash, composerImpl, panelKeyHash, layoutNodeSetter);
+                        shared.ComposeFunctions.updateCompositeKeyHash(panelKeyHash, composerImpl, panelKeyHash, setCompositeKeyHash);
                     }
                     shared.ComposeFunctions.applySkippableUpdate(0, panelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     float spacing = 15;
@@ -3678,11 +3657,11 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         }
         af flagKey = ef.W6;
         adsclient.AdsRuntime runtime = adsclient.AdsRuntime.instance;
-        boolean booleanValue = (Boolean) runtime.flags.a(flagKey);
+        boolean overrideEnabled = (Boolean) runtime.flags.a(flagKey);
         df flags = runtime.flags;
         // When the override flag is on, its companion flag's value is returned and the list is not
         // consulted.
-        if (booleanValue) {
+        if (overrideEnabled) {
             return (Boolean) flags.a(ef.Z6);
         }
         String packageList = (String) flags.a(ef.X6);
@@ -3796,15 +3775,15 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         CompositionLocal localColors = ContentColors.localColorScheme;
         Modifier card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.e(borderWidth,
                 ((r_2) composerImpl.consume(localColors)).contentColor()), 1.0f), 0.7f);
-        Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, alignmentVertical, composerImpl);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 layoutNodeKey = ComposeUiNode.Companion.getConstructor();
+        Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = androidx.compose.ui.layout.a_2.i(card);
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
@@ -3813,7 +3792,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         }
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode(layoutNodeKey);
+            composerImpl.createNode(layoutNodeConstructor);
         } else {
             composerImpl.useNode();
         }
@@ -3821,9 +3800,9 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         AdComposables.updateComposer(composerImpl, measurePolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         AdComposables.updateComposer(composerImpl, localMap, setLocalMap);
-        Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), keyHash)) {
-            shared.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter);
+            shared.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         shared.ComposeFunctions.applySkippableUpdate(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         TextComposables.text(promoItem.title, androidx.compose.foundation.layout.a_2.i(modifierElement, 5, 0.0f, 2), 0L, 0L, null, null, null, 0L,
@@ -3859,18 +3838,18 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(layoutNodeKey);
+                composerImpl.createNode(layoutNodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             AdComposables.updateComposer(composerImpl, boxPolicy, setMeasurePolicy);
             AdComposables.updateComposer(composerImpl, boxLocalMap, setLocalMap);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxKeyHash)) {
-                shared.ComposeFunctions.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, layoutNodeSetter);
+                shared.ComposeFunctions.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             shared.ComposeFunctions.applySkippableUpdate(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            // The padding is given as a fraction, so a paddingPercent of 5 becomes 0.05.
-            Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierElement, StoreLauncher.adRefreshDelay / 100.0f);
+            // The padding is one percent of the screen width in dp.
+            Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierElement, StoreLauncher.screenWidthDp / 100.0f);
             TextComposables.text(promoItem.callToAction, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new LayoutModifierSpec(((r_2) composerImpl.consume(localColors)).contentColor(), 0L, null, null, 0L, null, 16777214), composerImpl, 0, 0, 65532);
             shared.ComposeFunctions.endNodeGroups(composerImpl, false, true, false, false);
@@ -3916,7 +3895,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 } else {
                     value = "";
                 }
-                boolean loggingEnabled = DebugLogger.enabled;
                 DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
                 element.stringValue = value;
                 return;
@@ -3928,7 +3906,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 co1.g(element.key, "key");
                 String packageName = activity.getPackageName();
                 int value = activity.getPreferences(0).getInt(packageName + '.' + element.key, element.intDefault);
-                boolean loggingEnabled = DebugLogger.enabled;
                 DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
                 element.intValue = value;
                 return;
@@ -3940,7 +3917,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 co1.g(element.key, "key");
                 String packageName = activity.getPackageName();
                 long value = activity.getPreferences(0).getLong(packageName + '.' + element.key, element.longDefault);
-                boolean loggingEnabled = DebugLogger.enabled;
                 DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
                 element.longValue = value;
                 return;
@@ -3952,7 +3928,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 co1.g(element.key, "key");
                 String packageName = activity.getPackageName();
                 boolean value = activity.getPreferences(0).getBoolean(packageName + '.' + element.key, element.booleanDefault);
-                boolean loggingEnabled = DebugLogger.enabled;
                 DebugLogger.log("I/O reading " + packageName + '.' + element.key + ", value: " + value, false);
                 element.booleanValue = value;
                 return;
@@ -4044,7 +4019,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                         }
                         playerName = ((VehicleSpec) appSpecifics.shownPlayerGraphics.get(AppCardKt.selectedIndex)).nameSingular;
                     } catch (Exception e) {
-                        boolean logEnabled = DebugLogger.enabled;
                         j0_2.o("ERROR player not found ", e, false);
                         playerName = "character";
                     }
@@ -4175,7 +4149,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 
     public static final void setScreenParams(Configuration configuration) {
         co1.g(configuration, "configuration");
-        boolean logEnabled = DebugLogger.enabled;
         DebugLogger.log("set screen params " + debugEnabled, false);
         if (!debugEnabled) {
             AppSettings.screenWidthDp = configuration.screenWidthDp;
@@ -4192,8 +4165,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             AppSettings.shortSide = Math.min(AppSettings.screenWidthDp, AppSettings.screenHeightDp);
             AppSettings.longSide = Math.max(AppSettings.screenWidthDp, AppSettings.screenHeightDp);
             DebugLogger.log("screen short side " + AppSettings.shortSide + " long side " + AppSettings.longSide, false);
-            androidx.lifecycle.a0_2 launchState = StoreLauncher.interstitialOpen;
-            StoreLauncher.adRefreshDelay = AppSettings.screenWidthDp;
+            StoreLauncher.screenWidthDp = AppSettings.screenWidthDp;
             AppEntry sizeVariant = appVariant;
             if (sizeVariant == null) {
                 co1.p("appVariant");
