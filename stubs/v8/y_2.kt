@@ -10,8 +10,4 @@ object y_2 {
 
     @JvmStatic
     fun q(): Nothing = androidx.compose.runtime.invalidApplier()
-
-    /** q under the readable name hand-written composer code calls it by. */
-    @JvmStatic
-    fun invalidApplier(): Nothing = q()
 }

@@ -1,5 +1,5 @@
-// Stand-in: a readable-named holder of Compose calls as compiled code makes them: fail is the
-// runtime's invalidApplier, painterResource loads a drawable as a painter.
+// Stand-in: a readable-named holder of Compose calls as compiled code makes them: painterResource
+// loads a drawable as a painter.
 package app.util;
 
 import androidx.compose.runtime.Composer;
@@ -7,10 +7,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 public final class Preconditions {
     private Preconditions() {
-    }
-
-    public static void fail() {
-        v8.y_2.q();
     }
 
     public static Painter painterResource(int id, Composer composer) {

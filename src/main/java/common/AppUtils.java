@@ -33,7 +33,7 @@ import adclient.AdServiceHolder;
 import adclient.AdsRuntime;
 import promo.PromoItem;
 import ads.InterstitialAds;
-import checks.Preconditions;
+import androidx.compose.runtime.ComposablesKt;
 import app.catalog.AppEntry;
 import l5.DebugLogger;
 import core.LabelDefaults;
@@ -138,7 +138,7 @@ public abstract class AppUtils implements Listener {
         // layouts.
         boolean validApplier = $composer2.applier instanceof Applier;
         if (!validApplier) {
-            Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
@@ -174,7 +174,7 @@ public abstract class AppUtils implements Listener {
         CompositionLocalMap overlayLocals = $composer2.currentCompositionLocalMap();
         ContentLambda overlayContent = androidx.compose.ui.layout.a_2.i(overlayBackground);
         if (!validApplier) {
-            Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
@@ -200,7 +200,7 @@ public abstract class AppUtils implements Listener {
         CompositionLocalMap columnLocals = $composer2.currentCompositionLocalMap();
         ContentLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!validApplier) {
-            Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
@@ -229,7 +229,7 @@ public abstract class AppUtils implements Listener {
         CompositionLocalMap rowLocals = $composer2.currentCompositionLocalMap();
         ContentLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!validApplier) {
-            Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
@@ -390,7 +390,7 @@ public abstract class AppUtils implements Listener {
                     NodeConstructor constructor = NodeFactories.constructor;
                     ContentLambda content = androidx.compose.ui.layout.a_2.i(fillModifier);
                     if (!($composer2.applier instanceof Applier)) {
-                        Preconditions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer2.startReusableNode();

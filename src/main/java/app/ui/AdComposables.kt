@@ -21,7 +21,7 @@ import androidx.core.widget.EdgeEffectCompat as EdgeEffectLegacy
 import app.support.AppUtils as ConfigHolder
 import content.AdScreenContent
 import android.content.SharedPreferences as SharedStore
-import v8.y_2 as ComposeErrors
+import androidx.compose.runtime.invalidApplier
 import l8.a_2 as Block0
 import x0.s_2 as Point2
 import w0.m0_2 as SolidBrush
@@ -344,7 +344,6 @@ import app.ui.layout.Arrangements
 import app.ui.layout.ColumnLayout
 import app.ui.layout.FractionModifiers
 import app.ui.layout.RowLayout
-import v8.y_2 as ComposeChecks
 import x0.ColorSpaceRegistry
 import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
@@ -755,7 +754,7 @@ object AdComposables {
         // Checked once and reused for the column and row nodes below.
         val validApplier = state.applier is NodeApplier
         if (!validApplier) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
             throw NullPointerException()
         }
         state.startNode()
@@ -784,7 +783,7 @@ object AdComposables {
         val columnLocals = state.currentLocals()
         val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
         if (!validApplier) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
             throw NullPointerException()
         }
         state.startNode()
@@ -815,7 +814,7 @@ object AdComposables {
         val rowLocals = state.currentLocals()
         val rowContent = androidx.compose.ui.layout.a_2.i(rowWeight)
         if (!validApplier) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
             throw NullPointerException()
         }
         state.startNode()
@@ -942,7 +941,7 @@ object AdComposables {
                 val factory = NodeOps.constructor
                 val boxContent = androidx.compose.ui.layout.a_2.i(modifier)
                 if (state.applier !is NodeApplier) {
-                    ComposeErrors.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 state.startNode()
@@ -5610,7 +5609,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
                     val hasApplier = applier is NodeApplier
                     if (!hasApplier) {
-                        ComposeChecks.invalidApplier()
+                        invalidApplier()
                     }
                     composerImpl.startReusableNode()
                     // A new node is created only while inserting. On later passes the node already
@@ -5642,7 +5641,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         val columnFactory = LayoutNodeCompanion.nodeFactory
                         val columnContent = androidx.compose.ui.layout.a_2.i(cellModifier)
                         if (!hasApplier) {
-                            ComposeChecks.invalidApplier()
+                            invalidApplier()
                         }
                         composerImpl.startReusableNode()
                         if (composerImpl.inserting) {
@@ -5695,7 +5694,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
                 val hasApplier = applier is NodeApplier
                 if (!hasApplier) {
-                    ComposeChecks.invalidApplier()
+                    invalidApplier()
                 }
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -5729,7 +5728,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         val columnFactory = LayoutNodeCompanion.nodeFactory
                         val columnContent = androidx.compose.ui.layout.a_2.i(cellModifier)
                         if (!hasApplier) {
-                            ComposeChecks.invalidApplier()
+                            invalidApplier()
                         }
                         composerImpl.startReusableNode()
                         if (composerImpl.inserting) {

@@ -27,7 +27,7 @@ import content.LayoutApplier;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import checks.Preconditions;
+import androidx.compose.runtime.ComposablesKt;
 import w0.r_2;
 import kotlin.jvm.functions.Function2;
 
@@ -91,7 +91,7 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             // The row node can only be emitted through an Applier, so execution stops here
             // otherwise.
             if(!(composerImpl7.applier instanceof Applier)) {
-                Preconditions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl7.startNode();

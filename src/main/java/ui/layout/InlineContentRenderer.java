@@ -20,7 +20,7 @@ import composable.LayoutApplier;
 import events.ComposeEvent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
-import concurrent.Preconditions;
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
 /**
@@ -58,7 +58,7 @@ public abstract class InlineContentRenderer {
 			LayoutApplier i4 = androidx.compose.ui.layout.a_2.i(companion);
 			// A node can only be emitted under an Applier. Anything else fails here.
 			if (!(impl.applier instanceof Applier)) {
-				Preconditions.fail();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			impl.startNode();

@@ -8,6 +8,8 @@ import android.os.Parcel;
 import android.view.ActionMode;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.lazy.LazyRowKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
@@ -307,7 +309,7 @@ public abstract class AppUtils implements StateHolder {
             l1.k_2 layoutNodeKey = l1.l_2.b;
             m0.c_2 applier = androidx.compose.ui.layout.a_2.i(modifierComposable);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -528,7 +530,7 @@ public abstract class AppUtils implements StateHolder {
             // The applier is checked once. The nested rows use the same composer and reuse this
             // result.
             boolean validApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
-            if (!validApplier) { Preconditions.fail(); throw null; }
+            if (!validApplier) { ComposablesKt.invalidApplier(); throw null; }
             composer2.startNode();
             if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
             l1.j_2 layoutNodeSetter = l1.l_2.e;
@@ -571,7 +573,7 @@ public abstract class AppUtils implements StateHolder {
             int startCompositionKey2 = composer2.getCompoundKeyHash();
             v1_2 compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             m0.c_2 applier3 = androidx.compose.ui.layout.a_2.i(clickableModifier);
-            if (!validApplier) { Preconditions.fail(); throw null; }
+            if (!validApplier) { ComposablesKt.invalidApplier(); throw null; }
             composer2.startNode();
             if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
             AdComposables.updateComposer(composer2, rowMeasurePolicy, layoutNodeSetter);
@@ -618,7 +620,7 @@ public abstract class AppUtils implements StateHolder {
                 int startCompositionKey3 = composer2.getCompoundKeyHash();
                 v1_2 compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                 m0.c_2 applier4 = androidx.compose.ui.layout.a_2.i(livesModifier);
-                if (!validApplier) { Preconditions.fail(); throw null; }
+                if (!validApplier) { ComposablesKt.invalidApplier(); throw null; }
                 composer2.startNode();
                 if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
                 AdComposables.updateComposer(composer2, livesRowPolicy, layoutNodeSetter);
@@ -648,7 +650,7 @@ public abstract class AppUtils implements StateHolder {
                     int startCompositionKey4 = composer2.getCompoundKeyHash();
                     v1_2 compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     m0.c_2 lastApplier = androidx.compose.ui.layout.a_2.i(allLevelsModifier);
-                    if (!validApplier) { Preconditions.fail(); throw null; }
+                    if (!validApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composer2.startNode();
                     if (composer2.getInserting()) { composer2.createNode(layoutNodeKey); } else { composer2.useNode(); }
                     AdComposables.updateComposer(composer2, allLevelsRowPolicy, layoutNodeSetter);
@@ -1650,7 +1652,7 @@ public abstract class AppUtils implements StateHolder {
         // Checked once here and reused for the nested row node below.
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
-            checks.Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1683,7 +1685,7 @@ public abstract class AppUtils implements StateHolder {
         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
         Function3 rowContent = androidx.compose.ui.layout.a_2.i(companion);
         if (!hasApplier) {
-            checks.Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1798,7 +1800,7 @@ public abstract class AppUtils implements StateHolder {
         Function0 layoutNodeKey = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = androidx.compose.ui.layout.a_2.i(modifier2);
         if (!(composerImpl.applier instanceof Applier)) {
-            checks.Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -2004,7 +2006,7 @@ public abstract class AppUtils implements StateHolder {
         Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
         // Items are produced lazily from listApps, with the same action and pad as the other
         // layout.
-        checks.Preconditions.lazyRow(rowModifier, null, paddingValues, false, vertical, null, null, false, new LazyContentLambda(listApps, action, pad, changed), composer, (changed >> 6 & 14) | 24960, 234);
+        LazyRowKt.LazyRow(rowModifier, null, paddingValues, false, vertical, null, null, false, new LazyContentLambda(listApps, action, pad, changed), composer, (changed >> 6 & 14) | 24960, 234);
         RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new VariantListRecompose(listApps, action, rowModifier, pad, changed, defaults, 2);
@@ -3540,7 +3542,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 Function3 content = androidx.compose.ui.layout.a_2.i(screen);
                 boolean hasApplier = composerImpl.applier instanceof Applier;
                 if (!hasApplier) {
-                    check.Preconditions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -3587,7 +3589,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     CompositionLocalMap panelLocalMap = composerImpl.currentCompositionLocalMap();
                     Function3 panelContent = androidx.compose.ui.layout.a_2.i(panel);
                     if (!hasApplier) {
-                        check.Preconditions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -3808,7 +3810,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         Function3 content = androidx.compose.ui.layout.a_2.i(card);
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
-            check.Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -3854,7 +3856,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             Function3 boxContent = androidx.compose.ui.layout.a_2.i(border);
             if (!hasApplier) {
-                check.Preconditions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

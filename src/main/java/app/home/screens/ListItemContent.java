@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.Preconditions;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.AdComposables;
 import app.ui.actions.ItemClickAction;
 import androidx.compose.foundation.layout.Arrangement;
@@ -83,7 +83,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 				// Nodes may only be emitted into an Applier. Any other applier fails here before
 				// beginNode.
 				if (!(composerImpl2.applier instanceof Applier)) {
-					Preconditions.fail();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composerImpl2.beginNode();
@@ -136,7 +136,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 				LayoutNodeConstructor nodeConstructor2 = LayoutNodeFactory.Constructor;
 				LayoutApplier nodeContent2 = androidx.compose.ui.layout.a_2.i(modifierElement);
 				if (!(composerImpl4.applier instanceof Applier)) {
-					Preconditions.fail();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composerImpl4.beginNode();
@@ -193,7 +193,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 					LayoutNodeConstructor nodeConstructor3 = LayoutNodeFactory.Constructor;
 					LayoutApplier nodeContent3 = androidx.compose.ui.layout.a_2.i(narrowWidth);
 					if (!(composerImpl6.applier instanceof Applier)) {
-						Preconditions.fail();
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
 					composerImpl6.beginNode();

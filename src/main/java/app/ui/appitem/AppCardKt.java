@@ -74,7 +74,7 @@ import app.ui2.ActionInvoker;
 
 import restart.UpdateBlock;
 
-import checks.Preconditions;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Character picker card. It shows one graphic from shownPlayerGraphics between back and forward
@@ -253,7 +253,7 @@ public abstract class AppCardKt {
             Applier applier = composerImpl.applier;
             boolean hasApplier = applier instanceof Applier;
             if (!hasApplier) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each layout node is created while inserting and reused on later compositions. The
@@ -285,7 +285,7 @@ public abstract class AppCardKt {
             CompositionLocalMap titleRowLocals = composerImpl.currentLocals();
             LayoutApplier titleRowContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
             if (!hasApplier) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -317,7 +317,7 @@ public abstract class AppCardKt {
             CompositionLocalMap pickerRowLocals = composerImpl.currentLocals();
             LayoutApplier pickerRowContent = androidx.compose.ui.layout.a_2.i(pickerRowModifier);
             if (!(applier instanceof Applier)) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -358,7 +358,7 @@ public abstract class AppCardKt {
             CompositionLocalMap boxLocals = composerImpl.currentLocals();
             LayoutApplier boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(applier instanceof Applier)) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -423,7 +423,7 @@ public abstract class AppCardKt {
                 CompositionLocalMap overlayLocals = composerImpl.currentLocals();
                 LayoutApplier overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
                 if (!(applier instanceof Applier)) {
-                    Preconditions.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -468,7 +468,7 @@ public abstract class AppCardKt {
             CompositionLocalMap actionRowLocals = composerImpl.currentLocals();
             LayoutApplier actionRowContent = androidx.compose.ui.layout.a_2.i(actionRowModifier);
             if (!(applier instanceof Applier)) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
