@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.GeometryKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.res.ResourcesKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
 public final class ComposableLambda {
     private ComposableLambda() {
@@ -18,7 +18,7 @@ public final class ComposableLambda {
     }
 
     public static ImageVector vectorResource(int id, Composer composer) {
-        return ResourcesKt.vectorResource(ImageVector.Companion, id, composer, 0);
+        return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0);
     }
 
     public static long offsetOf(float x, float y) {

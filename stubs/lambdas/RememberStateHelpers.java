@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.res.ResourcesKt;
+import androidx.compose.ui.res.ImageResources_androidKt;
 import androidx.lifecycle.LiveData;
 
 public final class RememberStateHelpers {
@@ -19,6 +19,6 @@ public final class RememberStateHelpers {
     }
 
     public static ImageBitmap painterResource(int id, Composer composer) {
-        return ResourcesKt.imageResource(ImageBitmap.Companion, id, composer, 0);
+        return ImageResources_androidKt.imageResource(ImageBitmap.Companion, id, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ package m8;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.ResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.LiveData;
 
 import f0.g3_2;
@@ -23,6 +23,6 @@ public final class g_2 {
     }
 
     public static Painter p(int id, Composer composer) {
-        return ResourcesKt.painterResource(id, composer, 0);
+        return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

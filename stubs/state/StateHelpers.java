@@ -1,10 +1,9 @@
-// Stand-in: a readable-named holder of Compose calls as compiled code makes them: collectAsState is
-// LiveData.observeAsState, painterFromResource is painterResource.
+// Stand-in: a readable-named holder of a Compose call as compiled code makes it: collectAsState is
+// LiveData.observeAsState.
 package state;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.lifecycle.LiveData;
 
 public final class StateHelpers {
@@ -13,9 +12,5 @@ public final class StateHelpers {
 
     public static State collectAsState(LiveData liveData, Composer composer) {
         return m8.g_2.t(liveData, composer);
-    }
-
-    public static Painter painterFromResource(int id, Composer composer) {
-        return m8.g_2.p(id, composer);
     }
 }

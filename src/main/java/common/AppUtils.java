@@ -75,6 +75,7 @@ import androidx.compose.runtime.State;
 import settings.AppSettings;
 import app.game2.GameConfig;
 import state.ComposeHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import text.TextStyle;
 import textcompat.TextViewApi16;
 import textcompat.TextViewApi28;
@@ -158,8 +159,8 @@ public abstract class AppUtils implements Listener {
             ComposeOutlines.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
         }
         ComposeOutlines.invokeMaterializer(0, boxContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
-        Painter painter = ComposeHelpers.painterResource(
-                ComposeUtils.resourceId((Context) $composer2.consume(q0_2.b), internalAd.resourceName, "drawable"), $composer2);
+        Painter painter = PainterResources_androidKt.painterResource(
+                ComposeUtils.resourceId((Context) $composer2.consume(q0_2.b), internalAd.resourceName, "drawable"), $composer2, 0);
         Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
         androidx.compose.foundation.a_2.c(painter, internalAd.appName, imageModifier, $composer2, 392, 248);
         Modifier overlayModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);

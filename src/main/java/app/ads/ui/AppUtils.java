@@ -38,7 +38,7 @@ import app.ui.updaters.ButtonUpdater;
 import app.ui.updaters.ScreenUpdater;
 import app.ui.updaters.SectionUpdater;
 import app.ui2.ScreenButtons;
-import app.util.Preconditions;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.util.StateHolder;
 import c0.r_2;
 import c0.t_2;
@@ -142,7 +142,6 @@ import lists.VariantListRecompose;
 import navigation.ParentIntents;
 import androidx.compose.ui.node.ComposeUiNode;
 import recompose.RecomposeLambda;
-import resources.PainterResources;
 import graphics.SolidColor;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -365,16 +364,16 @@ public abstract class AppUtils implements StateHolder {
                 Context context = (Context) composer2.consume(q0_2.b);
                 // The five drawables are looked up by name at composition time, so resources with
                 // exactly these names must exist.
-                Painter painterProvider = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_1", "drawable"), composer2);
+                Painter painterProvider = PainterResources_androidKt.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_1", "drawable"), composer2, 0);
                 ContentScale fit = j1.k_2.b;
                 androidx.compose.foundation.a_2.b(painterProvider, "Screenshot 1", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
-                Painter painterProvider2 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_2", "drawable"), composer2);
+                Painter painterProvider2 = PainterResources_androidKt.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_2", "drawable"), composer2, 0);
                 androidx.compose.foundation.a_2.b(painterProvider2, "Screenshot 2", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
-                Painter painterProvider3 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_3", "drawable"), composer2);
+                Painter painterProvider3 = PainterResources_androidKt.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_3", "drawable"), composer2, 0);
                 androidx.compose.foundation.a_2.b(painterProvider3, "Screenshot 3", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
-                Painter painterProvider4 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_4", "drawable"), composer2);
+                Painter painterProvider4 = PainterResources_androidKt.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_4", "drawable"), composer2, 0);
                 androidx.compose.foundation.a_2.b(painterProvider4, "Screenshot 4", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
-                Painter painterProvider5 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_5", "drawable"), composer2);
+                Painter painterProvider5 = PainterResources_androidKt.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_5", "drawable"), composer2, 0);
                 androidx.compose.foundation.a_2.b(painterProvider5, "Screenshot 5", modifierComposable, null, fit, 0.0F, null, composer2, 25016, 104);
             }
         } else { composer2.skipToGroupEnd(); }
@@ -1676,7 +1675,7 @@ public abstract class AppUtils implements StateHolder {
         Modifier sizedModifier = pad != -1 ? androidx.compose.foundation.layout.b_2.e(imageModifier, pad) : imageModifier;
         // The logo is the drawable named by the first entry of adLogoNames, looked up by name in
         // the context's resources.
-        androidx.compose.foundation.a_2.c(PainterResources.painterResource(AdComposables.getResourceId(context, (String) CollectionsKt.first(variant.adLogoNames), "drawable"), composerImpl), variant.appName, sizedModifier, composerImpl, 8, 248);
+        androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(AdComposables.getResourceId(context, (String) CollectionsKt.first(variant.adLogoNames), "drawable"), composerImpl, 0), variant.appName, sizedModifier, composerImpl, 8, 248);
         Arrangement.HorizontalOrVertical horizontalAlign = Arrangement.INSTANCE.getCenter();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalAlign, Alignment.Companion.getCenterVertically(), composerImpl);
@@ -3830,7 +3829,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         shared.ComposeFunctions.applySkippableUpdate(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         TextComposables.text(promoItem.title, androidx.compose.foundation.layout.a_2.i(modifierElement, 5, 0.0f, 2), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
-        Painter painter = StateHelpers.painterFromResource(AdComposables.getResourceId((Context) composerImpl.consume(q0_2.b), promoItem.resourceName, "drawable"), composerImpl);
+        Painter painter = PainterResources_androidKt.painterResource(AdComposables.getResourceId((Context) composerImpl.consume(q0_2.b), promoItem.resourceName, "drawable"), composerImpl, 0);
         String title = promoItem.title;
         AppEntry app = appVariant;
         if (app == null) {

@@ -1,43 +1,10 @@
-// Stand-in for Compose UI resources (androidx.compose.ui.res): painterResource over an Android
-// drawable (bitmap or vector), ImageBitmap.imageResource and ImageVector.vectorResource (read from
-// the vector drawable's XML), each remembered per id.
+// Stand-in for Compose UI's ImageVector.vectorResource (androidx.compose.ui.res): a vector
+// drawable read from its XML, remembered per id.
 package androidx.compose.ui.res
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.painter.DrawablePainter
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
-
-@Composable
-fun painterResource(id: Int): Painter {
-    val context = LocalContext.current
-    val holder = remember { arrayOfNulls<Any>(2) }
-    if (holder[0] != id) {
-        holder[0] = id
-        holder[1] = DrawablePainter(context.resources.getDrawable(id, context.theme))
-    }
-    return holder[1] as Painter
-}
-
-/** A bitmap resource, or any other drawable drawn once at its own size, as an ImageBitmap. */
-@Composable
-fun androidx.compose.ui.graphics.ImageBitmap.Companion.imageResource(id: Int): androidx.compose.ui.graphics.ImageBitmap {
-    val context = LocalContext.current
-    val holder = remember { arrayOfNulls<Any>(2) }
-    if (holder[0] != id) {
-        holder[0] = id
-        val drawable = context.resources.getDrawable(id, context.theme)
-        val bitmap = android.graphics.Bitmap.createBitmap(
-            drawable.intrinsicWidth.coerceAtLeast(1), drawable.intrinsicHeight.coerceAtLeast(1),
-            android.graphics.Bitmap.Config.ARGB_8888
-        )
-        drawable.setBounds(0, 0, bitmap.width, bitmap.height)
-        drawable.draw(android.graphics.Canvas(bitmap))
-        holder[1] = androidx.compose.ui.graphics.ImageBitmap(bitmap)
-    }
-    return holder[1] as androidx.compose.ui.graphics.ImageBitmap
-}
 
 /**
  * A vector drawable resource as an ImageVector: its size, viewport, and each path with its data,
