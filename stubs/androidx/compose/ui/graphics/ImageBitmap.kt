@@ -2,7 +2,7 @@
 // Android Bitmap.
 package androidx.compose.ui.graphics
 
-class ImageBitmap(val bitmap: android.graphics.Bitmap) : graphics.ImageResource {
+class ImageBitmap(val bitmap: android.graphics.Bitmap) {
     val width: Int get() = bitmap.width
     val height: Int get() = bitmap.height
 

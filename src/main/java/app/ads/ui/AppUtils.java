@@ -193,7 +193,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import adsutil.AdSettings;
 import adsinternal.MobileAdsContext;
 import composable.ComposableLambda;
-import state.RememberStateHelpers;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import styleable.FontStyleables;
 import fontreader.OpenTypeReader;
 import metadata.FontTableMetadata;
@@ -228,7 +228,6 @@ import res.TypedArrayHelpers;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui2.ApplyVariantAction;
 import app.ui2.IndexedContent;
-import state.StateHelpers;
 import text.LayoutModifierSpec;
 import app.actions.ContextAction;
 import app.game2.VehicleSpec;
@@ -3008,7 +3007,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             composerImpl.endDefaults();
             // Collected as state so the enabled flag follows screen changes.
-            State currentScreen = RememberStateHelpers.collectAsState(Navigator.currentScreen, composerImpl);
+            State currentScreen = LiveDataAdapterKt.observeAsState(Navigator.currentScreen, composerImpl, 0);
             composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.changed(onClick);
             Object clickHandler = composerImpl.rememberedValue();
@@ -3521,9 +3520,9 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 colors = (r_2) composerImpl.consume(ContentColors.localColorScheme);
             }
             composerImpl.endDefaults();
-            State info = StateHelpers.collectAsState(Navigator.currentScreen, composerImpl);
+            State info = LiveDataAdapterKt.observeAsState(Navigator.currentScreen, composerImpl, 0);
             LicenseInfo licenseInfo = LicenseInfo.instance;
-            State expanded = StateHelpers.collectAsState(LicenseInfo.licenseInfoVisible, composerImpl);
+            State expanded = LiveDataAdapterKt.observeAsState(LicenseInfo.licenseInfoVisible, composerImpl, 0);
             if (co1.b(info.getValue(), "info")) {
                 Modifier.Companion modifierElement = Modifier.Companion;
                 Modifier screen = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.c(modifierElement, 1.0f), false,

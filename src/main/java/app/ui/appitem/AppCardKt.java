@@ -33,7 +33,8 @@ import java.util.Calendar;
 
 import helpers.ComposableLambda;
 
-import lambdas.RememberStateHelpers;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.res.ImageResources_androidKt;
 
 import app.ui.layout.ColumnLayout;
 import layout.RowLayout;
@@ -42,7 +43,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.GraphicsKt;
 import graphics.ShadowSpec;
-import graphics.ImageResource;
+import androidx.compose.ui.graphics.ImageBitmap;
 import w0.l_2;
 import w0.s_2;
 
@@ -55,7 +56,7 @@ import node.LayoutNodeKey;
 import node.LayoutNodeFactory;
 import content.LayoutApplier;
 import androidx.compose.ui.graphics.painter.Painter;
-import painter.PainterAdapter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import l5.DebugLogger;
 import shared.TextColors;
@@ -140,7 +141,7 @@ public abstract class AppCardKt {
             // useBaseScale gives 1; otherwise 1.5 when defaultScale exceeds 1, else 3. The icon
             // size is then 48, 72 or 144.
             float scale = appEntry.useBaseScale ? 1.0f : AdComposables.defaultScale > 1.0f ? 1.5f : 3.0f;
-            State refreshTime = RememberStateHelpers.rememberTimestamp(lastRefreshMillis, composerImpl);
+            State refreshTime = LiveDataAdapterKt.observeAsState(lastRefreshMillis, composerImpl, 0);
             composerImpl.startReplaceGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -189,18 +190,18 @@ public abstract class AppCardKt {
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1484349486);
-                ImageResource image = RememberStateHelpers.painterResource(firstRes, composerImpl);
+                ImageBitmap image = ImageResources_androidKt.imageResource(ImageBitmap.Companion, firstRes, composerImpl, 0);
                 composerImpl.startReplaceGroup(-492369756);
                 boolean imageChanged = composerImpl.changed(image);
                 Object rememberedPainter = composerImpl.rememberedValue();
                 // The adapter is remembered inside this group with the image as its key, so it is
                 // created on the group's first entry and again for each new image.
                 if (imageChanged || rememberedPainter == empty) {
-                    rememberedPainter = new PainterAdapter(image);
+                    rememberedPainter = new BitmapPainter(image);
                     composerImpl.updateRememberedValue(rememberedPainter);
                 }
                 composerImpl.endReplaceGroup(false);
-                firstFrame = (PainterAdapter) rememberedPainter;
+                firstFrame = (BitmapPainter) rememberedPainter;
                 composerImpl.endReplaceGroup(false);
             }
             // The second frame follows the same vector or bitmap rule, using imageResFrame2.
@@ -213,16 +214,16 @@ public abstract class AppCardKt {
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1484349930);
-                ImageResource image = RememberStateHelpers.painterResource(secondRes, composerImpl);
+                ImageBitmap image = ImageResources_androidKt.imageResource(ImageBitmap.Companion, secondRes, composerImpl, 0);
                 composerImpl.startReplaceGroup(-492369756);
                 boolean imageChanged = composerImpl.changed(image);
                 Object rememberedPainter = composerImpl.rememberedValue();
                 if (imageChanged || rememberedPainter == empty) {
-                    rememberedPainter = new PainterAdapter(image);
+                    rememberedPainter = new BitmapPainter(image);
                     composerImpl.updateRememberedValue(rememberedPainter);
                 }
                 composerImpl.endReplaceGroup(false);
-                secondFrame = (PainterAdapter) rememberedPainter;
+                secondFrame = (BitmapPainter) rememberedPainter;
                 composerImpl.endReplaceGroup(false);
             }
             AppEntry variant = vehicleSpec.getItVariant;
