@@ -16,11 +16,10 @@ import com.google.android.gms.internal.ads.kr0
 import com.google.android.gms.internal.ads.ku
 import com.google.android.gms.internal.ads.qb
 import com.google.android.gms.internal.ads.ws0
-import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
-import androidx.core.widget.EdgeEffectCompat as EdgeEffectLegacy
+import androidx.core.widget.EdgeEffectCompat
 import app.support.AppUtils as ConfigHolder
 import content.AdScreenContent
-import android.content.SharedPreferences as SharedStore
+import android.content.SharedPreferences
 import androidx.compose.runtime.invalidApplier
 import l8.a_2 as Block0
 import x0.s_2 as Point2
@@ -30,20 +29,17 @@ import layout.WeightModifiers
 import c0.r_2 as ContentStyle
 import material.IconWidget
 import material.ScaffoldWidget
-import androidx.compose.ui.node.ComposeUiNode.Companion as NodeOps
+import androidx.compose.ui.node.ComposeUiNode
 import app.game.EmptyCallback as NoOpClick
 import restart.ScoreRestart
 import restart.TextRestart
-import androidx.compose.runtime.Composer.Companion as ComposerCompanion
-import androidx.compose.runtime.Composer as ComposerHandle
-import androidx.compose.runtime.ComposerImpl as ComposerState
-import androidx.compose.runtime.DerivedSnapshotState as DerivedState
-import androidx.compose.runtime.SnapshotMutableIntStateImpl as IntHolder
+import androidx.compose.runtime.DerivedSnapshotState
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.IntState
 import f0.c_2 as NodeApplier
 import f0.q2_2 as NodeUpdater
 import f0.w1_2 as PathCommands
-import androidx.compose.runtime.MutableIntState as SnapshotIntState
+import androidx.compose.runtime.MutableIntState
 import screen.AdRestart
 import screen.ScaffoldParts
 import strings.StringUtils
@@ -51,7 +47,6 @@ import r1.y_2 as TextStyleSpec
 import r0.n_2 as ModifierRoot
 import d2.a_2 as ConstraintBits
 import a1.f_2 as VectorBuilder
-import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
 import unit.TextUnits
 import java.lang.reflect.Method
 import java.util.PriorityQueue
@@ -89,7 +84,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.catalog.AppEntry
 import app.collectibles.CollectibleImages
-import android.os.Handler as HandlerApi28
 import app.support.AppUtils as AppConfig
 import app.decor.DecorImages
 import app.game.GameController
@@ -336,7 +330,6 @@ import f0.CompositionKeys
 import androidx.compose.runtime.CompositionLocalMap
 import f0.ProvideBlock
 import j.ComposeFunctions
-import androidx.compose.ui.node.ComposeUiNode.Companion as LayoutNodeCompanion
 import l8.e_2 as BlockFunction
 import r.RecomposeLambda
 import r0.n_2 as EmptyModifier
@@ -365,13 +358,13 @@ private typealias MutableValue = androidx.compose.runtime.State<Any?>
 
 object AdComposables {
     @JvmField
-    var cachedIcon1: VectorImage? = null
+    var cachedIcon1: ImageVector? = null
 
     @JvmField
-    var cachedIcon2: VectorImage? = null
+    var cachedIcon2: ImageVector? = null
 
     @JvmField
-    var sharedStore: SharedStore? = null
+    var sharedStore: SharedPreferences? = null
 
     @JvmField
     var defaultColor: Long = 0
@@ -398,33 +391,33 @@ object AdComposables {
     var defaultScale: Float = 1.0f
 
     @JvmField
-    var cachedIcon3: VectorImage? = null
+    var cachedIcon3: ImageVector? = null
 
     @JvmField
-    var cachedIcon4: VectorImage? = null
+    var cachedIcon4: ImageVector? = null
 
     @JvmField
-    var cachedIcon5: VectorImage? = null
+    var cachedIcon5: ImageVector? = null
 
     @JvmField
-    var cachedIcon6: VectorImage? = null
+    var cachedIcon6: ImageVector? = null
 
     @JvmField
-    var cachedIcon7: VectorImage? = null
+    var cachedIcon7: ImageVector? = null
 
     @JvmField
-    var infoIcon: VectorImage? = null
+    var infoIcon: ImageVector? = null
 
     @JvmField
-    var cachedIcon8: VectorImage? = null
+    var cachedIcon8: ImageVector? = null
 
     @JvmField
-    var cachedIcon9: VectorImage? = null
+    var cachedIcon9: ImageVector? = null
 
     // The phone button's icon, built once and cached like the icons above. Nothing in the tree
     // gives its path, so it is a plain shape: a phone.
     @JvmField
-    var phoneIconCache: VectorImage? = null
+    var phoneIconCache: ImageVector? = null
 
     @JvmField
     var questionMarkIcon: ImageVector? = null
@@ -434,19 +427,19 @@ object AdComposables {
     var arrowForwardIcon: ImageVector? = null
 
     @JvmStatic
-    fun phoneButtonIcon(): VectorImage = phoneIconCache ?: plainIcon("Filled.PhoneAndroid") {
+    fun phoneButtonIcon(): ImageVector = phoneIconCache ?: plainIcon("Filled.PhoneAndroid") {
         moveTo(7f, 2f); lineTo(17f, 2f); lineTo(17f, 22f); lineTo(7f, 22f); close()
     }.also { phoneIconCache = it }
 
-    private fun plainIcon(name: String, path: PathBuilder.() -> Unit): VectorImage =
+    private fun plainIcon(name: String, path: PathBuilder.() -> Unit): ImageVector =
         ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
             .addPath(pathData = PathBuilder().apply(path).nodes, fill = SolidColor(Color.Black)).build()
 
     @JvmStatic
-    fun HighScoreText(fontSize: Long, color: Long, composer: ComposerHandle, changed: Int, defaults: Int) {
+    fun HighScoreText(fontSize: Long, color: Long, composer: Composer, changed: Int, defaults: Int) {
         var size = fontSize
         var textColor = color
-        val state = composer as ComposerState
+        val state = composer as ComposerImpl
         state.startRestartGroup(-231487784)
         var dirty: Int
         if ((changed and 0xe) == 0) {
@@ -480,7 +473,7 @@ object AdComposables {
             // The high-score holder is fetched once and kept in this slot, but its value is read
             // again on every run of the body.
             var remembered = state.rememberedValue()
-            if (remembered === ComposerCompanion.Empty) {
+            if (remembered === Composer.Empty) {
                 remembered = GameGlobals.game.highScore
                 state.updateRememberedValue(remembered)
             }
@@ -538,8 +531,8 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun InfoIcon(style: ContentStyle?, composer: ComposerHandle, changed: Int, defaults: Int) {
-        val state = composer as ComposerState
+    fun InfoIcon(style: ContentStyle?, composer: Composer, changed: Int, defaults: Int) {
+        val state = composer as ComposerImpl
         state.startRestartGroup(731982520)
         var currentStyle = style
         var dirty: Int
@@ -606,14 +599,14 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun derivedState(calculation: Block0): DerivedState {
+    fun derivedState(calculation: Block0): DerivedSnapshotState {
         val policy = j3_2.a
-        return DerivedState(policy, calculation)
+        return DerivedSnapshotState(policy, calculation)
     }
 
     @JvmStatic
-    fun InterstitialAdScreen(placement: String?, composer: ComposerHandle, changed: Int, defaults: Int) {
-        val state = composer as ComposerState
+    fun InterstitialAdScreen(placement: String?, composer: Composer, changed: Int, defaults: Int) {
+        val state = composer as ComposerImpl
         state.startRestartGroup(1905185641)
         val currentPlacement: String?
         if ((changed and 1) == 0 && state.isSkipping()) {
@@ -623,12 +616,12 @@ object AdComposables {
             currentPlacement = if ((defaults and 1) != 0) "standardInterstitial" else placement
             state.startReplaceableGroup(-492369756)
             var remembered = state.rememberedValue()
-            val empty = ComposerCompanion.Empty
+            val empty = Composer.Empty
             if (remembered === empty) {
                 // Picked once per slot; Math.random() stays below 1, so the result is 0 to 3 and
                 // never 4.
                 val initial = (Math.random() * 4.0f).toInt()
-                val holder = IntHolder(initial)
+                val holder = SnapshotMutableIntStateImpl(initial)
                 state.updateRememberedValue(holder)
                 remembered = holder
             }
@@ -640,7 +633,7 @@ object AdComposables {
                 throw NullPointerException()
             }
             if (!variant.isPro) {
-                val intState = adIndex as SnapshotIntState
+                val intState = adIndex as MutableIntState
                 if (intState.intValue == 1) {
                     intState.intValue = 3
                 }
@@ -653,7 +646,7 @@ object AdComposables {
             // For any non-pro variant the index is reset to 0 on every composition, so the self ad
             // at index 1 can be chosen only in the pro variant.
             if (!currentVariant.isPro) {
-                (adIndex as SnapshotIntState).intValue = 0
+                (adIndex as MutableIntState).intValue = 0
             }
             state.startReplaceableGroup(-492369756)
             var rememberedAd = state.rememberedValue()
@@ -662,7 +655,7 @@ object AdComposables {
             // a random entry of InternalAds.all.
             if (rememberedAd === empty) {
                 val ad: InternalAd
-                if ((adIndex as SnapshotIntState).intValue != 1) {
+                if ((adIndex as MutableIntState).intValue != 1) {
                     ad = InternalAds.promoList.random(kotlin.random.Random.Default) as InternalAd
                 } else {
                     val selfAd = SelfAds.selfAd
@@ -702,9 +695,9 @@ object AdComposables {
         // From API 31 the platform reports how much of the pull it used. Earlier versions give no
         // such result, so the whole delta counts as used.
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement)
+            return EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement)
         }
-        EdgeEffectLegacy.onPull(effect, deltaDistance, displacement)
+        EdgeEffectCompat.onPull(effect, deltaDistance, displacement)
         return deltaDistance
     }
 
@@ -736,8 +729,8 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun InternalAdContent(internalAd: InternalAd, composer: ComposerHandle, changed: Int) {
-        var state = composer as ComposerState
+    fun InternalAdContent(internalAd: InternalAd, composer: Composer, changed: Int) {
+        var state = composer as ComposerImpl
         state.startRestartGroup(84244493)
         val painter = m8.g_2.p(
                 getResourceId(state.consume(androidx.compose.ui.platform.q0_2.b) as Context, internalAd.resourceName, "drawable"), state)
@@ -749,7 +742,7 @@ object AdComposables {
         state.startReplaceableGroup(-1323940314)
         val boxHash = state.compoundKeyHash
         val boxLocals = state.currentLocals()
-        val factory = NodeOps.constructor
+        val factory = ComposeUiNode.Constructor
         val boxContent = androidx.compose.ui.layout.a_2.i(fillModifier)
         // Checked once and reused for the column and row nodes below.
         val validApplier = state.applier is NodeApplier
@@ -763,11 +756,11 @@ object AdComposables {
         } else {
             state.useNode()
         }
-        val setPolicy = NodeOps.setMeasurePolicy
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
         updateComposer(state, boxPolicy, setPolicy)
-        val setLocals = NodeOps.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         updateComposer(state, boxLocals, setLocals)
-        val setHash = NodeOps.setCompositeKeyHash
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a new node or when the stored hash differs.
         if (state.inserting || !co1.b(state.rememberedValue(), boxHash)) {
             ComposeHelpers.setCompositeKeyHash(boxHash, state, boxHash, setHash)
@@ -898,8 +891,8 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun LevelCompletedText(s: String?, composer: ComposerHandle, i1: Int, i2: Int) {
-        val state = composer as ComposerState
+    fun LevelCompletedText(s: String?, composer: Composer, i1: Int, i2: Int) {
+        val state = composer as ComposerImpl
         state.startRestartGroup(-798763783)
         val useDefault = i2 and 1
         var text = s
@@ -938,7 +931,7 @@ object AdComposables {
                 state.startReplaceableGroup(-1323940314)
                 val boxHash = state.compoundKeyHash
                 val boxLocals = state.currentLocals()
-                val factory = NodeOps.constructor
+                val factory = ComposeUiNode.Constructor
                 val boxContent = androidx.compose.ui.layout.a_2.i(modifier)
                 if (state.applier !is NodeApplier) {
                     invalidApplier()
@@ -950,9 +943,9 @@ object AdComposables {
                 } else {
                     state.useNode()
                 }
-                updateComposer(state, boxPolicy, NodeOps.setMeasurePolicy)
-                updateComposer(state, boxLocals, NodeOps.setLocals)
-                val setHash = NodeOps.setCompositeKeyHash
+                updateComposer(state, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                updateComposer(state, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (state.inserting || !co1.b(state.rememberedValue(), boxHash)) {
                     ComposeHelpers.setCompositeKeyHash(boxHash, state, boxHash, setHash)
                 }
@@ -1130,7 +1123,7 @@ object AdComposables {
         // by reflection with async set to true. If it cannot be found or invoked, a plain
         // synchronous Handler(looper) is returned.
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerApi28.createAsync(looper)
+            return Handler.createAsync(looper)
         }
         try {
             return Handler::class.java
@@ -5605,7 +5598,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     composerImpl.startReplaceableGroup(-1323940314)
                     val rowKeyHash = composerImpl.compoundKeyHash
                     val rowLocals = composerImpl.currentCompositionLocalScope()
-                    val rowFactory = LayoutNodeCompanion.nodeFactory
+                    val rowFactory = ComposeUiNode.Constructor
                     val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
                     val hasApplier = applier is NodeApplier
                     if (!hasApplier) {
@@ -5619,9 +5612,9 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     } else {
                         composerImpl.useNode()
                     }
-                    updateComposer(composerImpl, rowPolicy, LayoutNodeCompanion.measurePolicySetter)
-                    updateComposer(composerImpl, rowLocals, LayoutNodeCompanion.localsSetter)
-                    val rowKeySetter = LayoutNodeCompanion.keyHashSetter
+                    updateComposer(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updateComposer(composerImpl, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val rowKeySetter = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
@@ -5638,7 +5631,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         composerImpl.startReplaceableGroup(-1323940314)
                         val columnKeyHash = composerImpl.compoundKeyHash
                         val columnLocals = composerImpl.currentCompositionLocalScope()
-                        val columnFactory = LayoutNodeCompanion.nodeFactory
+                        val columnFactory = ComposeUiNode.Constructor
                         val columnContent = androidx.compose.ui.layout.a_2.i(cellModifier)
                         if (!hasApplier) {
                             invalidApplier()
@@ -5649,9 +5642,9 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         } else {
                             composerImpl.useNode()
                         }
-                        updateComposer(composerImpl, columnPolicy, LayoutNodeCompanion.measurePolicySetter)
-                        updateComposer(composerImpl, columnLocals, LayoutNodeCompanion.localsSetter)
-                        val columnKeySetter = LayoutNodeCompanion.keyHashSetter
+                        updateComposer(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                        updateComposer(composerImpl, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                        val columnKeySetter = ComposeUiNode.SetCompositeKeyHash
                         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                             ComposeFunctions.updateCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnKeySetter)
                         }
@@ -5690,7 +5683,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 composerImpl.startReplaceableGroup(-1323940314)
                 val rowKeyHash = composerImpl.compoundKeyHash
                 val rowLocals = composerImpl.currentCompositionLocalScope()
-                val rowFactory = LayoutNodeCompanion.nodeFactory
+                val rowFactory = ComposeUiNode.Constructor
                 val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
                 val hasApplier = applier is NodeApplier
                 if (!hasApplier) {
@@ -5702,9 +5695,9 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 } else {
                     composerImpl.useNode()
                 }
-                updateComposer(composerImpl, rowPolicy, LayoutNodeCompanion.measurePolicySetter)
-                updateComposer(composerImpl, rowLocals, LayoutNodeCompanion.localsSetter)
-                val rowKeySetter = LayoutNodeCompanion.keyHashSetter
+                updateComposer(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                updateComposer(composerImpl, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                val rowKeySetter = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
                     ComposeFunctions.updateCompoundKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeySetter)
                 }
@@ -5725,7 +5718,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         composerImpl.startReplaceableGroup(-1323940314)
                         val columnKeyHash = composerImpl.compoundKeyHash
                         val columnLocals = composerImpl.currentCompositionLocalScope()
-                        val columnFactory = LayoutNodeCompanion.nodeFactory
+                        val columnFactory = ComposeUiNode.Constructor
                         val columnContent = androidx.compose.ui.layout.a_2.i(cellModifier)
                         if (!hasApplier) {
                             invalidApplier()
@@ -5736,9 +5729,9 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         } else {
                             composerImpl.useNode()
                         }
-                        updateComposer(composerImpl, columnPolicy, LayoutNodeCompanion.measurePolicySetter)
-                        updateComposer(composerImpl, columnLocals, LayoutNodeCompanion.localsSetter)
-                        val columnKeySetter = LayoutNodeCompanion.keyHashSetter
+                        updateComposer(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                        updateComposer(composerImpl, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                        val columnKeySetter = ComposeUiNode.SetCompositeKeyHash
                         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                             ComposeFunctions.updateCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnKeySetter)
                         }

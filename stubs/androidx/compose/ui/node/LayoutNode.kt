@@ -61,19 +61,6 @@ interface ComposeUiNode {
             NodeSetter { node, value -> (node as LayoutNode).compositionLocalMap = value as CompositionLocalMap }
         val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit =
             NodeSetter { node, value -> (node as LayoutNode).compositeKeyHash = value as Int }
-
-        // The spellings hand-written composer code reads them under.
-        @get:JvmName("getConstructorAlias")
-        val constructor: () -> ComposeUiNode get() = Constructor
-        val nodeFactory: () -> ComposeUiNode get() = Constructor
-        @get:JvmName("getSetMeasurePolicyAlias")
-        val setMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit get() = SetMeasurePolicy
-        val measurePolicySetter: ComposeUiNode.(MeasurePolicy) -> Unit get() = SetMeasurePolicy
-        val setLocals: ComposeUiNode.(CompositionLocalMap) -> Unit get() = SetResolvedCompositionLocals
-        val localsSetter: ComposeUiNode.(CompositionLocalMap) -> Unit get() = SetResolvedCompositionLocals
-        @get:JvmName("getSetCompositeKeyHashAlias")
-        val setCompositeKeyHash: ComposeUiNode.(Int) -> Unit get() = SetCompositeKeyHash
-        val keyHashSetter: ComposeUiNode.(Int) -> Unit get() = SetCompositeKeyHash
     }
 }
 
