@@ -30,7 +30,7 @@ import androidx.wear.compose.foundation.CurvedMeasurePolicy
 import androidx.wear.compose.foundation.CurvedModifierElement
 import androidx.wear.compose.foundation.CurvedRowChild
 import androidx.wear.compose.foundation.CurvedScope
-import androidx.wear.compose.foundation.CurvedModifier as EmptyCurvedModifier
+import androidx.wear.compose.foundation.CurvedModifier
 import app.retro.fling.FlingScrollerWrapper as SplineFloatDecay
 import app.game.GameGlobals
 import app.retro.levels.TunnelDigLevel
@@ -43,8 +43,8 @@ import com.google.android.gms.common.internal.ClientSettings
 import app.lives.LivesDefaults
 import app.lives.LivesManager
 import app.model.Descriptor
-import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
-import androidx.compose.foundation.GlowEdgeEffectCompat as GlowEdgeEffect
+import androidx.core.widget.EdgeEffectCompat
+import androidx.compose.foundation.GlowEdgeEffectCompat
 import settings.AppSettings
 import app.game2.GameConfig as AppSpecifics
 import app.specifics.AppState
@@ -441,11 +441,11 @@ abstract class AppUtils {
 
         @JvmStatic
         fun createEdgeEffect(context: Context): EdgeEffect {
-            // API 31 and above go through EdgeEffectApi31; older versions use GlowEdgeEffect.
+            // API 31 and above go through EdgeEffectCompat; older versions use GlowEdgeEffectCompat.
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                EdgeEffectApi31.create(context, null)
+                EdgeEffectCompat.create(context, null)
             } else {
-                GlowEdgeEffect(context)
+                GlowEdgeEffectCompat(context)
             }
         }
 
@@ -504,7 +504,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun EdgeEffect.getEdgeDistance(): Float = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            EdgeEffectApi31.getDistance(this)
+            EdgeEffectCompat.getDistance(this)
         } else {
             0.0f
         }
@@ -527,7 +527,7 @@ abstract class AppUtils {
         fun EdgeEffect.pullEdge(deltaDistance: Float) {
             // API 31 and above use the distance-based pull; older versions fall back to onPull.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                EdgeEffectApi31.onPullDistance(this, deltaDistance, 0.0f)
+                EdgeEffectCompat.onPullDistance(this, deltaDistance, 0.0f)
                 return
             }
             onPull(deltaDistance, 0.0f)
@@ -535,7 +535,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun addCurvedModifier(wrapper: CurvedChildWrapper): CombinedCurvedModifier {
-            val base = EmptyCurvedModifier
+            val base = CurvedModifier
             val element = CurvedModifierElement(wrapper)
             val elements: Collection<Any?> =
                 if (base == base) emptyList() else (base as Any as CombinedCurvedModifier).elements
