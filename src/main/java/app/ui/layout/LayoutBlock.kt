@@ -2,19 +2,18 @@ package app.ui.layout
 
 import androidx.wear.compose.material.k0_2
 import androidx.wear.compose.material.m0_2
-import androidx.compose.ui.layout.Measurable as LayoutMeasurable
-import androidx.compose.ui.layout.MeasureScope as MeasureContext
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.layout.Placeable.PlacementScope as PlacementHost
-import androidx.compose.ui.unit.IntSize as SizePacking
+import androidx.compose.ui.unit.IntSize
 import kotlin.jvm.internal.Ref
 import app.support.AppUtils
-import androidx.compose.ui.Alignment as ChildAlignment
-import androidx.compose.ui.text.TextStyle as TextAppearance
-import androidx.wear.compose.foundation.CurvedRowChild as CurvedChild
-import androidx.wear.compose.foundation.CurvedScope as CurvedLayoutScope
-import androidx.wear.compose.foundation.CurvedLayoutDirection as CurvedSettings
-import androidx.compose.foundation.layout.PaddingValues as CurvedSource
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.TextStyle
+import androidx.wear.compose.foundation.CurvedRowChild
+import androidx.wear.compose.foundation.CurvedScope
+import androidx.wear.compose.foundation.CurvedLayoutDirection
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * One function object with two roles picked by kind: 0 places children, any other value adds
@@ -36,11 +35,11 @@ class LayoutBlock(
             // ---- placeable loop ----
             0 -> {
                 val placeables = placeablesOrSource as Array<Placeable>
-                val measurables = measurablesOrCallback as List<LayoutMeasurable>
-                val measureContext = measureContextOrText as MeasureContext
+                val measurables = measurablesOrCallback as List<Measurable>
+                val measureContext = measureContextOrText as MeasureScope
                 val widthRef = widthRefOrStyle as Ref.IntRef
                 val heightRef = heightRefOrCallback as Ref.IntRef
-                val alignment = alignmentOrCallback as ChildAlignment
+                val alignment = alignmentOrCallback as Alignment
 
                 var index = 0
                 for (placeable in placeables) {
@@ -56,11 +55,11 @@ class LayoutBlock(
                     measurable.parentData
 
                     // place the child where the alignment puts its size inside the available size
-                    PlacementHost.place(
+                    Placeable.PlacementScope.place(
                         placeable,
                         alignment.align(
-                            SizePacking.pack(placeable.width, placeable.height),
-                            SizePacking.pack(width, height),
+                            IntSize.pack(placeable.width, placeable.height),
+                            IntSize.pack(width, height),
                             layoutDirection
                         ),
                         0.0f
@@ -73,12 +72,12 @@ class LayoutBlock(
             // ---- curved content ----
             else -> {
                 // Only this branch uses scope; kind 0 ignores it.
-                val curvedScope = scope as CurvedLayoutScope
-                val source = placeablesOrSource as CurvedSource
+                val curvedScope = scope as CurvedScope
+                val source = placeablesOrSource as PaddingValues
                 val decoration = AppUtils.addCurvedModifier(m0_2(source))
                 val callback = measurablesOrCallback as (Any?) -> Any?
                 val text = measureContextOrText as String
-                val style = widthRefOrStyle as TextAppearance
+                val style = widthRefOrStyle as TextStyle
                 val secondCallback = heightRefOrCallback as (Any?) -> Any?
                 val thirdCallback = alignmentOrCallback as (Any?) -> Any?
 
@@ -89,8 +88,8 @@ class LayoutBlock(
                 val layoutDirection = settings.layoutDirection
                 val first = settings.radial
                 val second = settings.angular
-                val childSettings = CurvedSettings(first, second, layoutDirection)
-                curvedScope.add(CurvedChild(childSettings, content), decoration)
+                val childSettings = CurvedLayoutDirection(first, second, layoutDirection)
+                curvedScope.add(CurvedRowChild(childSettings, content), decoration)
             }
         }
     }
