@@ -8,12 +8,5 @@ interface n_2 : q_2 {
     companion object {
         @JvmField
         val c: n_2 = Modifier
-
-        /** c under the readable names hand-written code reads it by. */
-        @JvmField
-        val empty: n_2 = Modifier
-
-        @JvmField
-        val instance: n_2 = Modifier
     }
 }

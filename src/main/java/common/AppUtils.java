@@ -58,7 +58,7 @@ import app.ui.layout.ColumnLayout;
 import layout.RowLayout;
 import layout.VerticalArrangement;
 import lives.LivesTextLambda;
-import material.IconComposables;
+import androidx.compose.material.MaterialKt;
 import material.TextComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
@@ -81,7 +81,6 @@ import textcompat.TextViewApi16;
 import textcompat.TextViewApi28;
 import ui.Alignment2D;
 import ui.Alignments;
-import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
@@ -125,7 +124,7 @@ public abstract class AppUtils implements Listener {
     public static final void renderInternalAd(PromoItem internalAd, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1650815597);
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
         Alignment2D topStart = Alignments.topStart;
         $composer2.startReplaceableGroup(733328855);
@@ -249,13 +248,13 @@ public abstract class AppUtils implements Listener {
         // rather than reusing the other branch's slots.
         if (internalAd.isSpreadshirt) {
             $composer2.startReplaceableGroup(-2021052669);
-            IconComposables.icon(getShoppingCartIcon(), "Open shop", companion, 0L, $composer2, 432, 8);
+            MaterialKt.Icon(getShoppingCartIcon(), "Open shop", companion, 0L, $composer2, 432, 8);
             TextComposables.text("  Shop now ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer2, 54, 0, 131068);
             $composer2.end(false);
         } else {
             $composer2.startReplaceableGroup(-2021052093);
-            IconComposables.icon(getInstallMobileIcon(), "Install on mobile", companion, white, $composer2, 3504, 0);
+            MaterialKt.Icon(getInstallMobileIcon(), "Install on mobile", companion, white, $composer2, 3504, 0);
             TextComposables.text("  Download ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, new TextStyle(white, 0L, null, null, black, null, 16775166), $composer2, 54, 1572864, 65532);
             $composer2.end(false);
@@ -382,7 +381,7 @@ public abstract class AppUtils implements Listener {
                 State showInterstitialState = ComposeHelpers.collectAsState(InterstitialAds.showRequests, Boolean.FALSE, $composer2);
                 DebugLogger.log("show interstitial " + ((Boolean) showInterstitialState.getValue()).booleanValue(), false);
                 if (((Boolean) showInterstitialState.getValue()).booleanValue()) {
-                    Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F);
                     $composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
@@ -573,7 +572,7 @@ public abstract class AppUtils implements Listener {
             $composer2.endDefaults();
             // An empty label, including the default, composes no text at all.
             if (!co1.b(label2, "")) {
-                Modifier $this$invoke$iv = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, Colors.transparent, Shapes.rectangle);
+                Modifier $this$invoke$iv = androidx.compose.foundation.a_2.d(Modifier.Companion, Colors.transparent, Shapes.rectangle);
                 float h = AppSettings.screenHeight;
                 // Padding scales with screen height; a height of 800 gives 20 and 8.
                 TextComposables.text(label2, androidx.compose.foundation.layout.a_2.h($this$invoke$iv, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
@@ -672,7 +671,7 @@ public abstract class AppUtils implements Listener {
                 throw null;
             }
             if (!allowedGamesForLivesUiView.contains(currentApp)) {
-                Modifier livesTextModifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, AppSettings.screenWidth / 100.0F, 0.0F, 2);
+                Modifier livesTextModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, AppSettings.screenWidth / 100.0F, 0.0F, 2);
                 long backgroundColor = Colors.transparent;
                 // An unspecified size has no numeric value, so it is rejected before the division
                 // below.

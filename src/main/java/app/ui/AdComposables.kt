@@ -44,7 +44,6 @@ import screen.AdRestart
 import screen.ScaffoldParts
 import strings.StringUtils
 import r1.y_2 as TextStyleSpec
-import r0.n_2 as ModifierRoot
 import d2.a_2 as ConstraintBits
 import a1.f_2 as VectorBuilder
 import unit.TextUnits
@@ -332,7 +331,6 @@ import f0.ProvideBlock
 import j.ComposeFunctions
 import l8.e_2 as BlockFunction
 import r.RecomposeLambda
-import r0.n_2 as EmptyModifier
 import app.ui.layout.Arrangements
 import app.ui.layout.ColumnLayout
 import app.ui.layout.FractionModifiers
@@ -479,7 +477,7 @@ object AdComposables {
             }
             state.endGroup(false)
             val score = ((remembered as MutableValue).value as Number).toInt().toString()
-            val root = ModifierRoot.empty
+            val root = Modifier
             // paddingPercent is a percent: for example, 5 becomes 0.05 here. Pro variants also get
             // 2 as the second value.
             val horizontalPadding = StoreLauncher.adRefreshDelay / 100.0f
@@ -734,7 +732,7 @@ object AdComposables {
         state.startRestartGroup(84244493)
         val painter = m8.g_2.p(
                 getResourceId(state.consume(androidx.compose.ui.platform.q0_2.b) as Context, internalAd.resourceName, "drawable"), state)
-        val root = ModifierRoot.empty
+        val root = Modifier
         val fillModifier = androidx.compose.foundation.layout.b_2.c(root, 1.0f)
         val center = Alignment.Center
         state.startReplaceableGroup(733328855)
@@ -921,7 +919,7 @@ object AdComposables {
             if (config.showOverlay) {
                 val modifier = androidx.compose.foundation.a_2.h(
                         androidx.compose.foundation.a_2.d(
-                                androidx.compose.foundation.layout.b_2.c(ModifierRoot.empty, 1.0f),
+                                androidx.compose.foundation.layout.b_2.c(Modifier, 1.0f),
                                 r_2.b(AppSettings.colors.d(), 0.5f),
                                 f0_2.a),
                         false, null, NoOpClick.instance, 7)
@@ -5584,7 +5582,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             val gridLayout = AppUtils.appVariant.isGridLayout
             val columnAlignment = Alignment.Start
             val rowAlignment = Alignment.Top
-            val modifier = EmptyModifier.instance
+            val modifier = Modifier
             val applier = composerImpl.applier
             if (gridLayout) {
                 composerImpl.startReplaceableGroup(-178343174)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import material.Icon;
+import androidx.compose.material.MaterialKt;
 import material.TextComposables;
 
 import com.google.android.gms.internal.ads.co1;
@@ -115,9 +115,9 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             // when it holds. The text at the same check uses the same rule.
             long iconColor = r_2.b(contentColor, !co1.b(targetScreen.getValue(), this.targetScreen) ? 1.0f: 0.6f);
             // availableScreens carries the caller's packed change flags, not a count. Example:
-            // bits 0x380 shifted right by 3 land in 0x70, Icon.draw's second slot.
+            // bits 0x380 shifted right by 3 land in 0x70, Icon's second slot.
             int flags = this.availableScreens;
-            Icon.draw(
+            MaterialKt.Icon(
                 icon,
                 label,
                 null,

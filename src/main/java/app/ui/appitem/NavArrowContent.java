@@ -11,7 +11,7 @@ import graphics.SolidColor;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.IconComposables;
+import androidx.compose.material.MaterialKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -83,7 +83,7 @@ public final class NavArrowContent extends Lambda implements Function2 {
                     }
                     // A disabled arrow gets alpha 0, so it is invisible but still takes up its
                     // space.
-                    IconComposables.Icon(imageVector, "left", null, r_2.b(tint.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
+                    MaterialKt.Icon(imageVector, "left", null, r_2.b(tint.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
                     return;
                 }
             default:
@@ -117,7 +117,7 @@ public final class NavArrowContent extends Lambda implements Function2 {
                         AdComposables.arrowForwardIcon = imageVector;
                     }
                     // The content description "right" pairs with "left" on the back arrow.
-                    IconComposables.Icon(imageVector, "right", null, r_2.b(tint.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
+                    MaterialKt.Icon(imageVector, "right", null, r_2.b(tint.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
                     return;
                 }
         }
