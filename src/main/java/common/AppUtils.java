@@ -59,7 +59,6 @@ import layout.RowLayout;
 import layout.VerticalArrangement;
 import lives.LivesTextLambda;
 import androidx.compose.material.MaterialKt;
-import material.TextComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeFactories;
@@ -216,7 +215,7 @@ public abstract class AppUtils implements Listener {
         }
         ComposeOutlines.invokeMaterializer(0, columnContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
         long black = Colors.black;
-        TextComposables.text(internalAd.title, null, 0L, ComposeUtils.sp(20), null, null, null, 0L, null, null, 0L, 1,
+        MaterialKt.Text(internalAd.title, null, 0L, ComposeUtils.sp(20), null, null, null, 0L, null, null, 0L, 1,
                 false, 0, 0, null,
                 new TextStyle(white, 0L, null, null, black, new Shadow(white, Offsets.of(1.0F, 1.0F), 1.0F),
                         16766974), $composer2, 3072, 1572912, 63478);
@@ -249,13 +248,13 @@ public abstract class AppUtils implements Listener {
         if (internalAd.isSpreadshirt) {
             $composer2.startReplaceableGroup(-2021052669);
             MaterialKt.Icon(getShoppingCartIcon(), "Open shop", companion, 0L, $composer2, 432, 8);
-            TextComposables.text("  Shop now ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialKt.Text("  Shop now ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer2, 54, 0, 131068);
             $composer2.end(false);
         } else {
             $composer2.startReplaceableGroup(-2021052093);
             MaterialKt.Icon(getInstallMobileIcon(), "Install on mobile", companion, white, $composer2, 3504, 0);
-            TextComposables.text("  Download ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialKt.Text("  Download ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, new TextStyle(white, 0L, null, null, black, null, 16775166), $composer2, 54, 1572864, 65532);
             $composer2.end(false);
         }
@@ -575,7 +574,7 @@ public abstract class AppUtils implements Listener {
                 Modifier $this$invoke$iv = androidx.compose.foundation.a_2.d(Modifier.Companion, Colors.transparent, Shapes.rectangle);
                 float h = AppSettings.screenHeight;
                 // Padding scales with screen height; a height of 800 gives 20 and 8.
-                TextComposables.text(label2, androidx.compose.foundation.layout.a_2.h($this$invoke$iv, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
+                MaterialKt.Text(label2, androidx.compose.foundation.layout.a_2.h($this$invoke$iv, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(AppSettings.colors.b(), color2, null, null, 0L, null, 16777212), $composer2, $dirty & 14, 0, 65532);
             }
@@ -681,7 +680,7 @@ public abstract class AppUtils implements Listener {
                 // The size is divided by 1.25 and the unit-type bits of fontSize (the 0xff00000000
                 // mask) are kept, so 20 becomes 16 in the same unit.
                 long reducedFontSize = ComposeUtils.textUnit((float) (TextUnits.value(fontSize) / 1.25), fontSize & 0xff00000000L);
-                TextComposables.text(levelMsg, livesTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialKt.Text(levelMsg, livesTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(color, reducedFontSize, null, null, backgroundColor, null, 16775164), $composer2, 0, 0, 65532);
             }
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import material.TextComposables;
+import androidx.compose.material.MaterialKt;
 
 import com.google.android.gms.internal.ads.co1;
 
@@ -40,7 +40,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
             String targetScreen = this.text;
             long availableScreens = this.textColor;
             int rowIndex = this.modifier;
-            TextComposables.text(
+            MaterialKt.Text(
                 targetScreen,
                 null,
                 0,

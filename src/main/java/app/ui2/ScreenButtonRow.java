@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.material.MaterialKt;
-import material.TextComposables;
 
 import com.google.android.gms.internal.ads.co1;
 
@@ -129,7 +128,7 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             // Adds 5 of padding on the first side only. The trailing 14 is passed as given.
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
             long textColor = r_2.b(this.themeColors.contentColor(), ((co1.b(targetScreen.getValue(), this.targetScreen)) ? 0.6f : 1.0f));
-            TextComposables.text(
+            MaterialKt.Text(
                 this.contentText,
                 paddingModifier,
                 textColor,

@@ -73,7 +73,7 @@ import android.view.WindowManager;
 import androidx.emoji2.text.v_2;
 import material.ContentColorLocal;
 import material.ContentColors;
-import material.TextComposables;
+import androidx.compose.material.MaterialKt;
 import com.google.android.gms.internal.ads.af;
 import com.google.android.gms.internal.ads.d01;
 import com.google.android.gms.internal.ads.dy0;
@@ -833,7 +833,7 @@ public abstract class AppUtils implements StateHolder {
 
             // Shifting by 3 moves j's flags from slot 1 to slot 2, because j is Text's third
             // argument; 48 fills the modifier's slot.
-            TextComposables.Text((String) lazyProvider.getValue(),
+            MaterialKt.Text((String) lazyProvider.getValue(),
                     androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F), j, TextColors.bodyFontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     i6 << 3 & 896 | 48, 0, 131056);
@@ -3606,7 +3606,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierElement, spacing), composerImpl, 6);
                     long textColor = colors.contentColor();
                     FontWeight bold = FontWeight.Companion.getBold();
-                    TextComposables.text("Infos", null, textColor, TextColors.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    MaterialKt.Text("Infos", null, textColor, TextColors.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 196614, 0, 131026);
                     AdComposables.styledContainer("License info", ResetAndEnableAction.INSTANCE, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierElement, spacing), composerImpl, 6);
@@ -3826,7 +3826,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             shared.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter);
         }
         shared.ComposeFunctions.applySkippableUpdate(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        TextComposables.text(promoItem.title, androidx.compose.foundation.layout.a_2.i(modifierElement, 5, 0.0f, 2), 0L, 0L, null, null, null, 0L,
+        MaterialKt.Text(promoItem.title, androidx.compose.foundation.layout.a_2.i(modifierElement, 5, 0.0f, 2), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
         Painter painter = PainterResources_androidKt.painterResource(AdComposables.getResourceId((Context) composerImpl.consume(q0_2.b), promoItem.resourceName, "drawable"), composerImpl, 0);
         String title = promoItem.title;
@@ -3871,7 +3871,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             shared.ComposeFunctions.applySkippableUpdate(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The padding is given as a fraction, so a paddingPercent of 5 becomes 0.05.
             Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierElement, StoreLauncher.adRefreshDelay / 100.0f);
-            TextComposables.text(promoItem.callToAction, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialKt.Text(promoItem.callToAction, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new LayoutModifierSpec(((r_2) composerImpl.consume(localColors)).contentColor(), 0L, null, null, 0L, null, 16777214), composerImpl, 0, 0, 65532);
             shared.ComposeFunctions.endNodeGroups(composerImpl, false, true, false, false);
         }

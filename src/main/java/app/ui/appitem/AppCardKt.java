@@ -11,7 +11,7 @@ import androidx.lifecycle.a0_2;
 import c0.r_2;
 import material.ContentColors;
 import material.IconButton;
-import material.TextComposables;
+import androidx.compose.material.MaterialKt;
 
 import com.google.android.gms.internal.ads.co1;
 
@@ -307,7 +307,7 @@ public abstract class AppCardKt {
                 co1.p("appSpecifics");
                 throw null;
             }
-            TextComposables.Text(titleConfig.characterChoiceTitle, titlePadding, colors.contentColor(), TextColors.primary, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131056);
+            MaterialKt.Text(titleConfig.characterChoiceTitle, titlePadding, colors.contentColor(), TextColors.primary, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131056);
             ComposeFunctions.endNode(composerImpl, false, true, false, false);
             Modifier pickerRowModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
             Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
@@ -442,7 +442,7 @@ public abstract class AppCardKt {
                 Modifier labelPadding = androidx.compose.foundation.layout.a_2.g(modifierElement, 2);
                 // The label size scales with the card: 10 at scale 1, 15 at 1.5 and 30 at 3.
                 long labelSize = AdComposables.appendFloatBits(10 * scale, 4294967296L);
-                TextComposables.Text(badgeLabel, labelPadding, colors.contentColor(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new LayoutModifierSpec(0L, 0L, null, null, 0L, new ShadowSpec(colors.shadowColor(), ComposableLambda.offsetOf(1.0f, 1.0f), 1.0f), 16769023), composerImpl, 48, 0, 65520);
+                MaterialKt.Text(badgeLabel, labelPadding, colors.contentColor(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new LayoutModifierSpec(0L, 0L, null, null, 0L, new ShadowSpec(colors.shadowColor(), ComposableLambda.offsetOf(1.0f, 1.0f), 1.0f), 16769023), composerImpl, 48, 0, 65520);
                 ComposeFunctions.endNode(composerImpl, false, true, false, false);
             }
             // Closes the image box; when the overlay is present, it was already closed just above.
