@@ -47,8 +47,8 @@ import geometry.Offsets;
 import graphics.Colors;
 import androidx.compose.ui.graphics.painter.Painter;
 import graphics.Shadow;
-import graphics.Shape;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.ComposeUtils;
 import label.LabelLambda;
 import lambda.ContentLambda;
@@ -164,7 +164,7 @@ public abstract class AppUtils implements Listener {
         Modifier overlayModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
         long white = Colors.white;
         long clearWhite = Colors.withAlpha(white, 0.0F);
-        Shape rectangle = Shapes.rectangle;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         Modifier overlayBackground = androidx.compose.foundation.a_2.d(overlayModifier, clearWhite, rectangle);
         $composer2.startReplaceableGroup(733328855);
         MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false, $composer2);
@@ -571,7 +571,7 @@ public abstract class AppUtils implements Listener {
             $composer2.endDefaults();
             // An empty label, including the default, composes no text at all.
             if (!co1.b(label2, "")) {
-                Modifier $this$invoke$iv = androidx.compose.foundation.a_2.d(Modifier.Companion, Colors.transparent, Shapes.rectangle);
+                Modifier $this$invoke$iv = androidx.compose.foundation.a_2.d(Modifier.Companion, Colors.transparent, RectangleShapeKt.getRectangleShape());
                 float h = AppSettings.screenHeight;
                 // Padding scales with screen height; a height of 800 gives 20 and 8.
                 MaterialKt.Text(label2, androidx.compose.foundation.layout.a_2.h($this$invoke$iv, h / 40.0f, h / 100.0f), 0L, 0L, null, null,

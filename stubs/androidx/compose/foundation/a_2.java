@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.GraphicsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     public static Modifier e(float width, long color) {
-        return FoundationKt.border(Modifier.Companion, width, color, GraphicsKt.getRectangleShape());
+        return FoundationKt.border(Modifier.Companion, width, color, RectangleShapeKt.getRectangleShape());
     }
 
     public static Modifier h(q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI graphics (androidx.compose.ui.graphics): Brush and SolidColor, Shape and
-// RectangleShape, ColorFilter and BlendMode, Path, PathEffect, the Canvas that wraps Android's, and
+// Stand-in for Compose UI graphics (androidx.compose.ui.graphics): Brush and SolidColor, Shape,
+// ColorFilter and BlendMode, Path, PathEffect, the Canvas that wraps Android's, and
 // ColorProducer.
 package androidx.compose.ui.graphics
 
@@ -42,11 +42,6 @@ fun interface ColorProducer {
 
 interface Shape : w0.e0_2 {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
-}
-
-val RectangleShape: Shape = object : Shape {
-    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
-        Outline.Rectangle(Rect(0f, 0f, size.width, size.height))
 }
 
 @JvmInline

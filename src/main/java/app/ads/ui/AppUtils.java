@@ -216,7 +216,7 @@ import com.google.android.gms.internal.ads.ek0;
 import com.google.android.gms.internal.ads.qx0;
 import com.google.android.gms.internal.ads.uq0;
 import androidx.compose.ui.text.font.FontWeight;
-import graphics.ShapeDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 import kotlin.jvm.functions.Function3;
@@ -3578,7 +3578,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     }
                     // The panel gets 0.75 on phone variants and 1.0 otherwise.
                     Modifier panel = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(fillWidth,
-                            app.isTv ? 0.75f : fullHeight), 5), colors.backgroundColor(), ShapeDefaults.rectangle);
+                            app.isTv ? 0.75f : fullHeight), 5), colors.backgroundColor(), RectangleShapeKt.getRectangleShape());
                     Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy panelPolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, alignment, composerImpl);

@@ -41,7 +41,7 @@ import layout.RowLayout;
 import layout.StackLayout;
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.ui.graphics.GraphicsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.ShadowSpec;
 import androidx.compose.ui.graphics.ImageBitmap;
 import w0.l_2;
@@ -416,7 +416,7 @@ public abstract class AppCardKt {
                 Modifier overlaySize = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(modifierElement, iconSize), iconSize);
                 int colorMark = w0.r_2.m;
                 // Gray at alpha 0.5 covers the whole iconSize square.
-                Modifier overlayModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(overlaySize, w0.r_2.b(androidx.compose.ui.graphics.a_2.b(0xFF888888), 0.5f), GraphicsKt.getRectangleShape()), true, badgeLabel, new ActionInvoker(1, context, packageName), 4);
+                Modifier overlayModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(overlaySize, w0.r_2.b(androidx.compose.ui.graphics.a_2.b(0xFF888888), 0.5f), RectangleShapeKt.getRectangleShape()), true, badgeLabel, new ActionInvoker(1, context, packageName), 4);
                 composerImpl.startReplaceGroup(733328855);
                 MeasurePolicy overlayPolicy = StackLayout.box(alignmentHorizontal, false, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
