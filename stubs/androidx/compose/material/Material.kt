@@ -1,6 +1,6 @@
 // Stand-in for Compose Material (androidx.compose.material and .ripple): MaterialTheme with its
-// Colors, Typography and Shapes, the content colour and alpha locals, Text, Icon, IconButton,
-// Scaffold and Snackbar, and the ripple indication the theme provides.
+// Typography and Shapes (its Colors are in Colors.kt), the content colour and alpha locals, Text,
+// Icon, IconButton, Scaffold and Snackbar, and the ripple indication the theme provides.
 package androidx.compose.material
 
 import androidx.compose.foundation.background
@@ -44,81 +44,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-class Colors(
-    primary: Color,
-    primaryVariant: Color,
-    secondary: Color,
-    secondaryVariant: Color,
-    background: Color,
-    surface: Color,
-    error: Color,
-    onPrimary: Color,
-    onSecondary: Color,
-    onBackground: Color,
-    onSurface: Color,
-    onError: Color,
-    isLight: Boolean
-) : c0.r_2() {
-    var primary = primary
-    var primaryVariant = primaryVariant
-    var secondary = secondary
-    var secondaryVariant = secondaryVariant
-    var background = background
-    var surface = surface
-    var error = error
-    var onPrimary = onPrimary
-    var onSecondary = onSecondary
-    var onBackground = onBackground
-    var onSurface = onSurface
-    var onError = onError
-    var isLight = isLight
-}
-
-fun lightColors(
-    primary: Color = Color(0xFF6200EE),
-    primaryVariant: Color = Color(0xFF3700B3),
-    secondary: Color = Color(0xFF03DAC6),
-    secondaryVariant: Color = Color(0xFF018786),
-    background: Color = Color.White,
-    surface: Color = Color.White,
-    error: Color = Color(0xFFB00020),
-    onPrimary: Color = Color.White,
-    onSecondary: Color = Color.Black,
-    onBackground: Color = Color.Black,
-    onSurface: Color = Color.Black,
-    onError: Color = Color.White
-) = Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, true)
-
-fun darkColors(
-    primary: Color = Color(0xFFBB86FC),
-    primaryVariant: Color = Color(0xFF3700B3),
-    secondary: Color = Color(0xFF03DAC6),
-    secondaryVariant: Color = secondary,
-    background: Color = Color(0xFF121212),
-    surface: Color = Color(0xFF121212),
-    error: Color = Color(0xFFCF6679),
-    onPrimary: Color = Color.Black,
-    onSecondary: Color = Color.Black,
-    onBackground: Color = Color.White,
-    onSurface: Color = Color.White,
-    onError: Color = Color.Black
-) = Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, false)
-
-/** The colour that content on backgroundColor takes in this scheme, or Unspecified if none. */
-fun Colors.contentColorFor(backgroundColor: Color): Color = when (backgroundColor) {
-    primary, primaryVariant -> onPrimary
-    secondary, secondaryVariant -> onSecondary
-    background -> onBackground
-    surface -> onSurface
-    error -> onError
-    else -> Color.Unspecified
-}
-
-@Composable
-@ReadOnlyComposable
-fun contentColorFor(backgroundColor: Color): Color =
-    MaterialTheme.colors.contentColorFor(backgroundColor).let { if (it.isSpecified) it else LocalContentColor.current }
-
 class Typography(val body1: TextStyle = TextStyle(fontSize = 16.sp))
 
 class Shapes(
@@ -127,7 +52,6 @@ class Shapes(
     val large: RoundedCornerShape = RoundedCornerShape(0.dp)
 ) : c0.z1_2()
 
-val LocalColors = staticCompositionLocalOf { lightColors() }
 val LocalTypography = staticCompositionLocalOf { Typography() }
 val LocalShapes = staticCompositionLocalOf { Shapes() }
 val LocalContentColor = compositionLocalOf { Color.Black }

@@ -97,7 +97,7 @@ public abstract class ScreenButtons {
                     rowFlags &= 0xFFFFE3FF;
                 }
                 if((defaultMask & 0x10) != 0) {
-                    themeColors = (r_2) ((ComposerImpl) composer).consume(material.ContentColors.provider);
+                    themeColors = (r_2) ((ComposerImpl) composer).consume(androidx.compose.material.ColorsKt.getLocalColors());
                     rowFlags &= 0xFFFF1FFF;
                 }
                 if((defaultMask & 0x20) != 0) {

@@ -72,7 +72,7 @@ import android.view.Gravity;
 import android.view.WindowManager;
 import androidx.emoji2.text.v_2;
 import material.ContentColorLocal;
-import material.ContentColors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.MaterialKt;
 import com.google.android.gms.internal.ads.af;
 import com.google.android.gms.internal.ads.d01;
@@ -1377,7 +1377,7 @@ public abstract class AppUtils implements StateHolder {
 
         long contentColor = ContentColorLocal.value(composerImpl.consume(ContentColorLocal.LOCAL));
         // Light themes want a dark content color for high contrast, dark themes a light one
-        boolean useLowContrast = ((r_2) composerImpl.consume(ContentColors.LOCAL)).f()
+        boolean useLowContrast = ((r_2) composerImpl.consume(ColorsKt.getLocalColors())).f()
                 ? !(androidx.compose.ui.graphics.a_2.j(contentColor) > 0.5)
                 : !(androidx.compose.ui.graphics.a_2.j(contentColor) < 0.5);
         float selectedValue = useLowContrast ? lowContrastValue : highContrastValue;
@@ -1698,7 +1698,7 @@ public abstract class AppUtils implements StateHolder {
             composing.ComposeFunctions.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, layoutNodeSetter3);
         }
         composing.ComposeFunctions.startContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        g0_2.a(variant.appNameShort, null, ((r_2) composerImpl.consume(theme.ContentColors.localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+        g0_2.a(variant.appNameShort, null, ((r_2) composerImpl.consume(ColorsKt.getLocalColors())).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
         // These calls close the row's and the column's groups in reverse order of opening. Every
         // start call above needs a matching end here, or the composer's slot table goes out of
         // step.
@@ -2730,7 +2730,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
 
     /**
      * Composable high-score button; bit 0 of defaultMask makes colorScheme come from
-     * ContentColors.local. Bits 1-3 of changed (mask 14) carry colorScheme's change state.
+     * LocalColors. Bits 1-3 of changed (mask 14) carry colorScheme's change state.
      */
     public static final void HighScoreIcon(r_2 colorScheme, Composer composer, int changed, int defaultMask) {
         int dirty;
@@ -2766,7 +2766,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     dirty &= -15;
                 }
             } else if (useDefault != 0) {
-                colorScheme2 = (r_2) composerImpl.consume(ContentColors.local);
+                colorScheme2 = (r_2) composerImpl.consume(ColorsKt.getLocalColors());
                 dirty &= -15;
             }
             composerImpl.endDefaults();
@@ -2894,7 +2894,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     dirty &= -15;
                 }
             } else if (useDefault != 0) {
-                colorScheme2 = (r_2) composerImpl.consume(ContentColors.local);
+                colorScheme2 = (r_2) composerImpl.consume(ColorsKt.getLocalColors());
                 dirty &= -15;
             }
             composerImpl.endDefaults();
@@ -3343,7 +3343,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    colors = (r_2) composerImpl.consume(ContentColors.localColorScheme);
+                    colors = (r_2) composerImpl.consume(ColorsKt.getLocalColors());
                     dirty &= ~0xe;
                 }
                 if (itemNameDefault != 0) {
@@ -3517,7 +3517,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
-                colors = (r_2) composerImpl.consume(ContentColors.localColorScheme);
+                colors = (r_2) composerImpl.consume(ColorsKt.getLocalColors());
             }
             composerImpl.endDefaults();
             State info = LiveDataAdapterKt.observeAsState(Navigator.currentScreen, composerImpl, 0);
@@ -3793,7 +3793,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         composerImpl.startRestartGroup(1122998093);
         Modifier.Companion modifierElement = Modifier.Companion;
         float borderWidth = 1;
-        CompositionLocal localColors = ContentColors.localColorScheme;
+        CompositionLocal localColors = ColorsKt.getLocalColors();
         Modifier card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.e(borderWidth,
                 ((r_2) composerImpl.consume(localColors)).contentColor()), 1.0f), 0.7f);
         Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();

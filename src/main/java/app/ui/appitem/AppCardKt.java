@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.q0_2;
 import androidx.lifecycle.a0_2;
 
 import c0.r_2;
-import material.ContentColors;
+import androidx.compose.material.ColorsKt;
 import material.IconButton;
 import androidx.compose.material.MaterialKt;
 
@@ -94,7 +94,7 @@ public abstract class AppCardKt {
     public static final a0_2 lastRefreshMillis = new a0_2(Long.valueOf(Calendar.getInstance().getTimeInMillis()));
 
     /**
-     * When bit 1 of defaults is set, colors comes from ContentColors.provider instead of the
+     * When bit 1 of defaults is set, colors comes from LocalColors instead of the
      * argument.
      */
     public static final void AppCard(r_2 colorScheme, Composer composer, int changed, int defaults) {
@@ -126,7 +126,7 @@ public abstract class AppCardKt {
             // earlier values stand.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    colors = (r_2) composerImpl.consume(ContentColors.provider);
+                    colors = (r_2) composerImpl.consume(ColorsKt.getLocalColors());
                 }
             } else {
                 composerImpl.skipToGroupEnd();
