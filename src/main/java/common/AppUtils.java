@@ -73,7 +73,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import settings.AppSettings;
 import app.game2.GameConfig;
-import state.ComposeHelpers;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import text.TextStyle;
 import textcompat.TextViewApi16;
@@ -377,7 +377,7 @@ public abstract class AppUtils implements Listener {
                     && (variant.isTv || variant.isAdFree)) {
                 // The state starts as FALSE, so nothing shows until showRequests emits true, and
                 // the box leaves composition again once it emits false.
-                State showInterstitialState = ComposeHelpers.collectAsState(InterstitialAds.showRequests, Boolean.FALSE, $composer2);
+                State showInterstitialState = SnapshotStateKt.collectAsState(InterstitialAds.showRequests, Boolean.FALSE, null, $composer2, 0, 2);
                 DebugLogger.log("show interstitial " + ((Boolean) showInterstitialState.getValue()).booleanValue(), false);
                 if (((Boolean) showInterstitialState.getValue()).booleanValue()) {
                     Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F);

@@ -1,17 +1,13 @@
 // Stand-in for the Compose runtime's remember and effects (androidx.compose.runtime remember,
-// LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) and for collectAsState: an
-// effect starts after the composition that added it and is cancelled or disposed when it leaves or
-// when its keys change.
+// LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope): an effect starts after
+// the composition that added it and is cancelled or disposed when it leaves or when its keys change.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
@@ -162,18 +158,4 @@ fun createCompositionCoroutineScope(composer: Composer): CoroutineScope {
 fun rememberCoroutineScope(): CoroutineScope {
     val composer = currentComposer
     return remember { f0.l0_2(createCompositionCoroutineScope(composer)) }.coroutineScope
-}
-
-@Composable
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    collectAsState(value, context)
-
-@Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
-    val state = remember { mutableStateOf(initial) }
-    val flow = this
-    LaunchedEffect(flow, context) {
-        kotlinx.coroutines.withContext(context) { flow.collect { state.value = it } }
-    }
-    return state
 }

@@ -1,9 +1,13 @@
 // Stand-in for the state part of the Compose runtime (androidx.compose.runtime): State,
 // MutableState, the mutation policies, mutableStateOf and its int/long/float forms, derivedStateOf,
-// rememberUpdatedState and the property delegates. A write that changes a value asks the recomposer
-// for one recomposition.
+// rememberUpdatedState, the property delegates and collectAsState of a flow. A write that changes a
+// value asks the recomposer for one recomposition.
 package androidx.compose.runtime
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 
 interface State<out T> {
@@ -142,4 +146,18 @@ operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = l
 
 operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
     longValue = value
+}
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    collectAsState(value, context)
+
+@Composable
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
+    val state = remember { mutableStateOf(initial) }
+    val flow = this
+    LaunchedEffect(flow, context) {
+        kotlinx.coroutines.withContext(context) { flow.collect { state.value = it } }
+    }
+    return state
 }
