@@ -5,7 +5,7 @@ package helpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.geometry.GeometryKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
@@ -22,6 +22,6 @@ public final class ComposableLambda {
     }
 
     public static long offsetOf(float x, float y) {
-        return GeometryKt.Offset(x, y);
+        return OffsetKt.Offset(x, y);
     }
 }

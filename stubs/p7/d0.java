@@ -4,7 +4,7 @@ package p7;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.geometry.GeometryKt;
+import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.geometry.Rect;
 
 import f0.g3_2;
@@ -24,7 +24,7 @@ public final class d0 {
     }
 
     public static Rect c(long offset, long size) {
-        return GeometryKt.Rect(offset, size);
+        return RectKt.Rect(offset, size);
     }
 
     /** rememberScrollState() */

@@ -6,7 +6,7 @@ import static app.game.Rounds.loseARound;
 import static app.game.Rounds.start;
 import static app.game.Rounds.tap;
 
-import androidx.compose.ui.geometry.GeometryKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import app.game.ColorUtils;
 import app.game.GameGlobals;
@@ -61,7 +61,7 @@ public class LevelRulesTest {
         // A tap on the bird's centre, in canvas pixels.
         float x = (float) ((bird.xPos + bird.getWidth() / 2) * AppSettings.minSide);
         float y = (float) ((bird.getYPos() + bird.getHeight() / 2 + AppSettings.dimFactor) * AppSettings.canvasHeight);
-        AdComposables.processDefaultTapWithDefaults(0, GeometryKt.Offset(x, y), "onPress");
+        AdComposables.processDefaultTapWithDefaults(0, OffsetKt.Offset(x, y), "onPress");
         assertEquals(49, LivesDefaults.maxLivesState.getValue());
         ColorUtils.horde.moveHorde(1);
         assertTrue(bird.exploding);
