@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import core.Navigator;
 import kotlin.jvm.functions.Function0;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ui.layout.IconClickLambda;
 
 public abstract class ScreenButtons {
@@ -129,7 +129,7 @@ public abstract class ScreenButtons {
                 null,
                 !co1.b(currentScreenState.getValue(), localTargetScreen),
                 null,
-                ComposableLambda.rememberLambda(((ComposerImpl) composer), -1425060989, new ScreenButtonRow(localIcon, contentDescription, themeColors, currentScreenState, localTargetScreen, rowFlags, localBackgroundColor)),
+                ComposableLambdaKt.composableLambda(((ComposerImpl) composer), -1425060989, true, new ScreenButtonRow(localIcon, contentDescription, themeColors, currentScreenState, localTargetScreen, rowFlags, localBackgroundColor)),
                 ((ComposerImpl) composer),
                 24576,
                 10

@@ -192,7 +192,7 @@ import fontfamily.ProviderFontFamily;
 import org.xmlpull.v1.XmlPullParserException;
 import adsutil.AdSettings;
 import adsinternal.MobileAdsContext;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import styleable.FontStyleables;
 import fontreader.OpenTypeReader;
@@ -3019,7 +3019,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             composerImpl.end(false);
             // The button is disabled while its target screen is already shown
-            IconButton.render((Function0) clickHandler, null, !co1.b(currentScreen.getValue(), targetScreen), null, ComposableLambda.create(composerImpl, 2119912123, new ComposeEvent(dirty, 14, icon, contentDescription)), composerImpl, 24576, 10);
+            IconButton.render((Function0) clickHandler, null, !co1.b(currentScreen.getValue(), targetScreen), null, ComposableLambdaKt.composableLambda(composerImpl, 2119912123, true, new ComposeEvent(dirty, 14, icon, contentDescription)), composerImpl, 24576, 10);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

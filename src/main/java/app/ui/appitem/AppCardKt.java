@@ -31,7 +31,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Calendar;
 
-import helpers.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.res.ImageResources_androidKt;
@@ -186,7 +189,7 @@ public abstract class AppCardKt {
             Painter firstFrame;
             if (firstIsVector) {
                 composerImpl.startReplaceGroup(1484349269);
-                firstFrame = AdComposables.rememberVectorPainter(ComposableLambda.vectorResource(firstRes, composerImpl), composerImpl);
+                firstFrame = AdComposables.rememberVectorPainter(VectorResources_androidKt.vectorResource(ImageVector.Companion, firstRes, composerImpl, 0), composerImpl);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1484349486);
@@ -210,7 +213,7 @@ public abstract class AppCardKt {
             Painter secondFrame;
             if (secondIsVector) {
                 composerImpl.startReplaceGroup(1484349713);
-                secondFrame = AdComposables.rememberVectorPainter(ComposableLambda.vectorResource(secondRes, composerImpl), composerImpl);
+                secondFrame = AdComposables.rememberVectorPainter(VectorResources_androidKt.vectorResource(ImageVector.Companion, secondRes, composerImpl, 0), composerImpl);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1484349930);
@@ -348,7 +351,7 @@ public abstract class AppCardKt {
                 composerImpl.updateRememberedValue(backAction);
             }
             composerImpl.endReplaceGroup(false);
-            IconButton.render((Function0) backAction, modifierElement, backEnabled, null, ComposableLambda.composableBlock(composerImpl, -15000339, new NavArrowContent(colors, backEnabled, 0)), composerImpl, 24624, 8);
+            IconButton.render((Function0) backAction, modifierElement, backEnabled, null, ComposableLambdaKt.composableLambda(composerImpl, -15000339, true, new NavArrowContent(colors, backEnabled, 0)), composerImpl, 24624, 8);
             float iconSize = scale * 48;
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierElement, iconSize);
             Alignment alignmentHorizontal = Alignment.Companion.getCenter();
@@ -442,7 +445,7 @@ public abstract class AppCardKt {
                 Modifier labelPadding = androidx.compose.foundation.layout.a_2.g(modifierElement, 2);
                 // The label size scales with the card: 10 at scale 1, 15 at 1.5 and 30 at 3.
                 long labelSize = AdComposables.appendFloatBits(10 * scale, 4294967296L);
-                MaterialKt.Text(badgeLabel, labelPadding, colors.contentColor(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new LayoutModifierSpec(0L, 0L, null, null, 0L, new ShadowSpec(colors.shadowColor(), ComposableLambda.offsetOf(1.0f, 1.0f), 1.0f), 16769023), composerImpl, 48, 0, 65520);
+                MaterialKt.Text(badgeLabel, labelPadding, colors.contentColor(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new LayoutModifierSpec(0L, 0L, null, null, 0L, new ShadowSpec(colors.shadowColor(), OffsetKt.Offset(1.0f, 1.0f), 1.0f), 16769023), composerImpl, 48, 0, 65520);
                 ComposeFunctions.endNode(composerImpl, false, true, false, false);
             }
             // Closes the image box; when the overlay is present, it was already closed just above.
@@ -459,7 +462,7 @@ public abstract class AppCardKt {
                 composerImpl.updateRememberedValue(forwardAction);
             }
             composerImpl.endReplaceGroup(false);
-            IconButton.render((Function0) forwardAction, modifierElement, forwardEnabled, null, ComposableLambda.composableBlock(composerImpl, -913179740, new NavArrowContent(colors, forwardEnabled, 1)), composerImpl, 24624, 8);
+            IconButton.render((Function0) forwardAction, modifierElement, forwardEnabled, null, ComposableLambdaKt.composableLambda(composerImpl, -913179740, true, new NavArrowContent(colors, forwardEnabled, 1)), composerImpl, 24624, 8);
             ComposeFunctions.endNode(composerImpl, false, true, false, false);
             Modifier actionRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
             composerImpl.startReplaceGroup(693286680);
