@@ -65,7 +65,7 @@ import node.NodeFactories;
 import node.NodeSetter;
 import outline.ComposeOutlines;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeContentHolder;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -156,7 +156,7 @@ public abstract class AppUtils implements Listener {
         if ($composer2.inserting || !co1.b($composer2.rememberedValue(), boxKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
         }
-        ComposeOutlines.invokeMaterializer(0, boxContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        ComposeOutlines.invokeMaterializer(0, boxContent, new SkippableUpdater($composer2), $composer2, 2058660585);
         Painter painter = PainterResources_androidKt.painterResource(
                 ComposeUtils.resourceId((Context) $composer2.consume(q0_2.b), internalAd.resourceName, "drawable"), $composer2, 0);
         Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
@@ -187,7 +187,7 @@ public abstract class AppUtils implements Listener {
         if ($composer2.inserting || !co1.b($composer2.rememberedValue(), overlayKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(overlayKeyHash, $composer2, overlayKeyHash, setKeyHash);
         }
-        ComposeOutlines.invokeMaterializer(0, overlayContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        ComposeOutlines.invokeMaterializer(0, overlayContent, new SkippableUpdater($composer2), $composer2, 2058660585);
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.b(
                 androidx.compose.foundation.layout.b_2.d(companion, 0.7F), 1.0F);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -213,7 +213,7 @@ public abstract class AppUtils implements Listener {
         if ($composer2.inserting || !co1.b($composer2.rememberedValue(), columnKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
         }
-        ComposeOutlines.invokeMaterializer(0, columnContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater($composer2), $composer2, 2058660585);
         long black = Colors.black;
         MaterialKt.Text(internalAd.title, null, 0L, ComposeUtils.sp(20), null, null, null, 0L, null, null, 0L, 1,
                 false, 0, 0, null,
@@ -242,7 +242,7 @@ public abstract class AppUtils implements Listener {
         if ($composer2.inserting || !co1.b($composer2.rememberedValue(), rowKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
         }
-        ComposeOutlines.invokeMaterializer(0, rowContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        ComposeOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater($composer2), $composer2, 2058660585);
         // The branches use distinct group keys, so toggling isShop replaces the icon and text
         // rather than reusing the other branch's slots.
         if (internalAd.isSpreadshirt) {
@@ -404,7 +404,7 @@ public abstract class AppUtils implements Listener {
                     if ($composer2.inserting || !co1.b($composer2.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, $composer2, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.invokeMaterializer(0, content, new ComposeContentHolder($composer2), $composer2, 2058660585);
+                    ComposeOutlines.invokeMaterializer(0, content, new SkippableUpdater($composer2), $composer2, 2058660585);
                     // interstitialFunction is called only when external interstitials are enabled,
                     // and again on every composition of this branch, so it must tolerate repeated
                     // calls.
