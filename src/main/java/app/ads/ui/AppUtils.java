@@ -228,7 +228,7 @@ import res.TypedArrayHelpers;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui2.ApplyVariantAction;
 import app.ui2.IndexedContent;
-import text.LayoutModifierSpec;
+import text.TextStyle;
 import app.actions.ContextAction;
 import app.game2.VehicleSpec;
 import app.lives.CountdownTimer;
@@ -3872,7 +3872,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             // The padding is given as a fraction, so a paddingPercent of 5 becomes 0.05.
             Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierElement, StoreLauncher.adRefreshDelay / 100.0f);
             MaterialKt.Text(promoItem.callToAction, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new LayoutModifierSpec(((r_2) composerImpl.consume(localColors)).contentColor(), 0L, null, null, 0L, null, 16777214), composerImpl, 0, 0, 65532);
+                    new TextStyle(((r_2) composerImpl.consume(localColors)).contentColor(), 0L, null, null, 0L, null, 16777214), composerImpl, 0, 0, 65532);
             shared.ComposeFunctions.endNodeGroups(composerImpl, false, true, false, false);
         }
         shared.ComposeFunctions.endNodeGroups(composerImpl, false, false, true, false);

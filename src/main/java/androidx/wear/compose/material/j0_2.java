@@ -74,7 +74,7 @@ public final class j0_2 extends Lambda implements Function1 {
         switch (q_3) {
             case 0: {
                 // Emits a "·" curved text with a style built from r, which must be a
-                // LayoutModifierSpec.
+                // TextStyle.
                 CurvedScope scope = (CurvedScope) input;
                 co1.g(scope, "$this$null");
                 i0_2 contentColor = i0_2.a;
