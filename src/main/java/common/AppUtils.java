@@ -60,9 +60,8 @@ import layout.VerticalArrangement;
 import lives.LivesTextLambda;
 import androidx.compose.material.MaterialKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeFactories;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import outline.ComposeOutlines;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -131,7 +130,7 @@ public abstract class AppUtils implements Listener {
         $composer2.startReplaceableGroup(-1323940314);
         int boxKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap boxLocals = $composer2.currentCompositionLocalMap();
-        NodeConstructor constructor = NodeFactories.constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ContentLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
         // The applier cannot change during this call, so this one check serves all four nested
         // layouts.
@@ -146,11 +145,11 @@ public abstract class AppUtils implements Listener {
         } else {
             $composer2.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUtils.set($composer2, boxPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = NodeFactories.setCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeUtils.set($composer2, boxLocals, setLocalMap);
-        NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only on insertion or when it differs from the
         // remembered value, which avoids redundant writes on recomposition.
         if ($composer2.inserting || !co1.b($composer2.rememberedValue(), boxKeyHash)) {
@@ -386,7 +385,7 @@ public abstract class AppUtils implements Listener {
                     $composer2.startReplaceableGroup(-1323940314);
                     int keyHash = $composer2.compoundKeyHash;
                     CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
-                    NodeConstructor constructor = NodeFactories.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ContentLambda content = androidx.compose.ui.layout.a_2.i(fillModifier);
                     if (!($composer2.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -398,9 +397,9 @@ public abstract class AppUtils implements Listener {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeUtils.set($composer2, measurePolicy, NodeFactories.setMeasurePolicy);
-                    ComposeUtils.set($composer2, localMap, NodeFactories.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
+                    ComposeUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUtils.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer2.inserting || !co1.b($composer2.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, $composer2, keyHash, setKeyHash);
                     }

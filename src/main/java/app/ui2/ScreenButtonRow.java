@@ -19,9 +19,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayout;
 import j.ComposeFunctions;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.LayoutNodeFactory;
-import node.LayoutNodeKey;
-import node.LayoutNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import content.LayoutApplier;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
@@ -85,7 +84,7 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             composerImpl7.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl7.compoundKeyHash;
             CompositionLocalMap providers = composerImpl7.currentLocals();
-            LayoutNodeKey constructor = LayoutNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             LayoutApplier materialize = androidx.compose.ui.layout.a_2.i(modifier);
             // The row node can only be emitted through an Applier, so execution stops here
             // otherwise.
@@ -100,9 +99,9 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
                 composerImpl7.createNode(constructor);
             else
                 composerImpl7.useNode();
-            AdComposables.updateComposer(composerImpl7, rowMeasurePolicy, LayoutNodeFactory.setMeasurePolicy);
-            AdComposables.updateComposer(composerImpl7, providers, LayoutNodeFactory.setLocals);
-            LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
+            AdComposables.updateComposer(composerImpl7, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AdComposables.updateComposer(composerImpl7, providers, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // compositeKeyHash is written on insert, or when the remembered value fails the co1.b
             // check against it.
             if(composerImpl7.inserting || !co1.b(composerImpl7.rememberedValue(), compositeKeyHash))

@@ -11,10 +11,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import j.ComposeFunctions;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeFactory;
-import node.LayoutNodeKey;
-import node.LayoutNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import composable.LayoutApplier;
 import events.ComposeEvent;
@@ -53,8 +52,8 @@ public abstract class InlineContentRenderer {
 			Modifier.Companion companion = Modifier.Companion;
 			int i3 = impl.compoundKeyHash;
 			CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
-			LayoutNodeCompanion.INSTANCE.getClass();
-			LayoutNodeKey constructor = LayoutNodeFactory.Constructor;
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			LayoutApplier i4 = androidx.compose.ui.layout.a_2.i(companion);
 			// A node can only be emitted under an Applier. Anything else fails here.
 			if (!(impl.applier instanceof Applier)) {
@@ -66,9 +65,9 @@ public abstract class InlineContentRenderer {
 			if (impl.inserting) {
 				impl.createNode(constructor);} 
 			else {impl.useNode();}
-			AdComposables.updateComposer(impl, measurePolicy, LayoutNodeFactory.SetMeasurePolicy);
-			AdComposables.updateComposer(impl, currentCompositionLocalMap, LayoutNodeFactory.SetCompositionLocals);
-			LayoutNodeSetter setCompoundKeyHash = LayoutNodeFactory.SetCompoundKeyHash;
+			AdComposables.updateComposer(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			AdComposables.updateComposer(impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// Writes the key hash only when inserting or when the stored slot differs, which skips
 			// redundant sets.
 			if (impl.inserting || !co1.b(impl.nextSlot(), i3)) {

@@ -64,12 +64,12 @@ interface ComposeUiNode {
     }
 }
 
-internal object NodeConstructor : l1.k_2, node.LayoutNodeKey, app.compose.node.LayoutNodeConstructor {
+internal object NodeConstructor : l1.k_2 {
     override fun invoke(): ComposeUiNode = LayoutNode()
 }
 
 @Suppress("UNCHECKED_CAST")
-internal class NodeSetter<V>(private val block: (ComposeUiNode, Any?) -> Unit) : l1.j_2<V>, node.LayoutNodeSetter<V>, app.compose.node.LayoutNodeSetter<V> {
+internal class NodeSetter<V>(private val block: (ComposeUiNode, Any?) -> Unit) : l1.j_2<V> {
     override fun invoke(node: ComposeUiNode, value: V) = block(node, value)
 }
 

@@ -7,10 +7,8 @@ import app.ads.ui.AppUtils;
 import app.catalog.AppEntry;
 import app.compose.lambdas.LayoutApplier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.node.LayoutNodeCompanion;
-import app.compose.node.LayoutNodeConstructor;
-import app.compose.node.LayoutNodeFactory;
-import app.compose.node.LayoutNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -77,8 +75,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 				composerImpl2.startReplaceGroup(-1323940314);
 				int compoundKeyHash = composerImpl2.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-				LayoutNodeCompanion.INSTANCE.getClass();
-				LayoutNodeConstructor nodeConstructor = LayoutNodeFactory.Constructor;
+				ComposeUiNode.Companion.getClass();
+				Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 				LayoutApplier nodeContent = androidx.compose.ui.layout.a_2.i(fillWidth);
 				// Nodes may only be emitted into an Applier. Any other applier fails here before
 				// beginNode.
@@ -94,9 +92,9 @@ public final class ListItemContent extends Lambda implements Function3 {
 				} else {
 					composerImpl2.useNode();
 				}
-				AdComposables.updateComposer(composerImpl2, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
-				AdComposables.updateComposer(composerImpl2, currentCompositionLocalMap, LayoutNodeFactory.setCompositionLocalMap);
-				LayoutNodeSetter keyHashSetter = LayoutNodeFactory.setCompositeKeyHash;
+				AdComposables.updateComposer(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				AdComposables.updateComposer(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				// The key hash is written only on insert or when the stored slot differs. This
 				// avoids rewriting it on every recomposition.
 				if (composerImpl2.inserting || !co1.b(composerImpl2.nextSlot(), compoundKeyHash)) {
@@ -132,8 +130,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 				composerImpl4.startReplaceGroup(-1323940314);
 				int compoundKeyHash2 = composerImpl4.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
-				LayoutNodeCompanion.INSTANCE.getClass();
-				LayoutNodeConstructor nodeConstructor2 = LayoutNodeFactory.Constructor;
+				ComposeUiNode.Companion.getClass();
+				Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
 				LayoutApplier nodeContent2 = androidx.compose.ui.layout.a_2.i(modifierElement);
 				if (!(composerImpl4.applier instanceof Applier)) {
 					ComposablesKt.invalidApplier();
@@ -145,9 +143,9 @@ public final class ListItemContent extends Lambda implements Function3 {
 				} else {
 					composerImpl4.useNode();
 				}
-				AdComposables.updateComposer(composerImpl4, rowMeasurePolicy, LayoutNodeFactory.setMeasurePolicy);
-				AdComposables.updateComposer(composerImpl4, currentCompositionLocalMap2, LayoutNodeFactory.setCompositionLocalMap);
-				LayoutNodeSetter keyHashSetter2 = LayoutNodeFactory.setCompositeKeyHash;
+				AdComposables.updateComposer(composerImpl4, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				AdComposables.updateComposer(composerImpl4, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl4.inserting || !co1.b(composerImpl4.nextSlot(), compoundKeyHash2)) {
 					ComposeFunctions.initNode(compoundKeyHash2, composerImpl4, compoundKeyHash2, keyHashSetter2);
 				}
@@ -189,8 +187,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 					composerImpl6.startReplaceGroup(-1323940314);
 					int compoundKeyHash3 = composerImpl6.compoundKeyHash;
 					CompositionLocalMap currentCompositionLocalMap3 = composerImpl6.currentCompositionLocalMap();
-					LayoutNodeCompanion.INSTANCE.getClass();
-					LayoutNodeConstructor nodeConstructor3 = LayoutNodeFactory.Constructor;
+					ComposeUiNode.Companion.getClass();
+					Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
 					LayoutApplier nodeContent3 = androidx.compose.ui.layout.a_2.i(narrowWidth);
 					if (!(composerImpl6.applier instanceof Applier)) {
 						ComposablesKt.invalidApplier();
@@ -202,9 +200,9 @@ public final class ListItemContent extends Lambda implements Function3 {
 					} else {
 						composerImpl6.useNode();
 					}
-					AdComposables.updateComposer(composerImpl6, measurePolicy2, LayoutNodeFactory.setMeasurePolicy);
-					AdComposables.updateComposer(composerImpl6, currentCompositionLocalMap3, LayoutNodeFactory.setCompositionLocalMap);
-					LayoutNodeSetter keyHashSetter3 = LayoutNodeFactory.setCompositeKeyHash;
+					AdComposables.updateComposer(composerImpl6, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+					AdComposables.updateComposer(composerImpl6, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composerImpl6.inserting || !co1.b(composerImpl6.nextSlot(), compoundKeyHash3)) {
 						ComposeFunctions.initNode(compoundKeyHash3, composerImpl6, compoundKeyHash3, keyHashSetter3);
 					}

@@ -54,9 +54,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import text.TextStyle;
-import node.LayoutNodeSetter;
-import node.LayoutNodeKey;
-import node.LayoutNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import content.LayoutApplier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
@@ -252,7 +251,7 @@ public abstract class AppCardKt {
             composerImpl.startReplaceGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentLocals();
-            LayoutNodeKey constructor = LayoutNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             LayoutApplier columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             Applier applier = composerImpl.applier;
             boolean hasApplier = applier instanceof Applier;
@@ -268,11 +267,11 @@ public abstract class AppCardKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AdComposables.updateComposer(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            LayoutNodeSetter setDensity = LayoutNodeFactory.setDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AdComposables.updateComposer(composerImpl, columnLocals, setDensity);
-            LayoutNodeSetter layoutNodeSetter = LayoutNodeFactory.setRoute;
+            Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node only when inserting or when it differs
             // from the remembered value.
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), columnHash)) {
