@@ -4,5 +4,5 @@ package m0;
 
 import l8.f_2;
 
-public interface c_2 extends f_2, lambda.ContentLambda {
+public interface c_2 extends f_2 {
 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import j.j0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambda.ContentLambda;
 
 public final class ComposeOutlines {
     private ComposeOutlines() {
@@ -20,8 +19,8 @@ public final class ComposeOutlines {
         j0_2.k(hash, composer, value, setter);
     }
 
-    public static void invokeMaterializer(int changed, ContentLambda materializer, SkippableUpdater updater, Composer composer, int key) {
-        j0_2.l(changed, (Function3) materializer, updater, composer, key);
+    public static void invokeMaterializer(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        j0_2.l(changed, materializer, updater, composer, key);
     }
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {

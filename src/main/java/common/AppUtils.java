@@ -51,7 +51,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.ComposeUtils;
 import label.LabelLambda;
-import lambda.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.BoxLayout;
 import app.ui.layout.ColumnLayout;
@@ -131,7 +131,7 @@ public abstract class AppUtils implements Listener {
         int boxKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap boxLocals = $composer2.currentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ContentLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+        Function3 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
         // The applier cannot change during this call, so this one check serves all four nested
         // layouts.
         boolean validApplier = $composer2.applier instanceof Applier;
@@ -170,7 +170,7 @@ public abstract class AppUtils implements Listener {
         $composer2.startReplaceableGroup(-1323940314);
         int overlayKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap overlayLocals = $composer2.currentCompositionLocalMap();
-        ContentLambda overlayContent = androidx.compose.ui.layout.a_2.i(overlayBackground);
+        Function3 overlayContent = androidx.compose.ui.layout.a_2.i(overlayBackground);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -196,7 +196,7 @@ public abstract class AppUtils implements Listener {
         $composer2.startReplaceableGroup(-1323940314);
         int columnKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap columnLocals = $composer2.currentCompositionLocalMap();
-        ContentLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+        Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -225,7 +225,7 @@ public abstract class AppUtils implements Listener {
         $composer2.startReplaceableGroup(-1323940314);
         int rowKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap rowLocals = $composer2.currentCompositionLocalMap();
-        ContentLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        Function3 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -386,7 +386,7 @@ public abstract class AppUtils implements Listener {
                     int keyHash = $composer2.compoundKeyHash;
                     CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ContentLambda content = androidx.compose.ui.layout.a_2.i(fillModifier);
+                    Function3 content = androidx.compose.ui.layout.a_2.i(fillModifier);
                     if (!($composer2.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -21,7 +21,7 @@ import j.ComposeFunctions;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import content.LayoutApplier;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -85,7 +85,7 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             int compositeKeyHash = composerImpl7.compoundKeyHash;
             CompositionLocalMap providers = composerImpl7.currentLocals();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            LayoutApplier materialize = androidx.compose.ui.layout.a_2.i(modifier);
+            Function3 materialize = androidx.compose.ui.layout.a_2.i(modifier);
             // The row node can only be emitted through an Applier, so execution stops here
             // otherwise.
             if(!(composerImpl7.applier instanceof Applier)) {

@@ -15,7 +15,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import composable.LayoutApplier;
 import events.ComposeEvent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
@@ -54,7 +53,7 @@ public abstract class InlineContentRenderer {
 			CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
-			LayoutApplier i4 = androidx.compose.ui.layout.a_2.i(companion);
+			Function3 i4 = androidx.compose.ui.layout.a_2.i(companion);
 			// A node can only be emitted under an Applier. Anything else fails here.
 			if (!(impl.applier instanceof Applier)) {
 				ComposablesKt.invalidApplier();

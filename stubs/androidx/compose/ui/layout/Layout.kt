@@ -116,8 +116,7 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
 fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) = Layout({}, modifier, measurePolicy)
 
 /** Sets a modifier on the node being emitted, as the compiled layouts do after creating it. */
-class ModifierMaterializer(private val modifier: Modifier) : m0.c_2, content.LayoutApplier, composable.LayoutApplier,
-    app.compose.lambdas.LayoutApplier {
+class ModifierMaterializer(private val modifier: Modifier) : m0.c_2 {
     override fun s(updater: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         c.startReplaceableGroup(509942095)

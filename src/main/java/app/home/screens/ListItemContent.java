@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.b_2;
 
 import app.ads.ui.AppUtils;
 import app.catalog.AppEntry;
-import app.compose.lambdas.LayoutApplier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +76,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 				CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
 				ComposeUiNode.Companion.getClass();
 				Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-				LayoutApplier nodeContent = androidx.compose.ui.layout.a_2.i(fillWidth);
+				Function3 nodeContent = androidx.compose.ui.layout.a_2.i(fillWidth);
 				// Nodes may only be emitted into an Applier. Any other applier fails here before
 				// beginNode.
 				if (!(composerImpl2.applier instanceof Applier)) {
@@ -100,7 +99,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 				if (composerImpl2.inserting || !co1.b(composerImpl2.nextSlot(), compoundKeyHash)) {
 					ComposeFunctions.initNode(compoundKeyHash, composerImpl2, compoundKeyHash, keyHashSetter);
 				}
-				nodeContent.apply(new SkippableUpdater(composerImpl2), composerImpl2, (Integer) 0);
+				nodeContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, (Integer) 0);
 				composerImpl2.startReplaceGroup(2058660585);
 				// Passes bits 1 to 3 of flags. For example, flags 22 gives 22 & 14 = 6.
 				this.content.invoke(composerImpl2, Integer.valueOf(this.flags & 14));
@@ -132,7 +131,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 				CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
 				ComposeUiNode.Companion.getClass();
 				Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
-				LayoutApplier nodeContent2 = androidx.compose.ui.layout.a_2.i(modifierElement);
+				Function3 nodeContent2 = androidx.compose.ui.layout.a_2.i(modifierElement);
 				if (!(composerImpl4.applier instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 					throw null;
@@ -149,7 +148,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 				if (composerImpl4.inserting || !co1.b(composerImpl4.nextSlot(), compoundKeyHash2)) {
 					ComposeFunctions.initNode(compoundKeyHash2, composerImpl4, compoundKeyHash2, keyHashSetter2);
 				}
-				nodeContent2.apply(new SkippableUpdater(composerImpl4), composerImpl4, (Integer) 0);
+				nodeContent2.invoke(new SkippableUpdater(composerImpl4), composerImpl4, (Integer) 0);
 				composerImpl4.startReplaceGroup(2058660585);
 				// Row and adaptive layouts shift flags right by 3 before masking. For example,
 				// flags 112 gives (112 >> 3) & 14 = 14.
@@ -189,7 +188,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 					CompositionLocalMap currentCompositionLocalMap3 = composerImpl6.currentCompositionLocalMap();
 					ComposeUiNode.Companion.getClass();
 					Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
-					LayoutApplier nodeContent3 = androidx.compose.ui.layout.a_2.i(narrowWidth);
+					Function3 nodeContent3 = androidx.compose.ui.layout.a_2.i(narrowWidth);
 					if (!(composerImpl6.applier instanceof Applier)) {
 						ComposablesKt.invalidApplier();
 						throw null;
@@ -206,7 +205,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 					if (composerImpl6.inserting || !co1.b(composerImpl6.nextSlot(), compoundKeyHash3)) {
 						ComposeFunctions.initNode(compoundKeyHash3, composerImpl6, compoundKeyHash3, keyHashSetter3);
 					}
-					nodeContent3.apply(new SkippableUpdater(composerImpl6), composerImpl6, (Integer) 0);
+					nodeContent3.invoke(new SkippableUpdater(composerImpl6), composerImpl6, (Integer) 0);
 					composerImpl6.startReplaceGroup(2058660585);
 					this.content.invoke(composerImpl6, Integer.valueOf((this.flags >> 3) & 14));
 					composerImpl6.startReplaceGroup(-1256894499);

@@ -56,7 +56,7 @@ import androidx.compose.ui.Modifier;
 import text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import content.LayoutApplier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
@@ -252,7 +252,7 @@ public abstract class AppCardKt {
             int columnHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentLocals();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            LayoutApplier columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             Applier applier = composerImpl.applier;
             boolean hasApplier = applier instanceof Applier;
             if (!hasApplier) {
@@ -286,7 +286,7 @@ public abstract class AppCardKt {
             composerImpl.startReplaceGroup(-1323940314);
             int titleRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap titleRowLocals = composerImpl.currentLocals();
-            LayoutApplier titleRowContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
+            Function3 titleRowContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -318,7 +318,7 @@ public abstract class AppCardKt {
             composerImpl.startReplaceGroup(-1323940314);
             int pickerRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap pickerRowLocals = composerImpl.currentLocals();
-            LayoutApplier pickerRowContent = androidx.compose.ui.layout.a_2.i(pickerRowModifier);
+            Function3 pickerRowContent = androidx.compose.ui.layout.a_2.i(pickerRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -359,7 +359,7 @@ public abstract class AppCardKt {
             composerImpl.startReplaceGroup(-1323940314);
             int boxHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentLocals();
-            LayoutApplier boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            Function3 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -424,7 +424,7 @@ public abstract class AppCardKt {
                 composerImpl.startReplaceGroup(-1323940314);
                 int overlayHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap overlayLocals = composerImpl.currentLocals();
-                LayoutApplier overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
+                Function3 overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -469,7 +469,7 @@ public abstract class AppCardKt {
             composerImpl.startReplaceGroup(-1323940314);
             int actionRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap actionRowLocals = composerImpl.currentLocals();
-            LayoutApplier actionRowContent = androidx.compose.ui.layout.a_2.i(actionRowModifier);
+            Function3 actionRowContent = androidx.compose.ui.layout.a_2.i(actionRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
