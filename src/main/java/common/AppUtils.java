@@ -77,11 +77,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import text.TextStyle;
 import textcompat.TextViewApi16;
 import textcompat.TextViewApi28;
-import ui.Alignment2D;
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import unit.TextUnits;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -124,7 +121,7 @@ public abstract class AppUtils implements Listener {
         $composer2.startRestartGroup(1650815597);
         Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-        Alignment2D topStart = Alignments.topStart;
+        Alignment topStart = Alignment.Companion.getTopStart();
         $composer2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -189,7 +186,7 @@ public abstract class AppUtils implements Listener {
         ComposeOutlines.invokeMaterializer(0, overlayContent, new SkippableUpdater($composer2), $composer2, 2058660585);
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.b(
                 androidx.compose.foundation.layout.b_2.d(companion, 0.7F), 1.0F);
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         VerticalArrangement top = Arrangements.top;
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer2);
@@ -219,7 +216,7 @@ public abstract class AppUtils implements Listener {
                 new TextStyle(white, 0L, null, null, black, new Shadow(white, Offsets.of(1.0F, 1.0F), 1.0F),
                         16766974), $composer2, 3072, 1572912, 63478);
         Modifier rowModifier = androidx.compose.foundation.a_2.d(companion, black, rectangle);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -381,7 +378,7 @@ public abstract class AppUtils implements Listener {
                 if (((Boolean) showInterstitialState.getValue()).booleanValue()) {
                     Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F);
                     $composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false, $composer2);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
                     int keyHash = $composer2.compoundKeyHash;
                     CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
