@@ -52,11 +52,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.ComposeUtils;
 import label.LabelLambda;
 import kotlin.jvm.functions.Function3;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import app.ui.layout.ColumnLayout;
 import layout.RowLayout;
-import layout.VerticalArrangement;
 import lives.LivesTextLambda;
 import androidx.compose.material.MaterialKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -187,7 +186,7 @@ public abstract class AppUtils implements Listener {
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.b(
                 androidx.compose.foundation.layout.b_2.d(companion, 0.7F), 1.0F);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -218,7 +217,7 @@ public abstract class AppUtils implements Listener {
         Modifier rowModifier = androidx.compose.foundation.a_2.d(companion, black, rectangle);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, $composer2);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int rowKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap rowLocals = $composer2.currentCompositionLocalMap();

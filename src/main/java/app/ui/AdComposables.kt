@@ -331,7 +331,6 @@ import f0.ProvideBlock
 import j.ComposeFunctions
 import l8.e_2 as BlockFunction
 import r.RecomposeLambda
-import app.ui.layout.Arrangements
 import app.ui.layout.ColumnLayout
 import app.ui.layout.FractionModifiers
 import app.ui.layout.RowLayout
@@ -5592,7 +5591,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     val alphaValue = (alphaNumber as Number).toFloat()
                     // Row holding one swatch per level
                     composerImpl.startReplaceableGroup(693286680)
-                    val rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composerImpl)
+                    val rowPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val rowKeyHash = composerImpl.compoundKeyHash
                     val rowLocals = composerImpl.currentCompositionLocalScope()
@@ -5625,7 +5624,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         val cellModifier = FractionModifiers.fill(0.25f)
                         // Column around a single swatch
                         composerImpl.startReplaceableGroup(-483455358)
-                        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composerImpl)
+                        val columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, columnAlignment, composerImpl)
                         composerImpl.startReplaceableGroup(-1323940314)
                         val columnKeyHash = composerImpl.compoundKeyHash
                         val columnLocals = composerImpl.currentCompositionLocalScope()
@@ -5677,7 +5676,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 composerImpl.startReplaceableGroup(-178342517)
                 // Single row holding every swatch
                 composerImpl.startReplaceableGroup(693286680)
-                val rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composerImpl)
+                val rowPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val rowKeyHash = composerImpl.compoundKeyHash
                 val rowLocals = composerImpl.currentCompositionLocalScope()
@@ -5712,7 +5711,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         val cellModifier = FractionModifiers.fill(0.08f)
                         // Column around a single swatch
                         composerImpl.startReplaceableGroup(-483455358)
-                        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composerImpl)
+                        val columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, columnAlignment, composerImpl)
                         composerImpl.startReplaceableGroup(-1323940314)
                         val columnKeyHash = composerImpl.compoundKeyHash
                         val columnLocals = composerImpl.currentCompositionLocalScope()
