@@ -36,9 +36,8 @@ import restart.TextRestart
 import androidx.compose.runtime.DerivedSnapshotState
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.IntState
-import f0.c_2 as NodeApplier
+import androidx.compose.runtime.Applier
 import f0.q2_2 as NodeUpdater
-import f0.w1_2 as PathCommands
 import androidx.compose.runtime.MutableIntState
 import screen.AdRestart
 import screen.ScaffoldParts
@@ -561,7 +560,7 @@ object AdComposables {
                 val builder = VectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 val fillType = l0_2.a
                 val brush = SolidBrush(r_2.b)
-                val path = PathCommands()
+                val path = PathBuilder()
                 path.moveTo(12.0f, 2.0f)
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                 path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
@@ -742,7 +741,7 @@ object AdComposables {
         val factory = ComposeUiNode.Constructor
         val boxContent = androidx.compose.ui.layout.a_2.i(fillModifier)
         // Checked once and reused for the column and row nodes below.
-        val validApplier = state.applier is NodeApplier
+        val validApplier = state.applier is Applier<*>
         if (!validApplier) {
             invalidApplier()
             throw NullPointerException()
@@ -930,7 +929,7 @@ object AdComposables {
                 val boxLocals = state.currentLocals()
                 val factory = ComposeUiNode.Constructor
                 val boxContent = androidx.compose.ui.layout.a_2.i(modifier)
-                if (state.applier !is NodeApplier) {
+                if (state.applier !is Applier<*>) {
                     invalidApplier()
                     throw NullPointerException()
                 }
@@ -5597,7 +5596,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     val rowLocals = composerImpl.currentCompositionLocalScope()
                     val rowFactory = ComposeUiNode.Constructor
                     val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
-                    val hasApplier = applier is NodeApplier
+                    val hasApplier = applier is Applier<*>
                     if (!hasApplier) {
                         invalidApplier()
                     }
@@ -5682,7 +5681,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 val rowLocals = composerImpl.currentCompositionLocalScope()
                 val rowFactory = ComposeUiNode.Constructor
                 val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
-                val hasApplier = applier is NodeApplier
+                val hasApplier = applier is Applier<*>
                 if (!hasApplier) {
                     invalidApplier()
                 }
