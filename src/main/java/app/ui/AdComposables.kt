@@ -37,7 +37,7 @@ import androidx.compose.runtime.DerivedSnapshotState
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.Applier
-import f0.q2_2 as NodeUpdater
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.MutableIntState
 import screen.AdRestart
 import screen.ScaffoldParts
@@ -761,7 +761,7 @@ object AdComposables {
         if (state.inserting || !co1.b(state.rememberedValue(), boxHash)) {
             ComposeHelpers.setCompositeKeyHash(boxHash, state, boxHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, boxContent, NodeUpdater(state), state, 2058660585)
+        ComposeHelpers.startSkippable(0, boxContent, SkippableUpdater<ComposeUiNode>(state), state, 2058660585)
         val columnModifier = androidx.compose.foundation.layout.b_2.d(root, 0.7f)
         val centerHorizontally = Alignment.CenterHorizontally
         val centerArrangement = u.h_2.e
@@ -786,7 +786,7 @@ object AdComposables {
         if (state.inserting || !co1.b(state.rememberedValue(), columnHash)) {
             ComposeHelpers.setCompositeKeyHash(columnHash, state, columnHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, columnContent, NodeUpdater(state), state, 2058660585)
+        ComposeHelpers.startSkippable(0, columnContent, SkippableUpdater<ComposeUiNode>(state), state, 2058660585)
         // Title, image and button row take weights 0.4, 0.4 and 0.2, which together fill the
         // column's height exactly.
         val titleWeight = WeightModifiers.weight(0.4f)
@@ -817,7 +817,7 @@ object AdComposables {
         if (state.inserting || !co1.b(state.rememberedValue(), rowHash)) {
             ComposeHelpers.setCompositeKeyHash(rowHash, state, rowHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, rowContent, NodeUpdater(state), state, 2058660585)
+        ComposeHelpers.startSkippable(0, rowContent, SkippableUpdater<ComposeUiNode>(state), state, 2058660585)
         // Each branch has its own group key, so switching between shop and download never reuses
         // the other branch's slots.
         if (internalAd.isSpreadshirt) {
@@ -945,7 +945,7 @@ object AdComposables {
                 if (state.inserting || !co1.b(state.rememberedValue(), boxHash)) {
                     ComposeHelpers.setCompositeKeyHash(boxHash, state, boxHash, setHash)
                 }
-                ComposeHelpers.startSkippable(0, boxContent, NodeUpdater(state), state, 2058660585)
+                ComposeHelpers.startSkippable(0, boxContent, SkippableUpdater<ComposeUiNode>(state), state, 2058660585)
                 v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
                         dirty and 0xe, 0, 131070)
                 ComposeHelpers.endLayout(state, false, true, false, false)
@@ -5616,7 +5616,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
                         ComposeFunctions.updateCompoundKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeySetter)
                     }
-                    ComposeFunctions.materializeContent(0, rowContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
+                    ComposeFunctions.materializeContent(0, rowContent, SkippableUpdater<ComposeUiNode>(composerImpl), composerImpl, 2058660585)
                     composerImpl.startReplaceableGroup(-178343096)
                     for (levelNumber in shimmerOrder) {
                         var level = (levelNumber as Number).toFloat()
@@ -5644,7 +5644,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                             ComposeFunctions.updateCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnKeySetter)
                         }
-                        ComposeFunctions.materializeContent(0, columnContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
+                        ComposeFunctions.materializeContent(0, columnContent, SkippableUpdater<ComposeUiNode>(composerImpl), composerImpl, 2058660585)
                         // A channel at -1 takes the level, and an alpha of -1 becomes fully opaque
                         // 1.0.
                         val cellRed = if (redLevel == -1.0f) level else redLevel
@@ -5697,7 +5697,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
                     ComposeFunctions.updateCompoundKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeySetter)
                 }
-                ComposeFunctions.materializeContent(0, rowContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
+                ComposeFunctions.materializeContent(0, rowContent, SkippableUpdater<ComposeUiNode>(composerImpl), composerImpl, 2058660585)
                 composerImpl.startReplaceableGroup(-178342464)
                 var index = 0
                 for (levelNumber in shimmerOrder) {
@@ -5731,7 +5731,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                             ComposeFunctions.updateCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnKeySetter)
                         }
-                        ComposeFunctions.materializeContent(0, columnContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
+                        ComposeFunctions.materializeContent(0, columnContent, SkippableUpdater<ComposeUiNode>(composerImpl), composerImpl, 2058660585)
                         // index runs from 0 to 11 across 12 swatches (4 levels by 3 alphas). At
                         // most the second swatch is selected, and only when value is 1.
                         val selected = index == 1 && value == 1
