@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import app.lives.LivesDefaults;
 import app.retro.levels.BirdHuntLevel;
 import app.retro.levels.TunnelDigLevel;
-import geometry.Offsets;
+import androidx.compose.ui.geometry.OffsetKt;
 import graphics.Colors;
 import androidx.compose.ui.graphics.painter.Painter;
 import graphics.Shadow;
@@ -212,7 +212,7 @@ public abstract class AppUtils implements Listener {
         long black = Colors.black;
         MaterialKt.Text(internalAd.title, null, 0L, ComposeUtils.sp(20), null, null, null, 0L, null, null, 0L, 1,
                 false, 0, 0, null,
-                new TextStyle(white, 0L, null, null, black, new Shadow(white, Offsets.of(1.0F, 1.0F), 1.0F),
+                new TextStyle(white, 0L, null, null, black, new Shadow(white, OffsetKt.Offset(1.0F, 1.0F), 1.0F),
                         16766974), $composer2, 3072, 1572912, 63478);
         Modifier rowModifier = androidx.compose.foundation.a_2.d(companion, black, rectangle);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
