@@ -45,7 +45,7 @@ import layout.StackLayout;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import graphics.ShadowSpec;
+import graphics.Shadow;
 import androidx.compose.ui.graphics.ImageBitmap;
 import w0.l_2;
 import w0.s_2;
@@ -444,7 +444,7 @@ public abstract class AppCardKt {
                 Modifier labelPadding = androidx.compose.foundation.layout.a_2.g(modifierElement, 2);
                 // The label size scales with the card: 10 at scale 1, 15 at 1.5 and 30 at 3.
                 long labelSize = AdComposables.appendFloatBits(10 * scale, 4294967296L);
-                MaterialKt.Text(badgeLabel, labelPadding, colors.contentColor(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new ShadowSpec(colors.shadowColor(), OffsetKt.Offset(1.0f, 1.0f), 1.0f), 16769023), composerImpl, 48, 0, 65520);
+                MaterialKt.Text(badgeLabel, labelPadding, colors.contentColor(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new Shadow(colors.shadowColor(), OffsetKt.Offset(1.0f, 1.0f), 1.0f), 16769023), composerImpl, 48, 0, 65520);
                 ComposeFunctions.endNode(composerImpl, false, true, false, false);
             }
             // Closes the image box; when the overlay is present, it was already closed just above.
