@@ -1,5 +1,5 @@
 // Stand-in: a readable-named holder of the Box measure policy (androidx.compose.foundation.layout),
-// under the spellings compiled Box calls use, handing on to boxMeasurePolicy.
+// under the spelling compiled Box calls use, handing on to boxMeasurePolicy.
 package layout
 
 import androidx.compose.foundation.layout.boxMeasurePolicy
@@ -8,10 +8,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 object BoxLayout {
-    @JvmStatic
-    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
-        boxMeasurePolicy(alignment, propagateMinConstraints)
-
     @JvmStatic
     fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
         boxMeasurePolicy(alignment, propagateMinConstraints)

@@ -1,5 +1,5 @@
 // Stand-in: a readable-named holder of the Row measure policy (androidx.compose.foundation.layout),
-// under the spellings compiled Row calls use, handing on to rowMeasurePolicy.
+// under the spelling compiled Row calls use, handing on to rowMeasurePolicy.
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,9 +11,5 @@ import androidx.compose.ui.layout.MeasurePolicy
 object RowLayout {
     @JvmStatic
     fun measurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer): MeasurePolicy =
-        rowMeasurePolicy(horizontalArrangement, verticalAlignment)
-
-    @JvmStatic
-    fun row(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer): MeasurePolicy =
         rowMeasurePolicy(horizontalArrangement, verticalAlignment)
 }

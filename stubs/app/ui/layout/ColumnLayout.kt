@@ -1,5 +1,5 @@
 // Stand-in: a readable-named holder of the Column measure policy (androidx.compose.foundation.layout)
-// under the spellings the compiled Column calls use; each hands on to columnMeasurePolicy.
+// under the spelling the compiled Column calls use; it hands on to columnMeasurePolicy.
 package app.ui.layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,9 +11,5 @@ import androidx.compose.ui.layout.MeasurePolicy
 object ColumnLayout {
     @JvmStatic
     fun measurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer): MeasurePolicy =
-        columnMeasurePolicy(verticalArrangement, horizontalAlignment)
-
-    @JvmStatic
-    fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer): MeasurePolicy =
         columnMeasurePolicy(verticalArrangement, horizontalAlignment)
 }

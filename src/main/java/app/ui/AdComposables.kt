@@ -332,7 +332,7 @@ import l8.e_2 as BlockFunction
 import r.RecomposeLambda
 import app.ui.layout.ColumnLayout
 import app.ui.layout.FractionModifiers
-import app.ui.layout.RowLayout
+import layout.RowLayout
 import x0.ColorSpaceRegistry
 import android.view.ViewParent
 import android.view.inputmethod.EditorInfo

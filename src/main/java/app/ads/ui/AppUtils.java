@@ -3531,7 +3531,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 // Each start call here is matched by an end call after the content. Keep them
                 // paired in the same order when adding branches or early returns.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -3581,7 +3581,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                             app.isTv ? 0.75f : fullHeight), 5), colors.backgroundColor(), RectangleShapeKt.getRectangleShape());
                     Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy panelPolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, alignment, composerImpl);
+                    MeasurePolicy panelPolicy = ColumnLayout.measurePolicy(arrangementVertical, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int panelKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap panelLocalMap = composerImpl.currentCompositionLocalMap();
@@ -3799,7 +3799,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
         Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, alignmentVertical, composerImpl);
+        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangementVertical, alignmentVertical, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -3848,7 +3848,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         if (!descriptionVariant.isTv) {
             Modifier border = androidx.compose.foundation.a_2.e(borderWidth, ((r_2) composerImpl.consume(localColors)).contentColor());
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composerImpl);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();

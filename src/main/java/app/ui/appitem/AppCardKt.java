@@ -41,7 +41,7 @@ import androidx.compose.ui.res.ImageResources_androidKt;
 
 import app.ui.layout.ColumnLayout;
 import layout.RowLayout;
-import layout.StackLayout;
+import layout.BoxLayout;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -282,7 +282,7 @@ public abstract class AppCardKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy titleRowPolicy = RowLayout.row(start, centerVertically, composerImpl);
+            MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int titleRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap titleRowLocals = composerImpl.currentLocals();
@@ -314,7 +314,7 @@ public abstract class AppCardKt {
             Modifier pickerRowModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
             Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy pickerRowPolicy = RowLayout.row(end, centerVertically, composerImpl);
+            MeasurePolicy pickerRowPolicy = RowLayout.measurePolicy(end, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int pickerRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap pickerRowLocals = composerImpl.currentLocals();
@@ -355,7 +355,7 @@ public abstract class AppCardKt {
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierElement, iconSize);
             Alignment alignmentHorizontal = Alignment.Companion.getCenter();
             composerImpl.startReplaceGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = StackLayout.box(alignmentHorizontal, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(alignmentHorizontal, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int boxHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentLocals();
@@ -420,7 +420,7 @@ public abstract class AppCardKt {
                 // Gray at alpha 0.5 covers the whole iconSize square.
                 Modifier overlayModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(overlaySize, w0.r_2.b(androidx.compose.ui.graphics.a_2.b(0xFF888888), 0.5f), RectangleShapeKt.getRectangleShape()), true, badgeLabel, new ActionInvoker(1, context, packageName), 4);
                 composerImpl.startReplaceGroup(733328855);
-                MeasurePolicy overlayPolicy = StackLayout.box(alignmentHorizontal, false, composerImpl);
+                MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(alignmentHorizontal, false, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
                 int overlayHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap overlayLocals = composerImpl.currentLocals();
@@ -465,7 +465,7 @@ public abstract class AppCardKt {
             ComposeFunctions.endNode(composerImpl, false, true, false, false);
             Modifier actionRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy actionRowPolicy = RowLayout.row(start, centerVertically, composerImpl);
+            MeasurePolicy actionRowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int actionRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap actionRowLocals = composerImpl.currentLocals();
