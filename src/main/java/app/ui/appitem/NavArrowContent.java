@@ -15,7 +15,7 @@ import androidx.compose.material.MaterialKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.ui.AdComposables;
 
@@ -68,14 +68,14 @@ public final class NavArrowContent extends Lambda implements Function2 {
                         // Path coordinates are in the 24 by 24 viewport given to the builder.
                         pathBuilder.moveTo(20.0f, 11.0f);
                         pathBuilder.horizontalLineTo(7.83f);
-                        pathBuilder.relativeLineTo(5.59f, -5.59f);
+                        pathBuilder.lineToRelative(5.59f, -5.59f);
                         pathBuilder.lineTo(12.0f, 4.0f);
-                        pathBuilder.relativeLineTo(-8.0f, 8.0f);
-                        pathBuilder.relativeLineTo(8.0f, 8.0f);
-                        pathBuilder.relativeLineTo(1.41f, -1.41f);
+                        pathBuilder.lineToRelative(-8.0f, 8.0f);
+                        pathBuilder.lineToRelative(8.0f, 8.0f);
+                        pathBuilder.lineToRelative(1.41f, -1.41f);
                         pathBuilder.lineTo(7.83f, 13.0f);
                         pathBuilder.horizontalLineTo(20.0f);
-                        pathBuilder.relativeVerticalLineTo(-2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
@@ -103,14 +103,14 @@ public final class NavArrowContent extends Lambda implements Function2 {
                         SolidColor solidColor = new SolidColor(r_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(12.0f, 4.0f);
-                        pathBuilder.relativeLineTo(-1.41f, 1.41f);
+                        pathBuilder.lineToRelative(-1.41f, 1.41f);
                         pathBuilder.lineTo(16.17f, 11.0f);
                         pathBuilder.horizontalLineTo(4.0f);
-                        pathBuilder.relativeVerticalLineTo(2.0f);
-                        pathBuilder.relativeHorizontalLineTo(12.17f);
-                        pathBuilder.relativeLineTo(-5.58f, 5.59f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(12.17f);
+                        pathBuilder.lineToRelative(-5.58f, 5.59f);
                         pathBuilder.lineTo(12.0f, 20.0f);
-                        pathBuilder.relativeLineTo(8.0f, -8.0f);
+                        pathBuilder.lineToRelative(8.0f, -8.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
