@@ -331,7 +331,6 @@ import j.ComposeFunctions
 import l8.e_2 as BlockFunction
 import r.RecomposeLambda
 import app.ui.layout.ColumnLayout
-import app.ui.layout.FractionModifiers
 import layout.RowLayout
 import x0.ColorSpaceRegistry
 import android.view.ViewParent
@@ -5620,7 +5619,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     composerImpl.startReplaceableGroup(-178343096)
                     for (levelNumber in shimmerOrder) {
                         var level = (levelNumber as Number).toFloat()
-                        val cellModifier = FractionModifiers.fill(0.25f)
+                        val cellModifier = Modifier.fillMaxWidth(0.25f)
                         // Column around a single swatch
                         composerImpl.startReplaceableGroup(-483455358)
                         val columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, columnAlignment, composerImpl)
@@ -5707,7 +5706,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         var alphaValue = (alphaNumber as Number).toFloat()
                         // 12 cells at 0.08 fill 96% of the row. The grid's 4 cells at 0.25 fill
                         // their row exactly.
-                        val cellModifier = FractionModifiers.fill(0.08f)
+                        val cellModifier = Modifier.fillMaxWidth(0.08f)
                         // Column around a single swatch
                         composerImpl.startReplaceableGroup(-483455358)
                         val columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, columnAlignment, composerImpl)
