@@ -24,7 +24,6 @@ import androidx.compose.runtime.invalidApplier
 import l8.a_2 as Block0
 import x0.s_2 as Point2
 import w0.m0_2 as SolidBrush
-import j.ComposeFunctions as ComposeHelpers
 import layout.WeightModifiers
 import c0.r_2 as ContentStyle
 import material.IconWidget
@@ -758,9 +757,9 @@ object AdComposables {
         val setHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a new node or when the stored hash differs.
         if (state.inserting || !co1.b(state.rememberedValue(), boxHash)) {
-            ComposeHelpers.setCompositeKeyHash(boxHash, state, boxHash, setHash)
+            ComposeFunctions.setCompositeKeyHash(boxHash, state, boxHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, boxContent, SkippableUpdater<ComposeUiNode>(state), state, 2058660585)
+        ComposeFunctions.startSkippable(0, boxContent, SkippableUpdater<ComposeUiNode>(state), state, 2058660585)
         val columnModifier = androidx.compose.foundation.layout.b_2.d(root, 0.7f)
         val centerHorizontally = Alignment.CenterHorizontally
         val centerArrangement = u.h_2.e
@@ -783,9 +782,9 @@ object AdComposables {
         updateComposer(state, columnPolicy, setPolicy)
         updateComposer(state, columnLocals, setLocals)
         if (state.inserting || !co1.b(state.rememberedValue(), columnHash)) {
-            ComposeHelpers.setCompositeKeyHash(columnHash, state, columnHash, setHash)
+            ComposeFunctions.setCompositeKeyHash(columnHash, state, columnHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, columnContent, SkippableUpdater<ComposeUiNode>(state), state, 2058660585)
+        ComposeFunctions.startSkippable(0, columnContent, SkippableUpdater<ComposeUiNode>(state), state, 2058660585)
         // Title, image and button row take weights 0.4, 0.4 and 0.2, which together fill the
         // column's height exactly.
         val titleWeight = WeightModifiers.weight(0.4f)
@@ -814,9 +813,9 @@ object AdComposables {
         updateComposer(state, rowPolicy, setPolicy)
         updateComposer(state, rowLocals, setLocals)
         if (state.inserting || !co1.b(state.rememberedValue(), rowHash)) {
-            ComposeHelpers.setCompositeKeyHash(rowHash, state, rowHash, setHash)
+            ComposeFunctions.setCompositeKeyHash(rowHash, state, rowHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, rowContent, SkippableUpdater<ComposeUiNode>(state), state, 2058660585)
+        ComposeFunctions.startSkippable(0, rowContent, SkippableUpdater<ComposeUiNode>(state), state, 2058660585)
         // Each branch has its own group key, so switching between shop and download never reuses
         // the other branch's slots.
         if (internalAd.isSpreadshirt) {
@@ -835,8 +834,8 @@ object AdComposables {
         }
         // These closing calls must mirror the opening calls above, innermost first: row, then
         // column, then box.
-        ComposeHelpers.endLayout(state, false, true, false, false)
-        ComposeHelpers.endLayout(state, false, true, false, false)
+        ComposeFunctions.endLayout(state, false, true, false, false)
+        ComposeFunctions.endLayout(state, false, true, false, false)
         state.endGroup(false)
         state.endGroup(true)
         state.endGroup(false)
@@ -942,12 +941,12 @@ object AdComposables {
                 updateComposer(state, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (state.inserting || !co1.b(state.rememberedValue(), boxHash)) {
-                    ComposeHelpers.setCompositeKeyHash(boxHash, state, boxHash, setHash)
+                    ComposeFunctions.setCompositeKeyHash(boxHash, state, boxHash, setHash)
                 }
-                ComposeHelpers.startSkippable(0, boxContent, SkippableUpdater<ComposeUiNode>(state), state, 2058660585)
+                ComposeFunctions.startSkippable(0, boxContent, SkippableUpdater<ComposeUiNode>(state), state, 2058660585)
                 v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state,
                         dirty and 0xe, 0, 131070)
-                ComposeHelpers.endLayout(state, false, true, false, false)
+                ComposeFunctions.endLayout(state, false, true, false, false)
             }
         }
         val scope = state.endRestartGroup()
