@@ -33,7 +33,7 @@ import adclient.AdServiceHolder;
 import adclient.AdsRuntime;
 import promo.PromoItem;
 import ads.InterstitialAds;
-import checks.Preconditions;
+import androidx.compose.runtime.ComposablesKt;
 import app.catalog.AppEntry;
 import l5.DebugLogger;
 import core.LabelDefaults;
@@ -43,30 +43,27 @@ import kotlin.jvm.functions.Function0;
 import app.lives.LivesDefaults;
 import app.retro.levels.BirdHuntLevel;
 import app.retro.levels.TunnelDigLevel;
-import geometry.Offsets;
+import androidx.compose.ui.geometry.OffsetKt;
 import graphics.Colors;
 import androidx.compose.ui.graphics.painter.Painter;
 import graphics.Shadow;
-import graphics.Shape;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.ComposeUtils;
 import label.LabelLambda;
-import lambda.ContentLambda;
-import layout.Arrangements;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import app.ui.layout.ColumnLayout;
 import layout.RowLayout;
-import layout.VerticalArrangement;
 import lives.LivesTextLambda;
-import material.IconComposables;
-import material.TextComposables;
+import androidx.compose.material.MaterialKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeFactories;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import outline.ComposeOutlines;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeContentHolder;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,16 +71,13 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import settings.AppSettings;
 import app.game2.GameConfig;
-import state.ComposeHelpers;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import text.TextStyle;
 import textcompat.TextViewApi16;
 import textcompat.TextViewApi28;
-import ui.Alignment2D;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import unit.TextUnits;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -124,21 +118,21 @@ public abstract class AppUtils implements Listener {
     public static final void renderInternalAd(PromoItem internalAd, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1650815597);
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-        Alignment2D topStart = Alignments.topStart;
+        Alignment topStart = Alignment.Companion.getTopStart();
         $composer2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int boxKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap boxLocals = $composer2.currentCompositionLocalMap();
-        NodeConstructor constructor = NodeFactories.constructor;
-        ContentLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
         // The applier cannot change during this call, so this one check serves all four nested
         // layouts.
         boolean validApplier = $composer2.applier instanceof Applier;
         if (!validApplier) {
-            Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
@@ -147,34 +141,34 @@ public abstract class AppUtils implements Listener {
         } else {
             $composer2.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUtils.set($composer2, boxPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = NodeFactories.setCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeUtils.set($composer2, boxLocals, setLocalMap);
-        NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only on insertion or when it differs from the
         // remembered value, which avoids redundant writes on recomposition.
         if ($composer2.inserting || !co1.b($composer2.rememberedValue(), boxKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
         }
-        ComposeOutlines.invokeMaterializer(0, boxContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
-        Painter painter = ComposeHelpers.painterResource(
-                ComposeUtils.resourceId((Context) $composer2.consume(q0_2.b), internalAd.resourceName, "drawable"), $composer2);
+        ComposeOutlines.invokeMaterializer(0, boxContent, new SkippableUpdater($composer2), $composer2, 2058660585);
+        Painter painter = PainterResources_androidKt.painterResource(
+                ComposeUtils.resourceId((Context) $composer2.consume(q0_2.b), internalAd.resourceName, "drawable"), $composer2, 0);
         Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
         androidx.compose.foundation.a_2.c(painter, internalAd.appName, imageModifier, $composer2, 392, 248);
         Modifier overlayModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
         long white = Colors.white;
         long clearWhite = Colors.withAlpha(white, 0.0F);
-        Shape rectangle = Shapes.rectangle;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         Modifier overlayBackground = androidx.compose.foundation.a_2.d(overlayModifier, clearWhite, rectangle);
         $composer2.startReplaceableGroup(733328855);
         MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int overlayKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap overlayLocals = $composer2.currentCompositionLocalMap();
-        ContentLambda overlayContent = androidx.compose.ui.layout.a_2.i(overlayBackground);
+        Function3 overlayContent = androidx.compose.ui.layout.a_2.i(overlayBackground);
         if (!validApplier) {
-            Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
@@ -188,19 +182,19 @@ public abstract class AppUtils implements Listener {
         if ($composer2.inserting || !co1.b($composer2.rememberedValue(), overlayKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(overlayKeyHash, $composer2, overlayKeyHash, setKeyHash);
         }
-        ComposeOutlines.invokeMaterializer(0, overlayContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        ComposeOutlines.invokeMaterializer(0, overlayContent, new SkippableUpdater($composer2), $composer2, 2058660585);
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.b(
                 androidx.compose.foundation.layout.b_2.d(companion, 0.7F), 1.0F);
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        VerticalArrangement top = Arrangements.top;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int columnKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap columnLocals = $composer2.currentCompositionLocalMap();
-        ContentLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+        Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!validApplier) {
-            Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
@@ -214,22 +208,22 @@ public abstract class AppUtils implements Listener {
         if ($composer2.inserting || !co1.b($composer2.rememberedValue(), columnKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
         }
-        ComposeOutlines.invokeMaterializer(0, columnContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater($composer2), $composer2, 2058660585);
         long black = Colors.black;
-        TextComposables.text(internalAd.title, null, 0L, ComposeUtils.sp(20), null, null, null, 0L, null, null, 0L, 1,
+        MaterialKt.Text(internalAd.title, null, 0L, ComposeUtils.sp(20), null, null, null, 0L, null, null, 0L, 1,
                 false, 0, 0, null,
-                new TextStyle(white, 0L, null, null, black, new Shadow(white, Offsets.of(1.0F, 1.0F), 1.0F),
+                new TextStyle(white, 0L, null, null, black, new Shadow(white, OffsetKt.Offset(1.0F, 1.0F), 1.0F),
                         16766974), $composer2, 3072, 1572912, 63478);
         Modifier rowModifier = androidx.compose.foundation.a_2.d(companion, black, rectangle);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, $composer2);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int rowKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap rowLocals = $composer2.currentCompositionLocalMap();
-        ContentLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        Function3 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!validApplier) {
-            Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
@@ -243,19 +237,19 @@ public abstract class AppUtils implements Listener {
         if ($composer2.inserting || !co1.b($composer2.rememberedValue(), rowKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
         }
-        ComposeOutlines.invokeMaterializer(0, rowContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        ComposeOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater($composer2), $composer2, 2058660585);
         // The branches use distinct group keys, so toggling isShop replaces the icon and text
         // rather than reusing the other branch's slots.
         if (internalAd.isSpreadshirt) {
             $composer2.startReplaceableGroup(-2021052669);
-            IconComposables.icon(getShoppingCartIcon(), "Open shop", companion, 0L, $composer2, 432, 8);
-            TextComposables.text("  Shop now ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialKt.Icon(getShoppingCartIcon(), "Open shop", companion, 0L, $composer2, 432, 8);
+            MaterialKt.Text("  Shop now ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer2, 54, 0, 131068);
             $composer2.end(false);
         } else {
             $composer2.startReplaceableGroup(-2021052093);
-            IconComposables.icon(getInstallMobileIcon(), "Install on mobile", companion, white, $composer2, 3504, 0);
-            TextComposables.text("  Download ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialKt.Icon(getInstallMobileIcon(), "Install on mobile", companion, white, $composer2, 3504, 0);
+            MaterialKt.Text("  Download ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, new TextStyle(white, 0L, null, null, black, null, 16775166), $composer2, 54, 1572864, 65532);
             $composer2.end(false);
         }
@@ -378,19 +372,19 @@ public abstract class AppUtils implements Listener {
                     && (variant.isTv || variant.isAdFree)) {
                 // The state starts as FALSE, so nothing shows until showRequests emits true, and
                 // the box leaves composition again once it emits false.
-                State showInterstitialState = ComposeHelpers.collectAsState(InterstitialAds.showRequests, Boolean.FALSE, $composer2);
+                State showInterstitialState = SnapshotStateKt.collectAsState(InterstitialAds.showRequests, Boolean.FALSE, null, $composer2, 0, 2);
                 DebugLogger.log("show interstitial " + ((Boolean) showInterstitialState.getValue()).booleanValue(), false);
                 if (((Boolean) showInterstitialState.getValue()).booleanValue()) {
-                    Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F);
                     $composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false, $composer2);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
                     int keyHash = $composer2.compoundKeyHash;
                     CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
-                    NodeConstructor constructor = NodeFactories.constructor;
-                    ContentLambda content = androidx.compose.ui.layout.a_2.i(fillModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = androidx.compose.ui.layout.a_2.i(fillModifier);
                     if (!($composer2.applier instanceof Applier)) {
-                        Preconditions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer2.startReusableNode();
@@ -399,13 +393,13 @@ public abstract class AppUtils implements Listener {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeUtils.set($composer2, measurePolicy, NodeFactories.setMeasurePolicy);
-                    ComposeUtils.set($composer2, localMap, NodeFactories.setCompositionLocalMap);
-                    NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
+                    ComposeUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUtils.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer2.inserting || !co1.b($composer2.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, $composer2, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.invokeMaterializer(0, content, new ComposeContentHolder($composer2), $composer2, 2058660585);
+                    ComposeOutlines.invokeMaterializer(0, content, new SkippableUpdater($composer2), $composer2, 2058660585);
                     // interstitialFunction is called only when external interstitials are enabled,
                     // and again on every composition of this branch, so it must tolerate repeated
                     // calls.
@@ -572,10 +566,10 @@ public abstract class AppUtils implements Listener {
             $composer2.endDefaults();
             // An empty label, including the default, composes no text at all.
             if (!co1.b(label2, "")) {
-                Modifier $this$invoke$iv = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, Colors.transparent, Shapes.rectangle);
+                Modifier $this$invoke$iv = androidx.compose.foundation.a_2.d(Modifier.Companion, Colors.transparent, RectangleShapeKt.getRectangleShape());
                 float h = AppSettings.screenHeight;
                 // Padding scales with screen height; a height of 800 gives 20 and 8.
-                TextComposables.text(label2, androidx.compose.foundation.layout.a_2.h($this$invoke$iv, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
+                MaterialKt.Text(label2, androidx.compose.foundation.layout.a_2.h($this$invoke$iv, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(AppSettings.colors.b(), color2, null, null, 0L, null, 16777212), $composer2, $dirty & 14, 0, 65532);
             }
@@ -671,7 +665,7 @@ public abstract class AppUtils implements Listener {
                 throw null;
             }
             if (!allowedGamesForLivesUiView.contains(currentApp)) {
-                Modifier livesTextModifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, AppSettings.screenWidth / 100.0F, 0.0F, 2);
+                Modifier livesTextModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, AppSettings.screenWidth / 100.0F, 0.0F, 2);
                 long backgroundColor = Colors.transparent;
                 // An unspecified size has no numeric value, so it is rejected before the division
                 // below.
@@ -681,7 +675,7 @@ public abstract class AppUtils implements Listener {
                 // The size is divided by 1.25 and the unit-type bits of fontSize (the 0xff00000000
                 // mask) are kept, so 20 becomes 16 in the same unit.
                 long reducedFontSize = ComposeUtils.textUnit((float) (TextUnits.value(fontSize) / 1.25), fontSize & 0xff00000000L);
-                TextComposables.text(levelMsg, livesTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialKt.Text(levelMsg, livesTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(color, reducedFontSize, null, null, backgroundColor, null, 16775164), $composer2, 0, 0, 65532);
             }
         }

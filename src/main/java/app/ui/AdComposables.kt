@@ -16,41 +16,33 @@ import com.google.android.gms.internal.ads.kr0
 import com.google.android.gms.internal.ads.ku
 import com.google.android.gms.internal.ads.qb
 import com.google.android.gms.internal.ads.ws0
-import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
-import androidx.core.widget.EdgeEffectCompat as EdgeEffectLegacy
+import androidx.core.widget.EdgeEffectCompat
 import content.AdScreenContent
-import android.content.SharedPreferences as SharedStore
-import v8.y_2 as ComposeErrors
+import android.content.SharedPreferences
+import androidx.compose.runtime.invalidApplier
 import l8.a_2 as Block0
 import x0.s_2 as Point2
 import w0.m0_2 as SolidBrush
-import j.ComposeFunctions as ComposeHelpers
 import layout.WeightModifiers
 import c0.r_2 as ContentStyle
 import material.IconWidget
 import material.ScaffoldWidget
-import androidx.compose.ui.node.ComposeUiNode.Companion as NodeOps
+import androidx.compose.ui.node.ComposeUiNode
 import app.game.EmptyCallback
 import restart.ScoreRestart
 import restart.TextRestart
-import androidx.compose.runtime.Composer.Companion as ComposerCompanion
-import androidx.compose.runtime.Composer as ComposerHandle
-import androidx.compose.runtime.ComposerImpl as ComposerState
-import androidx.compose.runtime.DerivedSnapshotState as DerivedState
-import androidx.compose.runtime.SnapshotMutableIntStateImpl as IntHolder
+import androidx.compose.runtime.DerivedSnapshotState
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.IntState
-import f0.c_2 as NodeApplier
-import f0.q2_2 as NodeUpdater
-import f0.w1_2 as PathCommands
-import androidx.compose.runtime.MutableIntState as SnapshotIntState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.MutableIntState
 import screen.AdRestart
 import screen.ScaffoldParts
 import strings.StringUtils
 import r1.y_2 as TextStyleSpec
-import r0.n_2 as ModifierRoot
 import d2.a_2 as ConstraintBits
 import a1.f_2 as VectorBuilder
-import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
 import java.lang.reflect.Method
 import java.util.PriorityQueue
 import android.os.Handler
@@ -87,7 +79,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.catalog.AppEntry
 import app.collectibles.CollectibleImages
-import android.os.Handler as HandlerApi28
 import app.support.AppUtils as AppConfig
 import app.decor.DecorImages
 import app.game.GameController
@@ -331,15 +322,10 @@ import f0.CompositionKeys
 import androidx.compose.runtime.CompositionLocalMap
 import f0.ProvideBlock
 import j.ComposeFunctions
-import androidx.compose.ui.node.ComposeUiNode.Companion as LayoutNodeCompanion
 import l8.e_2 as BlockFunction
 import r.RecomposeLambda
-import r0.n_2 as EmptyModifier
-import app.ui.layout.Arrangements
 import app.ui.layout.ColumnLayout
-import app.ui.layout.FractionModifiers
-import app.ui.layout.RowLayout
-import v8.y_2 as ComposeChecks
+import layout.RowLayout
 import x0.ColorSpaceRegistry
 import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
@@ -361,13 +347,13 @@ private typealias MutableValue = androidx.compose.runtime.State<Any?>
 
 object AdComposables {
     @JvmField
-    var cachedIcon1: VectorImage? = null
+    var cachedIcon1: ImageVector? = null
 
     @JvmField
-    var cachedIcon2: VectorImage? = null
+    var cachedIcon2: ImageVector? = null
 
     @JvmField
-    var sharedStore: SharedStore? = null
+    var sharedStore: SharedPreferences? = null
 
     @JvmField
     var traceTag: Long = 0
@@ -394,33 +380,33 @@ object AdComposables {
     var defaultScale: Float = 1.0f
 
     @JvmField
-    var cachedIcon3: VectorImage? = null
+    var cachedIcon3: ImageVector? = null
 
     @JvmField
-    var cachedIcon4: VectorImage? = null
+    var cachedIcon4: ImageVector? = null
 
     @JvmField
-    var cachedIcon5: VectorImage? = null
+    var cachedIcon5: ImageVector? = null
 
     @JvmField
-    var cachedIcon6: VectorImage? = null
+    var cachedIcon6: ImageVector? = null
 
     @JvmField
-    var cachedIcon7: VectorImage? = null
+    var cachedIcon7: ImageVector? = null
 
     @JvmField
-    var infoIcon: VectorImage? = null
+    var infoIcon: ImageVector? = null
 
     @JvmField
-    var cachedIcon8: VectorImage? = null
+    var cachedIcon8: ImageVector? = null
 
     @JvmField
-    var cachedIcon9: VectorImage? = null
+    var cachedIcon9: ImageVector? = null
 
     // The phone button's icon, built once and cached like the icons above. Nothing in the tree
     // gives its path, so it is a plain shape: a phone.
     @JvmField
-    var phoneIconCache: VectorImage? = null
+    var phoneIconCache: ImageVector? = null
 
     @JvmField
     var questionMarkIcon: ImageVector? = null
@@ -430,19 +416,19 @@ object AdComposables {
     var arrowForwardIcon: ImageVector? = null
 
     @JvmStatic
-    fun phoneButtonIcon(): VectorImage = phoneIconCache ?: plainIcon("Filled.PhoneAndroid") {
+    fun phoneButtonIcon(): ImageVector = phoneIconCache ?: plainIcon("Filled.PhoneAndroid") {
         moveTo(7f, 2f); lineTo(17f, 2f); lineTo(17f, 22f); lineTo(7f, 22f); close()
     }.also { phoneIconCache = it }
 
-    private fun plainIcon(name: String, path: PathBuilder.() -> Unit): VectorImage =
+    private fun plainIcon(name: String, path: PathBuilder.() -> Unit): ImageVector =
         ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
             .addPath(pathData = PathBuilder().apply(path).nodes, fill = SolidColor(Color.Black)).build()
 
     @JvmStatic
-    fun HighScoreText(fontSize: Long, color: Long, composer: ComposerHandle, changed: Int, defaults: Int) {
+    fun HighScoreText(fontSize: Long, color: Long, composer: Composer, changed: Int, defaults: Int) {
         var size = fontSize
         var textColor = color
-        val composerImpl = composer as ComposerState
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-231487784)
         var dirty: Int
         if ((changed and 0xe) == 0) {
@@ -476,13 +462,13 @@ object AdComposables {
             // The high-score holder is fetched once and kept in this slot, but its value is read
             // again on every run of the body.
             var remembered = composerImpl.rememberedValue()
-            if (remembered === ComposerCompanion.Empty) {
+            if (remembered === Composer.Empty) {
                 remembered = GameGlobals.game.highScore
                 composerImpl.updateRememberedValue(remembered)
             }
             composerImpl.endGroup(false)
             val score = ((remembered as MutableValue).value as Number).toInt().toString()
-            val root = ModifierRoot.empty
+            val root = Modifier
             // One percent of the screen width in dp, for example 4.5 on a 450 dp wide screen. Pro
             // variants also get 2 as the second value.
             val horizontalPadding = StoreLauncher.screenWidthDp / 100.0f
@@ -534,8 +520,8 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun InfoIcon(style: ContentStyle?, composer: ComposerHandle, changed: Int, defaults: Int) {
-        val composerImpl = composer as ComposerState
+    fun InfoIcon(style: ContentStyle?, composer: Composer, changed: Int, defaults: Int) {
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(731982520)
         var currentStyle = style
         var dirty: Int
@@ -566,7 +552,7 @@ object AdComposables {
             if (icon == null) {
                 val builder = VectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 val brush = SolidBrush(r_2.b)
-                val path = PathCommands()
+                val path = PathBuilder()
                 path.moveTo(12.0f, 2.0f)
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                 path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
@@ -601,14 +587,14 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun derivedState(calculation: Block0): DerivedState {
+    fun derivedState(calculation: Block0): DerivedSnapshotState {
         val policy = j3_2.a
-        return DerivedState(policy, calculation)
+        return DerivedSnapshotState(policy, calculation)
     }
 
     @JvmStatic
-    fun InterstitialAdScreen(placement: String?, composer: ComposerHandle, changed: Int, defaults: Int) {
-        val composerImpl = composer as ComposerState
+    fun InterstitialAdScreen(placement: String?, composer: Composer, changed: Int, defaults: Int) {
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1905185641)
         val currentPlacement: String?
         if ((changed and 1) == 0 && composerImpl.isSkipping()) {
@@ -618,12 +604,12 @@ object AdComposables {
             currentPlacement = if ((defaults and 1) != 0) "standardInterstitial" else placement
             composerImpl.startReplaceableGroup(-492369756)
             var remembered = composerImpl.rememberedValue()
-            val empty = ComposerCompanion.Empty
+            val empty = Composer.Empty
             if (remembered === empty) {
                 // Picked once per slot; Math.random() stays below 1, so the result is 0 to 3 and
                 // never 4.
                 val initial = (Math.random() * 4.0f).toInt()
-                val holder = IntHolder(initial)
+                val holder = SnapshotMutableIntStateImpl(initial)
                 composerImpl.updateRememberedValue(holder)
                 remembered = holder
             }
@@ -635,7 +621,7 @@ object AdComposables {
                 throw NullPointerException()
             }
             if (!variant.isPro) {
-                val intState = adIndex as SnapshotIntState
+                val intState = adIndex as MutableIntState
                 if (intState.intValue == 1) {
                     intState.intValue = 3
                 }
@@ -648,7 +634,7 @@ object AdComposables {
             // For any non-pro variant the index is reset to 0 on every composition, so the self ad
             // at index 1 can be chosen only in the pro variant.
             if (!currentVariant.isPro) {
-                (adIndex as SnapshotIntState).intValue = 0
+                (adIndex as MutableIntState).intValue = 0
             }
             composerImpl.startReplaceableGroup(-492369756)
             var rememberedAd = composerImpl.rememberedValue()
@@ -657,7 +643,7 @@ object AdComposables {
             // a random entry of PromoCatalog.promoList.
             if (rememberedAd === empty) {
                 val ad: PromoItem
-                if ((adIndex as SnapshotIntState).intValue != 1) {
+                if ((adIndex as MutableIntState).intValue != 1) {
                     ad = PromoCatalog.promoList.random(kotlin.random.Random.Default) as PromoItem
                 } else {
                     val selfAd = SelfAds.selfAd
@@ -697,9 +683,9 @@ object AdComposables {
         // From API 31 the platform reports how much of the pull it used. Earlier versions give no
         // such result, so the whole delta counts as used.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement)
+            return EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement)
         }
-        EdgeEffectLegacy.onPull(effect, deltaDistance, displacement)
+        EdgeEffectCompat.onPull(effect, deltaDistance, displacement)
         return deltaDistance
     }
 
@@ -731,12 +717,12 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun InternalAdContent(internalAd: PromoItem, composer: ComposerHandle, changed: Int) {
-        var composerImpl = composer as ComposerState
+    fun InternalAdContent(internalAd: PromoItem, composer: Composer, changed: Int) {
+        var composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(84244493)
         val painter = m8.g_2.p(
                 getResourceId(composerImpl.consume(androidx.compose.ui.platform.q0_2.b) as Context, internalAd.resourceName, "drawable"), composerImpl)
-        val root = ModifierRoot.empty
+        val root = Modifier
         val fillModifier = androidx.compose.foundation.layout.b_2.c(root, 1.0f)
         val center = Alignment.Center
         composerImpl.startReplaceableGroup(733328855)
@@ -744,12 +730,12 @@ object AdComposables {
         composerImpl.startReplaceableGroup(-1323940314)
         val boxHash = composerImpl.compoundKeyHash
         val boxLocals = composerImpl.currentLocals()
-        val factory = NodeOps.constructor
+        val factory = ComposeUiNode.Constructor
         val boxContent = androidx.compose.ui.layout.a_2.i(fillModifier)
         // Checked once and reused for the column and row nodes below.
-        val validApplier = composerImpl.applier is NodeApplier
+        val validApplier = composerImpl.applier is Applier<*>
         if (!validApplier) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
             throw NullPointerException()
         }
         composerImpl.startNode()
@@ -758,16 +744,16 @@ object AdComposables {
         } else {
             composerImpl.useNode()
         }
-        val setPolicy = NodeOps.setMeasurePolicy
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
         updateComposer(composerImpl, boxPolicy, setPolicy)
-        val setLocals = NodeOps.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         updateComposer(composerImpl, boxLocals, setLocals)
-        val setHash = NodeOps.setCompositeKeyHash
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a new node or when the stored hash differs.
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxHash)) {
-            ComposeHelpers.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash)
+            ComposeFunctions.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, boxContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
+        ComposeFunctions.startSkippable(0, boxContent, SkippableUpdater<ComposeUiNode>(composerImpl), composerImpl, 2058660585)
         val columnModifier = androidx.compose.foundation.layout.b_2.d(root, 0.7f)
         val centerHorizontally = Alignment.CenterHorizontally
         val centerArrangement = u.h_2.e
@@ -778,7 +764,7 @@ object AdComposables {
         val columnLocals = composerImpl.currentLocals()
         val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
         if (!validApplier) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
             throw NullPointerException()
         }
         composerImpl.startNode()
@@ -790,9 +776,9 @@ object AdComposables {
         updateComposer(composerImpl, columnPolicy, setPolicy)
         updateComposer(composerImpl, columnLocals, setLocals)
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), columnHash)) {
-            ComposeHelpers.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash)
+            ComposeFunctions.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, columnContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
+        ComposeFunctions.startSkippable(0, columnContent, SkippableUpdater<ComposeUiNode>(composerImpl), composerImpl, 2058660585)
         // Title, image and button row take weights 0.4, 0.4 and 0.2, which together fill the
         // column's height exactly.
         val titleWeight = WeightModifiers.weight(0.4f)
@@ -809,7 +795,7 @@ object AdComposables {
         val rowLocals = composerImpl.currentLocals()
         val rowContent = androidx.compose.ui.layout.a_2.i(rowWeight)
         if (!validApplier) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
             throw NullPointerException()
         }
         composerImpl.startNode()
@@ -821,9 +807,9 @@ object AdComposables {
         updateComposer(composerImpl, rowPolicy, setPolicy)
         updateComposer(composerImpl, rowLocals, setLocals)
         if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), rowHash)) {
-            ComposeHelpers.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash)
+            ComposeFunctions.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash)
         }
-        ComposeHelpers.startSkippable(0, rowContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
+        ComposeFunctions.startSkippable(0, rowContent, SkippableUpdater<ComposeUiNode>(composerImpl), composerImpl, 2058660585)
         // Each branch has its own group key, so switching between shop and download never reuses
         // the other branch's slots.
         if (internalAd.isSpreadshirt) {
@@ -842,8 +828,8 @@ object AdComposables {
         }
         // These closing calls must mirror the opening calls above, innermost first: row, then
         // column, then box.
-        ComposeHelpers.endLayout(composerImpl, false, true, false, false)
-        ComposeHelpers.endLayout(composerImpl, false, true, false, false)
+        ComposeFunctions.endLayout(composerImpl, false, true, false, false)
+        ComposeFunctions.endLayout(composerImpl, false, true, false, false)
         composerImpl.endGroup(false)
         composerImpl.endGroup(true)
         composerImpl.endGroup(false)
@@ -891,8 +877,8 @@ object AdComposables {
     }
 
     @JvmStatic
-    fun LevelCompletedText(label: String?, composer: ComposerHandle, changed: Int, defaults: Int) {
-        val composerImpl = composer as ComposerState
+    fun LevelCompletedText(label: String?, composer: Composer, changed: Int, defaults: Int) {
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-798763783)
         val useDefault = defaults and 1
         var text = label
@@ -921,7 +907,7 @@ object AdComposables {
             if (config.showOverlay) {
                 val modifier = androidx.compose.foundation.a_2.h(
                         androidx.compose.foundation.a_2.d(
-                                androidx.compose.foundation.layout.b_2.c(ModifierRoot.empty, 1.0f),
+                                androidx.compose.foundation.layout.b_2.c(Modifier, 1.0f),
                                 r_2.b(AppSettings.colors.d(), 0.5f),
                                 f0_2.a),
                         false, null, EmptyCallback.instance, 7)
@@ -931,10 +917,10 @@ object AdComposables {
                 composerImpl.startReplaceableGroup(-1323940314)
                 val boxHash = composerImpl.compoundKeyHash
                 val boxLocals = composerImpl.currentLocals()
-                val factory = NodeOps.constructor
+                val factory = ComposeUiNode.Constructor
                 val boxContent = androidx.compose.ui.layout.a_2.i(modifier)
-                if (composerImpl.applier !is NodeApplier) {
-                    ComposeErrors.invalidApplier()
+                if (composerImpl.applier !is Applier<*>) {
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startNode()
@@ -943,16 +929,16 @@ object AdComposables {
                 } else {
                     composerImpl.useNode()
                 }
-                updateComposer(composerImpl, boxPolicy, NodeOps.setMeasurePolicy)
-                updateComposer(composerImpl, boxLocals, NodeOps.setLocals)
-                val setHash = NodeOps.setCompositeKeyHash
+                updateComposer(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                updateComposer(composerImpl, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxHash)) {
-                    ComposeHelpers.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash)
+                    ComposeFunctions.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash)
                 }
-                ComposeHelpers.startSkippable(0, boxContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
+                ComposeFunctions.startSkippable(0, boxContent, SkippableUpdater<ComposeUiNode>(composerImpl), composerImpl, 2058660585)
                 v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         dirty and 0xe, 0, 131070)
-                ComposeHelpers.endLayout(composerImpl, false, true, false, false)
+                ComposeFunctions.endLayout(composerImpl, false, true, false, false)
             }
         }
         val scope = composerImpl.endRestartGroup()
@@ -1123,7 +1109,7 @@ object AdComposables {
         // by reflection with async set to true. If it cannot be found or invoked, a plain
         // synchronous Handler(looper) is returned.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            return HandlerApi28.createAsync(looper)
+            return Handler.createAsync(looper)
         }
         try {
             return Handler::class.java
@@ -5583,7 +5569,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             val gridLayout = AppUtils.appVariant.isGridLayout
             val columnAlignment = Alignment.Start
             val rowAlignment = Alignment.Top
-            val modifier = EmptyModifier.instance
+            val modifier = Modifier
             val applier = composerImpl.applier
             if (gridLayout) {
                 composerImpl.startReplaceableGroup(-178343174)
@@ -5593,15 +5579,15 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     val alphaValue = (alphaNumber as Number).toFloat()
                     // Row holding one swatch per level
                     composerImpl.startReplaceableGroup(693286680)
-                    val rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composerImpl)
+                    val rowPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val rowKeyHash = composerImpl.compoundKeyHash
                     val rowLocals = composerImpl.currentCompositionLocalScope()
-                    val rowFactory = LayoutNodeCompanion.nodeFactory
+                    val rowFactory = ComposeUiNode.Constructor
                     val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
-                    val hasApplier = applier is NodeApplier
+                    val hasApplier = applier is Applier<*>
                     if (!hasApplier) {
-                        ComposeChecks.invalidApplier()
+                        invalidApplier()
                     }
                     composerImpl.startReusableNode()
                     // A new node is created only while inserting. On later passes the node already
@@ -5611,29 +5597,29 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                     } else {
                         composerImpl.useNode()
                     }
-                    updateComposer(composerImpl, rowPolicy, LayoutNodeCompanion.measurePolicySetter)
-                    updateComposer(composerImpl, rowLocals, LayoutNodeCompanion.localsSetter)
-                    val rowKeySetter = LayoutNodeCompanion.keyHashSetter
+                    updateComposer(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updateComposer(composerImpl, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val rowKeySetter = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
                         ComposeFunctions.updateCompoundKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeySetter)
                     }
-                    ComposeFunctions.materializeContent(0, rowContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
+                    ComposeFunctions.materializeContent(0, rowContent, SkippableUpdater<ComposeUiNode>(composerImpl), composerImpl, 2058660585)
                     composerImpl.startReplaceableGroup(-178343096)
                     for (levelNumber in levelOrder) {
                         var level = (levelNumber as Number).toFloat()
-                        val cellModifier = FractionModifiers.fill(0.25f)
+                        val cellModifier = Modifier.fillMaxWidth(0.25f)
                         // Column around a single swatch
                         composerImpl.startReplaceableGroup(-483455358)
-                        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composerImpl)
+                        val columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, columnAlignment, composerImpl)
                         composerImpl.startReplaceableGroup(-1323940314)
                         val columnKeyHash = composerImpl.compoundKeyHash
                         val columnLocals = composerImpl.currentCompositionLocalScope()
-                        val columnFactory = LayoutNodeCompanion.nodeFactory
+                        val columnFactory = ComposeUiNode.Constructor
                         val columnContent = androidx.compose.ui.layout.a_2.i(cellModifier)
                         if (!hasApplier) {
-                            ComposeChecks.invalidApplier()
+                            invalidApplier()
                         }
                         composerImpl.startReusableNode()
                         if (composerImpl.inserting) {
@@ -5641,13 +5627,13 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         } else {
                             composerImpl.useNode()
                         }
-                        updateComposer(composerImpl, columnPolicy, LayoutNodeCompanion.measurePolicySetter)
-                        updateComposer(composerImpl, columnLocals, LayoutNodeCompanion.localsSetter)
-                        val columnKeySetter = LayoutNodeCompanion.keyHashSetter
+                        updateComposer(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                        updateComposer(composerImpl, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                        val columnKeySetter = ComposeUiNode.SetCompositeKeyHash
                         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                             ComposeFunctions.updateCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnKeySetter)
                         }
-                        ComposeFunctions.materializeContent(0, columnContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
+                        ComposeFunctions.materializeContent(0, columnContent, SkippableUpdater<ComposeUiNode>(composerImpl), composerImpl, 2058660585)
                         // A channel at -1 takes the level, and an alpha of -1 becomes fully opaque
                         // 1.0.
                         val cellRed = if (redLevel == -1.0f) level else redLevel
@@ -5678,15 +5664,15 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 composerImpl.startReplaceableGroup(-178342517)
                 // Single row holding every swatch
                 composerImpl.startReplaceableGroup(693286680)
-                val rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composerImpl)
+                val rowPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val rowKeyHash = composerImpl.compoundKeyHash
                 val rowLocals = composerImpl.currentCompositionLocalScope()
-                val rowFactory = LayoutNodeCompanion.nodeFactory
+                val rowFactory = ComposeUiNode.Constructor
                 val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
-                val hasApplier = applier is NodeApplier
+                val hasApplier = applier is Applier<*>
                 if (!hasApplier) {
-                    ComposeChecks.invalidApplier()
+                    invalidApplier()
                 }
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -5694,13 +5680,13 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 } else {
                     composerImpl.useNode()
                 }
-                updateComposer(composerImpl, rowPolicy, LayoutNodeCompanion.measurePolicySetter)
-                updateComposer(composerImpl, rowLocals, LayoutNodeCompanion.localsSetter)
-                val rowKeySetter = LayoutNodeCompanion.keyHashSetter
+                updateComposer(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                updateComposer(composerImpl, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                val rowKeySetter = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
                     ComposeFunctions.updateCompoundKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeySetter)
                 }
-                ComposeFunctions.materializeContent(0, rowContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
+                ComposeFunctions.materializeContent(0, rowContent, SkippableUpdater<ComposeUiNode>(composerImpl), composerImpl, 2058660585)
                 composerImpl.startReplaceableGroup(-178342464)
                 var index = 0
                 for (levelNumber in levelOrder) {
@@ -5710,17 +5696,17 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         var alphaValue = (alphaNumber as Number).toFloat()
                         // 12 cells at 0.08 fill 96% of the row. The grid's 4 cells at 0.25 fill
                         // their row exactly.
-                        val cellModifier = FractionModifiers.fill(0.08f)
+                        val cellModifier = Modifier.fillMaxWidth(0.08f)
                         // Column around a single swatch
                         composerImpl.startReplaceableGroup(-483455358)
-                        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composerImpl)
+                        val columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, columnAlignment, composerImpl)
                         composerImpl.startReplaceableGroup(-1323940314)
                         val columnKeyHash = composerImpl.compoundKeyHash
                         val columnLocals = composerImpl.currentCompositionLocalScope()
-                        val columnFactory = LayoutNodeCompanion.nodeFactory
+                        val columnFactory = ComposeUiNode.Constructor
                         val columnContent = androidx.compose.ui.layout.a_2.i(cellModifier)
                         if (!hasApplier) {
-                            ComposeChecks.invalidApplier()
+                            invalidApplier()
                         }
                         composerImpl.startReusableNode()
                         if (composerImpl.inserting) {
@@ -5728,13 +5714,13 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                         } else {
                             composerImpl.useNode()
                         }
-                        updateComposer(composerImpl, columnPolicy, LayoutNodeCompanion.measurePolicySetter)
-                        updateComposer(composerImpl, columnLocals, LayoutNodeCompanion.localsSetter)
-                        val columnKeySetter = LayoutNodeCompanion.keyHashSetter
+                        updateComposer(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                        updateComposer(composerImpl, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                        val columnKeySetter = ComposeUiNode.SetCompositeKeyHash
                         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                             ComposeFunctions.updateCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnKeySetter)
                         }
-                        ComposeFunctions.materializeContent(0, columnContent, NodeUpdater(composerImpl), composerImpl, 2058660585)
+                        ComposeFunctions.materializeContent(0, columnContent, SkippableUpdater<ComposeUiNode>(composerImpl), composerImpl, 2058660585)
                         // index runs from 0 to 11 across 12 swatches (4 levels by 3 alphas). At
                         // most the second swatch is selected, and only when value is 1.
                         val selected = index == 1 && value == 1

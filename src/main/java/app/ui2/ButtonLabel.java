@@ -1,6 +1,6 @@
 package app.ui2;
 
-import material.TextComposables;
+import androidx.compose.material.MaterialKt;
 
 import com.google.android.gms.internal.ads.co1;
 
@@ -40,7 +40,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
             String text = this.text;
             long fontSize = this.fontSize;
             int changed = this.changed;
-            TextComposables.text(
+            MaterialKt.Text(
                 text,
                 null,
                 0,

@@ -8,8 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import material.Icon;
-import material.TextComposables;
+import androidx.compose.material.MaterialKt;
 
 import com.google.android.gms.internal.ads.co1;
 
@@ -20,14 +19,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayout;
 import j.ComposeFunctions;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.LayoutNodeFactory;
-import node.LayoutNodeKey;
-import node.LayoutNodeSetter;
-import content.LayoutApplier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import checks.Preconditions;
+import androidx.compose.runtime.ComposablesKt;
 import w0.r_2;
 import kotlin.jvm.functions.Function2;
 
@@ -86,12 +84,12 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             rowComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = rowComposer.compoundKeyHash;
             CompositionLocalMap providers = rowComposer.currentLocals();
-            LayoutNodeKey constructor = LayoutNodeFactory.constructor;
-            LayoutApplier materialize = androidx.compose.ui.layout.a_2.i(modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materialize = androidx.compose.ui.layout.a_2.i(modifier);
             // The row node can only be emitted through an Applier, so execution stops here
             // otherwise.
             if(!(rowComposer.applier instanceof Applier)) {
-                Preconditions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             rowComposer.startNode();
@@ -101,9 +99,9 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
                 rowComposer.createNode(constructor);
             else
                 rowComposer.useNode();
-            AdComposables.updateComposer(rowComposer, rowMeasurePolicy, LayoutNodeFactory.setMeasurePolicy);
-            AdComposables.updateComposer(rowComposer, providers, LayoutNodeFactory.setLocals);
-            LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
+            AdComposables.updateComposer(rowComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            AdComposables.updateComposer(rowComposer, providers, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // compositeKeyHash is written on insert, or when the remembered value fails the co1.b
             // check against it.
             if(rowComposer.inserting || !co1.b(rowComposer.rememberedValue(), compositeKeyHash))
@@ -115,9 +113,9 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             // when it holds. The text at the same check uses the same rule.
             long iconColor = r_2.b(contentColor, !co1.b(currentScreen.getValue(), this.targetScreen) ? 1.0f: 0.6f);
             // changed carries the caller's packed change flags. Example:
-            // bits 0x380 shifted right by 3 land in 0x70, Icon.draw's second slot.
+            // bits 0x380 shifted right by 3 land in 0x70, Icon's second slot.
             int flags = this.changed;
-            Icon.draw(
+            MaterialKt.Icon(
                 icon,
                 label,
                 null,
@@ -129,7 +127,7 @@ public final class ScreenButtonRow extends Lambda implements Function2 {
             // Adds 5 of padding on the first side only. The trailing 14 is passed as given.
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
             long textColor = r_2.b(this.themeColors.contentColor(), ((co1.b(currentScreen.getValue(), this.targetScreen)) ? 0.6f : 1.0f));
-            TextComposables.text(
+            MaterialKt.Text(
                 this.contentText,
                 paddingModifier,
                 textColor,

@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import core.Navigator;
 import kotlin.jvm.functions.Function0;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ui.layout.IconClickLambda;
 
 public abstract class ScreenButtons {
@@ -97,7 +97,7 @@ public abstract class ScreenButtons {
                     dirty &= 0xFFFFE3FF;
                 }
                 if((defaultMask & 0x10) != 0) {
-                    themeColors = (r_2) ((ComposerImpl) composer).consume(material.ContentColors.provider);
+                    themeColors = (r_2) ((ComposerImpl) composer).consume(androidx.compose.material.ColorsKt.getLocalColors());
                     dirty &= 0xFFFF1FFF;
                 }
                 if((defaultMask & 0x20) != 0) {
@@ -129,7 +129,7 @@ public abstract class ScreenButtons {
                 null,
                 !co1.b(currentScreenState.getValue(), localTargetScreen),
                 null,
-                ComposableLambda.rememberLambda(((ComposerImpl) composer), -1425060989, new ScreenButtonRow(localIcon, contentDescription, themeColors, currentScreenState, localTargetScreen, dirty, localFontSize)),
+                ComposableLambdaKt.composableLambda(((ComposerImpl) composer), -1425060989, true, new ScreenButtonRow(localIcon, contentDescription, themeColors, currentScreenState, localTargetScreen, dirty, localFontSize)),
                 ((ComposerImpl) composer),
                 24576,
                 10

@@ -11,16 +11,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import j.ComposeFunctions;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeFactory;
-import node.LayoutNodeKey;
-import node.LayoutNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import composable.LayoutApplier;
 import events.ComposeEvent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
-import concurrent.Preconditions;
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
 /**
@@ -53,12 +51,12 @@ public abstract class InlineContentRenderer {
 			Modifier.Companion companion = Modifier.Companion;
 			int compoundKeyHash = impl.compoundKeyHash;
 			CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
-			LayoutNodeCompanion.INSTANCE.getClass();
-			LayoutNodeKey constructor = LayoutNodeFactory.Constructor;
-			LayoutApplier materialized = androidx.compose.ui.layout.a_2.i(companion);
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
+			Function3 materialized = androidx.compose.ui.layout.a_2.i(companion);
 			// A node can only be emitted under an Applier. Anything else fails here.
 			if (!(impl.applier instanceof Applier)) {
-				Preconditions.fail();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			impl.startNode();
@@ -66,9 +64,9 @@ public abstract class InlineContentRenderer {
 			if (impl.inserting) {
 				impl.createNode(constructor);} 
 			else {impl.useNode();}
-			AdComposables.updateComposer(impl, measurePolicy, LayoutNodeFactory.SetMeasurePolicy);
-			AdComposables.updateComposer(impl, currentCompositionLocalMap, LayoutNodeFactory.SetCompositionLocals);
-			LayoutNodeSetter setCompoundKeyHash = LayoutNodeFactory.SetCompoundKeyHash;
+			AdComposables.updateComposer(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			AdComposables.updateComposer(impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// Writes the key hash only when inserting or when the stored slot differs, which skips
 			// redundant sets.
 			if (impl.inserting || !co1.b(impl.nextSlot(), compoundKeyHash)) {

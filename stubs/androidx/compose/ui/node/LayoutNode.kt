@@ -61,28 +61,15 @@ interface ComposeUiNode {
             NodeSetter { node, value -> (node as LayoutNode).compositionLocalMap = value as CompositionLocalMap }
         val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit =
             NodeSetter { node, value -> (node as LayoutNode).compositeKeyHash = value as Int }
-
-        // The spellings hand-written composer code reads them under.
-        @get:JvmName("getConstructorAlias")
-        val constructor: () -> ComposeUiNode get() = Constructor
-        val nodeFactory: () -> ComposeUiNode get() = Constructor
-        @get:JvmName("getSetMeasurePolicyAlias")
-        val setMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit get() = SetMeasurePolicy
-        val measurePolicySetter: ComposeUiNode.(MeasurePolicy) -> Unit get() = SetMeasurePolicy
-        val setLocals: ComposeUiNode.(CompositionLocalMap) -> Unit get() = SetResolvedCompositionLocals
-        val localsSetter: ComposeUiNode.(CompositionLocalMap) -> Unit get() = SetResolvedCompositionLocals
-        @get:JvmName("getSetCompositeKeyHashAlias")
-        val setCompositeKeyHash: ComposeUiNode.(Int) -> Unit get() = SetCompositeKeyHash
-        val keyHashSetter: ComposeUiNode.(Int) -> Unit get() = SetCompositeKeyHash
     }
 }
 
-internal object NodeConstructor : l1.k_2, node.LayoutNodeKey, app.compose.node.LayoutNodeConstructor {
+internal object NodeConstructor : l1.k_2 {
     override fun invoke(): ComposeUiNode = LayoutNode()
 }
 
 @Suppress("UNCHECKED_CAST")
-internal class NodeSetter<V>(private val block: (ComposeUiNode, Any?) -> Unit) : l1.j_2<V>, node.LayoutNodeSetter<V>, app.compose.node.LayoutNodeSetter<V> {
+internal class NodeSetter<V>(private val block: (ComposeUiNode, Any?) -> Unit) : l1.j_2<V> {
     override fun invoke(node: ComposeUiNode, value: V) = block(node, value)
 }
 

@@ -8,6 +8,8 @@ import android.os.Parcel;
 import android.view.ActionMode;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.lazy.LazyRowKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
@@ -36,7 +38,7 @@ import app.ui.updaters.StartButtonUpdater;
 import app.ui.updaters.PauseScreenUpdater;
 import app.ui.updaters.ScreenshotsUpdater;
 import app.ui2.ScreenButtons;
-import app.util.Preconditions;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.util.StateHolder;
 import c0.r_2;
 import c0.t_2;
@@ -70,8 +72,8 @@ import android.view.Gravity;
 import android.view.WindowManager;
 import androidx.emoji2.text.v_2;
 import material.ContentColorLocal;
-import material.ContentColors;
-import material.TextComposables;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.MaterialKt;
 import com.google.android.gms.internal.ads.af;
 import com.google.android.gms.internal.ads.d01;
 import com.google.android.gms.internal.ads.dy0;
@@ -140,7 +142,6 @@ import lists.VariantListRecompose;
 import navigation.ParentIntents;
 import androidx.compose.ui.node.ComposeUiNode;
 import recompose.RecomposeLambda;
-import resources.PainterResources;
 import graphics.SolidColor;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -191,8 +192,8 @@ import fontfamily.ProviderFontFamily;
 import org.xmlpull.v1.XmlPullParserException;
 import adsutil.AdSettings;
 import adsinternal.MobileAdsContext;
-import composable.ComposableLambda;
-import state.RememberStateHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import styleable.FontStyleables;
 import fontreader.OpenTypeReader;
 import metadata.FontTableMetadata;
@@ -215,7 +216,7 @@ import com.google.android.gms.internal.ads.ek0;
 import com.google.android.gms.internal.ads.qx0;
 import com.google.android.gms.internal.ads.uq0;
 import androidx.compose.ui.text.font.FontWeight;
-import graphics.ShapeDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 import kotlin.jvm.functions.Function3;
@@ -227,8 +228,7 @@ import res.TypedArrayHelpers;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui2.ApplyVariantAction;
 import app.ui2.IndexedContent;
-import state.StateHelpers;
-import text.LayoutModifierSpec;
+import text.TextStyle;
 import app.actions.ContextAction;
 import app.game2.VehicleSpec;
 import app.lives.CountdownTimer;
@@ -307,7 +307,7 @@ public abstract class AppUtils implements StateHolder {
             l1.k_2 layoutNodeConstructor = l1.l_2.b;
             m0.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -362,16 +362,16 @@ public abstract class AppUtils implements StateHolder {
                 Context context = (Context) composerImpl.consume(q0_2.b);
                 // The five drawables are looked up by name at composition time, so resources with
                 // exactly these names must exist.
-                Painter screenshot1 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_1", "drawable"), composerImpl);
+                Painter screenshot1 = PainterResources_androidKt.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_1", "drawable"), composerImpl, 0);
                 ContentScale fit = j1.k_2.b;
                 androidx.compose.foundation.a_2.b(screenshot1, "Screenshot 1", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
-                Painter screenshot2 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_2", "drawable"), composerImpl);
+                Painter screenshot2 = PainterResources_androidKt.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_2", "drawable"), composerImpl, 0);
                 androidx.compose.foundation.a_2.b(screenshot2, "Screenshot 2", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
-                Painter screenshot3 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_3", "drawable"), composerImpl);
+                Painter screenshot3 = PainterResources_androidKt.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_3", "drawable"), composerImpl, 0);
                 androidx.compose.foundation.a_2.b(screenshot3, "Screenshot 3", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
-                Painter screenshot4 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_4", "drawable"), composerImpl);
+                Painter screenshot4 = PainterResources_androidKt.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_4", "drawable"), composerImpl, 0);
                 androidx.compose.foundation.a_2.b(screenshot4, "Screenshot 4", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
-                Painter screenshot5 = Preconditions.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_5", "drawable"), composerImpl);
+                Painter screenshot5 = PainterResources_androidKt.painterResource(AdComposables.getResourceId(context, "color_screenshot_wear_5", "drawable"), composerImpl, 0);
                 androidx.compose.foundation.a_2.b(screenshot5, "Screenshot 5", modifier, null, fit, 0.0F, null, composerImpl, 25016, 104);
             }
         } else { composerImpl.skipToGroupEnd(); }
@@ -524,7 +524,7 @@ public abstract class AppUtils implements StateHolder {
             // The applier is checked once. The nested rows use the same composer and reuse this
             // result.
             boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
-            if (!validApplier) { Preconditions.fail(); throw null; }
+            if (!validApplier) { ComposablesKt.invalidApplier(); throw null; }
             composerImpl.startNode();
             if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
             l1.j_2 setMeasurePolicy = l1.l_2.e;
@@ -567,7 +567,7 @@ public abstract class AppUtils implements StateHolder {
             int startCompositionKey2 = composerImpl.getCompoundKeyHash();
             v1_2 compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             m0.c_2 pageRowContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
-            if (!validApplier) { Preconditions.fail(); throw null; }
+            if (!validApplier) { ComposablesKt.invalidApplier(); throw null; }
             composerImpl.startNode();
             if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
             AdComposables.updateComposer(composerImpl, rowMeasurePolicy, setMeasurePolicy);
@@ -614,7 +614,7 @@ public abstract class AppUtils implements StateHolder {
                 int startCompositionKey3 = composerImpl.getCompoundKeyHash();
                 v1_2 compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 m0.c_2 livesRowContent = androidx.compose.ui.layout.a_2.i(livesModifier);
-                if (!validApplier) { Preconditions.fail(); throw null; }
+                if (!validApplier) { ComposablesKt.invalidApplier(); throw null; }
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
                 AdComposables.updateComposer(composerImpl, livesRowPolicy, setMeasurePolicy);
@@ -644,7 +644,7 @@ public abstract class AppUtils implements StateHolder {
                     int startCompositionKey4 = composerImpl.getCompoundKeyHash();
                     v1_2 compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                     m0.c_2 allLevelsRowContent = androidx.compose.ui.layout.a_2.i(allLevelsModifier);
-                    if (!validApplier) { Preconditions.fail(); throw null; }
+                    if (!validApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
                     AdComposables.updateComposer(composerImpl, allLevelsRowPolicy, setMeasurePolicy);
@@ -829,7 +829,7 @@ public abstract class AppUtils implements StateHolder {
 
             // Shifting by 3 moves color's flags from slot 1 to slot 2, because color is Text's
             // third argument; 48 fills the modifier's slot.
-            TextComposables.Text((String) shownText.getValue(),
+            MaterialKt.Text((String) shownText.getValue(),
                     androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F), color, TextColors.bodyFontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty << 3 & 896 | 48, 0, 131056);
@@ -1361,7 +1361,7 @@ public abstract class AppUtils implements StateHolder {
 
         long contentColor = ContentColorLocal.value(composerImpl.consume(ContentColorLocal.LOCAL));
         // Light themes want a dark content color for high contrast, dark themes a light one
-        boolean useLowContrast = ((r_2) composerImpl.consume(ContentColors.LOCAL)).f()
+        boolean useLowContrast = ((r_2) composerImpl.consume(ColorsKt.getLocalColors())).f()
                 ? !(androidx.compose.ui.graphics.a_2.j(contentColor) > 0.5)
                 : !(androidx.compose.ui.graphics.a_2.j(contentColor) < 0.5);
         float selectedValue = useLowContrast ? lowContrastValue : highContrastValue;
@@ -1630,7 +1630,7 @@ public abstract class AppUtils implements StateHolder {
         // Checked once here and reused for the nested row node below.
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
-            checks.Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1654,7 +1654,7 @@ public abstract class AppUtils implements StateHolder {
         Modifier sizedModifier = pad != -1 ? androidx.compose.foundation.layout.b_2.e(imageModifier, pad) : imageModifier;
         // The logo is the drawable named by the first entry of adLogoNames, looked up by name in
         // the context's resources.
-        androidx.compose.foundation.a_2.c(PainterResources.painterResource(AdComposables.getResourceId(context, (String) CollectionsKt.first(variant.adLogoNames), "drawable"), composerImpl), variant.appName, sizedModifier, composerImpl, 8, 248);
+        androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(AdComposables.getResourceId(context, (String) CollectionsKt.first(variant.adLogoNames), "drawable"), composerImpl, 0), variant.appName, sizedModifier, composerImpl, 8, 248);
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
@@ -1663,7 +1663,7 @@ public abstract class AppUtils implements StateHolder {
         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
         Function3 rowContent = androidx.compose.ui.layout.a_2.i(companion);
         if (!hasApplier) {
-            checks.Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1678,7 +1678,7 @@ public abstract class AppUtils implements StateHolder {
             composing.ComposeFunctions.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         composing.ComposeFunctions.startContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        g0_2.a(variant.appNameShort, null, ((r_2) composerImpl.consume(theme.ContentColors.localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+        g0_2.a(variant.appNameShort, null, ((r_2) composerImpl.consume(ColorsKt.getLocalColors())).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
         // These calls close the row's and the column's groups in reverse order of opening. Every
         // start call above needs a matching end here, or the composer's slot table goes out of
         // step.
@@ -1777,7 +1777,7 @@ public abstract class AppUtils implements StateHolder {
         Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!(composerImpl.applier instanceof Applier)) {
-            checks.Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1983,7 +1983,7 @@ public abstract class AppUtils implements StateHolder {
         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         // Items are produced lazily from listApps, with the same action and pad as the other
         // layout.
-        checks.Preconditions.lazyRow(rowModifier, null, paddingValues, false, horizontalArrangement, null, null, false, new LazyContentLambda(listApps, action, pad, changed), composer, (changed >> 6 & 14) | 24960, 234);
+        LazyRowKt.LazyRow(rowModifier, null, paddingValues, false, horizontalArrangement, null, null, false, new LazyContentLambda(listApps, action, pad, changed), composer, (changed >> 6 & 14) | 24960, 234);
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new VariantListRecompose(listApps, action, rowModifier, pad, changed, defaults, 2);
@@ -2709,7 +2709,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
 
     /**
      * Composable high-score button; bit 0 of defaultMask makes colorScheme come from
-     * ContentColors.local. Bits 1-3 of changed (mask 14) carry colorScheme's change state.
+     * LocalColors. Bits 1-3 of changed (mask 14) carry colorScheme's change state.
      */
     public static final void HighScoreIcon(r_2 colorScheme, Composer composer, int changed, int defaultMask) {
         int dirty;
@@ -2745,7 +2745,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
                     dirty &= -15;
                 }
             } else if (useDefault != 0) {
-                colors = (r_2) composerImpl.consume(ContentColors.local);
+                colors = (r_2) composerImpl.consume(ColorsKt.getLocalColors());
                 dirty &= -15;
             }
             composerImpl.endDefaults();
@@ -2873,7 +2873,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
                     dirty &= -15;
                 }
             } else if (useDefault != 0) {
-                colors = (r_2) composerImpl.consume(ContentColors.local);
+                colors = (r_2) composerImpl.consume(ColorsKt.getLocalColors());
                 dirty &= -15;
             }
             composerImpl.endDefaults();
@@ -2986,7 +2986,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
             }
             composerImpl.endDefaults();
             // Collected as state so the enabled flag follows screen changes.
-            State currentScreen = RememberStateHelpers.collectAsState(Navigator.currentScreen, composerImpl);
+            State currentScreen = LiveDataAdapterKt.observeAsState(Navigator.currentScreen, composerImpl, 0);
             composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.changed(onClick);
             Object clickHandler = composerImpl.rememberedValue();
@@ -2998,7 +2998,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
             }
             composerImpl.end(false);
             // The button is disabled while its target screen is already shown
-            IconButton.render((Function0) clickHandler, null, !co1.b(currentScreen.getValue(), targetScreen), null, ComposableLambda.create(composerImpl, 2119912123, new ComposeEvent(dirty, 14, icon, contentDescription)), composerImpl, 24576, 10);
+            IconButton.render((Function0) clickHandler, null, !co1.b(currentScreen.getValue(), targetScreen), null, ComposableLambdaKt.composableLambda(composerImpl, 2119912123, true, new ComposeEvent(dirty, 14, icon, contentDescription)), composerImpl, 24576, 10);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -3322,7 +3322,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    colors = (r_2) composerImpl.consume(ContentColors.localColorScheme);
+                    colors = (r_2) composerImpl.consume(ColorsKt.getLocalColors());
                     dirty &= ~0xe;
                 }
                 if (itemNameDefault != 0) {
@@ -3496,12 +3496,12 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
-                colors = (r_2) composerImpl.consume(ContentColors.localColorScheme);
+                colors = (r_2) composerImpl.consume(ColorsKt.getLocalColors());
             }
             composerImpl.endDefaults();
-            State info = StateHelpers.collectAsState(Navigator.currentScreen, composerImpl);
+            State info = LiveDataAdapterKt.observeAsState(Navigator.currentScreen, composerImpl, 0);
             LicenseInfo licenseInfo = LicenseInfo.instance;
-            State expanded = StateHelpers.collectAsState(LicenseInfo.licenseInfoVisible, composerImpl);
+            State expanded = LiveDataAdapterKt.observeAsState(LicenseInfo.licenseInfoVisible, composerImpl, 0);
             if (co1.b(info.getValue(), "info")) {
                 Modifier.Companion modifierElement = Modifier.Companion;
                 Modifier screen = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.c(modifierElement, 1.0f), false,
@@ -3510,7 +3510,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
                 // Each start call here is matched by an end call after the content. Keep them
                 // paired in the same order when adding branches or early returns.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -3519,7 +3519,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
                 Function3 content = androidx.compose.ui.layout.a_2.i(screen);
                 boolean hasApplier = composerImpl.applier instanceof Applier;
                 if (!hasApplier) {
-                    check.Preconditions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -3557,16 +3557,16 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
                     }
                     // The panel gets 0.75 on phone variants and 1.0 otherwise.
                     Modifier panel = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(fillHeight,
-                            app.isTv ? 0.75f : fullWidth), 5), colors.backgroundColor(), ShapeDefaults.rectangle);
+                            app.isTv ? 0.75f : fullWidth), 5), colors.backgroundColor(), RectangleShapeKt.getRectangleShape());
                     Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy panelPolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, alignment, composerImpl);
+                    MeasurePolicy panelPolicy = ColumnLayout.measurePolicy(arrangementVertical, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int panelKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap panelLocalMap = composerImpl.currentCompositionLocalMap();
                     Function3 panelContent = androidx.compose.ui.layout.a_2.i(panel);
                     if (!hasApplier) {
-                        check.Preconditions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -3585,7 +3585,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierElement, spacing), composerImpl, 6);
                     long textColor = colors.contentColor();
                     FontWeight bold = FontWeight.Companion.getBold();
-                    TextComposables.text("Infos", null, textColor, TextColors.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    MaterialKt.Text("Infos", null, textColor, TextColors.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 196614, 0, 131026);
                     AdComposables.styledContainer("License info", ShowLicenseInfoAction.INSTANCE, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierElement, spacing), composerImpl, 6);
@@ -3772,13 +3772,13 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
         composerImpl.startRestartGroup(1122998093);
         Modifier.Companion modifierElement = Modifier.Companion;
         float borderWidth = 1;
-        CompositionLocal localColors = ContentColors.localColorScheme;
+        CompositionLocal localColors = ColorsKt.getLocalColors();
         Modifier card = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.e(borderWidth,
                 ((r_2) composerImpl.consume(localColors)).contentColor()), 1.0f), 0.7f);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getCenter();
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangementVertical, horizontalAlignment, composerImpl);
+        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangementVertical, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -3787,7 +3787,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
         Function3 content = androidx.compose.ui.layout.a_2.i(card);
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
-            check.Preconditions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -3805,9 +3805,9 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
             shared.ComposeFunctions.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         shared.ComposeFunctions.applySkippableUpdate(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        TextComposables.text(promoItem.title, androidx.compose.foundation.layout.a_2.i(modifierElement, 5, 0.0f, 2), 0L, 0L, null, null, null, 0L,
+        MaterialKt.Text(promoItem.title, androidx.compose.foundation.layout.a_2.i(modifierElement, 5, 0.0f, 2), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
-        Painter painter = StateHelpers.painterFromResource(AdComposables.getResourceId((Context) composerImpl.consume(q0_2.b), promoItem.resourceName, "drawable"), composerImpl);
+        Painter painter = PainterResources_androidKt.painterResource(AdComposables.getResourceId((Context) composerImpl.consume(q0_2.b), promoItem.resourceName, "drawable"), composerImpl, 0);
         String title = promoItem.title;
         AppEntry app = appVariant;
         if (app == null) {
@@ -3827,13 +3827,13 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
         if (!descriptionVariant.isTv) {
             Modifier border = androidx.compose.foundation.a_2.e(borderWidth, ((r_2) composerImpl.consume(localColors)).contentColor());
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composerImpl);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             Function3 boxContent = androidx.compose.ui.layout.a_2.i(border);
             if (!hasApplier) {
-                check.Preconditions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -3850,8 +3850,8 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
             shared.ComposeFunctions.applySkippableUpdate(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The padding is one percent of the screen width in dp.
             Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierElement, StoreLauncher.screenWidthDp / 100.0f);
-            TextComposables.text(promoItem.callToAction, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new LayoutModifierSpec(((r_2) composerImpl.consume(localColors)).contentColor(), 0L, null, null, 0L, null, 16777214), composerImpl, 0, 0, 65532);
+            MaterialKt.Text(promoItem.callToAction, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new TextStyle(((r_2) composerImpl.consume(localColors)).contentColor(), 0L, null, null, 0L, null, 16777214), composerImpl, 0, 0, 65532);
             shared.ComposeFunctions.endNodeGroups(composerImpl, false, true, false, false);
         }
         shared.ComposeFunctions.endNodeGroups(composerImpl, false, false, true, false);

@@ -5,12 +5,9 @@ import androidx.compose.foundation.layout.b_2;
 
 import app.ads.ui.AppUtils;
 import app.catalog.AppEntry;
-import app.compose.lambdas.LayoutApplier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.node.LayoutNodeCompanion;
-import app.compose.node.LayoutNodeConstructor;
-import app.compose.node.LayoutNodeFactory;
-import app.compose.node.LayoutNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -21,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.Preconditions;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.AdComposables;
 import app.ui.actions.InnerListItem;
 import androidx.compose.foundation.layout.Arrangement;
@@ -77,13 +74,13 @@ public final class ListItemContent extends Lambda implements Function3 {
 				composerImpl2.startReplaceGroup(-1323940314);
 				int compoundKeyHash = composerImpl2.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-				LayoutNodeCompanion.INSTANCE.getClass();
-				LayoutNodeConstructor nodeConstructor = LayoutNodeFactory.Constructor;
-				LayoutApplier nodeContent = androidx.compose.ui.layout.a_2.i(fillSize);
+				ComposeUiNode.Companion.getClass();
+				Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+				Function3 nodeContent = androidx.compose.ui.layout.a_2.i(fillSize);
 				// Nodes may only be emitted into an Applier. Any other applier fails here before
 				// beginNode.
 				if (!(composerImpl2.applier instanceof Applier)) {
-					Preconditions.fail();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composerImpl2.beginNode();
@@ -94,15 +91,15 @@ public final class ListItemContent extends Lambda implements Function3 {
 				} else {
 					composerImpl2.useNode();
 				}
-				AdComposables.updateComposer(composerImpl2, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
-				AdComposables.updateComposer(composerImpl2, currentCompositionLocalMap, LayoutNodeFactory.setCompositionLocalMap);
-				LayoutNodeSetter keyHashSetter = LayoutNodeFactory.setCompositeKeyHash;
+				AdComposables.updateComposer(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				AdComposables.updateComposer(composerImpl2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				// The key hash is written only on insert or when the stored slot differs. This
 				// avoids rewriting it on every recomposition.
 				if (composerImpl2.inserting || !co1.b(composerImpl2.nextSlot(), compoundKeyHash)) {
 					ComposeFunctions.initNode(compoundKeyHash, composerImpl2, compoundKeyHash, keyHashSetter);
 				}
-				nodeContent.apply(new SkippableUpdater(composerImpl2), composerImpl2, (Integer) 0);
+				nodeContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, (Integer) 0);
 				composerImpl2.startReplaceGroup(2058660585);
 				// Passes bits 1 to 3 of flags. For example, flags 22 gives 22 & 14 = 6.
 				this.content.invoke(composerImpl2, Integer.valueOf(this.flags & 14));
@@ -131,11 +128,11 @@ public final class ListItemContent extends Lambda implements Function3 {
 				composerImpl4.startReplaceGroup(-1323940314);
 				int compoundKeyHash2 = composerImpl4.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
-				LayoutNodeCompanion.INSTANCE.getClass();
-				LayoutNodeConstructor nodeConstructor2 = LayoutNodeFactory.Constructor;
-				LayoutApplier nodeContent2 = androidx.compose.ui.layout.a_2.i(modifierElement);
+				ComposeUiNode.Companion.getClass();
+				Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
+				Function3 nodeContent2 = androidx.compose.ui.layout.a_2.i(modifierElement);
 				if (!(composerImpl4.applier instanceof Applier)) {
-					Preconditions.fail();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composerImpl4.beginNode();
@@ -144,13 +141,13 @@ public final class ListItemContent extends Lambda implements Function3 {
 				} else {
 					composerImpl4.useNode();
 				}
-				AdComposables.updateComposer(composerImpl4, rowMeasurePolicy, LayoutNodeFactory.setMeasurePolicy);
-				AdComposables.updateComposer(composerImpl4, currentCompositionLocalMap2, LayoutNodeFactory.setCompositionLocalMap);
-				LayoutNodeSetter keyHashSetter2 = LayoutNodeFactory.setCompositeKeyHash;
+				AdComposables.updateComposer(composerImpl4, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				AdComposables.updateComposer(composerImpl4, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl4.inserting || !co1.b(composerImpl4.nextSlot(), compoundKeyHash2)) {
 					ComposeFunctions.initNode(compoundKeyHash2, composerImpl4, compoundKeyHash2, keyHashSetter2);
 				}
-				nodeContent2.apply(new SkippableUpdater(composerImpl4), composerImpl4, (Integer) 0);
+				nodeContent2.invoke(new SkippableUpdater(composerImpl4), composerImpl4, (Integer) 0);
 				composerImpl4.startReplaceGroup(2058660585);
 				// Row and adaptive layouts shift flags right by 3 before masking. For example,
 				// flags 112 gives (112 >> 3) & 14 = 14.
@@ -188,11 +185,11 @@ public final class ListItemContent extends Lambda implements Function3 {
 					composerImpl6.startReplaceGroup(-1323940314);
 					int compoundKeyHash3 = composerImpl6.compoundKeyHash;
 					CompositionLocalMap currentCompositionLocalMap3 = composerImpl6.currentCompositionLocalMap();
-					LayoutNodeCompanion.INSTANCE.getClass();
-					LayoutNodeConstructor nodeConstructor3 = LayoutNodeFactory.Constructor;
-					LayoutApplier nodeContent3 = androidx.compose.ui.layout.a_2.i(narrowSize);
+					ComposeUiNode.Companion.getClass();
+					Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
+					Function3 nodeContent3 = androidx.compose.ui.layout.a_2.i(narrowSize);
 					if (!(composerImpl6.applier instanceof Applier)) {
-						Preconditions.fail();
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
 					composerImpl6.beginNode();
@@ -201,13 +198,13 @@ public final class ListItemContent extends Lambda implements Function3 {
 					} else {
 						composerImpl6.useNode();
 					}
-					AdComposables.updateComposer(composerImpl6, measurePolicy2, LayoutNodeFactory.setMeasurePolicy);
-					AdComposables.updateComposer(composerImpl6, currentCompositionLocalMap3, LayoutNodeFactory.setCompositionLocalMap);
-					LayoutNodeSetter keyHashSetter3 = LayoutNodeFactory.setCompositeKeyHash;
+					AdComposables.updateComposer(composerImpl6, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+					AdComposables.updateComposer(composerImpl6, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composerImpl6.inserting || !co1.b(composerImpl6.nextSlot(), compoundKeyHash3)) {
 						ComposeFunctions.initNode(compoundKeyHash3, composerImpl6, compoundKeyHash3, keyHashSetter3);
 					}
-					nodeContent3.apply(new SkippableUpdater(composerImpl6), composerImpl6, (Integer) 0);
+					nodeContent3.invoke(new SkippableUpdater(composerImpl6), composerImpl6, (Integer) 0);
 					composerImpl6.startReplaceGroup(2058660585);
 					this.content.invoke(composerImpl6, Integer.valueOf((this.flags >> 3) & 14));
 					composerImpl6.startReplaceGroup(-1256894499);

@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.q0_2;
 import androidx.lifecycle.a0_2;
 
 import c0.r_2;
-import material.ContentColors;
+import androidx.compose.material.ColorsKt;
 import material.IconButton;
-import material.TextComposables;
+import androidx.compose.material.MaterialKt;
 
 import com.google.android.gms.internal.ads.co1;
 
@@ -31,31 +31,34 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Calendar;
 
-import helpers.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import lambdas.RememberStateHelpers;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.res.ImageResources_androidKt;
 
 import app.ui.layout.ColumnLayout;
 import layout.RowLayout;
-import layout.StackLayout;
+import layout.BoxLayout;
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.ui.graphics.GraphicsKt;
-import graphics.ShadowSpec;
-import graphics.ImageResource;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import graphics.Shadow;
+import androidx.compose.ui.graphics.ImageBitmap;
 import w0.l_2;
 import w0.s_2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import text.LayoutModifierSpec;
-import node.LayoutNodeSetter;
-import node.LayoutNodeKey;
-import node.LayoutNodeFactory;
-import content.LayoutApplier;
+import text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.painter.Painter;
-import painter.PainterAdapter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import shared.TextColors;
 import graphics.DefaultGraphics;
@@ -73,7 +76,7 @@ import app.ui2.ActionInvoker;
 
 import restart.UpdateBlock;
 
-import checks.Preconditions;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Character picker card. It shows one graphic from shownPlayerGraphics between back and forward
@@ -92,7 +95,7 @@ public abstract class AppCardKt {
     public static final a0_2 lastRefreshMillis = new a0_2(Long.valueOf(Calendar.getInstance().getTimeInMillis()));
 
     /**
-     * When bit 1 of defaults is set, colors comes from ContentColors.provider instead of the
+     * When bit 1 of defaults is set, colors comes from LocalColors instead of the
      * argument.
      */
     public static final void AppCard(r_2 colorScheme, Composer composer, int changed, int defaults) {
@@ -124,7 +127,7 @@ public abstract class AppCardKt {
             // earlier values stand.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    colors = (r_2) composerImpl.consume(ContentColors.provider);
+                    colors = (r_2) composerImpl.consume(ColorsKt.getLocalColors());
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -139,7 +142,7 @@ public abstract class AppCardKt {
             // useBaseScale gives 1; otherwise 1.5 when defaultScale exceeds 1, else 3. The icon
             // size is then 48, 72 or 144.
             float scale = appEntry.useBaseScale ? 1.0f : AdComposables.defaultScale > 1.0f ? 1.5f : 3.0f;
-            State refreshTime = RememberStateHelpers.rememberTimestamp(lastRefreshMillis, composerImpl);
+            State refreshTime = LiveDataAdapterKt.observeAsState(lastRefreshMillis, composerImpl, 0);
             composerImpl.startReplaceGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -183,22 +186,22 @@ public abstract class AppCardKt {
             Painter firstFrame;
             if (firstIsVector) {
                 composerImpl.startReplaceGroup(1484349269);
-                firstFrame = AdComposables.rememberVectorPainter(ComposableLambda.vectorResource(firstRes, composerImpl), composerImpl);
+                firstFrame = AdComposables.rememberVectorPainter(VectorResources_androidKt.vectorResource(ImageVector.Companion, firstRes, composerImpl, 0), composerImpl);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1484349486);
-                ImageResource image = RememberStateHelpers.painterResource(firstRes, composerImpl);
+                ImageBitmap image = ImageResources_androidKt.imageResource(ImageBitmap.Companion, firstRes, composerImpl, 0);
                 composerImpl.startReplaceGroup(-492369756);
                 boolean imageChanged = composerImpl.changed(image);
                 Object rememberedPainter = composerImpl.rememberedValue();
                 // The adapter is remembered inside this group with the image as its key, so it is
                 // created on the group's first entry and again for each new image.
                 if (imageChanged || rememberedPainter == empty) {
-                    rememberedPainter = new PainterAdapter(image);
+                    rememberedPainter = new BitmapPainter(image);
                     composerImpl.updateRememberedValue(rememberedPainter);
                 }
                 composerImpl.endReplaceGroup(false);
-                firstFrame = (PainterAdapter) rememberedPainter;
+                firstFrame = (BitmapPainter) rememberedPainter;
                 composerImpl.endReplaceGroup(false);
             }
             // The second frame follows the same vector or bitmap rule, using imageResFrame2.
@@ -207,20 +210,20 @@ public abstract class AppCardKt {
             Painter secondFrame;
             if (secondIsVector) {
                 composerImpl.startReplaceGroup(1484349713);
-                secondFrame = AdComposables.rememberVectorPainter(ComposableLambda.vectorResource(secondRes, composerImpl), composerImpl);
+                secondFrame = AdComposables.rememberVectorPainter(VectorResources_androidKt.vectorResource(ImageVector.Companion, secondRes, composerImpl, 0), composerImpl);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1484349930);
-                ImageResource image = RememberStateHelpers.painterResource(secondRes, composerImpl);
+                ImageBitmap image = ImageResources_androidKt.imageResource(ImageBitmap.Companion, secondRes, composerImpl, 0);
                 composerImpl.startReplaceGroup(-492369756);
                 boolean imageChanged = composerImpl.changed(image);
                 Object rememberedPainter = composerImpl.rememberedValue();
                 if (imageChanged || rememberedPainter == empty) {
-                    rememberedPainter = new PainterAdapter(image);
+                    rememberedPainter = new BitmapPainter(image);
                     composerImpl.updateRememberedValue(rememberedPainter);
                 }
                 composerImpl.endReplaceGroup(false);
-                secondFrame = (PainterAdapter) rememberedPainter;
+                secondFrame = (BitmapPainter) rememberedPainter;
                 composerImpl.endReplaceGroup(false);
             }
             AppEntry variant = vehicleSpec.getItVariant;
@@ -246,12 +249,12 @@ public abstract class AppCardKt {
             composerImpl.startReplaceGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentLocals();
-            LayoutNodeKey constructor = LayoutNodeFactory.constructor;
-            LayoutApplier columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             Applier applier = composerImpl.applier;
             boolean hasApplier = applier instanceof Applier;
             if (!hasApplier) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each layout node is created while inserting and reused on later compositions. The
@@ -262,11 +265,11 @@ public abstract class AppCardKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AdComposables.updateComposer(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            LayoutNodeSetter setDensity = LayoutNodeFactory.setDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AdComposables.updateComposer(composerImpl, columnLocals, setDensity);
-            LayoutNodeSetter layoutNodeSetter = LayoutNodeFactory.setRoute;
+            Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node only when inserting or when it differs
             // from the remembered value.
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), columnHash)) {
@@ -277,13 +280,13 @@ public abstract class AppCardKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy titleRowPolicy = RowLayout.row(start, centerVertically, composerImpl);
+            MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int titleRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap titleRowLocals = composerImpl.currentLocals();
-            LayoutApplier titleRowContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
+            Function3 titleRowContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
             if (!hasApplier) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -304,18 +307,18 @@ public abstract class AppCardKt {
                 co1.p("appSpecifics");
                 throw null;
             }
-            TextComposables.Text(titleConfig.characterChoiceTitle, titlePadding, colors.contentColor(), TextColors.primary, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131056);
+            MaterialKt.Text(titleConfig.characterChoiceTitle, titlePadding, colors.contentColor(), TextColors.primary, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131056);
             ComposeFunctions.endNode(composerImpl, false, true, false, false);
             Modifier pickerRowModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
             Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy pickerRowPolicy = RowLayout.row(end, centerVertically, composerImpl);
+            MeasurePolicy pickerRowPolicy = RowLayout.measurePolicy(end, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int pickerRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap pickerRowLocals = composerImpl.currentLocals();
-            LayoutApplier pickerRowContent = androidx.compose.ui.layout.a_2.i(pickerRowModifier);
+            Function3 pickerRowContent = androidx.compose.ui.layout.a_2.i(pickerRowModifier);
             if (!(applier instanceof Applier)) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -345,18 +348,18 @@ public abstract class AppCardKt {
                 composerImpl.updateRememberedValue(backAction);
             }
             composerImpl.endReplaceGroup(false);
-            IconButton.render((Function0) backAction, modifierElement, backEnabled, null, ComposableLambda.composableBlock(composerImpl, -15000339, new NavArrowContent(colors, backEnabled, 0)), composerImpl, 24624, 8);
+            IconButton.render((Function0) backAction, modifierElement, backEnabled, null, ComposableLambdaKt.composableLambda(composerImpl, -15000339, true, new NavArrowContent(colors, backEnabled, 0)), composerImpl, 24624, 8);
             float iconSize = scale * 48;
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierElement, iconSize);
             Alignment center = Alignment.Companion.getCenter();
             composerImpl.startReplaceGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = StackLayout.box(center, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(center, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int boxHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentLocals();
-            LayoutApplier boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            Function3 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(applier instanceof Applier)) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -412,15 +415,15 @@ public abstract class AppCardKt {
             if (!playable) {
                 Modifier overlaySize = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(modifierElement, iconSize), iconSize);
                 // Gray at alpha 0.5 covers the whole iconSize square.
-                Modifier overlayModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(overlaySize, w0.r_2.b(androidx.compose.ui.graphics.a_2.b(0xFF888888), 0.5f), GraphicsKt.getRectangleShape()), true, badgeLabel, new ActionInvoker(1, context, packageName), 4);
+                Modifier overlayModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(overlaySize, w0.r_2.b(androidx.compose.ui.graphics.a_2.b(0xFF888888), 0.5f), RectangleShapeKt.getRectangleShape()), true, badgeLabel, new ActionInvoker(1, context, packageName), 4);
                 composerImpl.startReplaceGroup(733328855);
-                MeasurePolicy overlayPolicy = StackLayout.box(center, false, composerImpl);
+                MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(center, false, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
                 int overlayHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap overlayLocals = composerImpl.currentLocals();
-                LayoutApplier overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
+                Function3 overlayContent = androidx.compose.ui.layout.a_2.i(overlayModifier);
                 if (!(applier instanceof Applier)) {
-                    Preconditions.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -438,7 +441,7 @@ public abstract class AppCardKt {
                 Modifier labelPadding = androidx.compose.foundation.layout.a_2.g(modifierElement, 2);
                 // The label size scales with the card: 10 at scale 1, 15 at 1.5 and 30 at 3.
                 long labelSize = AdComposables.appendFloatBits(10 * scale, 4294967296L);
-                TextComposables.Text(badgeLabel, labelPadding, colors.contentColor(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new LayoutModifierSpec(0L, 0L, null, null, 0L, new ShadowSpec(colors.shadowColor(), ComposableLambda.offsetOf(1.0f, 1.0f), 1.0f), 16769023), composerImpl, 48, 0, 65520);
+                MaterialKt.Text(badgeLabel, labelPadding, colors.contentColor(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new Shadow(colors.shadowColor(), OffsetKt.Offset(1.0f, 1.0f), 1.0f), 16769023), composerImpl, 48, 0, 65520);
                 ComposeFunctions.endNode(composerImpl, false, true, false, false);
             }
             // Closes the image box; when the overlay is present, it was already closed just above.
@@ -455,17 +458,17 @@ public abstract class AppCardKt {
                 composerImpl.updateRememberedValue(forwardAction);
             }
             composerImpl.endReplaceGroup(false);
-            IconButton.render((Function0) forwardAction, modifierElement, forwardEnabled, null, ComposableLambda.composableBlock(composerImpl, -913179740, new NavArrowContent(colors, forwardEnabled, 1)), composerImpl, 24624, 8);
+            IconButton.render((Function0) forwardAction, modifierElement, forwardEnabled, null, ComposableLambdaKt.composableLambda(composerImpl, -913179740, true, new NavArrowContent(colors, forwardEnabled, 1)), composerImpl, 24624, 8);
             ComposeFunctions.endNode(composerImpl, false, true, false, false);
             Modifier actionRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy actionRowPolicy = RowLayout.row(start, centerVertically, composerImpl);
+            MeasurePolicy actionRowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int actionRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap actionRowLocals = composerImpl.currentLocals();
-            LayoutApplier actionRowContent = androidx.compose.ui.layout.a_2.i(actionRowModifier);
+            Function3 actionRowContent = androidx.compose.ui.layout.a_2.i(actionRowModifier);
             if (!(applier instanceof Applier)) {
-                Preconditions.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();

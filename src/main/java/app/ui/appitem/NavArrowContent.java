@@ -11,11 +11,11 @@ import graphics.SolidColor;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.IconComposables;
+import androidx.compose.material.MaterialKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.ui.AdComposables;
 
@@ -66,14 +66,14 @@ public final class NavArrowContent extends Lambda implements Function2 {
                         // Path coordinates are in the 24 by 24 viewport given to the builder.
                         pathBuilder.moveTo(20.0f, 11.0f);
                         pathBuilder.horizontalLineTo(7.83f);
-                        pathBuilder.relativeLineTo(5.59f, -5.59f);
+                        pathBuilder.lineToRelative(5.59f, -5.59f);
                         pathBuilder.lineTo(12.0f, 4.0f);
-                        pathBuilder.relativeLineTo(-8.0f, 8.0f);
-                        pathBuilder.relativeLineTo(8.0f, 8.0f);
-                        pathBuilder.relativeLineTo(1.41f, -1.41f);
+                        pathBuilder.lineToRelative(-8.0f, 8.0f);
+                        pathBuilder.lineToRelative(8.0f, 8.0f);
+                        pathBuilder.lineToRelative(1.41f, -1.41f);
                         pathBuilder.lineTo(7.83f, 13.0f);
                         pathBuilder.horizontalLineTo(20.0f);
-                        pathBuilder.relativeVerticalLineTo(-2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
@@ -81,7 +81,7 @@ public final class NavArrowContent extends Lambda implements Function2 {
                     }
                     // A disabled arrow gets alpha 0, so it is invisible but still takes up its
                     // space.
-                    IconComposables.Icon(imageVector, "left", null, r_2.b(colors.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
+                    MaterialKt.Icon(imageVector, "left", null, r_2.b(colors.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
                     return;
                 }
             default:
@@ -100,21 +100,21 @@ public final class NavArrowContent extends Lambda implements Function2 {
                         SolidColor solidColor = new SolidColor(r_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(12.0f, 4.0f);
-                        pathBuilder.relativeLineTo(-1.41f, 1.41f);
+                        pathBuilder.lineToRelative(-1.41f, 1.41f);
                         pathBuilder.lineTo(16.17f, 11.0f);
                         pathBuilder.horizontalLineTo(4.0f);
-                        pathBuilder.relativeVerticalLineTo(2.0f);
-                        pathBuilder.relativeHorizontalLineTo(12.17f);
-                        pathBuilder.relativeLineTo(-5.58f, 5.59f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(12.17f);
+                        pathBuilder.lineToRelative(-5.58f, 5.59f);
                         pathBuilder.lineTo(12.0f, 20.0f);
-                        pathBuilder.relativeLineTo(8.0f, -8.0f);
+                        pathBuilder.lineToRelative(8.0f, -8.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
                         AdComposables.arrowForwardIcon = imageVector;
                     }
                     // The content description "right" pairs with "left" on the back arrow.
-                    IconComposables.Icon(imageVector, "right", null, r_2.b(colors.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
+                    MaterialKt.Icon(imageVector, "right", null, r_2.b(colors.contentColor(), enabled ? 1.0f : 0.0f), composer, 48, 4);
                     return;
                 }
         }
