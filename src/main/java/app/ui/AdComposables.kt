@@ -157,7 +157,7 @@ import r0.q_2
 import state.AppState
 import app.ui.layout.p0_2
 import app.ui.layout.x_2
-import w.u_2
+import w.LivesRegeneratedRestart
 import w0.f0_2
 import w0.s_2
 import android.database.Cursor
@@ -1510,7 +1510,7 @@ object AdComposables {
         val endRestartGroup = composer2.v()
         // The restart lambda captures centered2 and externalAdShown2, the values after defaults
         // were applied, rather than the raw arguments.
-        endRestartGroup?.d = u.t_2(
+        endRestartGroup?.d = u.ButtonDialogRestart(
             content, buttons, centered2, externalAdShown2, changed, default, 1
         )
     }
@@ -2041,7 +2041,7 @@ object AdComposables {
 		}
 		val scope: a2_2? = composerImpl.v()
 		if (scope != null) {
-			scope.d = a5.a_2(themeColors, changed, defaults, 8)
+			scope.d = a5.MenuButtonRestart(themeColors, changed, defaults, 8)
 		}
 	}
 
@@ -2232,7 +2232,7 @@ object AdComposables {
 		if (scope != null) {
 			// The restart lambda gets the original changed and defaults, so defaults are resolved
 			// again on recomposition.
-			scope.d = u_2(themeColors, continueButton, text, type, changed, defaults)
+			scope.d = LivesRegeneratedRestart(themeColors, continueButton, text, type, changed, defaults)
 		}
 	}
 
@@ -2391,7 +2391,7 @@ object AdComposables {
 		}
 		val scope: a2_2? = composerImpl.v()
 		if (scope != null) {
-			scope.d = c0.o1_2(externalBanner, changed, 3)
+			scope.d = c0.ExternalBannerRestart(externalBanner, changed, 3)
 		}
 	}
 
@@ -4332,7 +4332,7 @@ object AdComposables {
         // This lets the composer rerun the button with the resolved arguments on recomposition.
         val scope = impl.v()
         if (scope != null) {
-            scope.d = c0.q_2(
+            scope.d = c0.ClickableButtonRestart(
                 onClick, resolvedModifier, isEnabled, source, elevation, resolvedShape,
                 resolvedBorder, resolvedColors, resolvedPadding, content, changed, defaults
             )
@@ -6220,7 +6220,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             composerImpl.t(false)
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = r.y_2(changed, 15, purchaseHelper, purchaseItem)
+                scope.d = r.PurchaseDetailRestart(changed, 15, purchaseHelper, purchaseItem)
             }
         }
 
@@ -6354,7 +6354,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             // The restart lambda re-runs this with the same colors, changed and defaults.
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = a5.a_2(colorsValue, changed, defaults, 3)
+                scope.d = a5.MenuButtonRestart(colorsValue, changed, defaults, 3)
             }
         }
 
@@ -6410,7 +6410,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 }
                 // The launch only happens while sending is enabled, which is the case when the
                 // variant isn't premium and the setter did not fail.
-                lo1.i(scope, null, 0, g5.d_2(deviceComm, result, null), 3)
+                lo1.i(scope, null, 0, g5.TriggerSendLoop(deviceComm, result, null), 3)
             }
         }
 
@@ -6530,7 +6530,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = z4.l_2(purchaseHelper, changed, 2)
+                scope.d = z4.InfiniteLivesScreenRestart(purchaseHelper, changed, 2)
             }
         }
 

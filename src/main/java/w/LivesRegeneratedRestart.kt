@@ -5,7 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import app.ui.AdComposables
 
 /** Runs AdComposables.livesRegeneratedContent again with its values when its scope recomposes. */
-class u_2(
+class LivesRegeneratedRestart(
     private val colors: c0.r_2,
     private val continueButton: l8.e_2,
     private val message: String?,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import app.ui.AdComposables
 
 /** Runs AdComposables.ButtonDialog again with its content, buttons and flags when its scope recomposes (kind 1). */
-class t_2(
+class ButtonDialogRestart(
     private val content: Any,
     private val buttons: l8.e_2,
     private val centered: Boolean,

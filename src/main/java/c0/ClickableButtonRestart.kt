@@ -5,7 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import app.ui.AdComposables
 
 /** Runs AdComposables.ClickableButton again with its resolved values when its scope recomposes. */
-class q_2(
+class ClickableButtonRestart(
     private val onClick: l8.a_2,
     private val modifier: r0.q_2?,
     private val enabled: Boolean,

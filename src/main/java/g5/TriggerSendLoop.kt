@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * sending is enabled it sends the trigger once each time sendTrigger is set, checking once a second,
  * and keeps whether the last send went through in result.
  */
-class d_2(private val deviceComm: DeviceComm, private val result: m8.p_2, continuation: Any?) : (Any?, Any?) -> Any? {
+class TriggerSendLoop(private val deviceComm: DeviceComm, private val result: m8.p_2, continuation: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as CoroutineScope).launch {
             while (deviceComm.sendingEnabled) {

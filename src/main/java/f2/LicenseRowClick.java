@@ -23,14 +23,14 @@ import l5.DebugLogger;
  * absent, the default raw resource, debug_third_party_licenses) at the "start:length" position that
  * LicenseInfo.pendingLicenseTexts holds at the row's index, as the licence metadata gives it.
  */
-public final class k_2 extends Lambda implements Function0 {
+public final class LicenseRowClick extends Lambda implements Function0 {
     public final MutableState expanded;
     public final String variant;
     public final MutableState text;
     public final int index;
     public final Context context;
 
-    public k_2(MutableState expanded, String variant, MutableState text, int index, Context context) {
+    public LicenseRowClick(MutableState expanded, String variant, MutableState text, int index, Context context) {
         super(0);
         this.expanded = expanded;
         this.variant = variant;

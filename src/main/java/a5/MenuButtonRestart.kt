@@ -8,7 +8,7 @@ import app.ui.AdComposables
  * Runs a menu icon button again with its colours when its scope recomposes: kind 3 is
  * AdComposables.showGetAppOnPhone, kind 8 AdComposables.moreGamesButton.
  */
-class a_2(private val colors: c0.r_2?, private val changed: Int, private val defaults: Int, private val kind: Int) :
+class MenuButtonRestart(private val colors: c0.r_2?, private val changed: Int, private val defaults: Int, private val kind: Int) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
         when (kind) {
