@@ -8,7 +8,7 @@ public abstract class Task {
 
     public abstract Object getResult();
 
-    public abstract boolean c();
+    public abstract boolean isComplete();
 
     public abstract boolean isSuccessful();
 }

@@ -87,9 +87,8 @@ public final class TaskImpl extends Task {
         }
     }
 
-    /** isComplete */
     @Override
-    public final boolean c() {
+    public final boolean isComplete() {
         synchronized (this.lock) {
             return this.complete;
         }

@@ -67,7 +67,7 @@ public class TaskCompletionSourceTest {
         assertTrue(recorder.seen.isEmpty());
         idle();
         assertEquals(List.of(21), recorder.seen);
-        assertFalse(chained.c());
+        assertFalse(chained.isComplete());
         inner.setResult("inner");
         idle();
         assertEquals("inner", chained.getResult());
@@ -109,7 +109,7 @@ public class TaskCompletionSourceTest {
 
         first.setResult(1);
         idle();
-        assertFalse(all.c());
+        assertFalse(all.isComplete());
         second.setResult(2);
         idle();
         assertTrue(all.isSuccessful());
@@ -138,7 +138,7 @@ public class TaskCompletionSourceTest {
         TaskCompletionSource source = new TaskCompletionSource();
         NullPointerException rejected = assertThrows(NullPointerException.class, () -> source.trySetException(null));
         assertEquals("Exception must not be null", rejected.getMessage());
-        assertFalse(source.taskSource.c());
+        assertFalse(source.taskSource.isComplete());
 
         source.setResult("kept");
         source.trySetException(new Exception("late"));
