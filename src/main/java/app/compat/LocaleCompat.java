@@ -10,8 +10,7 @@ public abstract class LocaleCompat {
      * here.
      */
     public static LocaleList getLocaleList(final Configuration $this$locales) {
-        final LocaleList locales = $this$locales.getLocales();
-        return locales;
+        return $this$locales.getLocales();
     }
 
     // NeverValue has no usable instances, so this always fails.

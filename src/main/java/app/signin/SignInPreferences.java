@@ -32,8 +32,7 @@ public final class SignInPreferences {
                 // whatever context the first caller passed.
                 instance = new SignInPreferences(context.getApplicationContext());
             }
-            SignInPreferences signInPreferences = instance;
-            return signInPreferences;
+            return instance;
         } finally {
             reentrantLock.unlock();
         }

@@ -26,14 +26,12 @@ public final class j_2 extends Lambda implements Function1 {
             case 0: {
                 g_2 source = (g_2) obj;
                 co1.g(source, "ds");
-                AnimationVector2D converted = new AnimationVector2D(source.a, source.b);
-                return converted;
+                return new AnimationVector2D(source.a, source.b);
             }
             default: {
                 AnimationVector2D source2 = (AnimationVector2D) obj;
                 co1.g(source2, "av");
-                g_2 result = new g_2(source2.getV1(), source2.getV2());
-                return result;
+                return new g_2(source2.getV1(), source2.getV2());
             }
         }
     }

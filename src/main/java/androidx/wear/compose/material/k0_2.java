@@ -49,7 +49,6 @@ public final class k0_2 extends Lambda implements Function1 {
             appendSecond.invoke(scope);
         }
 
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

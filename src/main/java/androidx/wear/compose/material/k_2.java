@@ -44,7 +44,6 @@ public final class k_2 extends Lambda implements Function2 {
         w_2.c(this.q, this.r, this.s, this.t, this.u,
                 this.v, this.w, this.x, this.y, composer,
                 ComposerKt.updateChangedFlags(this.z | 1), this.A);
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,6 @@ public final class l0_2 extends Lambda implements Function2 {
         AdComposables.TimeText(this.q, this.r, this.s, this.t, this.u,
                 this.v, this.w, this.x, this.y, this.z,
                 composer, ComposerKt.updateChangedFlags(this.A | 1), this.B);
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -71,8 +71,7 @@ public final class l_2 extends Lambda implements Function2 {
         switch (q) {
             case 0:
                 a((Composer) o, ((Number) o1).intValue());
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 a((Composer) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
