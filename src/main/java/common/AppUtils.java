@@ -121,158 +121,158 @@ public abstract class AppUtils implements Listener {
      * Lays out a full-size image under a transparent overlay. The overlay holds a column with the
      * title and a black row whose icon and label depend on isShop.
      */
-    public static final void renderInternalAd(PromoItem internalAd, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startRestartGroup(1650815597);
+    public static final void renderInternalAd(PromoItem internalAd, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1650815597);
         EmptyModifier companion = EmptyModifier.INSTANCE;
         Modifier boxModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
         Alignment2D topStart = Alignments.topStart;
-        $composer2.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, $composer2);
-        $composer2.startReplaceableGroup(-1323940314);
-        int boxKeyHash = $composer2.compoundKeyHash;
-        CompositionLocalMap boxLocals = $composer2.currentCompositionLocalMap();
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
         NodeConstructor constructor = NodeFactories.constructor;
         ContentLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
         // The applier cannot change during this call, so this one check serves all four nested
         // layouts.
-        boolean validApplier = $composer2.applier instanceof Applier;
+        boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
             Preconditions.invalidApplier();
             throw null;
         }
-        $composer2.startReusableNode();
-        if ($composer2.inserting) {
-            $composer2.createNode(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            $composer2.useNode();
+            composerImpl.useNode();
         }
         NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
-        ComposeUtils.set($composer2, boxPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
         NodeSetter setLocalMap = NodeFactories.setCompositionLocalMap;
-        ComposeUtils.set($composer2, boxLocals, setLocalMap);
+        ComposeUtils.set(composerImpl, boxLocals, setLocalMap);
         NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
         // The key hash is written to the node only on insertion or when it differs from the
         // remembered value, which avoids redundant writes on recomposition.
-        if ($composer2.inserting || !co1.b($composer2.rememberedValue(), boxKeyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
+        if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        ComposeOutlines.invokeMaterializer(0, boxContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        ComposeOutlines.invokeMaterializer(0, boxContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
         Painter painter = ComposeHelpers.painterResource(
-                ComposeUtils.resourceId((Context) $composer2.consume(q0_2.b), internalAd.resourceName, "drawable"), $composer2);
+                ComposeUtils.resourceId((Context) composerImpl.consume(q0_2.b), internalAd.resourceName, "drawable"), composerImpl);
         Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-        androidx.compose.foundation.a_2.c(painter, internalAd.appName, imageModifier, $composer2, 392, 248);
+        androidx.compose.foundation.a_2.c(painter, internalAd.appName, imageModifier, composerImpl, 392, 248);
         Modifier overlayModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
         long white = Colors.white;
         long clearWhite = Colors.withAlpha(white, 0.0F);
         Shape rectangle = Shapes.rectangle;
         Modifier overlayBackground = androidx.compose.foundation.a_2.d(overlayModifier, clearWhite, rectangle);
-        $composer2.startReplaceableGroup(733328855);
-        MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false, $composer2);
-        $composer2.startReplaceableGroup(-1323940314);
-        int overlayKeyHash = $composer2.compoundKeyHash;
-        CompositionLocalMap overlayLocals = $composer2.currentCompositionLocalMap();
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int overlayKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap overlayLocals = composerImpl.currentCompositionLocalMap();
         ContentLambda overlayContent = androidx.compose.ui.layout.a_2.i(overlayBackground);
         if (!validApplier) {
             Preconditions.invalidApplier();
             throw null;
         }
-        $composer2.startReusableNode();
-        if ($composer2.inserting) {
-            $composer2.createNode(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            $composer2.useNode();
+            composerImpl.useNode();
         }
-        ComposeUtils.set($composer2, overlayPolicy, setMeasurePolicy);
-        ComposeUtils.set($composer2, overlayLocals, setLocalMap);
-        if ($composer2.inserting || !co1.b($composer2.rememberedValue(), overlayKeyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(overlayKeyHash, $composer2, overlayKeyHash, setKeyHash);
+        ComposeUtils.set(composerImpl, overlayPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, overlayLocals, setLocalMap);
+        if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), overlayKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
         }
-        ComposeOutlines.invokeMaterializer(0, overlayContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        ComposeOutlines.invokeMaterializer(0, overlayContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.b(
                 androidx.compose.foundation.layout.b_2.d(companion, 0.7F), 1.0F);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         VerticalArrangement top = Arrangements.top;
-        $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer2);
-        $composer2.startReplaceableGroup(-1323940314);
-        int columnKeyHash = $composer2.compoundKeyHash;
-        CompositionLocalMap columnLocals = $composer2.currentCompositionLocalMap();
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         ContentLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!validApplier) {
             Preconditions.invalidApplier();
             throw null;
         }
-        $composer2.startReusableNode();
-        if ($composer2.inserting) {
-            $composer2.createNode(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            $composer2.useNode();
+            composerImpl.useNode();
         }
-        ComposeUtils.set($composer2, columnPolicy, setMeasurePolicy);
-        ComposeUtils.set($composer2, columnLocals, setLocalMap);
-        if ($composer2.inserting || !co1.b($composer2.rememberedValue(), columnKeyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
+        ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, columnLocals, setLocalMap);
+        if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), columnKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ComposeOutlines.invokeMaterializer(0, columnContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        ComposeOutlines.invokeMaterializer(0, columnContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
         long black = Colors.black;
         TextComposables.text(internalAd.title, null, 0L, ComposeUtils.sp(20), null, null, null, 0L, null, null, 0L, 1,
                 false, 0, 0, null,
                 new TextStyle(white, 0L, null, null, black, new Shadow(white, Offsets.of(1.0F, 1.0F), 1.0F),
-                        16766974), $composer2, 3072, 1572912, 63478);
+                        16766974), composerImpl, 3072, 1572912, 63478);
         Modifier rowModifier = androidx.compose.foundation.a_2.d(companion, black, rectangle);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, $composer2);
-        $composer2.startReplaceableGroup(-1323940314);
-        int rowKeyHash = $composer2.compoundKeyHash;
-        CompositionLocalMap rowLocals = $composer2.currentCompositionLocalMap();
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
         ContentLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!validApplier) {
             Preconditions.invalidApplier();
             throw null;
         }
-        $composer2.startReusableNode();
-        if ($composer2.inserting) {
-            $composer2.createNode(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            $composer2.useNode();
+            composerImpl.useNode();
         }
-        ComposeUtils.set($composer2, rowPolicy, setMeasurePolicy);
-        ComposeUtils.set($composer2, rowLocals, setLocalMap);
-        if ($composer2.inserting || !co1.b($composer2.rememberedValue(), rowKeyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
+        ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
+        ComposeUtils.set(composerImpl, rowLocals, setLocalMap);
+        if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), rowKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        ComposeOutlines.invokeMaterializer(0, rowContent, new ComposeContentHolder($composer2), $composer2, 2058660585);
+        ComposeOutlines.invokeMaterializer(0, rowContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
         // The branches use distinct group keys, so toggling isShop replaces the icon and text
         // rather than reusing the other branch's slots.
         if (internalAd.isSpreadshirt) {
-            $composer2.startReplaceableGroup(-2021052669);
-            IconComposables.icon(getShoppingCartIcon(), "Open shop", companion, 0L, $composer2, 432, 8);
+            composerImpl.startReplaceableGroup(-2021052669);
+            IconComposables.icon(getShoppingCartIcon(), "Open shop", companion, 0L, composerImpl, 432, 8);
             TextComposables.text("  Shop now ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, $composer2, 54, 0, 131068);
-            $composer2.end(false);
+                    null, null, composerImpl, 54, 0, 131068);
+            composerImpl.end(false);
         } else {
-            $composer2.startReplaceableGroup(-2021052093);
-            IconComposables.icon(getInstallMobileIcon(), "Install on mobile", companion, white, $composer2, 3504, 0);
+            composerImpl.startReplaceableGroup(-2021052093);
+            IconComposables.icon(getInstallMobileIcon(), "Install on mobile", companion, white, composerImpl, 3504, 0);
             TextComposables.text("  Download ", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, new TextStyle(white, 0L, null, null, black, null, 16775166), $composer2, 54, 1572864, 65532);
-            $composer2.end(false);
+                    null, new TextStyle(white, 0L, null, null, black, null, 16775166), composerImpl, 54, 1572864, 65532);
+            composerImpl.end(false);
         }
         // These closing calls mirror the four layouts opened above, innermost row first. Adding or
         // removing a nested layout means changing the opening and closing calls together.
-        ComposeOutlines.endGroups($composer2, false, true, false, false);
-        ComposeOutlines.endGroups($composer2, false, true, false, false);
-        ComposeOutlines.endGroups($composer2, false, true, false, false);
-        $composer2.end(false);
-        $composer2.end(true);
-        $composer2.end(false);
-        $composer2.end(false);
+        ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+        ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+        ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // A null scope means no restart is needed. Otherwise recomposition re-enters with the same
-        // ad and $changed.
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        // ad and changed.
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new u.k_2(internalAd, $changed, 1);
+            endRestartGroup.block = new u.k_2(internalAd, changed, 1);
         }
     }
 
@@ -349,19 +349,19 @@ public abstract class AppUtils implements Listener {
         return jsonObject;
     }
 
-    public static final void showInterstitial(final Function0 interstitialFunction, Composer $composer, final int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startRestartGroup(-896386278);
-        int $dirty = $changed;
+    public static final void showInterstitial(final Function0 interstitialFunction, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-896386278);
+        int dirty = changed;
         // The low bits record whether interstitialFunction is a different instance (4) or the same
         // one (2). They are only computed when the caller has not supplied them.
-        if (($changed & 14) == 0) {
-            $dirty |= $composer2.changedInstance(interstitialFunction) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            dirty |= composerImpl.changedInstance(interstitialFunction) ? 4 : 2;
         }
         // Mask 11 leaves 2 only when the instance is unchanged and no update is forced, so the
         // body may then be skipped.
-        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             boolean loggingEnabled = DebugLogger.enabled;
             DebugLogger.log("overall interstitial called", false);
@@ -378,38 +378,38 @@ public abstract class AppUtils implements Listener {
                     && (variant.isTv || variant.isAdFree)) {
                 // The state starts as FALSE, so nothing shows until showRequests emits true, and
                 // the box leaves composition again once it emits false.
-                State showInterstitialState = ComposeHelpers.collectAsState(InterstitialAds.showRequests, Boolean.FALSE, $composer2);
+                State showInterstitialState = ComposeHelpers.collectAsState(InterstitialAds.showRequests, Boolean.FALSE, composerImpl);
                 DebugLogger.log("show interstitial " + ((Boolean) showInterstitialState.getValue()).booleanValue(), false);
                 if (((Boolean) showInterstitialState.getValue()).booleanValue()) {
                     Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(EmptyModifier.INSTANCE, 1.0F);
-                    $composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false, $composer2);
-                    $composer2.startReplaceableGroup(-1323940314);
-                    int keyHash = $composer2.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     NodeConstructor constructor = NodeFactories.constructor;
                     ContentLambda content = androidx.compose.ui.layout.a_2.i(fillModifier);
-                    if (!($composer2.applier instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         Preconditions.invalidApplier();
                         throw null;
                     }
-                    $composer2.startReusableNode();
-                    if ($composer2.inserting) {
-                        $composer2.createNode(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        $composer2.useNode();
+                        composerImpl.useNode();
                     }
-                    ComposeUtils.set($composer2, measurePolicy, NodeFactories.setMeasurePolicy);
-                    ComposeUtils.set($composer2, localMap, NodeFactories.setCompositionLocalMap);
+                    ComposeUtils.set(composerImpl, measurePolicy, NodeFactories.setMeasurePolicy);
+                    ComposeUtils.set(composerImpl, localMap, NodeFactories.setCompositionLocalMap);
                     NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
-                    if ($composer2.inserting || !co1.b($composer2.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(keyHash, $composer2, keyHash, setKeyHash);
+                    if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.invokeMaterializer(0, content, new ComposeContentHolder($composer2), $composer2, 2058660585);
+                    ComposeOutlines.invokeMaterializer(0, content, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
                     // interstitialFunction is called only when external interstitials are enabled,
                     // and again on every composition of this branch, so it must tolerate repeated
                     // calls.
-                    $composer2.startReplaceableGroup(2019201466);
+                    composerImpl.startReplaceableGroup(2019201466);
                     AppEntry currentVariant = app.ads.ui.AppUtils.appVariant;
                     if (currentVariant == null) {
                         co1.p("appVariant");
@@ -420,16 +420,16 @@ public abstract class AppUtils implements Listener {
                         DebugLogger.log("external interstitial shown", false);
                     } else {
                         DebugLogger.log("show internal interstitial", false);
-                        ComposeUtils.internalInterstitial(null, $composer2, 0, 1);
+                        ComposeUtils.internalInterstitial(null, composerImpl, 0, 1);
                     }
-                    ComposeOutlines.endGroups($composer2, false, false, true, false);
-                    $composer2.end(false);
+                    ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+                    composerImpl.end(false);
                 }
             }
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new u.k_2(interstitialFunction, $changed, 7);
+            endRestartGroup.block = new u.k_2(interstitialFunction, changed, 7);
         }
     }
 
@@ -531,109 +531,109 @@ public abstract class AppUtils implements Listener {
         }
     }
 
-    public static final void renderLabel(String label, long color, Composer $composer, int $changed, int $default) {
-        int $dirty = $changed;
+    public static final void renderLabel(String label, long color, Composer composer, int changed, int defaults) {
+        int dirty = changed;
         String label2 = label;
         long color2 = color;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startRestartGroup(-1321506720);
-        if (($default & 1) != 0) {
-            $dirty |= 6;
-        } else if (($changed & 14) == 0) {
-            $dirty |= $composer2.changed(label) ? 4 : 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1321506720);
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= composerImpl.changed(label) ? 4 : 2;
         }
-        if (($changed & 112) == 0) {
-            $dirty |= (($default & 2) == 0 && $composer2.changed(color)) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= ((defaults & 2) == 0 && composerImpl.changed(color)) ? 32 : 16;
         }
         // Mask 91 keeps the state bits of both parameters. A result of 18 (2 + 16) means both were
         // reported unchanged, the only case where skipping is allowed.
-        if ((($dirty & 91) != 18 || !$composer2.getSkipping())) {
+        if (((dirty & 91) != 18 || !composerImpl.getSkipping())) {
 
-            $composer2.startDefaults();
-            if ((($changed) & 1) == 0 || $composer2.getDefaultsInvalid()) {
-                if (($default & 1) != 0) {
+            composerImpl.startDefaults();
+            if (((changed) & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                if ((defaults & 1) != 0) {
                     label2 = "";
                 }
-                if (($default & 2) != 0) {
+                if ((defaults & 2) != 0) {
                     // color2 ends up in the second TextStyle slot, which renderAppSpecificsText
                     // fills with a font size, so this default is LabelDefaults.fontSize.
                     color2 = LabelDefaults.fontSize;
                     // -113 is ~112. It clears the state bits of the second parameter so that a
                     // defaulted value never counts as changed.
-                    $dirty &= -113;
+                    dirty &= -113;
                 }
 
             } else {
-                $composer2.skipToGroupEnd();
-                if (($default & 2) != 0) {
-                    $dirty &= -113;
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    dirty &= -113;
                 }
             }
-            $composer2.endDefaults();
+            composerImpl.endDefaults();
             // An empty label, including the default, composes no text at all.
             if (!co1.b(label2, "")) {
-                Modifier $this$invoke$iv = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, Colors.transparent, Shapes.rectangle);
+                Modifier background = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, Colors.transparent, Shapes.rectangle);
                 float h = AppSettings.screenHeight;
                 // Padding scales with screen height; a height of 800 gives 20 and 8.
-                TextComposables.text(label2, androidx.compose.foundation.layout.a_2.h($this$invoke$iv, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
+                TextComposables.text(label2, androidx.compose.foundation.layout.a_2.h(background, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(AppSettings.colors.b(), color2, null, null, 0L, null, 16777212), $composer2, $dirty & 14, 0, 65532);
+                        new TextStyle(AppSettings.colors.b(), color2, null, null, 0L, null, 16777212), composerImpl, dirty & 14, 0, 65532);
             }
 
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelLambda($changed, $default, color2, label2);
+            endRestartGroup.block = new LabelLambda(changed, defaults, color2, label2);
         }
     }
 
-    public static final void renderAppSpecificsText(int $changed, int $default, long color, long fontSize, Composer $composer, State lives) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startRestartGroup(1931175351);
-        int $dirty;
-        if (($changed & 14) == 0) {
-            $dirty = (($default & 1) == 0 && $composer2.changed(color) ? 4 : 2) | $changed;
+    public static final void renderAppSpecificsText(int changed, int defaults, long color, long fontSize, Composer composer, State lives) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1931175351);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = ((defaults & 1) == 0 && composerImpl.changed(color) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        int livesDefault = $default & 2;
+        int livesDefault = defaults & 2;
         State lives2;
         if (livesDefault != 0) {
-            $dirty |= 48;
+            dirty |= 48;
             lives2 = lives;
-        } else if (($changed & 112) == 0) {
+        } else if ((changed & 112) == 0) {
             lives2 = lives;
-            $dirty |= $composer2.changed(lives) ? 32 : 16;
+            dirty |= composerImpl.changed(lives) ? 32 : 16;
         } else {
             lives2 = lives;
         }
-        if (($changed & 896) == 0) {
-            $dirty |= (($default & 4) == 0 && $composer2.changed(fontSize)) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= ((defaults & 4) == 0 && composerImpl.changed(fontSize)) ? 256 : 128;
         }
         // Mask 731 keeps the state bits of color, lives and fontSize. A result of 146 (2 + 16 +
         // 128) means all three were unchanged.
-        if (($dirty & 731) == 146 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            $composer2.startDefaults();
-            // When the caller passes already resolved defaults (bit 1 of $changed) and they are
+            composerImpl.startDefaults();
+            // When the caller passes already resolved defaults (bit 1 of changed) and they are
             // still valid, default resolution is skipped and the passed values stand.
-            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
-                $composer2.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                if (($default & 1) != 0) {
+                if ((defaults & 1) != 0) {
                     color = AppSettings.colors.b();
                 }
                 if (livesDefault != 0) {
                     lives2 = LivesDefaults.livesState;
                 }
-                if (($default & 4) != 0) {
+                if ((defaults & 4) != 0) {
                     fontSize = ComposeUtils.textUnit(Spacing.spacingSmall, 4294967296L);
                 }
             }
-            $composer2.endDefaults();
+            composerImpl.endDefaults();
             int livesCount = ((Number) lives2.getValue()).intValue();
             String levelMsg = "";
             // One symbol per life, shown for at most seven lives.
@@ -682,14 +682,14 @@ public abstract class AppUtils implements Listener {
                 // mask) are kept, so 20 becomes 16 in the same unit.
                 long reducedFontSize = ComposeUtils.textUnit((float) (TextUnits.value(fontSize) / 1.25), fontSize & 0xff00000000L);
                 TextComposables.text(levelMsg, livesTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(color, reducedFontSize, null, null, backgroundColor, null, 16775164), $composer2, 0, 0, 65532);
+                        new TextStyle(color, reducedFontSize, null, null, backgroundColor, null, 16775164), composerImpl, 0, 0, 65532);
             }
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved color, lives and font size together with
-            // the original $changed and $default.
-            endRestartGroup.block = new LivesTextLambda(color, lives2, fontSize, $changed, $default, 2);
+            // the original changed and defaults.
+            endRestartGroup.block = new LivesTextLambda(color, lives2, fontSize, changed, defaults, 2);
         }
     }
 }
