@@ -27,18 +27,18 @@ public abstract class AppUtils implements b0.a_2 {
     public static a1.g_2 sharedInstance;
 
     // Game over screen, shown while the current screen is "gameOver".
-    public static final void GameOverScreen(f0.k_2 composer, int i) {
+    public static final void GameOverScreen(f0.k_2 composer, int changed) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.a0(-124971997);
-        // When i is 0 and the composer allows skipping, the whole body is skipped and the previous
+        // When changed is 0 and the composer allows skipping, the whole body is skipped and the previous
         // output is kept.
-        if (i == 0 && composerImpl.B()) {
+        if (changed == 0 && composerImpl.B()) {
             composerImpl.U();
         } else if (co1.b(m8.g_2.t(core.Navigator.currentScreen, composerImpl).getValue(), "gameOver")) {
             r0.n_2 modifier = r0.n_2.c;
             float fullFraction = 1.0F;
             // Makes the whole screen clickable, so a tap anywhere opens character selection.
-            q_2 scalingCenterModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), false,
+            q_2 clickableModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), false,
                     "Go to character selection screen", e5.GoToCharacterSelection.INSTANCE, 5);
             r0.g_2 centerVertically = r0.b_2.w;
 
@@ -50,7 +50,7 @@ public abstract class AppUtils implements b0.a_2 {
             v1_2 localMap = composerImpl.o();
             l1.m_2.i.getClass();
             l1.k_2 nodeKey = l1.l_2.b;
-            m0.c_2 materialized = androidx.compose.ui.layout.a_2.i(scalingCenterModifier);
+            m0.c_2 materialized = androidx.compose.ui.layout.a_2.i(clickableModifier);
             // Both columns need an applier of type f0.c_2. Without one, this throws before any
             // node is emitted.
             boolean hasApplier = composerImpl.a instanceof f0.c_2;
@@ -170,8 +170,8 @@ public abstract class AppUtils implements b0.a_2 {
         }
         a2_2 scope = composerImpl.v();
         if (scope != null) {
-            // Lets the runtime rerun this function with the same i when its state changes.
-            scope.d = new restart.IntRestartLambda(i, 4);
+            // Lets the runtime rerun this function with the same changed flags when its state changes.
+            scope.d = new restart.IntRestartLambda(changed, 4);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class AppUtils implements b0.a_2 {
 
     public abstract void handle(Object value);
 
-    public abstract View findViewByIdSafe(int i);
+    public abstract View findViewByIdSafe(int id);
 
     public abstract boolean isActive();
 }
