@@ -56,29 +56,29 @@ import java.util.Map;
 import java.util.RandomAccess;
 
 /**
- * One lambda type serves several unrelated callbacks. q_3 picks the branch, and each branch casts
- * r to its own type, so a mismatched flag and captured object fails with a ClassCastException.
+ * One lambda type serves several unrelated callbacks. kind picks the branch, and each branch casts
+ * captured to its own type, so a mismatched kind and object fails with a ClassCastException.
  */
 public final class j0_2 extends Lambda implements Function1 {
-    public final int q_3;
-    public final Object r;
+    public final int kind;
+    public final Object captured;
 
-    public j0_2(int flag, Object captured) {
+    public j0_2(int kind, Object captured) {
         super(1);
-        this.q_3 = flag;
-        this.r = captured;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object input) {
-        switch (q_3) {
+        switch (kind) {
             case 0: {
-                // Emits a "·" curved text with a style built from r, which must be a
+                // Emits a "·" curved text with a style built from captured, which must be a
                 // LayoutModifierSpec.
                 CurvedScope scope = (CurvedScope) input;
                 co1.g(scope, "$this$null");
                 i0_2 contentColor = i0_2.a;
-                CurvedTextStyle textConfig = new CurvedTextStyle((TextStyle) this.r);
+                CurvedTextStyle textConfig = new CurvedTextStyle((TextStyle) this.captured);
                 CurvePadding padding = new CurvePadding(0, 0, 4, 4);
                 AdComposables.CurvedText(scope, "·", AppUtils.addCurvedModifier(padding), textConfig, 3580);
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class j0_2 extends Lambda implements Function1 {
                             y_2.h(SizePacking.width(drawScope.getSize()),
                                     SizePacking.height(drawScope.getSize())),
                             0.0F, 120);
-                    b_2.d((Painter) this.r, drawScope, drawScope.getSize(), null, 6);
+                    b_2.d((Painter) this.captured, drawScope, drawScope.getSize(), null, 6);
                     DrawArea.drawRect(drawScope, GameColors.overlay, z_2.a(0.0F, 0.0F),
                             y_2.h(SizePacking.width(drawScope.getSize()),
                                     (float) MathHelpers.adjust(SizePacking.height(drawScope.getSize()))),
@@ -420,18 +420,18 @@ public final class j0_2 extends Lambda implements Function1 {
                 AppEntry entry = (AppEntry) input;
                 co1.g(entry, "it");
                 androidx.lifecycle.a0_2 owner = StoreLauncher.interstitialOpen;
-                // r must be a Context here.
-                StoreLauncher.openBothStoresByPackage((Context) this.r, entry.packageName, true, true);
+                // captured must be a Context here.
+                StoreLauncher.openBothStoresByPackage((Context) this.captured, entry.packageName, true, true);
                 return Unit.INSTANCE;
             }
             case 3:
                 // The identity check keeps a collection that contains itself from recursing while
                 // it is printed.
-                return input == (AbstractCollection) this.r ? "(this Collection)" : String.valueOf(input);
+                return input == (AbstractCollection) this.captured ? "(this Collection)" : String.valueOf(input);
             case 4: {
                 Map.Entry mapEntry = (Map.Entry) input;
                 co1.g(mapEntry, "it");
-                AbstractMap mapView = (AbstractMap) this.r;
+                AbstractMap mapView = (AbstractMap) this.captured;
                 StringBuilder stringBuilder = new StringBuilder();
                 Object key = mapEntry.getKey();
                 // Keys and values that are the map itself print as "(this Map)" instead of
@@ -443,18 +443,18 @@ public final class j0_2 extends Lambda implements Function1 {
             case 5: {
                 IntRange range = (IntRange) input;
                 co1.g(range, "it");
-                // Returns the part of r covered by the given range.
-                return StringsKt.substring((CharSequence) this.r, range);
+                // Returns the part of captured covered by the given range.
+                return StringsKt.substring((CharSequence) this.captured, range);
             }
             case 6: {
                 Throwable cause = (Throwable) input;
-                ((CompletableJob) this.r).complete();
+                ((CompletableJob) this.captured).complete();
                 return Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) input;
                 // This branch never returns normally.
-                Failures.fail(this.r);
+                Failures.fail(this.captured);
                 throw null;
             }
         }
