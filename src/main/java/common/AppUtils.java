@@ -272,7 +272,7 @@ public abstract class AppUtils implements Listener {
         // ad and changed.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new u.k_2(internalAd, changed, 1);
+            endRestartGroup.block = new u.ValueRestartBlock(internalAd, changed, 1);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class AppUtils implements Listener {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new u.k_2(interstitialFunction, changed, 7);
+            endRestartGroup.block = new u.ValueRestartBlock(interstitialFunction, changed, 7);
         }
     }
 

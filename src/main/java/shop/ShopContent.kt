@@ -21,7 +21,7 @@ import core.Navigator
 import screens.ContinueAction
 
 /**
- * The content of the shop screen's dialog (kind 7 of the shrinker's merged group s.v_2, whose other
+ * The content of the shop screen's dialog (kind 7 of the shrinker's merged group s.ContentBlock, whose other
  * kind, a licence row's icon, stays there): every screen that shows itself for its own screen name,
  * one under the other, of which only the current one draws. The pause screen shows itself for the
  * game's status "paused", and is shown on the screen "paused" that pauseGame goes to. The purchase

@@ -39,7 +39,7 @@ import f0.h3_2;
 import f0.j3_2;
 import f0.k1_2;
 import f0.q2_2;
-import f0.s_2;
+import f0.KindComparator;
 import f0.v1_2;
 
 import j.j0_2;
@@ -153,7 +153,7 @@ public abstract class AppUtils implements b0.a_2 {
                             }
                         }
                     }
-                    remembered = o_2.S1(otherApps, new s_2(3));
+                    remembered = o_2.S1(otherApps, new KindComparator(3));
                 } catch (Exception e) {
                     boolean logErrors = DebugLogger.enabled;
                     j0_2.o("ERROR filter/sorting app list ", e, false);

@@ -251,7 +251,7 @@ public final class LicenseInfo {
         // changed flags.
         a2_2 scopeUpdateScope = composerImpl.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new u.k_2(this, changed, 8);
+            scopeUpdateScope.d = new u.ValueRestartBlock(this, changed, 8);
         }
     }
 
@@ -421,7 +421,7 @@ public final class LicenseInfo {
 
             // The button gets the expanded state, variant, text state, index and context, so it
             // can toggle the row and fill in the text.
-            g1_2.a(new f2.LicenseRowClick(expanded, variant, state, index, context), null, false, null, z_2.h(paramsGro, -2081107361, new s.v_2(icon, 8, componentName)), paramsGro, 24576, 14);
+            g1_2.a(new f2.LicenseRowClick(expanded, variant, state, index, context), null, false, null, z_2.h(paramsGro, -2081107361, new s.ContentBlock(icon, 8, componentName)), paramsGro, 24576, 14);
 
             v2_2.b(componentName, null, ((r_2) paramsGro.l(t_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paramsGro, dirty & 14, 0, 131066);
             j0_2.n(paramsGro, false, true, false, false);

@@ -1485,7 +1485,7 @@ object AdComposables {
                 z_2.h(
                     composer2,
                     -1447383114,
-                    u.v0_2(13, topPadding)
+                    u.ValueBlock(13, topPadding)
                 ),
                 null,
                 null,
@@ -6370,7 +6370,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
         @JvmStatic
         fun initMobile(activity: androidx.activity.k_2) {
             DebugLogger.log("on create mobile called", false)
-            callback = u.v0_2(12, activity)
+            callback = u.ValueBlock(12, activity)
             devCom = DeviceComm(activity)
             val sendingEnabled = !AppUtils.appVariant.isPremium
             // A failure to set the flag is only logged. The check below reads whatever value the

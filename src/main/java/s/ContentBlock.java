@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Composable content blocks, chosen by kind. Kind 8 is the button of a licence row: the expand or
  * collapse icon, described by the component's name.
  */
-public final class v_2 extends Lambda implements Function2 {
+public final class ContentBlock extends Lambda implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public v_2(Object first, int kind, Object second) {
+    public ContentBlock(Object first, int kind, Object second) {
         super(2);
         this.first = first;
         this.kind = kind;

@@ -17,11 +17,11 @@ import restart.RestartBlock;
  * common.AppUtils.renderInternalAd with its ad, kind 7 common.AppUtils.showInterstitial with its
  * interstitial function, kind 8 LicenseInfo.LicenseInfobox on its LicenseInfo.
  */
-public final class k_2 extends RestartBlock {
+public final class ValueRestartBlock extends RestartBlock {
     public final Object value;
     public final int kind;
 
-    public k_2(Object value, int changed, int kind) {
+    public ValueRestartBlock(Object value, int changed, int kind) {
         super(changed);
         this.value = value;
         this.kind = kind;

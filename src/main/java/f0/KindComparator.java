@@ -8,10 +8,10 @@ import java.util.Comparator;
  * Comparators, chosen by kind. Kind 3 orders the list of other apps (ui.AppUtils.AppListSection).
  * Nothing in the tree gives the key; the apps' names give the plainest order.
  */
-public final class s_2 implements Comparator<Object> {
+public final class KindComparator implements Comparator<Object> {
     public final int kind;
 
-    public s_2(int kind) {
+    public KindComparator(int kind) {
         this.kind = kind;
     }
 

@@ -8,7 +8,7 @@ import l5.DebugLogger
  * the position indicator of ButtonDialog's scaffold for its scroll state; the stand-in has no
  * position indicator, so it draws nothing.
  */
-class v0_2(private val kind: Int, private val value: Any?) : l8.e_2 {
+class ValueBlock(private val kind: Int, private val value: Any?) : l8.e_2 {
     override fun t(first: Any?, second: Any?): Any? {
         if (kind == 12) {
             DebugLogger.log("message from phone: $first $second", false)
