@@ -159,7 +159,7 @@ public abstract class AppUtils implements Listener {
         }
         ComposeOutlines.invokeMaterializer(0, boxContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
         Painter painter = ComposeHelpers.painterResource(
-                ComposeUtils.resourceId((Context) composerImpl.consume(q0_2.b), internalAd.resourceName, "drawable"), composerImpl);
+                ComposeUtils.resourceId(composerImpl.consume(q0_2.b), internalAd.resourceName, "drawable"), composerImpl);
         Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
         androidx.compose.foundation.a_2.c(painter, internalAd.appName, imageModifier, composerImpl, 392, 248);
         Modifier overlayModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);

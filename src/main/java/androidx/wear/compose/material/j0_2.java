@@ -141,7 +141,7 @@ public final class j0_2 extends Lambda implements Function1 {
                     }
                     // Needs at least two demarcations, or get(1) throws. Values are fractions of
                     // the canvas width, so 0.3 on a 400px canvas gives x = 120.
-                    float leftX = (float) (((Number) leftCfg.demarcationList.get(1)).doubleValue() * leftWidth);
+                    float leftX = (float) (leftCfg.demarcationList.get(1).doubleValue() * leftWidth);
                     float leftBottom = (float) MathHelpers.adjust(AppSettings.canvasHeight);
                     leftPath.lineTo(leftX, leftBottom);
                     leftPath.lineTo(0.0F, leftBottom);
@@ -197,7 +197,7 @@ public final class j0_2 extends Lambda implements Function1 {
 
                 // Starts at -1 and is incremented before use, so the first demarcation is lane 0.
                 int laneIndex = -1;
-                for (Number demarcation : (List<Number>) config.demarcationList) {
+                for (Number demarcation : config.demarcationList) {
                     double demarcationLane = demarcation.doubleValue();
                     laneIndex++;
                     GameConfig tempCfg = AppUtils.appSpecifics;
