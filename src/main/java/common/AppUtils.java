@@ -533,8 +533,8 @@ public abstract class AppUtils implements Listener {
 
     public static final void renderLabel(String label, long color, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        String label2 = label;
-        long color2 = color;
+        String currentLabel = label;
+        long currentColor = color;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1321506720);
         if ((defaults & 1) != 0) {
@@ -552,12 +552,12 @@ public abstract class AppUtils implements Listener {
             composerImpl.startDefaults();
             if (((changed) & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    label2 = "";
+                    currentLabel = "";
                 }
                 if ((defaults & 2) != 0) {
-                    // color2 ends up in the second TextStyle slot, which renderAppSpecificsText
+                    // currentColor ends up in the second TextStyle slot, which renderAppSpecificsText
                     // fills with a font size, so this default is LabelDefaults.fontSize.
-                    color2 = LabelDefaults.fontSize;
+                    currentColor = LabelDefaults.fontSize;
                     // -113 is ~112. It clears the state bits of the second parameter so that a
                     // defaulted value never counts as changed.
                     dirty &= -113;
@@ -571,13 +571,13 @@ public abstract class AppUtils implements Listener {
             }
             composerImpl.endDefaults();
             // An empty label, including the default, composes no text at all.
-            if (!co1.b(label2, "")) {
+            if (!co1.b(currentLabel, "")) {
                 Modifier background = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, Colors.transparent, Shapes.rectangle);
                 float h = AppSettings.screenHeight;
                 // Padding scales with screen height; a height of 800 gives 20 and 8.
-                TextComposables.text(label2, androidx.compose.foundation.layout.a_2.h(background, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
+                TextComposables.text(currentLabel, androidx.compose.foundation.layout.a_2.h(background, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(AppSettings.colors.b(), color2, null, null, 0L, null, 16777212), composerImpl, dirty & 14, 0, 65532);
+                        new TextStyle(AppSettings.colors.b(), currentColor, null, null, 0L, null, 16777212), composerImpl, dirty & 14, 0, 65532);
             }
 
         } else {
@@ -585,7 +585,7 @@ public abstract class AppUtils implements Listener {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelLambda(changed, defaults, color2, label2);
+            endRestartGroup.block = new LabelLambda(changed, defaults, currentColor, currentLabel);
         }
     }
 
@@ -599,15 +599,15 @@ public abstract class AppUtils implements Listener {
             dirty = changed;
         }
         int livesDefault = defaults & 2;
-        State lives2;
+        State currentLives;
         if (livesDefault != 0) {
             dirty |= 48;
-            lives2 = lives;
+            currentLives = lives;
         } else if ((changed & 112) == 0) {
-            lives2 = lives;
+            currentLives = lives;
             dirty |= composerImpl.changed(lives) ? 32 : 16;
         } else {
-            lives2 = lives;
+            currentLives = lives;
         }
         if ((changed & 896) == 0) {
             dirty |= ((defaults & 4) == 0 && composerImpl.changed(fontSize)) ? 256 : 128;
@@ -627,14 +627,14 @@ public abstract class AppUtils implements Listener {
                     color = AppSettings.colors.b();
                 }
                 if (livesDefault != 0) {
-                    lives2 = LivesDefaults.livesState;
+                    currentLives = LivesDefaults.livesState;
                 }
                 if ((defaults & 4) != 0) {
                     fontSize = ComposeUtils.textUnit(Spacing.spacingSmall, 4294967296L);
                 }
             }
             composerImpl.endDefaults();
-            int livesCount = ((Number) lives2.getValue()).intValue();
+            int livesCount = ((Number) currentLives.getValue()).intValue();
             String levelMsg = "";
             // One symbol per life, shown for at most seven lives.
             if (1 <= livesCount) {
@@ -689,7 +689,7 @@ public abstract class AppUtils implements Listener {
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved color, lives and font size together with
             // the original changed and defaults.
-            endRestartGroup.block = new LivesTextLambda(color, lives2, fontSize, changed, defaults, 2);
+            endRestartGroup.block = new LivesTextLambda(color, currentLives, fontSize, changed, defaults, 2);
         }
     }
 }
