@@ -35,11 +35,11 @@ public abstract class StatementHolder {
             sqlStatement = this.cachedStatement;
         } else {
             // While the cached statement is held, every other caller compiles its own statement.
-            String sql2 = sql();
-            DatabaseManager databaseManager2 = this.database;
-            databaseManager2.checkAccess();
-            databaseManager2.checkBeforeCompile();
-            sqlStatement = new SqlStatement(((SqliteConnection) databaseManager2.connectionProvider.getConnection()).database.compileStatement(sql2));
+            String sql = sql();
+            DatabaseManager databaseManager = this.database;
+            databaseManager.checkAccess();
+            databaseManager.checkBeforeCompile();
+            sqlStatement = new SqlStatement(((SqliteConnection) databaseManager.connectionProvider.getConnection()).database.compileStatement(sql));
         }
         return sqlStatement;
     }

@@ -102,9 +102,9 @@ public final class ServiceTask implements Runnable {
                     return;
                 }
                 for (int i = 0; i < size; i++) {
-                    e_2 callback2 = (e_2) copy.get(i);
-                    callback2.a.setValue(Boolean.TRUE);
-                    callback2.b.a = new i_2(true);
+                    e_2 callback = (e_2) copy.get(i);
+                    callback.a.setValue(Boolean.TRUE);
+                    callback.b.a = new i_2(true);
                 }
                 return;
             case 3:

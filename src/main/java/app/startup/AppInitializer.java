@@ -90,8 +90,8 @@ public final class AppInitializer {
 
                 // The order between discovered components follows HashSet iteration and is
                 // unspecified, but each dependency is created before its dependent.
-                for (Iterator iterator1 = mDiscovered.iterator(); iterator1.hasNext(); ) {
-                    initializeComponent((Class) iterator1.next(), initializing);
+                for (Iterator iterator = mDiscovered.iterator(); iterator.hasNext(); ) {
+                    initializeComponent((Class) iterator.next(), initializing);
                 }
             } catch (ClassNotFoundException cause) {
                 throw new InitializationException(cause);

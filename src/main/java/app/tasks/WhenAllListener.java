@@ -48,10 +48,10 @@ public final class WhenAllListener implements OnSuccessListener, OnFailureListen
             sb.append(" out of ");
             sb.append(expected);
             sb.append(" underlying tasks failed");
-            Exception exc2 = this.exception;
+            Exception cause = this.exception;
             // Only the latest failure becomes the cause, because onFailure overwrites earlier
             // ones.
-            taskImpl.setException(new ExecutionException(sb.toString(), exc2));
+            taskImpl.setException(new ExecutionException(sb.toString(), cause));
         }
     }
 
