@@ -62,7 +62,7 @@ import p7.d0;
 import r0.q_2;
 import recompose.TextRestartLambda;
 import restart.IntRestartLambda;
-import restart.RestartLambda;
+import restart.AppListSectionRestart;
 import app.game2.GameConfig;
 import app.layout.Spacing;
 import app.ui.layout.p0_2;
@@ -253,7 +253,7 @@ public abstract class AppUtils implements b0.a_2 {
         if (scope != null) {
             // The restart lambda takes the resolved colors, so a recomposition reuses the same
             // colors rather than the original argument.
-            scope.d = new RestartLambda(currentColors, changed, defaults, 9);
+            scope.d = new AppListSectionRestart(currentColors, changed, defaults, 9);
         }
     }
 

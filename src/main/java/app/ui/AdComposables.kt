@@ -338,7 +338,7 @@ import f0.ProvideBlock
 import j.ComposeFunctions
 import androidx.compose.ui.node.ComposeUiNode.Companion as LayoutNodeCompanion
 import l8.e_2 as BlockFunction
-import r.RecomposeLambda
+import r.ProvideValuesRestart
 import r0.n_2 as EmptyModifier
 import app.ui.layout.Arrangements
 import app.ui.layout.ColumnLayout
@@ -5903,7 +5903,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
         composerImpl.providerCache = null
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RecomposeLambda(changed, 11, values, content)
+            scope.block = ProvideValuesRestart(changed, 11, values, content)
         }
     }
 

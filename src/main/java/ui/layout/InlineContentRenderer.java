@@ -17,7 +17,7 @@ import node.LayoutNodeKey;
 import node.LayoutNodeSetter;
 import kotlin.jvm.functions.Function3;
 import composable.LayoutApplier;
-import events.ComposeEvent;
+import events.ComposeBlock;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import concurrent.Preconditions;
@@ -91,7 +91,7 @@ public abstract class InlineContentRenderer {
 		RecomposeScopeImpl endRestartGroup = impl.endRestartGroup();
 		if (endRestartGroup != null) {
 			// On recomposition, the call is replayed with the same text, list and flags.
-			endRestartGroup.block = new ComposeEvent(i, 5, annotatedString, list);
+			endRestartGroup.block = new ComposeBlock(i, 5, annotatedString, list);
 		}
 	}
 }

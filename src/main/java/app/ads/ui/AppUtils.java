@@ -139,7 +139,7 @@ import lazy.LazyContentLambda;
 import lists.VariantListRecompose;
 import navigation.ParentIntents;
 import androidx.compose.ui.node.ComposeUiNode;
-import recompose.RecomposeLambda;
+import recompose.VariantItemRestart;
 import resources.PainterResources;
 import graphics.SolidColor;
 import vector.ImageVectorBuilder;
@@ -196,7 +196,7 @@ import state.RememberStateHelpers;
 import styleable.FontStyleables;
 import fontreader.OpenTypeReader;
 import metadata.FontTableMetadata;
-import events.ComposeEvent;
+import events.ComposeBlock;
 import navigation.IconUpdate;
 import navigation.ScreenNavigator;
 import restart.ScreenButtonRestarter;
@@ -1713,7 +1713,7 @@ public abstract class AppUtils implements StateHolder {
         }
         // The restart block keeps the same action, variant, pad and flags, so the item can be
         // recomposed on its own.
-        recomposeScope.block = new RecomposeLambda(action, variant, pad, changed, 6);
+        recomposeScope.block = new VariantItemRestart(action, variant, pad, changed, 6);
     }
 
     public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
@@ -3019,7 +3019,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             }
             composerImpl.end(false);
             // The button is disabled while its target screen is already shown
-            IconButton.render((Function0) clickHandler, null, !co1.b(currentScreen.getValue(), targetScreen), null, ComposableLambda.create(composerImpl, 2119912123, new ComposeEvent(dirty, 14, icon, contentDescription)), composerImpl, 24576, 10);
+            IconButton.render((Function0) clickHandler, null, !co1.b(currentScreen.getValue(), targetScreen), null, ComposableLambda.create(composerImpl, 2119912123, new ComposeBlock(dirty, 14, icon, contentDescription)), composerImpl, 24576, 10);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -3618,7 +3618,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.ScreenUpdater(colors, changed, defaults, 11);
+            scope.block = new callbacks.LicenseScreenRestart(colors, changed, defaults, 11);
         }
     }
 

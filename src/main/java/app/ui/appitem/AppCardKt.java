@@ -72,7 +72,7 @@ import app.catalog.AppEntry;
 import app.ui.AdComposables;
 import app.ui2.ActionInvoker;
 
-import restart.UpdateBlock;
+import restart.AppCardRestart;
 
 import checks.Preconditions;
 
@@ -508,7 +508,7 @@ public abstract class AppCardKt {
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-runs AppCard with the same colors, changed and defaults values.
-            endRestartGroup.block = new UpdateBlock(colors, changed, defaults, 10);
+            endRestartGroup.block = new AppCardRestart(colors, changed, defaults, 10);
         }
     }
 

@@ -15,14 +15,14 @@ import app.catalog.AppEntry;
  * Restart block of AppUtils.renderVariantItem (kind 6): composes the item again with the same
  * action, variant, image size and changed mask, marked as forced.
  */
-public final class RecomposeLambda extends Lambda implements Function2 {
+public final class VariantItemRestart extends Lambda implements Function2 {
     public final Function1 action;
     public final AppEntry variant;
     public final int pad;
     public final int changed;
     public final int kind;
 
-    public RecomposeLambda(Function1 action, AppEntry variant, int pad, int changed, int kind) {
+    public VariantItemRestart(Function1 action, AppEntry variant, int pad, int changed, int kind) {
         super(2);
         this.action = action;
         this.variant = variant;

@@ -6,7 +6,7 @@ import app.ui.AdComposables
 import androidx.compose.runtime.ProvidedValue
 
 /** Runs AdComposables.ProvideValues again with its values and content when its scope recomposes (kind 11). */
-class RecomposeLambda(
+class ProvideValuesRestart(
     private val changed: Int,
     private val kind: Int,
     private val values: Array<ProvidedValue<Any?>>,

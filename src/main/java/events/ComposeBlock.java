@@ -21,13 +21,13 @@ import ui.layout.InlineContentRenderer;
  * second its description, and changed holds the button's change bits (icon in slot 0,
  * description in slot 2; Icon takes them in slots 0 and 1).
  */
-public final class ComposeEvent extends Lambda implements Function2 {
+public final class ComposeBlock extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ComposeEvent(int changed, int kind, Object first, Object second) {
+    public ComposeBlock(int changed, int kind, Object first, Object second) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -10,11 +10,11 @@ import ui.AppUtils;
  * Restart block of ui.AppUtils.AppListSection (kind 9, the only kind built), with its resolved
  * colours.
  */
-public final class RestartLambda extends RestartBlock {
+public final class AppListSectionRestart extends RestartBlock {
     public final r_2 colors;
     public final int defaults;
 
-    public RestartLambda(r_2 colors, int changed, int defaults, int kind) {
+    public AppListSectionRestart(r_2 colors, int changed, int defaults, int kind) {
         super(changed);
         this.colors = colors;
         this.defaults = defaults;

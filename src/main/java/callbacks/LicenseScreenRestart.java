@@ -15,13 +15,13 @@ import c0.r_2;
  * Restart block of AppUtils.licenseScreen (kind 11): composes it again with the same colours and
  * masks, the changed mask marked as forced.
  */
-public final class ScreenUpdater extends Lambda implements Function2 {
+public final class LicenseScreenRestart extends Lambda implements Function2 {
     public final r_2 colors;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ScreenUpdater(r_2 colors, int changed, int defaults, int kind) {
+    public LicenseScreenRestart(r_2 colors, int changed, int defaults, int kind) {
         super(2);
         this.colors = colors;
         this.changed = changed;

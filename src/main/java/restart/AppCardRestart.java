@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  * kind says which composable it runs again. The tree only makes kind 10, the character picker
  * (AppCardKt.AppCard with its colours).
  */
-public final class UpdateBlock extends Lambda implements Function2 {
+public final class AppCardRestart extends Lambda implements Function2 {
     public final Object argument;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public UpdateBlock(Object argument, int changed, int defaults, int kind) {
+    public AppCardRestart(Object argument, int changed, int defaults, int kind) {
         super(2);
         this.argument = argument;
         this.changed = changed;
