@@ -119,7 +119,7 @@ public abstract class AppUtils implements b0.a_2 {
                 composerImpl.Z(273474697);
                 long textColor = settings.AppSettings.colors.b();
                 w1.l_2 fontWeight = w1.l_2.u;
-                v2_2.b("New high score!", null, textColor, app.common.TextColors.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                v2_2.b("New high score!", null, textColor, app.common.TextSizes.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 196614, 0, 131026);
                 composerImpl.Z(273474947);
                 // The bonus-lives line appears only if no temporary lives were used and temporary
@@ -133,7 +133,7 @@ public abstract class AppUtils implements b0.a_2 {
                         co1.p("appSpecifics");
                         throw null;
                     }
-                    v2_2.b(j0_2.i(sb, appSpecifics.livesSymbol, " back!\n"), null, settings.AppSettings.colors.b(), app.common.TextColors.bodyFontSize, null, null, null, 0L, null,
+                    v2_2.b(j0_2.i(sb, appSpecifics.livesSymbol, " back!\n"), null, settings.AppSettings.colors.b(), app.common.TextSizes.bodyFontSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
                 }
                 // Closes the group opened with 273474947, whether or not the bonus line was
@@ -142,7 +142,7 @@ public abstract class AppUtils implements b0.a_2 {
                 // The stored level is shown plus one. For example, a stored 0 reads "Level: 1".
                 v2_2.b("You made it further than all the others:\nLevel: "
                         + (((Number) app.game.ColorUtils.horde.levelCounter.getValue()).intValue() + 1) + "\nHighscore: "
-                        + ((Number) app.game.GameGlobals.game.highScore.getValue()).intValue(), null, settings.AppSettings.colors.b(), app.common.TextColors.bodyFontSize, null, null, null,
+                        + ((Number) app.game.GameGlobals.game.highScore.getValue()).intValue(), null, settings.AppSettings.colors.b(), app.common.TextSizes.bodyFontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, spacing), composerImpl, 6);
                 app.ui.AdComposables.styledContainer("Play again", e5.PlayAgainAction.INSTANCE, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
@@ -151,9 +151,9 @@ public abstract class AppUtils implements b0.a_2 {
                 composerImpl.Z(273475924);
                 long textColor = settings.AppSettings.colors.b();
                 w1.l_2 fontWeight = w1.l_2.u;
-                v2_2.b("Oh no!", null, textColor, app.common.TextColors.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                v2_2.b("Oh no!", null, textColor, app.common.TextSizes.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 196614, 0, 131026);
-                v2_2.b(j0_2.i(new StringBuilder("The "), settings.AppSettings.lastHitName, " got you."), null, settings.AppSettings.colors.b(), app.common.TextColors.bodyFontSize, null,
+                v2_2.b(j0_2.i(new StringBuilder("The "), settings.AppSettings.lastHitName, " got you."), null, settings.AppSettings.colors.b(), app.common.TextSizes.bodyFontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, spacing), composerImpl, 6);
                 app.ui.AdComposables.styledContainer("Try again", e5.TryAgainAction.INSTANCE, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);

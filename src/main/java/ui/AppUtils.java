@@ -28,7 +28,7 @@ import app.banner.BannerClickAction;
 import com.google.android.gms.internal.ads.co1;
 import com.google.android.gms.internal.ads.ts;
 import l5.DebugLogger;
-import app.common.TextColors;
+import app.common.TextSizes;
 import core.Navigator;
 import app.lives.LivesDefaults;
 
@@ -238,7 +238,7 @@ public abstract class AppUtils implements b0.a_2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, 15), composerImpl, 6);
                 long textColor = currentColors.b();
                 w1.l_2 fontWeight = w1.l_2.u;
-                v2_2.b("Check out more games", null, textColor, TextColors.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                v2_2.b("Check out more games", null, textColor, TextSizes.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 196614, 0, 131026);
                 renderVariantList(apps, new androidx.wear.compose.material.j0_2(2, context),
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.d(modifier,

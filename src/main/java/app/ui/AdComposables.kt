@@ -277,7 +277,7 @@ import com.google.android.gms.internal.ads.kf
 import com.google.android.gms.internal.ads.ng
 import com.google.android.gms.internal.ads.ss
 import kotlin.math.ln
-import app.common.TextColors
+import app.common.TextSizes
 import l6.AdDebugClient
 import promo.StoreLauncher
 import z7.AdDebugEnablement
@@ -1077,7 +1077,7 @@ object AdComposables {
     @JvmStatic
     @JvmName("showLevelLabel")
     fun showLevelLabel(
-        fontSize: TextUnit = TextUnit(TextColors.bodyFontSize),
+        fontSize: TextUnit = TextUnit(TextSizes.bodyFontSize),
         textColor: Color = AppSettings.colors.onBackground
     ) {
         val level = remember { ColorUtils.horde.levelCounter }
@@ -1095,7 +1095,7 @@ object AdComposables {
     @JvmStatic
     @JvmName("showGreeting")
     fun showGreeting(
-        fontSize: TextUnit = TextUnit(TextColors.bodyFontSize),
+        fontSize: TextUnit = TextUnit(TextSizes.bodyFontSize),
         textColor: Color = AppSettings.colors.onBackground
     ) {
         statusText("Hello", fontSize, textColor)
@@ -1107,7 +1107,7 @@ object AdComposables {
     @JvmStatic
     @JvmName("showPercentLabel")
     fun showPercentLabel(
-        fontSize: TextUnit = TextUnit(TextColors.bodyFontSize),
+        fontSize: TextUnit = TextUnit(TextSizes.bodyFontSize),
         textColor: Color = AppSettings.colors.onBackground
     ) {
         val battery = LocalContext.current.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
@@ -2208,13 +2208,13 @@ object AdComposables {
 				val textColor = themeColors.b()
 				val bold = w1.l_2.u
 				v2_2.b(
-					title, null, textColor, TextColors.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+					title, null, textColor, TextSizes.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 196608, 0, 131026
 				)
 				// (dirty shr 6) and 0xe moves the message flags (bits 7-9) into the first-argument
 				// slot of the text call.
 				v2_2.b(
-					text, null, themeColors.b(), TextColors.bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+					text, null, themeColors.b(), TextSizes.bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, (dirty shr 6) and 0xe, 0, 131058
 				)
 				androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, spacing), composerImpl, 6)
@@ -2459,13 +2459,13 @@ object AdComposables {
                     androidx.compose.material3.Text(
                         text = "Paused",
                         color = Color(colors.b().toULong()),
-                        fontSize = TextUnit(TextColors.bodyFontSize),
+                        fontSize = TextUnit(TextSizes.bodyFontSize),
                         fontWeight = w1.l_2.u
                     )
                     androidx.compose.material3.Text(
                         text = "Your $characterName is getting some rest.",
                         color = Color(colors.b().toULong()),
-                        fontSize = TextUnit(TextColors.bodyFontSize)
+                        fontSize = TextUnit(TextSizes.bodyFontSize)
                     )
                     Spacer(modifier = androidx.compose.foundation.layout.b_2.e(Modifier, 15f))
                     AppUtils.ActionButton("Continue", true, ContinueAction, currentComposer, 6, 0)
@@ -3522,7 +3522,7 @@ object AdComposables {
 
                     Text(text = "About",
                         color = colors.onBackground,
-                        fontSize = TextUnit(TextColors.titleFontSize),
+                        fontSize = TextUnit(TextSizes.titleFontSize),
                         fontWeight = FontWeight.Bold
                     )
                     AppUtils.ComposeLabel(aboutText, colors.onBackground.value.toLong(), 50L, currentComposer, 0, 0)
@@ -3677,7 +3677,7 @@ object AdComposables {
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text(text = countdownSeconds.value.toString(), color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextColors.bodyFontSize))
+                    Text(text = countdownSeconds.value.toString(), color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextSizes.bodyFontSize))
                 }
                 // Publish the current time
                 StoreLauncher.interstitialReady.j((java.util.Calendar.getInstance().timeInMillis))
@@ -3690,7 +3690,7 @@ object AdComposables {
                         StoreLauncher.closeInterstitial(true)
                     }.padding(vertical = 1.dp),
                     horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically
-                ) { Text(text = "X", color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextColors.bodyFontSize)) }
+                ) { Text(text = "X", color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextSizes.bodyFontSize)) }
             }
             // Adds the spacer only when isVisible is exactly false.
             if (AppUtils.appVariant.isVisible == false)
@@ -3701,7 +3701,7 @@ object AdComposables {
     @Composable
     fun drawAdLabel() {
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(text = "Ad", modifier = Modifier.padding(bottom = 1.dp), color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextColors.bodyFontSize))
+            Text(text = "Ad", modifier = Modifier.padding(bottom = 1.dp), color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextSizes.bodyFontSize))
         }
     }
 
@@ -4595,7 +4595,7 @@ object AdComposables {
     // The settings menu's title. Nothing in the tree gives it, so it is the plain word.
     @Composable
     fun SettingsHeader() {
-        Text(text = "Settings", color = MaterialTheme.colors.onBackground, fontSize = TextUnit(TextColors.titleFontSize),
+        Text(text = "Settings", color = MaterialTheme.colors.onBackground, fontSize = TextUnit(TextSizes.titleFontSize),
             fontWeight = FontWeight.Bold)
     }
 
@@ -5034,7 +5034,7 @@ fun showColorChooser(purchaseHelper: Any, composer: k_2, changed: Int) {
 			modifierCompanion, true, null, ui.layout.ActionLambda(targetMapping, if (targetMapping.value == "onBackground") 4 else 3), 0
 		)
 		v2_2.b(
-			selectPrompt, switchMapping as q_2, textColor, TextColors.titleFontSize, null, fontWeight, null, 0L, null, null,
+			selectPrompt, switchMapping as q_2, textColor, TextSizes.titleFontSize, null, fontWeight, null, 0L, null, null,
 			0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131024
 		)
 		// The palette is shown once colors are unlocked, otherwise the purchase offer
@@ -6190,7 +6190,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 if (!AppUtils.appVariant.showAds) {
                     v2_2.b(
                         "Choosing colors is available in Premium.", null,
-                        (composerImpl.l(c0.t_2.a) as c0.r_2).b(), TextColors.bodyFontSize, null,
+                        (composerImpl.l(c0.t_2.a) as c0.r_2).b(), TextSizes.bodyFontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131058
                     )
                     AppUtils.showPremiumText(null, null, composerImpl, 0, 3)
@@ -6203,7 +6203,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 if (!AppUtils.appVariant.showAds) {
                     v2_2.b(
                         "Infinite lives are included in Premium.", null,
-                        (composerImpl.l(c0.t_2.a) as c0.r_2).b(), TextColors.bodyFontSize, null,
+                        (composerImpl.l(c0.t_2.a) as c0.r_2).b(), TextSizes.bodyFontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131058
                     )
                     AppUtils.showPremiumText(null, null, composerImpl, 0, 3)
@@ -6519,7 +6519,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 val textColor = AppSettings.colors.textColor()
                 val fontWeight = w1.l_2.u
                 v2_2.b(
-                    "Get infinite lives", null, textColor, TextColors.titleFontSize, null, fontWeight, null, 0L, null, null,
+                    "Get infinite lives", null, textColor, TextSizes.titleFontSize, null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131026
                 )
                 showPurchaseDetail(purchaseHelper, AppSettings.userPrefsB, composerImpl, 72)

@@ -208,7 +208,7 @@ import app.ui.appitem.LogLaunchAction;
 import app.ui.appitem.ResetAndEnableAction;
 import adcard.AdCardBlock;
 import l5.DebugLogger;
-import app.common.TextColors;
+import app.common.TextSizes;
 import com.google.android.gms.internal.ads.by0;
 import com.google.android.gms.internal.ads.df;
 import com.google.android.gms.internal.ads.ek0;
@@ -834,7 +834,7 @@ public abstract class AppUtils implements StateHolder {
             // Shifting by 3 moves j's flags from slot 1 to slot 2, because j is Text's third
             // argument; 48 fills the modifier's slot.
             TextComposables.Text((String) lazyProvider.getValue(),
-                    androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F), j, TextColors.bodyFontSize,
+                    androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F), j, TextSizes.bodyFontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     i6 << 3 & 896 | 48, 0, 131056);
         } else {
@@ -3606,7 +3606,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierElement, spacing), composerImpl, 6);
                     long textColor = colors.contentColor();
                     FontWeight bold = FontWeight.Companion.getBold();
-                    TextComposables.text("Infos", null, textColor, TextColors.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposables.text("Infos", null, textColor, TextSizes.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 196614, 0, 131026);
                     AdComposables.styledContainer("License info", ResetAndEnableAction.INSTANCE, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierElement, spacing), composerImpl, 6);
@@ -4130,11 +4130,11 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
                 long titleColor = themeColors.b();
                 w1.l_2 titleWeight = w1.l_2.u;
                 float textPadding = 2;
-                v2_2.b(title, androidx.compose.foundation.layout.a_2.g(modifierCompanion, textPadding), titleColor, app.common.TextColors.bodyFontSize, null, titleWeight, null, 0L, null,
+                v2_2.b(title, androidx.compose.foundation.layout.a_2.g(modifierCompanion, textPadding), titleColor, app.common.TextSizes.bodyFontSize, null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131024);
                 long statusColor = themeColors.b();
                 q_2 statusModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, textPadding);
-                long statusFontSize = app.common.TextColors.titleFontSize;
+                long statusFontSize = app.common.TextSizes.titleFontSize;
                 int shiftedDirty = dirty >> 6;
                 v2_2.b(status, statusModifier, statusColor, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         shiftedDirty & 0xe | 0x30, 0, 131056);
@@ -4220,8 +4220,8 @@ public static final void GameScreen(long color, f0.k_2 composer, final int $chan
             DebugLogger.log("screen width dp " + AppSettings.screenWidthDp + " screen height dp " + AppSettings.screenHeightDp, false);
             DebugLogger.log("screen short side dp " + AppSettings.shortSide + " screen long size dp " + AppSettings.longSide, false);
             ScreenButtons.defaultDuration = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
-            app.common.TextColors.titleFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
-            app.common.TextColors.bodyFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
+            app.common.TextSizes.titleFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
+            app.common.TextSizes.bodyFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
             androidx.lifecycle.a0_2 counter = ZeroState.zeroState;
             Object value = counter.d();
             co1.d(value);

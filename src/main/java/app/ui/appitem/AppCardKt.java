@@ -58,7 +58,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import painter.PainterAdapter;
 
 import l5.DebugLogger;
-import shared.TextColors;
+import shared.PickerTextSizes;
 import graphics.DefaultGraphics;
 
 import kotlin.jvm.functions.Function0;
@@ -306,7 +306,7 @@ public abstract class AppCardKt {
                 co1.p("appSpecifics");
                 throw null;
             }
-            TextComposables.Text(titleConfig.characterChoiceTitle, titlePadding, colors.contentColor(), TextColors.primary, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131056);
+            TextComposables.Text(titleConfig.characterChoiceTitle, titlePadding, colors.contentColor(), PickerTextSizes.primary, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131056);
             ComposeFunctions.endNode(composerImpl, false, true, false, false);
             Modifier pickerRowModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
             Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();

@@ -3,7 +3,7 @@ package shared;
 /**
  * Text sizes of the character picker (app.ui.appitem.AppCardKt), as packed TextUnit values.
  */
-public abstract class TextColors {
+public abstract class PickerTextSizes {
     /**
      * The size of the picker's title. The tree gives no value, so it is Unspecified: the title
      * takes the size of the text style around it.
