@@ -9,12 +9,12 @@ public abstract class LocaleCompat {
      * Passes the platform's locale list straight through, with no filtering or fallback added
      * here.
      */
-    public static LocaleList getLocaleList(final Configuration $this$locales) {
-        return $this$locales.getLocales();
+    public static LocaleList getLocaleList(final Configuration configuration) {
+        return configuration.getLocales();
     }
 
     // NeverValue has no usable instances, so this always fails.
-    public static void applyLocales(final Configuration $this$applyLocales, NeverValue neverValue) {
+    public static void applyLocales(final Configuration configuration, NeverValue neverValue) {
         throw null;
     }
 }
