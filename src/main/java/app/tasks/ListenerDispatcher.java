@@ -44,13 +44,13 @@ public final class ListenerDispatcher implements CompletionListener {
     public final void onComplete(Task task) {
         // The listener is read under lock and the job is queued after the lock is released. A null
         // listener means nothing is queued.
-        Object obj;
+        Object listener;
         switch (kind) {
             case 0:
                 if (((TaskImpl) task).canceled) {
                     synchronized (this.lock) {
-                        obj = this.listener;
-                        if (obj == null) {
+                        listener = this.listener;
+                        if (listener == null) {
                             return;
                         }
                     }
@@ -60,8 +60,8 @@ public final class ListenerDispatcher implements CompletionListener {
                 return;
             case 1:
                 synchronized (this.lock) {
-                    obj = this.listener;
-                    if (obj == null) {
+                    listener = this.listener;
+                    if (listener == null) {
                         return;
                     }
                 }
@@ -71,8 +71,8 @@ public final class ListenerDispatcher implements CompletionListener {
                 // A canceled task does not count as failed, so failure listeners skip it.
                 if (!task.isSuccessful() && !((TaskImpl) task).canceled) {
                     synchronized (this.lock) {
-                        obj = this.listener;
-                        if (obj == null) {
+                        listener = this.listener;
+                        if (listener == null) {
                             return;
                         }
                     }
@@ -84,8 +84,8 @@ public final class ListenerDispatcher implements CompletionListener {
             default:
                 if (task.isSuccessful()) {
                     synchronized (this.lock) {
-                        obj = this.listener;
-                        if (obj == null) {
+                        listener = this.listener;
+                        if (listener == null) {
                             return;
                         }
                     }
