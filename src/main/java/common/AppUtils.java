@@ -547,10 +547,10 @@ public abstract class AppUtils implements Listener {
         }
         // Mask 91 keeps the state bits of both parameters. A result of 18 (2 + 16) means both were
         // reported unchanged, the only case where skipping is allowed.
-        if (((dirty & 91) != 18 || !composerImpl.getSkipping())) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
 
             composerImpl.startDefaults();
-            if (((changed) & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     currentLabel = "";
                 }

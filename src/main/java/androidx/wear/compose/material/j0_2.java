@@ -248,7 +248,7 @@ public final class j0_2 extends Lambda implements Function1 {
                             cap = 1;
                         }
                         long stroke = colors.TypeColors.colorFor("groundLine");
-                        double xOffset = 0 + demarcationLane;
+                        double xOffset = demarcationLane;
                         DrawArea.drawLine(drawScope, stroke,
                                 z_2.a((float) (AppSettings.canvasWidth * xOffset), 0.0F),
                                 z_2.a((float) (MathHelpers.blend(1.0, xOffset) * AppSettings.canvasWidth),
@@ -367,7 +367,6 @@ public final class j0_2 extends Lambda implements Function1 {
                             // A zero or negative dimension, for example from a negative scale, is
                             // logged and replaced by 1x1.
                             if (spriteWidth <= 0 || (int) (scaledData & 0xffffffffL) <= 0) {
-                                boolean logEnabled = DebugLogger.enabled;
                                 DebugLogger.log("size or height < 0; width " + spriteWidth + " height "
                                         + (int) (scaledData & 0xffffffffL), false);
                                 DebugLogger.log("setting to size 1/1", false);
@@ -403,7 +402,6 @@ public final class j0_2 extends Lambda implements Function1 {
                             colors.TypeColors.colorFor(drawableItem.getTypeName());
                             drawableItem.draw(drawScope, scaledData, pos);
                         } catch (Exception e) {
-                            boolean logEnabled = DebugLogger.enabled;
                             DebugLogger.log("ERROR drawing failed " + e + ";xPos: " + drawableItem.xPos + " yPos: "
                                     + drawableItem.getYPos() + "\nsize, offset: " + SizeFormat.format(scaledData) + ", "
                                     + OffsetFormat.format(pos), false);
