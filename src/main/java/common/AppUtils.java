@@ -455,7 +455,7 @@ public abstract class AppUtils implements Listener {
         if (firstBaselinePadding < 0) {
             throw new IllegalArgumentException();
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             TextViewApi28.setFirstBaselineToTopHeight(textView, firstBaselinePadding);
             return;
         }

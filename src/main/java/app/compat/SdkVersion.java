@@ -11,16 +11,16 @@ public abstract class SdkVersion {
         final int sdkInt = Build.VERSION.SDK_INT;
 
         final SdkLevels sdkLevels = SdkLevels.INSTANCE;
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             sdkLevels.register(30);
         }
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             sdkLevels.register(31);
         }
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             sdkLevels.register(33);
         }
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             sdkLevels.register(1000000);
         }
     }
@@ -32,8 +32,8 @@ public abstract class SdkVersion {
      */
     public static final boolean isAtLeastS() {
         final int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt < 31) {
-            if (sdkInt < 30) {
+        if (sdkInt < Build.VERSION_CODES.S) {
+            if (sdkInt < Build.VERSION_CODES.R) {
                 return false;
             }
             final String codename = Build.VERSION.CODENAME;
