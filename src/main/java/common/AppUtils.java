@@ -119,7 +119,7 @@ public abstract class AppUtils implements Listener {
 
     /**
      * Lays out a full-size image under a transparent overlay. The overlay holds a column with the
-     * title and a black row whose icon and label depend on isShop.
+     * title and a black row whose icon and label depend on isSpreadshirt.
      */
     public static final void renderInternalAd(PromoItem internalAd, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -244,7 +244,7 @@ public abstract class AppUtils implements Listener {
             ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposeOutlines.invokeMaterializer(0, rowContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
-        // The branches use distinct group keys, so toggling isShop replaces the icon and text
+        // The branches use distinct group keys, so toggling isSpreadshirt replaces the icon and text
         // rather than reusing the other branch's slots.
         if (internalAd.isSpreadshirt) {
             composerImpl.startReplaceableGroup(-2021052669);
