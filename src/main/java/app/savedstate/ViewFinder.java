@@ -37,9 +37,9 @@ public final class ViewFinder extends Lambda implements Function1 {
           co1.g(view, "view");
           // The parent can be a ViewParent that is not a View, as at the root of a hierarchy,
           // which gives null.
-          Object tag = view.getParent();
-          if (tag instanceof View) {
-            parent = (View) tag;
+          Object viewParent = view.getParent();
+          if (viewParent instanceof View) {
+            parent = (View) viewParent;
           }
           return parent;
 
