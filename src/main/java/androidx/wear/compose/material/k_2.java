@@ -8,42 +8,42 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class k_2 extends Lambda implements Function2 {
-    public final h_2 q;
-    public final float r;
-    public final float s;
-    public final float t;
-    public final Modifier u;
-    public final long v;
-    public final long w;
-    public final boolean x;
-    public final int y;
-    public final int z;
-    public final int A;
+    public final h_2 state;
+    public final float indicatorHeight;
+    public final float indicatorWidth;
+    public final float paddingHorizontal;
+    public final Modifier modifier;
+    public final long color;
+    public final long background;
+    public final boolean reverseDirection;
+    public final int position;
+    public final int changed;
+    public final int defaults;
 
-    public k_2(h_2 content, float horizontalPadding, float verticalPadding,
-            float spacing, Modifier shape, long minWidth, long minHeight, boolean enabled,
-            int maxLines, int flags, int modifierFlags) {
+    public k_2(h_2 state, float indicatorHeight, float indicatorWidth,
+            float paddingHorizontal, Modifier modifier, long color, long background, boolean reverseDirection,
+            int position, int changed, int defaults) {
         super(2);
-        this.q = content;
-        this.r = horizontalPadding;
-        this.s = verticalPadding;
-        this.t = spacing;
-        this.u = shape;
-        this.v = minWidth;
-        this.w = minHeight;
-        this.x = enabled;
-        this.y = maxLines;
-        this.z = flags;
-        this.A = modifierFlags;
+        this.state = state;
+        this.indicatorHeight = indicatorHeight;
+        this.indicatorWidth = indicatorWidth;
+        this.paddingHorizontal = paddingHorizontal;
+        this.modifier = modifier;
+        this.color = color;
+        this.background = background;
+        this.reverseDirection = reverseDirection;
+        this.position = position;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        w_2.c(this.q, this.r, this.s, this.t, this.u,
-                this.v, this.w, this.x, this.y, composer,
-                ComposerKt.updateChangedFlags(this.z | 1), this.A);
+        w_2.c(this.state, this.indicatorHeight, this.indicatorWidth, this.paddingHorizontal, this.modifier,
+                this.color, this.background, this.reverseDirection, this.position, composer,
+                ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,45 +12,45 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.AdComposables;
 
 public final class l0_2 extends Lambda implements Function2 {
-    public final Modifier q;
-    public final androidx.emoji2.text.r_2 r;
-    public final TextStyle s;
-    public final PaddingValues t;
-    public final Function2 u;
-    public final Function1 v;
-    public final Function2 w;
-    public final Function1 x;
-    public final Function2 y;
-    public final Function1 z;
-    public final int A;
-    public final int B;
+    public final Modifier modifier;
+    public final androidx.emoji2.text.r_2 timeSource;
+    public final TextStyle style;
+    public final PaddingValues contentPadding;
+    public final Function2 prefix;
+    public final Function1 curvedPrefix;
+    public final Function2 suffix;
+    public final Function1 curvedSuffix;
+    public final Function2 separator;
+    public final Function1 curvedSeparator;
+    public final int changed;
+    public final int defaults;
 
-    public l0_2(Modifier state, androidx.emoji2.text.r_2 theme,
-            TextStyle density, PaddingValues shape, Function2 first,
-            Function1 firstContent, Function2 second, Function1 secondContent,
-            Function2 third, Function1 thirdContent, int changed, int changed1) {
+    public l0_2(Modifier modifier, androidx.emoji2.text.r_2 timeSource,
+            TextStyle style, PaddingValues contentPadding, Function2 prefix,
+            Function1 curvedPrefix, Function2 suffix, Function1 curvedSuffix,
+            Function2 separator, Function1 curvedSeparator, int changed, int defaults) {
         super(2);
-        this.q = state;
-        this.r = theme;
-        this.s = density;
-        this.t = shape;
-        this.u = first;
-        this.v = firstContent;
-        this.w = second;
-        this.x = secondContent;
-        this.y = third;
-        this.z = thirdContent;
-        this.A = changed;
-        this.B = changed1;
+        this.modifier = modifier;
+        this.timeSource = timeSource;
+        this.style = style;
+        this.contentPadding = contentPadding;
+        this.prefix = prefix;
+        this.curvedPrefix = curvedPrefix;
+        this.suffix = suffix;
+        this.curvedSuffix = curvedSuffix;
+        this.separator = separator;
+        this.curvedSeparator = curvedSeparator;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        AdComposables.TimeText(this.q, this.r, this.s, this.t, this.u,
-                this.v, this.w, this.x, this.y, this.z,
-                composer, ComposerKt.updateChangedFlags(this.A | 1), this.B);
+        AdComposables.TimeText(this.modifier, this.timeSource, this.style, this.contentPadding, this.prefix,
+                this.curvedPrefix, this.suffix, this.curvedSuffix, this.separator, this.curvedSeparator,
+                composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -11,69 +11,69 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class l_2 extends Lambda implements Function2 {
-    public final int q;
-    public final Object u;
-    public final boolean r;
-    public final Object v;
-    public final int s;
-    public final int t;
+    public final int kind;
+    public final Object first;
+    public final boolean enabled;
+    public final Object second;
+    public final int changed;
+    public final int defaults;
 
     /**
-     * The constructor sets q: this one gives 1 (action button) and the other gives 0 (icon). u and
-     * v hold differently typed objects per mode, which a() casts back.
+     * The constructor sets kind: this one gives 1 (action button) and the other gives 0 (icon).
+     * first and second hold differently typed objects per kind, which replay() casts back.
      */
     public l_2(String text, boolean enabled, Function0 onClick, int changed,
-            int changed1) {
+            int defaults) {
         super(2);
-        this.q = 1;
-        this.u = text;
-        this.r = enabled;
-        this.v = onClick;
-        this.s = changed;
-        this.t = changed1;
+        this.kind = 1;
+        this.first = text;
+        this.enabled = enabled;
+        this.second = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     public l_2(Painter painter, Modifier modifier, boolean enabled,
-            int changed, int changed1) {
+            int changed, int defaults) {
         super(2);
-        this.q = 0;
-        this.u = painter;
-        this.v = modifier;
-        this.r = enabled;
-        this.s = changed;
-        this.t = changed1;
+        this.kind = 0;
+        this.first = painter;
+        this.second = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
-     * The changed argument is unused, and the stored s, with its low bit set, is passed on
+     * The changed argument is unused, and the stored changed, with its low bit set, is passed on
      * instead.
      */
-    public final void a(Composer composer, int changed) {
-        int kind = this.q;
-        int flags = this.s;
-        Object second = this.v;
-        Object first = this.u;
+    public final void replay(Composer composer, int changed) {
+        int kind = this.kind;
+        int flags = this.changed;
+        Object second = this.second;
+        Object first = this.first;
         switch (kind) {
             case 0:
-                w_2.b((Painter) first, (Modifier) second, this.r, composer,
-                        ComposerKt.updateChangedFlags(flags | 1), this.t);
+                w_2.b((Painter) first, (Modifier) second, this.enabled, composer,
+                        ComposerKt.updateChangedFlags(flags | 1), this.defaults);
                 return;
             default:
-                AppUtils.ActionButton((String) first, this.r, (Function0) second, composer,
-                        ComposerKt.updateChangedFlags(flags | 1), this.t);
+                AppUtils.ActionButton((String) first, this.enabled, (Function0) second, composer,
+                        ComposerKt.updateChangedFlags(flags | 1), this.defaults);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // Both branches do the same thing, because a() switches on q itself.
-        switch (q) {
+        // Both branches do the same thing, because replay() switches on kind itself.
+        switch (kind) {
             case 0:
-                a((Composer) o, ((Number) o1).intValue());
+                replay((Composer) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
             default:
-                a((Composer) o, ((Number) o1).intValue());
+                replay((Composer) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
         }
     }
