@@ -8,21 +8,21 @@ import kotlin.jvm.internal.Lambda;
 
 public final class j_2 extends Lambda implements Function1 {
     /**
-     * r maps g_2 to TwoValueVector (a to first, b to second), and s maps it back. Any mode other
-     * than 0 behaves as s.
+     * TO_VECTOR maps g_2 to AnimationVector2D (a to v1, b to v2), and FROM_VECTOR maps it back.
+     * Any mode other than 0 behaves as FROM_VECTOR.
      */
-    public static final j_2 r = new j_2(0);
-    public static final j_2 s = new j_2(1);
-    public final int q;
+    public static final j_2 TO_VECTOR = new j_2(0);
+    public static final j_2 FROM_VECTOR = new j_2(1);
+    public final int mode;
 
     public j_2(int mode) {
         super(1);
-        this.q = mode;
+        this.mode = mode;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (q) {
+        switch (mode) {
             case 0: {
                 g_2 source = (g_2) obj;
                 co1.g(source, "ds");

@@ -11,31 +11,31 @@ import androidx.compose.ui.unit.LayoutDirection;
  * be non-null.
  */
 public final class m0_2 implements CurvePaddingValues {
-    public final PaddingValues a;
+    public final PaddingValues insets;
 
     public m0_2(PaddingValues insets) {
-        this.a = insets;
+        this.insets = insets;
     }
 
     @Override
     public final float getTop() {
-        return this.a.calculateTopPadding();
+        return this.insets.calculateTopPadding();
     }
 
     @Override
     public final float getBottom() {
-        return this.a.calculateBottomPadding();
+        return this.insets.calculateBottomPadding();
     }
 
     @Override
     public final float getLeft(LayoutDirection layoutDirection) {
         co1.g(layoutDirection, "layoutDirection");
-        return this.a.calculateLeftPadding(layoutDirection);
+        return this.insets.calculateLeftPadding(layoutDirection);
     }
 
     @Override
     public final float getRight(LayoutDirection layoutDirection) {
         co1.g(layoutDirection, "layoutDirection");
-        return this.a.calculateRightPadding(layoutDirection);
+        return this.insets.calculateRightPadding(layoutDirection);
     }
 }
