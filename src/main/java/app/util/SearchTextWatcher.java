@@ -3,6 +3,7 @@ package app.util;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -22,21 +23,21 @@ public final class SearchTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         SearchView searchView = this.searchView;
         searchView.n0 = searchView.E.getText();
         boolean empty = TextUtils.isEmpty(searchView.n0);
         searchView.w(!empty);
-        // L stays gone (8) unless m0 is set, f0 is clear and the text is empty. In that case J is
+        // L stays gone unless m0 is set, f0 is clear and the text is empty. In that case J is
         // hidden and L is shown.
-        int visibility = 8;
+        int visibility = View.GONE;
         if (searchView.m0 && !searchView.f0 && empty) {
-            searchView.J.setVisibility(8);
-            visibility = 0;
+            searchView.J.setVisibility(View.GONE);
+            visibility = View.VISIBLE;
         }
         searchView.L.setVisibility(visibility);
         searchView.s();
