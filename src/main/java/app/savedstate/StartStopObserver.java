@@ -7,10 +7,10 @@ import androidx.lifecycle.u_2;
 import com.google.android.gms.internal.ads.co1;
 
 public final class StartStopObserver implements s_2 {
-  public final SavedStateRegistryImpl owner;
+  public final SavedStateRegistryImpl registry;
 
   public StartStopObserver(SavedStateRegistryImpl registry) {
-    this.owner = registry;
+    this.registry = registry;
   }
 
   /**
@@ -19,7 +19,7 @@ public final class StartStopObserver implements s_2 {
    */
   @Override
   public final void c(u_2 source, m_2 event) {
-    SavedStateRegistryImpl registry = this.owner;
+    SavedStateRegistryImpl registry = this.registry;
     co1.g(registry, "this$0");
     if (event == m_2.ON_START) {
       registry.started = true;
