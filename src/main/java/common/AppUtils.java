@@ -676,7 +676,7 @@ public abstract class AppUtils implements Listener {
                 // An unspecified size has no numeric value, so it is rejected before the division
                 // below.
                 if (ComposeUtils.isUnspecified(fontSize)) {
-                    throw new IllegalArgumentException("Cannot perform operation for Unspecified type.".toString());
+                    throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
                 }
                 // The size is divided by 1.25 and the unit-type bits of fontSize (the 0xff00000000
                 // mask) are kept, so 20 becomes 16 in the same unit.

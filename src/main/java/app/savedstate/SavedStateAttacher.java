@@ -23,7 +23,7 @@ public final class SavedStateAttacher {
       // Attaching is allowed only while the owner's lifecycle is still INITIALIZED. Any later
       // state throws.
       if (lifecycle.d != n_2.INITIALIZED) {
-         throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
+         throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
       }
 
       final Recreator recreator = new Recreator(provider);
@@ -32,8 +32,8 @@ public final class SavedStateAttacher {
       final SavedStateRegistryImpl impl = this.registry;
       // A second attach of this registry throws here, before another start/stop observer can be
       // added.
-      if (!(!impl.attached)) {
-         throw new IllegalStateException("SavedStateRegistry was already attached.".toString());
+      if (impl.attached) {
+         throw new IllegalStateException("SavedStateRegistry was already attached.");
       }
 
       final StartStopObserver observer = new StartStopObserver(impl);
