@@ -66,20 +66,20 @@ public abstract class AppUtils implements b0.a_2 {
             } else {
                 composerImpl.n0();
             }
-            l1.j_2 layoutNodeSetter = l1.l_2.e;
-            app.ui.AdComposables.updateComposer(composerImpl, measurePolicy, layoutNodeSetter);
-            l1.j_2 layoutNodeSetter2 = l1.l_2.d;
-            app.ui.AdComposables.updateComposer(composerImpl, localMap, layoutNodeSetter2);
-            l1.j_2 layoutNodeSetter3 = l1.l_2.f;
+            l1.j_2 setMeasurePolicy = l1.l_2.e;
+            app.ui.AdComposables.updateComposer(composerImpl, measurePolicy, setMeasurePolicy);
+            l1.j_2 setLocalMap = l1.l_2.d;
+            app.ui.AdComposables.updateComposer(composerImpl, localMap, setLocalMap);
+            l1.j_2 setKeyHash = l1.l_2.f;
             // The key hash is written only when inserting or when the stored value differs. This
             // avoids a redundant update on every recomposition.
             if (composerImpl.M || !co1.b(composerImpl.E(), compositeKeyHash)) {
-                j0_2.k(compositeKeyHash, composerImpl, compositeKeyHash, layoutNodeSetter3);
+                j0_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             j0_2.l(0, materialized, new q2_2(composerImpl), composerImpl, 2058660585);
 
             // Inner column; its height is reduced for some app variants.
-            q_2 modifier2 = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+            q_2 innerModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
             app.catalog.AppEntry variant = app.ads.ui.AppUtils.appVariant;
             // appVariant must be assigned before this screen composes. If it is null, the call
             // throws.
@@ -88,14 +88,14 @@ public abstract class AppUtils implements b0.a_2 {
                 throw null;
             }
             // Reduced-height variants get 0.75 of the height. All others get the full 1.0.
-            q_2 columnModifier = androidx.compose.foundation.layout.b_2.d(modifier2, variant.isVisible ? 0.75F : fullFraction);
+            q_2 columnModifier = androidx.compose.foundation.layout.b_2.d(innerModifier, variant.isVisible ? 0.75F : fullFraction);
             u.b_2 arrangementVertical = u.h_2.e;
             composerImpl.Z(-483455358);
-            b0_2 measurePolicy2 = x_2.a(arrangementVertical, centerVertically, composerImpl);
+            b0_2 innerMeasurePolicy = x_2.a(arrangementVertical, centerVertically, composerImpl);
             composerImpl.Z(-1323940314);
-            int compositeKeyHash2 = composerImpl.N;
-            v1_2 localMap2 = composerImpl.o();
-            m0.c_2 materialized2 = androidx.compose.ui.layout.a_2.i(columnModifier);
+            int innerKeyHash = composerImpl.N;
+            v1_2 innerLocalMap = composerImpl.o();
+            m0.c_2 innerMaterialized = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!hasApplier) {
                 y_2.q();
                 throw null;
@@ -106,12 +106,12 @@ public abstract class AppUtils implements b0.a_2 {
             } else {
                 composerImpl.n0();
             }
-            app.ui.AdComposables.updateComposer(composerImpl, measurePolicy2, layoutNodeSetter);
-            app.ui.AdComposables.updateComposer(composerImpl, localMap2, layoutNodeSetter2);
-            if (composerImpl.M || !co1.b(composerImpl.E(), compositeKeyHash2)) {
-                j0_2.k(compositeKeyHash2, composerImpl, compositeKeyHash2, layoutNodeSetter3);
+            app.ui.AdComposables.updateComposer(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+            app.ui.AdComposables.updateComposer(composerImpl, innerLocalMap, setLocalMap);
+            if (composerImpl.M || !co1.b(composerImpl.E(), innerKeyHash)) {
+                j0_2.k(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
-            j0_2.l(0, materialized2, new q2_2(composerImpl), composerImpl, 2058660585);
+            j0_2.l(0, innerMaterialized, new q2_2(composerImpl), composerImpl, 2058660585);
             // The same 15 spacing is used for every gap above and below the content.
             float spacing = 15;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, spacing), composerImpl, 6);
