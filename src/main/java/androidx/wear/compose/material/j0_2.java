@@ -268,12 +268,12 @@ public final class j0_2 extends Lambda implements Function1 {
                                 z_2.a((float) AppSettings.canvasWidth * widthFactor,
                                         baseY * (float) AppSettings.canvasHeight),
                                 (float) (AppSettings.minSide / 100), 0, null, 496);
-                        GameConfig tempCfg2 = AppUtils.appSpecifics;
-                        if (tempCfg2 == null) {
+                        GameConfig stripCfg = AppUtils.appSpecifics;
+                        if (stripCfg == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        if (co1.b(tempCfg2, level)) {
+                        if (co1.b(stripCfg, level)) {
                             // The strip covers 42% to 60% of the height, so a 500px canvas fills y
                             // 210 to 300. It uses the same 0.75 width as the tunnel dig lines.
                             DrawArea.drawRect(drawScope, GameColors.stripFill,
@@ -302,13 +302,13 @@ public final class j0_2 extends Lambda implements Function1 {
                         // The int cast truncates, so exploding jitter falls in 0 to shakeRange-1
                         // on each axis.
                         xJitter = (int) (random * shakeCfg.startY);
-                        double random1 = Math.random();
-                        GameConfig shakeCfg2 = AppUtils.appSpecifics;
-                        if (shakeCfg2 == null) {
+                        double yRandom = Math.random();
+                        GameConfig yShakeCfg = AppUtils.appSpecifics;
+                        if (yShakeCfg == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        yShake = random1 * shakeCfg2.startY;
+                        yShake = yRandom * yShakeCfg.startY;
                     } else {
                         if (sprite.score <= 0) {
                             continue;

@@ -29,9 +29,9 @@ public final class j_2 extends Lambda implements Function1 {
                 return new AnimationVector2D(source.a, source.b);
             }
             default: {
-                AnimationVector2D source2 = (AnimationVector2D) obj;
-                co1.g(source2, "av");
-                return new g_2(source2.getV1(), source2.getV2());
+                AnimationVector2D source = (AnimationVector2D) obj;
+                co1.g(source, "av");
+                return new g_2(source.getV1(), source.getV2());
             }
         }
     }
