@@ -38,9 +38,9 @@ public final class k_2 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         w_2.c(this.state, this.indicatorHeight, this.indicatorWidth, this.paddingHorizontal, this.modifier,
                 this.color, this.background, this.reverseDirection, this.position, composer,
                 ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);

@@ -45,9 +45,9 @@ public final class l0_2 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         AdComposables.TimeText(this.modifier, this.timeSource, this.style, this.contentPadding, this.prefix,
                 this.curvedPrefix, this.suffix, this.curvedSuffix, this.separator, this.curvedSeparator,
                 composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);

@@ -66,14 +66,14 @@ public final class l_2 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches do the same thing, because replay() switches on kind itself.
         switch (kind) {
             case 0:
-                replay((Composer) o, ((Number) o1).intValue());
+                replay((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                replay((Composer) o, ((Number) o1).intValue());
+                replay((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }
