@@ -11,9 +11,9 @@ public abstract class Spacing {
     static {
         // Read once at class load, so a later change to baseSize has no effect. A base of 350
         // gives 14, 10 and 28.
-        float f = AppSettings.baseSize;
-        spacingMedium = f / 25.0f;
-        spacingSmall = f / 35.0f;
-        spacingLarge = f / 12.5f;
+        float baseSize = AppSettings.baseSize;
+        spacingMedium = baseSize / 25.0f;
+        spacingSmall = baseSize / 35.0f;
+        spacingLarge = baseSize / 12.5f;
     }
 }
