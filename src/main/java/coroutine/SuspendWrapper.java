@@ -25,8 +25,8 @@ public final class SuspendWrapper extends ContinuationImpl {
         this.receiver = receiver;
     }
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit and keeps the lower bits, so the resume point stored in label survives
         // while the call is marked as a re-entry.
         label |= Integer.MIN_VALUE;

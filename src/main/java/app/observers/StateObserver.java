@@ -15,7 +15,7 @@ public final class StateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        this.state.setValue(obj);
+    public final void onChanged(Object value) {
+        this.state.setValue(value);
     }
 }

@@ -30,8 +30,8 @@ public final class ForwardingListener implements CompletionListener, OnSuccessLi
     }
 
     @Override // app.tasks.OnSuccessListener
-    public final void onSuccess(Object obj) {
-        this.taskSource.setResult(obj);
+    public final void onSuccess(Object result) {
+        this.taskSource.setResult(result);
     }
 
     @Override // app.tasks.CompletionListener

@@ -7,8 +7,8 @@ public final class TaskCompletionSource {
         this.taskSource.setException(exc);
     }
 
-    public final void setResult(Object obj) {
-        this.taskSource.setResult(obj);
+    public final void setResult(Object result) {
+        this.taskSource.setResult(result);
     }
 
     /**

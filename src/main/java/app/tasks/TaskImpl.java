@@ -28,11 +28,11 @@ public final class TaskImpl extends Task {
         this.listenerQueue.flush(this);
     }
 
-    public final void setResult(Object obj) {
+    public final void setResult(Object result) {
         synchronized (this.lock) {
             checkNotComplete();
             this.complete = true;
-            this.result = obj;
+            this.result = result;
         }
         this.listenerQueue.flush(this);
     }

@@ -74,7 +74,7 @@ public final class WhenAllListener implements OnSuccessListener, OnFailureListen
     }
 
     @Override // app.tasks.OnSuccessListener
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         synchronized (this.lock) {
             this.successCount++;
             checkComplete();
