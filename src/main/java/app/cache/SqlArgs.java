@@ -29,8 +29,7 @@ public final class SqlArgs implements SqlBindable, Closeable {
         this.capacity = capacity;
         // Arrays get capacity + 1 slots because SQL parameter indices start at 1, so slot 0 is
         // never bound.
-        int[] typeCodes = new int[capacity + 1];
-        this.types = typeCodes;
+        this.types = new int[capacity + 1];
         this.longs = new long[capacity + 1];
         this.doubles = new double[capacity + 1];
         this.strings = new String[capacity + 1];

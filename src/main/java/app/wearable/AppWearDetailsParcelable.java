@@ -46,8 +46,7 @@ public final class AppWearDetailsParcelable extends ParcelableBase {
 
     @Override
     public final String toString() {
-        String valueOf = String.valueOf(this.watchfaceCategories);
-        return "AppWearDetailsParcelable{isWatchface=" + this.isWatchface + ", watchfaceCategories=" + valueOf + "}";
+        return "AppWearDetailsParcelable{isWatchface=" + this.isWatchface + ", watchfaceCategories=" + this.watchfaceCategories + "}";
     }
 
     @Override

@@ -78,8 +78,7 @@ public final class CapabilityInfoParcelable extends ParcelableBase {
 
     @Override
     public final String toString() {
-        String valueOf = String.valueOf(this.nodeIds);
-        return "CapabilityInfo{" + this.name + ", " + valueOf + "}";
+        return "CapabilityInfo{" + this.name + ", " + this.nodeIds + "}";
     }
 
     @Override
