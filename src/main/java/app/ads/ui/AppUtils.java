@@ -1636,7 +1636,7 @@ public abstract class AppUtils implements StateHolder {
         Context context = (Context) composerImpl.consume(q0_2.b);
         Modifier.Companion companion = Modifier.Companion;
         float padding = 2;
-        Modifier clickableModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.g(companion, padding), false, null, new actions.ActionLambda(action, 11, variant), 7);
+        Modifier clickableModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.g(companion, padding), false, null, new actions.VariantClickAction(action, 11, variant), 7);
         Alignment.Horizontal verticalAlign = Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), verticalAlign, composerImpl);
