@@ -47,7 +47,7 @@ import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
 import androidx.compose.foundation.GlowEdgeEffectCompat as GlowEdgeEffect
 import settings.AppSettings
 import app.game2.GameConfig as AppSpecifics
-import app.specifics.AppState
+import app.specifics.ThemeState
 import app.theme.ColorSchemes
 import app.theme.ThemeHolder
 import app.theme.ThemeShapes
@@ -187,7 +187,7 @@ abstract class AppUtils {
 
             ThemeHolder.applyColor(AppSettings.colors.primary)
 
-            val themeApplications = AppState.themeApplications
+            val themeApplications = ThemeState.themeApplications
             // Counts every run of this body; !! throws if the counter has no value.
             themeApplications.value = themeApplications.value!! + 1
 

@@ -154,7 +154,7 @@ import f0.v1_2
 import j1.b0_2
 import java.io.File
 import r0.q_2
-import state.AppState
+import state.PaletteState
 import app.ui.layout.p0_2
 import app.ui.layout.x_2
 import w.LivesRegeneratedRestart
@@ -5335,7 +5335,7 @@ fun showSelectionBorder(targetColorType: String?, show: Boolean, composer: k_2, 
 		if (showDefault != 0) {
 			showPalette = false
 		}
-		val paletteEnabled = m8.g_2.t(AppState.colorPaletteEnabled, composerImpl)
+		val paletteEnabled = m8.g_2.t(PaletteState.colorPaletteEnabled, composerImpl)
 		val spacerHeight = 40f
 		// The palette needs all three conditions. A null paletteEnabled value throws at the !!
 		// assertion.
