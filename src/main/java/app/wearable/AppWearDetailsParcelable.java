@@ -50,13 +50,13 @@ public final class AppWearDetailsParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int beginParcelSection = AppUtils.beginParcelSection(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = AppUtils.beginParcelSection(parcel, 20293);
         // isWatchface is field 1, written as the int 1 or 0 under a 4-byte header. The categories
         // are field 2.
         AppUtils.writePackedShorts(parcel, 1, 4);
         parcel.writeInt(this.isWatchface ? 1 : 0);
         AppUtils.writeStringListField(parcel, 2, this.watchfaceCategories);
-        AppUtils.endParcelSection(parcel, beginParcelSection);
+        AppUtils.endParcelSection(parcel, start);
     }
 }

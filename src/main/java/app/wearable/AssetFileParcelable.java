@@ -23,12 +23,12 @@ public final class AssetFileParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int beginParcelSection = AppUtils.beginParcelSection(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = AppUtils.beginParcelSection(parcel, 20293);
         // The 4-byte header covers the int written next.
         AppUtils.writePackedShorts(parcel, 2, 4);
         parcel.writeInt(this.requestId);
-        AppUtils.writeParcelable(parcel, 3, this.descriptor, i);
-        AppUtils.endParcelSection(parcel, beginParcelSection);
+        AppUtils.writeParcelable(parcel, 3, this.descriptor, flags);
+        AppUtils.endParcelSection(parcel, start);
     }
 }

@@ -22,12 +22,12 @@ public final class BooleanStateParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int beginParcelSection = AppUtils.beginParcelSection(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = AppUtils.beginParcelSection(parcel, 20293);
         AppUtils.writePackedShorts(parcel, 2, 4);
         parcel.writeInt(this.requestId);
         AppUtils.writePackedShorts(parcel, 3, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        AppUtils.endParcelSection(parcel, beginParcelSection);
+        AppUtils.endParcelSection(parcel, start);
     }
 }

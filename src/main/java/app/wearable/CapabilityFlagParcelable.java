@@ -41,14 +41,14 @@ public final class CapabilityFlagParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int beginParcelSection = AppUtils.beginParcelSection(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = AppUtils.beginParcelSection(parcel, 20293);
         // Field ids start at 1 here, unlike BooleanStateParcelable's 2 and 3, although both carry
         // an int and a boolean.
         AppUtils.writePackedShorts(parcel, 1, 4);
         parcel.writeInt(this.requestId);
         AppUtils.writePackedShorts(parcel, 2, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        AppUtils.endParcelSection(parcel, beginParcelSection);
+        AppUtils.endParcelSection(parcel, start);
     }
 }

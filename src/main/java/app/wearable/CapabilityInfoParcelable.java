@@ -65,15 +65,15 @@ public final class CapabilityInfoParcelable extends ParcelableBase {
     @Override
     public final int hashCode() {
         String name = this.name;
-        int i = 0;
+        int nodeIdsHash = 0;
         // Equals 31 * (31 + name hash) + list hash, matching Arrays.hashCode over name and
         // nodeIds. A name hashing to 1 with an empty list (hash 1) gives 31 * 32 + 1 = 993.
         int hashCode = (name != null ? name.hashCode() : 0) + 31;
         List nodeIds = this.nodeIds;
         if (nodeIds != null) {
-            i = nodeIds.hashCode();
+            nodeIdsHash = nodeIds.hashCode();
         }
-        return (hashCode * 31) + i;
+        return (hashCode * 31) + nodeIdsHash;
     }
 
     @Override
@@ -82,11 +82,11 @@ public final class CapabilityInfoParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int beginParcelSection = AppUtils.beginParcelSection(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = AppUtils.beginParcelSection(parcel, 20293);
         // The name is field 2 and the node list field 3. No field 1 is written.
         AppUtils.writeStringField(parcel, 2, this.name);
         AppUtils.writeParcelableList(parcel, 3, this.nodeIds);
-        AppUtils.endParcelSection(parcel, beginParcelSection);
+        AppUtils.endParcelSection(parcel, start);
     }
 }

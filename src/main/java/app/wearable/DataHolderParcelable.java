@@ -24,10 +24,10 @@ public final class DataHolderParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int beginParcelSection = AppUtils.beginParcelSection(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = AppUtils.beginParcelSection(parcel, 20293);
         AppUtils.writeStringField(parcel, 1, this.path);
-        AppUtils.writeParcelable(parcel, 2, this.dataHolder, i);
-        AppUtils.endParcelSection(parcel, beginParcelSection);
+        AppUtils.writeParcelable(parcel, 2, this.dataHolder, flags);
+        AppUtils.endParcelSection(parcel, start);
     }
 }

@@ -22,13 +22,13 @@ public final class FileDescriptorParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The requestId is field 2 with a 4-byte header for its int, and the descriptor is field
         // 3.
-        int beginParcelSection = AppUtils.beginParcelSection(parcel, 20293);
+        int start = AppUtils.beginParcelSection(parcel, 20293);
         AppUtils.writePackedShorts(parcel, 2, 4);
         parcel.writeInt(this.requestId);
-        AppUtils.writeParcelable(parcel, 3, this.descriptor, i);
-        AppUtils.endParcelSection(parcel, beginParcelSection);
+        AppUtils.writeParcelable(parcel, 3, this.descriptor, flags);
+        AppUtils.endParcelSection(parcel, start);
     }
 }

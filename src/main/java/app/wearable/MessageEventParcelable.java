@@ -31,15 +31,15 @@ public final class MessageEventParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are 2 to 5 in write order, and sourceNodeId is last even though the constructor
         // takes it before payload.
-        int beginParcelSection = AppUtils.beginParcelSection(parcel, 20293);
+        int start = AppUtils.beginParcelSection(parcel, 20293);
         AppUtils.writePackedShorts(parcel, 2, 4);
         parcel.writeInt(this.requestId);
         AppUtils.writeStringField(parcel, 3, this.path);
         AppUtils.writeByteArrayWithHeader(parcel, 4, this.payload);
         AppUtils.writeStringField(parcel, 5, this.sourceNodeId);
-        AppUtils.endParcelSection(parcel, beginParcelSection);
+        AppUtils.endParcelSection(parcel, start);
     }
 }

@@ -44,14 +44,14 @@ public final class NamedFlagParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int beginParcelSection = AppUtils.beginParcelSection(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = AppUtils.beginParcelSection(parcel, 20293);
         AppUtils.writeStringField(parcel, 1, this.name);
         // The flag becomes the int 1 or 0, written as field 2 under a 4-byte header after the name
         // in field 1.
         int intValue = Boolean.valueOf(this.flag).booleanValue() ? 1 : 0;
         AppUtils.writePackedShorts(parcel, 2, 4);
         parcel.writeInt(intValue);
-        AppUtils.endParcelSection(parcel, beginParcelSection);
+        AppUtils.endParcelSection(parcel, start);
     }
 }

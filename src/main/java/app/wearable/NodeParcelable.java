@@ -46,8 +46,8 @@ public final class NodeParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int beginParcelSection = AppUtils.beginParcelSection(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = AppUtils.beginParcelSection(parcel, 20293);
         AppUtils.writeStringField(parcel, 2, this.id);
         AppUtils.writeStringField(parcel, 3, this.displayName);
         // hops is field 4, and isNearby is field 5, written as the int 1 or 0.
@@ -55,6 +55,6 @@ public final class NodeParcelable extends ParcelableBase {
         parcel.writeInt(this.hops);
         AppUtils.writePackedShorts(parcel, 5, 4);
         parcel.writeInt(this.isNearby ? 1 : 0);
-        AppUtils.endParcelSection(parcel, beginParcelSection);
+        AppUtils.endParcelSection(parcel, start);
     }
 }

@@ -24,14 +24,14 @@ public final class NodeStateParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int beginParcelSection = AppUtils.beginParcelSection(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = AppUtils.beginParcelSection(parcel, 20293);
         AppUtils.writePackedShorts(parcel, 2, 4);
         parcel.writeInt(this.requestId);
         AppUtils.writePackedShorts(parcel, 3, 4);
         parcel.writeInt(this.flagOne ? 1 : 0);
         AppUtils.writePackedShorts(parcel, 4, 4);
         parcel.writeInt(this.flagTwo ? 1 : 0);
-        AppUtils.endParcelSection(parcel, beginParcelSection);
+        AppUtils.endParcelSection(parcel, start);
     }
 }
