@@ -21,15 +21,15 @@ public final class j_2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (mode) {
             case 0: {
-                g_2 source = (g_2) obj;
+                g_2 source = (g_2) input;
                 co1.g(source, "ds");
                 return new AnimationVector2D(source.a, source.b);
             }
             default: {
-                AnimationVector2D source = (AnimationVector2D) obj;
+                AnimationVector2D source = (AnimationVector2D) input;
                 co1.g(source, "av");
                 return new g_2(source.getV1(), source.getV2());
             }
