@@ -10,7 +10,7 @@ public final class SdkLevels {
     public static final SdkLevels INSTANCE = new SdkLevels();
 
     /** The version of the given SDK extension on this device. */
-    public final int register(int extension) {
+    public final int extensionVersion(int extension) {
         return SdkExtensions.getExtensionVersion(extension);
     }
 }

@@ -1,6 +1,7 @@
 package app.compat;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import com.google.android.gms.internal.ads.co1;
 
@@ -12,16 +13,16 @@ public abstract class SdkVersion {
 
         final SdkLevels sdkLevels = SdkLevels.INSTANCE;
         if (sdkInt >= Build.VERSION_CODES.R) {
-            sdkLevels.register(30);
+            sdkLevels.extensionVersion(Build.VERSION_CODES.R);
         }
         if (sdkInt >= Build.VERSION_CODES.R) {
-            sdkLevels.register(31);
+            sdkLevels.extensionVersion(Build.VERSION_CODES.S);
         }
         if (sdkInt >= Build.VERSION_CODES.R) {
-            sdkLevels.register(33);
+            sdkLevels.extensionVersion(Build.VERSION_CODES.TIRAMISU);
         }
         if (sdkInt >= Build.VERSION_CODES.R) {
-            sdkLevels.register(1000000);
+            sdkLevels.extensionVersion(SdkExtensions.AD_SERVICES);
         }
     }
 
