@@ -531,10 +531,10 @@ public abstract class AppUtils implements Listener {
         }
     }
 
-    public static final void renderLabel(String label, long color, Composer composer, int changed, int defaults) {
+    public static final void renderLabel(String label, long fontSize, Composer composer, int changed, int defaults) {
         int dirty = changed;
         String currentLabel = label;
-        long currentColor = color;
+        long currentFontSize = fontSize;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1321506720);
         if ((defaults & 1) != 0) {
@@ -543,7 +543,7 @@ public abstract class AppUtils implements Listener {
             dirty |= composerImpl.changed(label) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= ((defaults & 2) == 0 && composerImpl.changed(color)) ? 32 : 16;
+            dirty |= ((defaults & 2) == 0 && composerImpl.changed(fontSize)) ? 32 : 16;
         }
         // Mask 91 keeps the state bits of both parameters. A result of 18 (2 + 16) means both were
         // reported unchanged, the only case where skipping is allowed.
@@ -555,9 +555,9 @@ public abstract class AppUtils implements Listener {
                     currentLabel = "";
                 }
                 if ((defaults & 2) != 0) {
-                    // currentColor ends up in the second TextStyle slot, which renderAppSpecificsText
-                    // fills with a font size, so this default is LabelDefaults.fontSize.
-                    currentColor = LabelDefaults.fontSize;
+                    // currentFontSize fills the second TextStyle slot, the font size, as in
+                    // renderAppSpecificsText, so this default is LabelDefaults.fontSize.
+                    currentFontSize = LabelDefaults.fontSize;
                     // -113 is ~112. It clears the state bits of the second parameter so that a
                     // defaulted value never counts as changed.
                     dirty &= -113;
@@ -577,7 +577,7 @@ public abstract class AppUtils implements Listener {
                 // Padding scales with screen height; a height of 800 gives 20 and 8.
                 TextComposables.text(currentLabel, androidx.compose.foundation.layout.a_2.h(background, h / 40.0f, h / 100.0f), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(AppSettings.colors.b(), currentColor, null, null, 0L, null, 16777212), composerImpl, dirty & 14, 0, 65532);
+                        new TextStyle(AppSettings.colors.b(), currentFontSize, null, null, 0L, null, 16777212), composerImpl, dirty & 14, 0, 65532);
             }
 
         } else {
@@ -585,7 +585,7 @@ public abstract class AppUtils implements Listener {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelLambda(changed, defaults, currentColor, currentLabel);
+            endRestartGroup.block = new LabelLambda(changed, defaults, currentFontSize, currentLabel);
         }
     }
 
