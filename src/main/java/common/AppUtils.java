@@ -635,7 +635,7 @@ public abstract class AppUtils implements Listener {
             }
             composerImpl.endDefaults();
             int livesCount = ((Number) currentLives.getValue()).intValue();
-            String levelMsg = "";
+            String livesSymbols = "";
             // One symbol per life, shown for at most seven lives.
             if (1 <= livesCount) {
                 // The counter runs all the way to livesCount, but symbols stop after seven. Three
@@ -644,13 +644,13 @@ public abstract class AppUtils implements Listener {
                 int i = 1;
                 while (true) {
                     if (i <= 7) {
-                        StringBuilder append = new StringBuilder().append(levelMsg);
+                        StringBuilder builder = new StringBuilder().append(livesSymbols);
                         GameConfig appSpecifics = app.support.AppUtils.appSpecifics;
                         if (appSpecifics == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        levelMsg = append.append(appSpecifics.livesSymbol).toString();
+                        livesSymbols = builder.append(appSpecifics.livesSymbol).toString();
                     }
                     if (i == livesCount) {
                         break;
@@ -664,13 +664,13 @@ public abstract class AppUtils implements Listener {
             }
             // The lives text is hidden for these two level configs. The contains check relies on
             // GameConfig equality.
-            List allowedGamesForLivesUiView = kr0.D(new GameConfig[]{TunnelDigLevel.level, BirdHuntLevel.level});
-            GameConfig currentApp = app.support.AppUtils.appSpecifics;
-            if (currentApp == null) {
+            List levelsWithoutLivesText = kr0.D(new GameConfig[]{TunnelDigLevel.level, BirdHuntLevel.level});
+            GameConfig currentLevel = app.support.AppUtils.appSpecifics;
+            if (currentLevel == null) {
                 co1.p("appSpecifics");
                 throw null;
             }
-            if (!allowedGamesForLivesUiView.contains(currentApp)) {
+            if (!levelsWithoutLivesText.contains(currentLevel)) {
                 Modifier livesTextModifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, AppSettings.screenWidth / 100.0F, 0.0F, 2);
                 long backgroundColor = Colors.transparent;
                 // An unspecified size has no numeric value, so it is rejected before the division
@@ -681,7 +681,7 @@ public abstract class AppUtils implements Listener {
                 // The size is divided by 1.25 and the unit-type bits of fontSize (the 0xff00000000
                 // mask) are kept, so 20 becomes 16 in the same unit.
                 long reducedFontSize = ComposeUtils.textUnit((float) (TextUnits.value(fontSize) / 1.25), fontSize & 0xff00000000L);
-                TextComposables.text(levelMsg, livesTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(livesSymbols, livesTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(color, reducedFontSize, null, null, backgroundColor, null, 16775164), composerImpl, 0, 0, 65532);
             }
         }
