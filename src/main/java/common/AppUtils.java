@@ -363,7 +363,6 @@ public abstract class AppUtils implements Listener {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            boolean loggingEnabled = DebugLogger.enabled;
             DebugLogger.log("overall interstitial called", false);
             AppEntry variant = app.ads.ui.AppUtils.appVariant;
             // appVariant must be assigned before this composable runs. With null, nothing below
