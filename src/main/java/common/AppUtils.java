@@ -475,19 +475,19 @@ public abstract class AppUtils implements Listener {
 
     /**
      * Descent, or bottom with font padding, is positive below the baseline, and bottom padding
-     * becomes n minus it. Descent 8 and n 20 give 12; a smaller n leaves padding unchanged.
-     * Negative n is rejected.
+     * becomes the requested distance minus it. Descent 8 and a request of 20 give 12; a smaller
+     * request leaves padding unchanged. A negative one is rejected.
      */
-    public static void setLastBaselinePadding(final TextView textView, final int n) {
-        if (n < 0) {
+    public static void setLastBaselinePadding(final TextView textView, final int lastBaselinePadding) {
+        if (lastBaselinePadding < 0) {
             throw new IllegalArgumentException();
         }
         int bottomPadding = textView.getPaint().getFontMetricsInt().descent;
         if (TextViewApi16.getIncludeFontPadding(textView)) {
             bottomPadding = textView.getPaint().getFontMetricsInt().bottom;
         }
-        if (n > Math.abs(bottomPadding)) {
-           textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), n - bottomPadding);
+        if (lastBaselinePadding > Math.abs(bottomPadding)) {
+           textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), lastBaselinePadding - bottomPadding);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class AppUtils implements Listener {
     public static int readSqliteUserVersion(final File file) throws IOException {
         FileChannel fileChannel = null;
         try {
-            final ByteBuffer bufferNew = ByteBuffer.allocate(4);
+            final ByteBuffer buffer = ByteBuffer.allocate(4);
             fileChannel = new FileInputStream(file).getChannel();
             // A shared lock is allowed on this read-only channel, where an exclusive one would
             // fail. The result is not checked, so the read goes ahead whether or not the lock was
@@ -518,11 +518,11 @@ public abstract class AppUtils implements Listener {
             fileChannel.position(60L);
             // A short read and end of file (-1) both fail here, so any file under 64 bytes is
             // rejected.
-            if (fileChannel.read(bufferNew) != 4) {
+            if (fileChannel.read(buffer) != 4) {
                 throw new IOException("Bad database header, unable to read 4 bytes at offset 60");
             }
-            ((Buffer) bufferNew).rewind();
-            return bufferNew.getInt();
+            ((Buffer) buffer).rewind();
+            return buffer.getInt();
         } finally {
             if (fileChannel != null) {
                 fileChannel.close();
