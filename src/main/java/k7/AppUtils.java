@@ -27,18 +27,18 @@ public abstract class AppUtils implements b0.a_2 {
     public static a1.g_2 sharedInstance;
 
     // Game over screen, shown while the current screen is "gameOver".
-    public static final void GameOverScreen(f0.k_2 composer, int i) {
+    public static final void GameOverScreen(f0.k_2 composer, int changed) {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.a0(-124971997);
-        // When i is 0 and the composer allows skipping, the whole body is skipped and the previous
+        // When changed is 0 and the composer allows skipping, the whole body is skipped and the previous
         // output is kept.
-        if (i == 0 && composerImpl.B()) {
+        if (changed == 0 && composerImpl.B()) {
             composerImpl.U();
         } else if (co1.b(m8.g_2.t(core.Navigator.currentScreen, composerImpl).getValue(), "gameOver")) {
             r0.n_2 modifier = r0.n_2.c;
             float fullFraction = 1.0F;
             // Makes the whole screen clickable, so a tap anywhere opens character selection.
-            q_2 scalingCenterModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), false,
+            q_2 clickableModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), false,
                     "Go to character selection screen", e5.GoToCharacterSelection.INSTANCE, 5);
             r0.g_2 centerVertically = r0.b_2.w;
 
@@ -50,7 +50,7 @@ public abstract class AppUtils implements b0.a_2 {
             v1_2 localMap = composerImpl.o();
             l1.m_2.i.getClass();
             l1.k_2 nodeKey = l1.l_2.b;
-            m0.c_2 materialized = androidx.compose.ui.layout.a_2.i(scalingCenterModifier);
+            m0.c_2 materialized = androidx.compose.ui.layout.a_2.i(clickableModifier);
             // Both columns need an applier of type f0.c_2. Without one, this throws before any
             // node is emitted.
             boolean hasApplier = composerImpl.a instanceof f0.c_2;
@@ -66,20 +66,20 @@ public abstract class AppUtils implements b0.a_2 {
             } else {
                 composerImpl.n0();
             }
-            l1.j_2 layoutNodeSetter = l1.l_2.e;
-            app.ui.AdComposables.updateComposer(composerImpl, measurePolicy, layoutNodeSetter);
-            l1.j_2 layoutNodeSetter2 = l1.l_2.d;
-            app.ui.AdComposables.updateComposer(composerImpl, localMap, layoutNodeSetter2);
-            l1.j_2 layoutNodeSetter3 = l1.l_2.f;
+            l1.j_2 setMeasurePolicy = l1.l_2.e;
+            app.ui.AdComposables.updateComposer(composerImpl, measurePolicy, setMeasurePolicy);
+            l1.j_2 setLocalMap = l1.l_2.d;
+            app.ui.AdComposables.updateComposer(composerImpl, localMap, setLocalMap);
+            l1.j_2 setKeyHash = l1.l_2.f;
             // The key hash is written only when inserting or when the stored value differs. This
             // avoids a redundant update on every recomposition.
             if (composerImpl.M || !co1.b(composerImpl.E(), compositeKeyHash)) {
-                j0_2.k(compositeKeyHash, composerImpl, compositeKeyHash, layoutNodeSetter3);
+                j0_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             j0_2.l(0, materialized, new q2_2(composerImpl), composerImpl, 2058660585);
 
             // Inner column; its height is reduced for some app variants.
-            q_2 modifier2 = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+            q_2 innerModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
             app.catalog.AppEntry variant = app.ads.ui.AppUtils.appVariant;
             // appVariant must be assigned before this screen composes. If it is null, the call
             // throws.
@@ -88,14 +88,14 @@ public abstract class AppUtils implements b0.a_2 {
                 throw null;
             }
             // Reduced-height variants get 0.75 of the height. All others get the full 1.0.
-            q_2 columnModifier = androidx.compose.foundation.layout.b_2.d(modifier2, variant.isVisible ? 0.75F : fullFraction);
+            q_2 columnModifier = androidx.compose.foundation.layout.b_2.d(innerModifier, variant.isVisible ? 0.75F : fullFraction);
             u.b_2 arrangementVertical = u.h_2.e;
             composerImpl.Z(-483455358);
-            b0_2 measurePolicy2 = x_2.a(arrangementVertical, centerVertically, composerImpl);
+            b0_2 innerMeasurePolicy = x_2.a(arrangementVertical, centerVertically, composerImpl);
             composerImpl.Z(-1323940314);
-            int compositeKeyHash2 = composerImpl.N;
-            v1_2 localMap2 = composerImpl.o();
-            m0.c_2 materialized2 = androidx.compose.ui.layout.a_2.i(columnModifier);
+            int innerKeyHash = composerImpl.N;
+            v1_2 innerLocalMap = composerImpl.o();
+            m0.c_2 innerMaterialized = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!hasApplier) {
                 y_2.q();
                 throw null;
@@ -106,12 +106,12 @@ public abstract class AppUtils implements b0.a_2 {
             } else {
                 composerImpl.n0();
             }
-            app.ui.AdComposables.updateComposer(composerImpl, measurePolicy2, layoutNodeSetter);
-            app.ui.AdComposables.updateComposer(composerImpl, localMap2, layoutNodeSetter2);
-            if (composerImpl.M || !co1.b(composerImpl.E(), compositeKeyHash2)) {
-                j0_2.k(compositeKeyHash2, composerImpl, compositeKeyHash2, layoutNodeSetter3);
+            app.ui.AdComposables.updateComposer(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+            app.ui.AdComposables.updateComposer(composerImpl, innerLocalMap, setLocalMap);
+            if (composerImpl.M || !co1.b(composerImpl.E(), innerKeyHash)) {
+                j0_2.k(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
-            j0_2.l(0, materialized2, new q2_2(composerImpl), composerImpl, 2058660585);
+            j0_2.l(0, innerMaterialized, new q2_2(composerImpl), composerImpl, 2058660585);
             // The same 15 spacing is used for every gap above and below the content.
             float spacing = 15;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, spacing), composerImpl, 6);
@@ -119,7 +119,7 @@ public abstract class AppUtils implements b0.a_2 {
                 composerImpl.Z(273474697);
                 long textColor = settings.AppSettings.colors.b();
                 w1.l_2 fontWeight = w1.l_2.u;
-                v2_2.b("New high score!", null, textColor, app.common.TextColors.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                v2_2.b("New high score!", null, textColor, app.common.TextSizes.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 196614, 0, 131026);
                 composerImpl.Z(273474947);
                 // The bonus-lives line appears only if no temporary lives were used and temporary
@@ -133,7 +133,7 @@ public abstract class AppUtils implements b0.a_2 {
                         co1.p("appSpecifics");
                         throw null;
                     }
-                    v2_2.b(j0_2.i(sb, appSpecifics.livesSymbol, " back!\n"), null, settings.AppSettings.colors.b(), app.common.TextColors.bodyFontSize, null, null, null, 0L, null,
+                    v2_2.b(j0_2.i(sb, appSpecifics.livesSymbol, " back!\n"), null, settings.AppSettings.colors.b(), app.common.TextSizes.bodyFontSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
                 }
                 // Closes the group opened with 273474947, whether or not the bonus line was
@@ -142,7 +142,7 @@ public abstract class AppUtils implements b0.a_2 {
                 // The stored level is shown plus one. For example, a stored 0 reads "Level: 1".
                 v2_2.b("You made it further than all the others:\nLevel: "
                         + (((Number) app.game.ColorUtils.horde.levelCounter.getValue()).intValue() + 1) + "\nHighscore: "
-                        + ((Number) app.game.GameGlobals.game.highScore.getValue()).intValue(), null, settings.AppSettings.colors.b(), app.common.TextColors.bodyFontSize, null, null, null,
+                        + ((Number) app.game.GameGlobals.game.highScore.getValue()).intValue(), null, settings.AppSettings.colors.b(), app.common.TextSizes.bodyFontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, spacing), composerImpl, 6);
                 app.ui.AdComposables.styledContainer("Play again", e5.PlayAgainAction.INSTANCE, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
@@ -151,9 +151,9 @@ public abstract class AppUtils implements b0.a_2 {
                 composerImpl.Z(273475924);
                 long textColor = settings.AppSettings.colors.b();
                 w1.l_2 fontWeight = w1.l_2.u;
-                v2_2.b("Oh no!", null, textColor, app.common.TextColors.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                v2_2.b("Oh no!", null, textColor, app.common.TextSizes.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 196614, 0, 131026);
-                v2_2.b(j0_2.i(new StringBuilder("The "), settings.AppSettings.lastHitName, " got you."), null, settings.AppSettings.colors.b(), app.common.TextColors.bodyFontSize, null,
+                v2_2.b(j0_2.i(new StringBuilder("The "), settings.AppSettings.lastHitName, " got you."), null, settings.AppSettings.colors.b(), app.common.TextSizes.bodyFontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, spacing), composerImpl, 6);
                 app.ui.AdComposables.styledContainer("Try again", e5.TryAgainAction.INSTANCE, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
@@ -170,8 +170,8 @@ public abstract class AppUtils implements b0.a_2 {
         }
         a2_2 scope = composerImpl.v();
         if (scope != null) {
-            // Lets the runtime rerun this function with the same i when its state changes.
-            scope.d = new restart.IntRestartLambda(i, 4);
+            // Lets the runtime rerun this function with the same changed flags when its state changes.
+            scope.d = new restart.IntRestartLambda(changed, 4);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class AppUtils implements b0.a_2 {
 
     public abstract void handle(Object value);
 
-    public abstract View findViewByIdSafe(int i);
+    public abstract View findViewByIdSafe(int id);
 
     public abstract boolean isActive();
 }

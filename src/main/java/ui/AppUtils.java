@@ -28,7 +28,7 @@ import c0.v2_2;
 import app.banner.BannerClickAction;
 import com.google.android.gms.internal.ads.co1;
 import com.google.android.gms.internal.ads.ts;
-import app.common.TextColors;
+import app.common.TextSizes;
 import core.Navigator;
 import app.lives.LivesDefaults;
 
@@ -39,7 +39,7 @@ import f0.h3_2;
 import f0.j3_2;
 import f0.k1_2;
 import f0.q2_2;
-import f0.s_2;
+import f0.KindComparator;
 import f0.v1_2;
 
 import j.j0_2;
@@ -62,7 +62,7 @@ import p7.d0;
 import r0.q_2;
 import recompose.TextRestartLambda;
 import restart.IntRestartLambda;
-import restart.RestartLambda;
+import restart.AppListSectionRestart;
 import app.game2.GameConfig;
 import app.layout.Spacing;
 import app.ui.layout.p0_2;
@@ -153,7 +153,7 @@ public abstract class AppUtils implements b0.a_2 {
                             }
                         }
                     }
-                    remembered = o_2.S1(otherApps, new s_2(3));
+                    remembered = o_2.S1(otherApps, new KindComparator(3));
                 } catch (Exception e) {
                     j0_2.o("ERROR filter/sorting app list ", e, false);
                     remembered = AppRegistry.allApps;
@@ -237,7 +237,7 @@ public abstract class AppUtils implements b0.a_2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, 15), composerImpl, 6);
                 long textColor = currentColors.b();
                 w1.l_2 fontWeight = w1.l_2.u;
-                v2_2.b("Check out more games", null, textColor, TextColors.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                v2_2.b("Check out more games", null, textColor, TextSizes.titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 196614, 0, 131026);
                 renderVariantList(apps, new androidx.wear.compose.material.j0_2(2, context),
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.d(modifier,
@@ -252,7 +252,7 @@ public abstract class AppUtils implements b0.a_2 {
         if (scope != null) {
             // The restart lambda takes the resolved colors, so a recomposition reuses the same
             // colors rather than the original argument.
-            scope.d = new RestartLambda(currentColors, changed, defaults, 9);
+            scope.d = new AppListSectionRestart(currentColors, changed, defaults, 9);
         }
     }
 

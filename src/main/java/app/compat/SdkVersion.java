@@ -1,6 +1,7 @@
 package app.compat;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import com.google.android.gms.internal.ads.co1;
 
@@ -11,17 +12,17 @@ public abstract class SdkVersion {
         final int sdkInt = Build.VERSION.SDK_INT;
 
         final SdkLevels sdkLevels = SdkLevels.INSTANCE;
-        if (sdkInt >= 30) {
-            sdkLevels.register(30);
+        if (sdkInt >= Build.VERSION_CODES.R) {
+            sdkLevels.extensionVersion(Build.VERSION_CODES.R);
         }
-        if (sdkInt >= 30) {
-            sdkLevels.register(31);
+        if (sdkInt >= Build.VERSION_CODES.R) {
+            sdkLevels.extensionVersion(Build.VERSION_CODES.S);
         }
-        if (sdkInt >= 30) {
-            sdkLevels.register(33);
+        if (sdkInt >= Build.VERSION_CODES.R) {
+            sdkLevels.extensionVersion(Build.VERSION_CODES.TIRAMISU);
         }
-        if (sdkInt >= 30) {
-            sdkLevels.register(1000000);
+        if (sdkInt >= Build.VERSION_CODES.R) {
+            sdkLevels.extensionVersion(SdkExtensions.AD_SERVICES);
         }
     }
 
@@ -32,8 +33,8 @@ public abstract class SdkVersion {
      */
     public static final boolean isAtLeastS() {
         final int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt < 31) {
-            if (sdkInt < 30) {
+        if (sdkInt < Build.VERSION_CODES.S) {
+            if (sdkInt < Build.VERSION_CODES.R) {
                 return false;
             }
             final String codename = Build.VERSION.CODENAME;

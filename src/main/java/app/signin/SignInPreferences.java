@@ -18,7 +18,7 @@ public final class SignInPreferences {
     public final SharedPreferences prefs;
 
     public SignInPreferences(Context context) {
-        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     // Lazily creates the shared instance under the class-wide lock.
@@ -32,8 +32,7 @@ public final class SignInPreferences {
                 // whatever context the first caller passed.
                 instance = new SignInPreferences(context.getApplicationContext());
             }
-            SignInPreferences signInPreferences = instance;
-            return signInPreferences;
+            return instance;
         } finally {
             reentrantLock.unlock();
         }

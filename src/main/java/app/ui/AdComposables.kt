@@ -141,10 +141,10 @@ import f0.v1_2
 import j1.b0_2
 import java.io.File
 import r0.q_2
-import state.AppState
+import state.PaletteState
 import app.ui.layout.p0_2
 import app.ui.layout.x_2
-import w.u_2
+import w.LivesRegeneratedRestart
 import w0.f0_2
 import w0.s_2
 import android.database.Cursor
@@ -263,7 +263,7 @@ import com.google.android.gms.internal.ads.kf
 import com.google.android.gms.internal.ads.ng
 import com.google.android.gms.internal.ads.ss
 import kotlin.math.ln
-import app.common.TextColors
+import app.common.TextSizes
 import l6.AdDebugClient
 import promo.StoreLauncher
 import z7.AdDebugEnablement
@@ -323,7 +323,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import f0.ProvideBlock
 import j.ComposeFunctions
 import l8.e_2 as BlockFunction
-import r.RecomposeLambda
+import r.ProvideValuesRestart
 import app.ui.layout.ColumnLayout
 import layout.RowLayout
 import x0.ColorSpaceRegistry
@@ -1055,7 +1055,7 @@ object AdComposables {
     @JvmStatic
     @JvmName("showLevelLabel")
     fun showLevelLabel(
-        fontSize: TextUnit = TextUnit(TextColors.bodyFontSize),
+        fontSize: TextUnit = TextUnit(TextSizes.bodyFontSize),
         textColor: Color = AppSettings.colors.onBackground
     ) {
         val level = remember { ColorUtils.horde.levelCounter }
@@ -1073,7 +1073,7 @@ object AdComposables {
     @JvmStatic
     @JvmName("showGreeting")
     fun showGreeting(
-        fontSize: TextUnit = TextUnit(TextColors.bodyFontSize),
+        fontSize: TextUnit = TextUnit(TextSizes.bodyFontSize),
         textColor: Color = AppSettings.colors.onBackground
     ) {
         statusText("Hello", fontSize, textColor)
@@ -1085,7 +1085,7 @@ object AdComposables {
     @JvmStatic
     @JvmName("showPercentLabel")
     fun showPercentLabel(
-        fontSize: TextUnit = TextUnit(TextColors.bodyFontSize),
+        fontSize: TextUnit = TextUnit(TextSizes.bodyFontSize),
         textColor: Color = AppSettings.colors.onBackground
     ) {
         val battery = LocalContext.current.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
@@ -1463,7 +1463,7 @@ object AdComposables {
                 z_2.h(
                     composerImpl,
                     -1447383114,
-                    u.v0_2(13, topPadding)
+                    u.ValueBlock(13, topPadding)
                 ),
                 null,
                 null,
@@ -1488,7 +1488,7 @@ object AdComposables {
         val endRestartGroup = composerImpl.v()
         // The restart lambda captures resolvedCentered and resolvedAdShown, the values after
         // defaults were applied, rather than the raw arguments.
-        endRestartGroup?.d = u.t_2(
+        endRestartGroup?.d = u.ButtonDialogRestart(
             content, buttons, resolvedCentered, resolvedAdShown, changed, default, 1
         )
     }
@@ -2018,7 +2018,7 @@ object AdComposables {
 		}
 		val scope: a2_2? = composerImpl.v()
 		if (scope != null) {
-			scope.d = a5.a_2(themeColors, changed, defaults, 8)
+			scope.d = a5.MenuButtonRestart(themeColors, changed, defaults, 8)
 		}
 	}
 
@@ -2185,13 +2185,13 @@ object AdComposables {
 				val textColor = themeColors.b()
 				val bold = w1.l_2.u
 				v2_2.b(
-					title, null, textColor, TextColors.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+					title, null, textColor, TextSizes.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 196608, 0, 131026
 				)
 				// (dirty shr 6) and 0xe moves the message flags (bits 7-9) into the first-argument
 				// slot of the text call.
 				v2_2.b(
-					text, null, themeColors.b(), TextColors.bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+					text, null, themeColors.b(), TextSizes.bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, (dirty shr 6) and 0xe, 0, 131058
 				)
 				androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifier, spacing), composerImpl, 6)
@@ -2209,7 +2209,7 @@ object AdComposables {
 		if (scope != null) {
 			// The restart lambda gets the original changed and defaults, so defaults are resolved
 			// again on recomposition.
-			scope.d = u_2(themeColors, continueButton, text, type, changed, defaults)
+			scope.d = LivesRegeneratedRestart(themeColors, continueButton, text, type, changed, defaults)
 		}
 	}
 
@@ -2368,7 +2368,7 @@ object AdComposables {
 		}
 		val scope: a2_2? = composerImpl.v()
 		if (scope != null) {
-			scope.d = c0.o1_2(externalBanner, changed, 3)
+			scope.d = c0.ExternalBannerRestart(externalBanner, changed, 3)
 		}
 	}
 
@@ -2436,13 +2436,13 @@ object AdComposables {
                     androidx.compose.material3.Text(
                         text = "Paused",
                         color = Color(colors.b().toULong()),
-                        fontSize = TextUnit(TextColors.bodyFontSize),
+                        fontSize = TextUnit(TextSizes.bodyFontSize),
                         fontWeight = w1.l_2.u
                     )
                     androidx.compose.material3.Text(
                         text = "Your $characterName is getting some rest.",
                         color = Color(colors.b().toULong()),
-                        fontSize = TextUnit(TextColors.bodyFontSize)
+                        fontSize = TextUnit(TextSizes.bodyFontSize)
                     )
                     Spacer(modifier = androidx.compose.foundation.layout.b_2.e(Modifier, 15f))
                     AppUtils.ActionButton("Continue", true, ContinueAction, currentComposer, 6, 0)
@@ -3499,7 +3499,7 @@ object AdComposables {
 
                     Text(text = "About",
                         color = colors.onBackground,
-                        fontSize = TextUnit(TextColors.titleFontSize),
+                        fontSize = TextUnit(TextSizes.titleFontSize),
                         fontWeight = FontWeight.Bold
                     )
                     AppUtils.ComposeLabel(aboutText, colors.onBackground.value.toLong(), 50L, currentComposer, 0, 0)
@@ -3654,7 +3654,7 @@ object AdComposables {
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text(text = countdownSeconds.value.toString(), color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextColors.bodyFontSize))
+                    Text(text = countdownSeconds.value.toString(), color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextSizes.bodyFontSize))
                 }
                 // Publish the current time
                 StoreLauncher.interstitialClock.j((java.util.Calendar.getInstance().timeInMillis))
@@ -3667,7 +3667,7 @@ object AdComposables {
                         StoreLauncher.closeInterstitial(true)
                     }.padding(vertical = 1.dp),
                     horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically
-                ) { Text(text = "X", color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextColors.bodyFontSize)) }
+                ) { Text(text = "X", color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextSizes.bodyFontSize)) }
             }
             // Adds the spacer only when isVisible is exactly false.
             if (AppUtils.appVariant.isVisible == false)
@@ -3678,7 +3678,7 @@ object AdComposables {
     @Composable
     fun drawAdLabel() {
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(text = "Ad", modifier = Modifier.padding(bottom = 1.dp), color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextColors.bodyFontSize))
+            Text(text = "Ad", modifier = Modifier.padding(bottom = 1.dp), color = c0.t_2.a.current.onBackground, fontSize = TextUnit(TextSizes.bodyFontSize))
         }
     }
 
@@ -4309,7 +4309,7 @@ object AdComposables {
         // This lets the composer rerun the button with the resolved arguments on recomposition.
         val scope = composerImpl.v()
         if (scope != null) {
-            scope.d = c0.q_2(
+            scope.d = c0.ClickableButtonRestart(
                 onClick, resolvedModifier, isEnabled, source, elevation, resolvedShape,
                 resolvedBorder, resolvedColors, resolvedPadding, content, changed, defaults
             )
@@ -4572,7 +4572,7 @@ object AdComposables {
     // The settings menu's title. Nothing in the tree gives it, so it is the plain word.
     @Composable
     fun SettingsHeader() {
-        Text(text = "Settings", color = MaterialTheme.colors.onBackground, fontSize = TextUnit(TextColors.titleFontSize),
+        Text(text = "Settings", color = MaterialTheme.colors.onBackground, fontSize = TextUnit(TextSizes.titleFontSize),
             fontWeight = FontWeight.Bold)
     }
 
@@ -5011,7 +5011,7 @@ fun showColorChooser(purchaseHelper: Any, composer: k_2, changed: Int) {
 			modifierCompanion, true, null, ui.layout.ActionLambda(targetMapping, if (targetMapping.value == "onBackground") 4 else 3), 0
 		)
 		v2_2.b(
-			selectPrompt, switchMapping as q_2, textColor, TextColors.titleFontSize, null, fontWeight, null, 0L, null, null,
+			selectPrompt, switchMapping as q_2, textColor, TextSizes.titleFontSize, null, fontWeight, null, 0L, null, null,
 			0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131024
 		)
 		// The palette is shown once colors are unlocked, otherwise the purchase offer
@@ -5312,7 +5312,7 @@ fun showSelectionBorder(targetColorType: String?, show: Boolean, composer: k_2, 
 		if (showDefault != 0) {
 			showPalette = false
 		}
-		val paletteEnabled = m8.g_2.t(AppState.colorPaletteEnabled, composerImpl)
+		val paletteEnabled = m8.g_2.t(PaletteState.colorPaletteEnabled, composerImpl)
 		val spacerHeight = 40f
 		// The palette needs all three conditions. A null paletteEnabled value throws at the !!
 		// assertion.
@@ -5880,7 +5880,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
         composerImpl.providerCache = null
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = RecomposeLambda(changed, 11, values, content)
+            scope.block = ProvideValuesRestart(changed, 11, values, content)
         }
     }
 
@@ -6167,7 +6167,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 if (!AppUtils.appVariant.showAds) {
                     v2_2.b(
                         "Choosing colors is available in Premium.", null,
-                        (composerImpl.l(c0.t_2.a) as c0.r_2).b(), TextColors.bodyFontSize, null,
+                        (composerImpl.l(c0.t_2.a) as c0.r_2).b(), TextSizes.bodyFontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131058
                     )
                     AppUtils.showPremiumText(null, null, composerImpl, 0, 3)
@@ -6180,7 +6180,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 if (!AppUtils.appVariant.showAds) {
                     v2_2.b(
                         "Infinite lives are included in Premium.", null,
-                        (composerImpl.l(c0.t_2.a) as c0.r_2).b(), TextColors.bodyFontSize, null,
+                        (composerImpl.l(c0.t_2.a) as c0.r_2).b(), TextSizes.bodyFontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131058
                     )
                     AppUtils.showPremiumText(null, null, composerImpl, 0, 3)
@@ -6197,7 +6197,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             composerImpl.t(false)
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = r.y_2(changed, 15, purchaseHelper, purchaseItem)
+                scope.d = r.PurchaseDetailRestart(changed, 15, purchaseHelper, purchaseItem)
             }
         }
 
@@ -6331,7 +6331,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             // The restart lambda re-runs this with the same colors, changed and defaults.
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = a5.a_2(colorsValue, changed, defaults, 3)
+                scope.d = a5.MenuButtonRestart(colorsValue, changed, defaults, 3)
             }
         }
 
@@ -6347,7 +6347,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
         @JvmStatic
         fun initMobile(activity: androidx.activity.k_2) {
             DebugLogger.log("on create mobile called", false)
-            callback = u.v0_2(12, activity)
+            callback = u.ValueBlock(12, activity)
             devCom = DeviceComm(activity)
             val sendingEnabled = !AppUtils.appVariant.isPremium
             // A failure to set the flag is only logged. The check below reads whatever value the
@@ -6387,7 +6387,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 }
                 // The launch only happens while sending is enabled, which is the case when the
                 // variant isn't premium and the setter did not fail.
-                lo1.i(scope, null, 0, g5.d_2(deviceComm, result, null), 3)
+                lo1.i(scope, null, 0, g5.TriggerSendLoop(deviceComm, result, null), 3)
             }
         }
 
@@ -6495,7 +6495,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 val textColor = AppSettings.colors.textColor()
                 val fontWeight = w1.l_2.u
                 v2_2.b(
-                    "Get infinite lives", null, textColor, TextColors.titleFontSize, null, fontWeight, null, 0L, null, null,
+                    "Get infinite lives", null, textColor, TextSizes.titleFontSize, null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131026
                 )
                 showPurchaseDetail(purchaseHelper, AppSettings.userPrefsB, composerImpl, 72)
@@ -6506,7 +6506,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = z4.l_2(purchaseHelper, changed, 2)
+                scope.d = z4.InfiniteLivesScreenRestart(purchaseHelper, changed, 2)
             }
         }
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import events.ComposeEvent;
+import events.ComposeBlock;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposablesKt;
@@ -88,7 +88,7 @@ public abstract class InlineContentRenderer {
 		RecomposeScopeImpl scope = impl.endRestartGroup();
 		if (scope != null) {
 			// On recomposition, the call is replayed with the same text, list and flags.
-			scope.block = new ComposeEvent(changed, 5, annotatedString, list);
+			scope.block = new ComposeBlock(changed, 5, annotatedString, list);
 		}
 	}
 }

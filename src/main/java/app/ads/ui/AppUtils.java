@@ -141,7 +141,7 @@ import lazy.LazyContentLambda;
 import lists.VariantListRecompose;
 import navigation.ParentIntents;
 import androidx.compose.ui.node.ComposeUiNode;
-import recompose.RecomposeLambda;
+import recompose.VariantItemRestart;
 import graphics.SolidColor;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -197,7 +197,7 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import styleable.FontStyleables;
 import fontreader.OpenTypeReader;
 import metadata.FontTableMetadata;
-import events.ComposeEvent;
+import events.ComposeBlock;
 import navigation.IconUpdate;
 import navigation.ScreenNavigator;
 import restart.ScreenButtonRestarter;
@@ -209,7 +209,7 @@ import app.ui.appitem.GoHomeAction;
 import app.ui.appitem.ShowLicenseInfoAction;
 import adcard.AdCardBlock;
 import l5.DebugLogger;
-import app.common.TextColors;
+import app.common.TextSizes;
 import com.google.android.gms.internal.ads.by0;
 import com.google.android.gms.internal.ads.df;
 import com.google.android.gms.internal.ads.ek0;
@@ -830,7 +830,7 @@ public abstract class AppUtils implements StateHolder {
             // Shifting by 3 moves color's flags from slot 1 to slot 2, because color is Text's
             // third argument; 48 fills the modifier's slot.
             MaterialKt.Text((String) shownText.getValue(),
-                    androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F), color, TextColors.bodyFontSize,
+                    androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 1.0F), color, TextSizes.bodyFontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty << 3 & 896 | 48, 0, 131056);
         } else {
@@ -1616,7 +1616,7 @@ public abstract class AppUtils implements StateHolder {
         Context context = (Context) composerImpl.consume(q0_2.b);
         Modifier.Companion companion = Modifier.Companion;
         float padding = 2;
-        Modifier clickableModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.g(companion, padding), false, null, new actions.ActionLambda(action, 11, variant), 7);
+        Modifier clickableModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.g(companion, padding), false, null, new actions.VariantClickAction(action, 11, variant), 7);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
@@ -1693,7 +1693,7 @@ public abstract class AppUtils implements StateHolder {
         }
         // The restart block keeps the same action, variant, pad and flags, so the item can be
         // recomposed on its own.
-        recomposeScope.block = new RecomposeLambda(action, variant, pad, changed, 6);
+        recomposeScope.block = new VariantItemRestart(action, variant, pad, changed, 6);
     }
 
     public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
@@ -2998,7 +2998,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
             }
             composerImpl.end(false);
             // The button is disabled while its target screen is already shown
-            IconButton.render((Function0) clickHandler, null, !co1.b(currentScreen.getValue(), targetScreen), null, ComposableLambdaKt.composableLambda(composerImpl, 2119912123, true, new ComposeEvent(dirty, 14, icon, contentDescription)), composerImpl, 24576, 10);
+            IconButton.render((Function0) clickHandler, null, !co1.b(currentScreen.getValue(), targetScreen), null, ComposableLambdaKt.composableLambda(composerImpl, 2119912123, true, new ComposeBlock(dirty, 14, icon, contentDescription)), composerImpl, 24576, 10);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -3585,7 +3585,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierElement, spacing), composerImpl, 6);
                     long textColor = colors.contentColor();
                     FontWeight bold = FontWeight.Companion.getBold();
-                    MaterialKt.Text("Infos", null, textColor, TextColors.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    MaterialKt.Text("Infos", null, textColor, TextSizes.titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 196614, 0, 131026);
                     AdComposables.styledContainer("License info", ShowLicenseInfoAction.INSTANCE, null, 0L, 0L, 0L, false, false, composerImpl, 54, 252);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(modifierElement, spacing), composerImpl, 6);
@@ -3597,7 +3597,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.ScreenUpdater(colors, changed, defaults, 11);
+            scope.block = new callbacks.LicenseScreenRestart(colors, changed, defaults, 11);
         }
     }
 
@@ -4104,11 +4104,11 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
                 long titleColor = themeColors.b();
                 w1.l_2 titleWeight = w1.l_2.u;
                 float textPadding = 2;
-                v2_2.b(title, androidx.compose.foundation.layout.a_2.g(modifierCompanion, textPadding), titleColor, app.common.TextColors.bodyFontSize, null, titleWeight, null, 0L, null,
+                v2_2.b(title, androidx.compose.foundation.layout.a_2.g(modifierCompanion, textPadding), titleColor, app.common.TextSizes.bodyFontSize, null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131024);
                 long statusColor = themeColors.b();
                 q_2 statusModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, textPadding);
-                long statusFontSize = app.common.TextColors.titleFontSize;
+                long statusFontSize = app.common.TextSizes.titleFontSize;
                 int shiftedDirty = dirty >> 6;
                 v2_2.b(status, statusModifier, statusColor, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         shiftedDirty & 0xe | 0x30, 0, 131056);
@@ -4192,8 +4192,8 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
             DebugLogger.log("screen width dp " + AppSettings.screenWidthDp + " screen height dp " + AppSettings.screenHeightDp, false);
             DebugLogger.log("screen short side dp " + AppSettings.shortSide + " screen long size dp " + AppSettings.longSide, false);
             ScreenButtons.defaultFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
-            app.common.TextColors.titleFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
-            app.common.TextColors.bodyFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
+            app.common.TextSizes.titleFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
+            app.common.TextSizes.bodyFontSize = AdComposables.appendFloatBits(Spacing.spacingMedium, 4294967296L);
             androidx.lifecycle.a0_2 counter = ZeroState.zeroState;
             Object value = counter.d();
             co1.d(value);

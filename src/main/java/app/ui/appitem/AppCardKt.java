@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
-import shared.TextColors;
+import shared.PickerTextSizes;
 import graphics.DefaultGraphics;
 
 import kotlin.jvm.functions.Function0;
@@ -74,7 +74,7 @@ import app.catalog.AppEntry;
 import app.ui.AdComposables;
 import app.ui2.ActionInvoker;
 
-import restart.UpdateBlock;
+import restart.AppCardRestart;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -307,7 +307,7 @@ public abstract class AppCardKt {
                 co1.p("appSpecifics");
                 throw null;
             }
-            MaterialKt.Text(titleConfig.characterChoiceTitle, titlePadding, colors.contentColor(), TextColors.primary, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131056);
+            MaterialKt.Text(titleConfig.characterChoiceTitle, titlePadding, colors.contentColor(), PickerTextSizes.primary, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131056);
             ComposeFunctions.endNode(composerImpl, false, true, false, false);
             Modifier pickerRowModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
             Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
@@ -508,7 +508,7 @@ public abstract class AppCardKt {
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-runs AppCard with the same colors, changed and defaults values.
-            endRestartGroup.block = new UpdateBlock(colors, changed, defaults, 10);
+            endRestartGroup.block = new AppCardRestart(colors, changed, defaults, 10);
         }
     }
 

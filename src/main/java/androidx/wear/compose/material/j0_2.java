@@ -56,29 +56,29 @@ import java.util.Map;
 import java.util.RandomAccess;
 
 /**
- * One lambda type serves several unrelated callbacks. q_3 picks the branch, and each branch casts
- * r to its own type, so a mismatched flag and captured object fails with a ClassCastException.
+ * One lambda type serves several unrelated callbacks. kind picks the branch, and each branch casts
+ * captured to its own type, so a mismatched kind and object fails with a ClassCastException.
  */
 public final class j0_2 extends Lambda implements Function1 {
-    public final int q_3;
-    public final Object r;
+    public final int kind;
+    public final Object captured;
 
-    public j0_2(int flag, Object captured) {
+    public j0_2(int kind, Object captured) {
         super(1);
-        this.q_3 = flag;
-        this.r = captured;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object input) {
-        switch (q_3) {
+        switch (kind) {
             case 0: {
-                // Emits a "·" curved text with a style built from r, which must be a
+                // Emits a "·" curved text with a style built from captured, which must be a
                 // TextStyle.
                 CurvedScope scope = (CurvedScope) input;
                 co1.g(scope, "$this$null");
                 i0_2 contentColor = i0_2.a;
-                CurvedTextStyle textConfig = new CurvedTextStyle((TextStyle) this.r);
+                CurvedTextStyle textConfig = new CurvedTextStyle((TextStyle) this.captured);
                 CurvePadding padding = new CurvePadding(0, 0, 4, 4);
                 AdComposables.CurvedText(scope, "·", AppUtils.addCurvedModifier(padding), textConfig, 3580);
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class j0_2 extends Lambda implements Function1 {
                             y_2.h(SizePacking.width(drawScope.getSize()),
                                     SizePacking.height(drawScope.getSize())),
                             0.0F, 120);
-                    b_2.d((Painter) this.r, drawScope, drawScope.getSize(), null, 6);
+                    b_2.d((Painter) this.captured, drawScope, drawScope.getSize(), null, 6);
                     DrawArea.drawRect(drawScope, GameColors.overlay, z_2.a(0.0F, 0.0F),
                             y_2.h(SizePacking.width(drawScope.getSize()),
                                     (float) MathHelpers.adjust(SizePacking.height(drawScope.getSize()))),
@@ -141,7 +141,7 @@ public final class j0_2 extends Lambda implements Function1 {
                     }
                     // Needs at least two demarcations, or get(1) throws. Values are fractions of
                     // the canvas width, so 0.3 on a 400px canvas gives x = 120.
-                    float leftX = (float) (((Number) leftCfg.demarcationList.get(1)).doubleValue() * leftWidth);
+                    float leftX = (float) (leftCfg.demarcationList.get(1).doubleValue() * leftWidth);
                     float leftBottom = (float) MathHelpers.adjust(AppSettings.canvasHeight);
                     leftPath.lineTo(leftX, leftBottom);
                     leftPath.lineTo(0.0F, leftBottom);
@@ -197,7 +197,7 @@ public final class j0_2 extends Lambda implements Function1 {
 
                 // Starts at -1 and is incremented before use, so the first demarcation is lane 0.
                 int laneIndex = -1;
-                for (Number demarcation : (List<Number>) config.demarcationList) {
+                for (Number demarcation : config.demarcationList) {
                     double demarcationLane = demarcation.doubleValue();
                     laneIndex++;
                     GameConfig tempCfg = AppUtils.appSpecifics;
@@ -248,7 +248,7 @@ public final class j0_2 extends Lambda implements Function1 {
                             cap = 1;
                         }
                         long stroke = colors.TypeColors.colorFor("groundLine");
-                        double xOffset = 0 + demarcationLane;
+                        double xOffset = demarcationLane;
                         DrawArea.drawLine(drawScope, stroke,
                                 z_2.a((float) (AppSettings.canvasWidth * xOffset), 0.0F),
                                 z_2.a((float) (MathHelpers.blend(1.0, xOffset) * AppSettings.canvasWidth),
@@ -268,12 +268,12 @@ public final class j0_2 extends Lambda implements Function1 {
                                 z_2.a((float) AppSettings.canvasWidth * widthFactor,
                                         baseY * (float) AppSettings.canvasHeight),
                                 (float) (AppSettings.minSide / 100), 0, null, 496);
-                        GameConfig tempCfg2 = AppUtils.appSpecifics;
-                        if (tempCfg2 == null) {
+                        GameConfig stripCfg = AppUtils.appSpecifics;
+                        if (stripCfg == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        if (co1.b(tempCfg2, level)) {
+                        if (co1.b(stripCfg, level)) {
                             // The strip covers 42% to 60% of the height, so a 500px canvas fills y
                             // 210 to 300. It uses the same 0.75 width as the tunnel dig lines.
                             DrawArea.drawRect(drawScope, GameColors.stripFill,
@@ -302,13 +302,13 @@ public final class j0_2 extends Lambda implements Function1 {
                         // The int cast truncates, so exploding jitter falls in 0 to shakeRange-1
                         // on each axis.
                         xJitter = (int) (random * shakeCfg.shakeRange);
-                        double random1 = Math.random();
-                        GameConfig shakeCfg2 = AppUtils.appSpecifics;
-                        if (shakeCfg2 == null) {
+                        double yRandom = Math.random();
+                        GameConfig yShakeCfg = AppUtils.appSpecifics;
+                        if (yShakeCfg == null) {
                             co1.p("appSpecifics");
                             throw null;
                         }
-                        yShake = random1 * shakeCfg2.shakeRange;
+                        yShake = yRandom * yShakeCfg.shakeRange;
                     } else {
                         if (sprite.recoil <= 0) {
                             continue;
@@ -367,7 +367,6 @@ public final class j0_2 extends Lambda implements Function1 {
                             // A zero or negative dimension, for example from a negative scale, is
                             // logged and replaced by 1x1.
                             if (spriteWidth <= 0 || (int) (scaledData & 0xffffffffL) <= 0) {
-                                boolean logEnabled = DebugLogger.enabled;
                                 DebugLogger.log("size or height < 0; width " + spriteWidth + " height "
                                         + (int) (scaledData & 0xffffffffL), false);
                                 DebugLogger.log("setting to size 1/1", false);
@@ -403,7 +402,6 @@ public final class j0_2 extends Lambda implements Function1 {
                             colors.TypeColors.colorFor(drawableItem.getTypeName());
                             drawableItem.draw(drawScope, scaledData, pos);
                         } catch (Exception e) {
-                            boolean logEnabled = DebugLogger.enabled;
                             DebugLogger.log("ERROR drawing failed " + e + ";xPos: " + drawableItem.xPos + " yPos: "
                                     + drawableItem.getYPos() + "\nsize, offset: " + SizeFormat.format(scaledData) + ", "
                                     + OffsetFormat.format(pos), false);
@@ -420,18 +418,18 @@ public final class j0_2 extends Lambda implements Function1 {
                 AppEntry entry = (AppEntry) input;
                 co1.g(entry, "it");
                 androidx.lifecycle.a0_2 owner = StoreLauncher.interstitialOpen;
-                // r must be a Context here.
-                StoreLauncher.openBothStoresByPackage((Context) this.r, entry.packageName, true, true);
+                // captured must be a Context here.
+                StoreLauncher.openBothStoresByPackage((Context) this.captured, entry.packageName, true, true);
                 return Unit.INSTANCE;
             }
             case 3:
                 // The identity check keeps a collection that contains itself from recursing while
                 // it is printed.
-                return input == (AbstractCollection) this.r ? "(this Collection)" : String.valueOf(input);
+                return input == (AbstractCollection) this.captured ? "(this Collection)" : String.valueOf(input);
             case 4: {
                 Map.Entry mapEntry = (Map.Entry) input;
                 co1.g(mapEntry, "it");
-                AbstractMap mapView = (AbstractMap) this.r;
+                AbstractMap mapView = (AbstractMap) this.captured;
                 StringBuilder stringBuilder = new StringBuilder();
                 Object key = mapEntry.getKey();
                 // Keys and values that are the map itself print as "(this Map)" instead of
@@ -443,18 +441,18 @@ public final class j0_2 extends Lambda implements Function1 {
             case 5: {
                 IntRange range = (IntRange) input;
                 co1.g(range, "it");
-                // Returns the part of r covered by the given range.
-                return StringsKt.substring((CharSequence) this.r, range);
+                // Returns the part of captured covered by the given range.
+                return StringsKt.substring((CharSequence) this.captured, range);
             }
             case 6: {
                 Throwable cause = (Throwable) input;
-                ((CompletableJob) this.r).complete();
+                ((CompletableJob) this.captured).complete();
                 return Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) input;
                 // This branch never returns normally.
-                Failures.fail(this.r);
+                Failures.fail(this.captured);
                 throw null;
             }
         }
