@@ -144,12 +144,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import recompose.VariantItemRestart;
 import graphics.SolidColor;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import android.content.ContentResolver;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
-import app.callbacks.ClickCallbacks;
+import app.callbacks.BoardSemantics;
 import app.callbacks.ScopeUpdate;
 import app.game2.ZeroState;
 import app.menu.AboutClickHandler;
@@ -1486,7 +1485,6 @@ public abstract class AppUtils implements StateHolder {
         // Viewport and default size are both 24 by 24, and every path coordinate below is in that
         // space.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.InstallMobile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        int fillType = VectorDefaults.defaultFillType;
         long color = w0.r_2.b;
         SolidColor solidColor = new SolidColor(color);
         PathBuilder pathBuilder = new PathBuilder();
@@ -2013,7 +2011,6 @@ public abstract class AppUtils implements StateHolder {
 				224
 			);
 
-            int fillType = VectorDefaults.defaultFillType;
             long color = w0.r_2.b;
             SolidColor fillColor = new SolidColor(color);
             PathBuilder pathBuilder = new PathBuilder();
@@ -2409,7 +2406,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
 				// The bottom padding is 55 only when not full screen, the banner is enabled, and
 				// the banner is either visible or still loading. Reserving it while loading keeps
 				// the board from shifting when the banner appears.
-				q_2 screenModifier = g1.f0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(p1.l_2.a(modifier, false, ClickCallbacks.action), 1.0f), 0.0f, 0.0f, 0.0f, ((!displayConfig().fullScreen && displayConfig().bannerEnabled && (displayConfig().bannerVisible || displayConfig().bannerLoading)) ? (float) 55 : 0), 7), ((w0.r_2) backgroundColor.getValue()).a, rectangleShape), a8.k_2.a, new app.callbacks.ActionCallback(2, null));
+				q_2 screenModifier = g1.f0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(p1.l_2.a(modifier, false, BoardSemantics.action), 1.0f), 0.0f, 0.0f, 0.0f, ((!displayConfig().fullScreen && displayConfig().bannerEnabled && (displayConfig().bannerVisible || displayConfig().bannerLoading)) ? (float) 55 : 0), 7), ((w0.r_2) backgroundColor.getValue()).a, rectangleShape), a8.k_2.a, new app.callbacks.ActionCallback(2, null));
 				r0.i_2 centerAlignment = r0.b_2.r;
 				composerImpl.Z(733328855);
 				b0_2 measurePolicy_1 = u.q_2.b(centerAlignment, false, composerImpl);
@@ -2754,7 +2751,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
             // one vector.
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor solidColor = new SolidColor(w0.r_2.b);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(19.0f, 5.0f);
@@ -2880,7 +2876,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
             ImageVector imageVector = homeIcon;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor solidColor = new SolidColor(w0.r_2.b);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(10.0f, 20.0f);
@@ -3361,7 +3356,6 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
                 ImageVector imageVector = tvIcon;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor solidColor = new SolidColor(w0.r_2.b);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(21.0f, 3.0f);

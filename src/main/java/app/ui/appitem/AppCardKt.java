@@ -267,13 +267,13 @@ public abstract class AppCardKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AdComposables.updateComposer(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            AdComposables.updateComposer(composerImpl, columnLocals, setDensity);
-            Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            AdComposables.updateComposer(composerImpl, columnLocals, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node only when inserting or when it differs
             // from the remembered value.
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), columnHash)) {
-                ComposeFunctions.updateIfChanged(columnHash, composerImpl, columnHash, layoutNodeSetter);
+                ComposeFunctions.updateIfChanged(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             ComposeFunctions.composeNode(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier titleRowModifier = androidx.compose.foundation.layout.b_2.d(modifierElement, 1.0f);
@@ -296,9 +296,9 @@ public abstract class AppCardKt {
                 composerImpl.useNode();
             }
             AdComposables.updateComposer(composerImpl, titleRowPolicy, setMeasurePolicy);
-            AdComposables.updateComposer(composerImpl, titleRowLocals, setDensity);
+            AdComposables.updateComposer(composerImpl, titleRowLocals, setCompositionLocals);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), titleRowHash)) {
-                ComposeFunctions.updateIfChanged(titleRowHash, composerImpl, titleRowHash, layoutNodeSetter);
+                ComposeFunctions.updateIfChanged(titleRowHash, composerImpl, titleRowHash, setCompositeKeyHash);
             }
             ComposeFunctions.composeNode(0, titleRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(modifierElement, 0.0f, 15, 0.0f, 0.0f, 13);
@@ -328,9 +328,9 @@ public abstract class AppCardKt {
                 composerImpl.useNode();
             }
             AdComposables.updateComposer(composerImpl, pickerRowPolicy, setMeasurePolicy);
-            AdComposables.updateComposer(composerImpl, pickerRowLocals, setDensity);
+            AdComposables.updateComposer(composerImpl, pickerRowLocals, setCompositionLocals);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), pickerRowHash)) {
-                ComposeFunctions.updateIfChanged(pickerRowHash, composerImpl, pickerRowHash, layoutNodeSetter);
+                ComposeFunctions.updateIfChanged(pickerRowHash, composerImpl, pickerRowHash, setCompositeKeyHash);
             }
             ComposeFunctions.composeNode(0, pickerRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The arrows act only when there are at least two graphics, meaning lastIndex is above
@@ -369,9 +369,9 @@ public abstract class AppCardKt {
                 composerImpl.useNode();
             }
             AdComposables.updateComposer(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            AdComposables.updateComposer(composerImpl, boxLocals, setDensity);
+            AdComposables.updateComposer(composerImpl, boxLocals, setCompositionLocals);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), boxHash)) {
-                ComposeFunctions.updateIfChanged(boxHash, composerImpl, boxHash, layoutNodeSetter);
+                ComposeFunctions.updateIfChanged(boxHash, composerImpl, boxHash, setCompositeKeyHash);
             }
             ComposeFunctions.composeNode(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // two-frame graphics pick their frame from the last refresh time
@@ -433,9 +433,9 @@ public abstract class AppCardKt {
                     composerImpl.useNode();
                 }
                 AdComposables.updateComposer(composerImpl, overlayPolicy, setMeasurePolicy);
-                AdComposables.updateComposer(composerImpl, overlayLocals, setDensity);
+                AdComposables.updateComposer(composerImpl, overlayLocals, setCompositionLocals);
                 if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), overlayHash)) {
-                    ComposeFunctions.updateIfChanged(overlayHash, composerImpl, overlayHash, layoutNodeSetter);
+                    ComposeFunctions.updateIfChanged(overlayHash, composerImpl, overlayHash, setCompositeKeyHash);
                 }
                 ComposeFunctions.composeNode(0, overlayContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 Modifier labelPadding = androidx.compose.foundation.layout.a_2.g(modifierElement, 2);
@@ -478,9 +478,9 @@ public abstract class AppCardKt {
                 composerImpl.useNode();
             }
             AdComposables.updateComposer(composerImpl, actionRowPolicy, setMeasurePolicy);
-            AdComposables.updateComposer(composerImpl, actionRowLocals, setDensity);
+            AdComposables.updateComposer(composerImpl, actionRowLocals, setCompositionLocals);
             if (composerImpl.inserting || !co1.b(composerImpl.rememberedValue(), actionRowHash)) {
-                ComposeFunctions.updateIfChanged(actionRowHash, composerImpl, actionRowHash, layoutNodeSetter);
+                ComposeFunctions.updateIfChanged(actionRowHash, composerImpl, actionRowHash, setCompositeKeyHash);
             }
             ComposeFunctions.composeNode(0, actionRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Playable graphics show the action button; the others show buttonLabel, which runs

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The semantics block of the game board: it sets no semantics property.
  */
-public final class ClickCallbacks extends Lambda implements Function1 {
-    public static final ClickCallbacks action = new ClickCallbacks(1);
+public final class BoardSemantics extends Lambda implements Function1 {
+    public static final BoardSemantics action = new BoardSemantics(1);
 
-    public ClickCallbacks(int arity) {
+    public BoardSemantics(int arity) {
         super(arity);
     }
 
