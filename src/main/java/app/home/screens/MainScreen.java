@@ -127,7 +127,7 @@ public final class MainScreen extends Lambda implements Function2 {
 		// The effect block is re-created only for a new FocusRequester. It is then run with the
 		// constant Unit as its key.
 		if (changed2 || nextSlot2 == empty) {
-			nextSlot2 = new StateResetEffect(focusRequester, null);
+			nextSlot2 = new FocusRequestEffect(focusRequester, null);
 			composerImpl.updateRememberedValue(nextSlot2);
 		}
 		composerImpl.endReplaceGroup(false);

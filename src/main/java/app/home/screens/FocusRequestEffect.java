@@ -13,17 +13,17 @@ import com.google.android.gms.internal.ads.kr0;
  * Suspend block that asks the remembered FocusRequester for focus each time it runs. MainScreen
  * remembers it per FocusRequester instance.
  */
-public final class StateResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final FocusRequester focusRequester;
 
-	public StateResetEffect(FocusRequester focusRequester, Continuation continuation) {
+	public FocusRequestEffect(FocusRequester focusRequester, Continuation continuation) {
 		super(2, continuation);
 		this.focusRequester = focusRequester;
 	}
 
 	@Override // kotlin.coroutines.jvm.internal.SuspendLambda
 	public final Continuation create(Object value, Continuation continuation) {
-		return new StateResetEffect(this.focusRequester, continuation);
+		return new FocusRequestEffect(this.focusRequester, continuation);
 	}
 
 	@Override // kotlin.coroutines.jvm.internal.SuspendLambda
@@ -37,6 +37,6 @@ public final class StateResetEffect extends SuspendLambda implements Function2<O
 	public final Object invoke(Object receiver, Object continuation) {
 		// Runs straight through without suspending. The receiver is cast to CoroutineScope but not
 		// otherwise used.
-		return ((StateResetEffect) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+		return ((FocusRequestEffect) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 }
