@@ -285,9 +285,9 @@ public final class j0_2 extends Lambda implements Function1 {
                     }
                 }
 
-                // Screen shake: the jitter comes from the last exploding or scoring sprite
+                // Screen shake: the jitter comes from the last exploding or recoiling sprite
                 int xJitter = 0;
-                // Sprites that neither explode nor score leave the previous values untouched. With
+                // Sprites that neither explode nor recoil leave the previous values untouched. With
                 // no such sprites there is no shake.
                 int yJitter = 0;
                 for (GameSprite sprite : (ArrayList<GameSprite>) ColorUtils.horde.movables) {
