@@ -604,7 +604,7 @@ public abstract class AppUtils implements StateHolder {
             composerImpl.startReplaceableGroup(-169257494);
             d3_2 livesRemaining = LivesDefaults.livesState;
             if (((Number) livesRemaining.getValue()).intValue() > 0) {
-                // The lives row takes one ninth (0.11111111) of the available size; the all-levels
+                // The lives row takes one ninth (0.11111111) of the available size; the bullets
                 // row below uses the same fraction.
                 Modifier livesModifier = androidx.compose.foundation.layout.b_2.b(modifier, 0.11111111F);
                 composerImpl.startReplaceableGroup(693286680);
@@ -627,32 +627,32 @@ public abstract class AppUtils implements StateHolder {
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(453758004);
-            GameConfig showAllLevelsConfig = app.support.AppUtils.appSpecifics;
-            if (showAllLevelsConfig == null) {
+            GameConfig shootingConfig = app.support.AppUtils.appSpecifics;
+            if (shootingConfig == null) {
                 co1.p("appSpecifics");
                 throw null;
             }
-            // The all-levels row needs both shootingEnabled and a bullet count above zero.
-            if (showAllLevelsConfig.shootingEnabled) {
-                d3_2 remainingLivesState = LivesDefaults.bulletsState;
-                if (((Number) remainingLivesState.getValue()).intValue() > 0) {
-                    Modifier allLevelsModifier = androidx.compose.foundation.layout.b_2.b(modifier, 0.11111111F);
+            // The bullets row needs both shootingEnabled and a bullet count above zero.
+            if (shootingConfig.shootingEnabled) {
+                d3_2 bulletsState = LivesDefaults.bulletsState;
+                if (((Number) bulletsState.getValue()).intValue() > 0) {
+                    Modifier bulletsModifier = androidx.compose.foundation.layout.b_2.b(modifier, 0.11111111F);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy allLevelsRowPolicy = p0_2.a(buttonArrangement, topAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy bulletsRowPolicy = p0_2.a(buttonArrangement, topAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int startCompositionKey4 = composerImpl.getCompoundKeyHash();
                     v1_2 compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-                    m0.c_2 allLevelsRowContent = androidx.compose.ui.layout.a_2.i(allLevelsModifier);
+                    m0.c_2 bulletsRowContent = androidx.compose.ui.layout.a_2.i(bulletsModifier);
                     if (!validApplier) { ComposablesKt.invalidApplier(); throw null; }
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) { composerImpl.createNode(layoutNodeConstructor); } else { composerImpl.useNode(); }
-                    AdComposables.updateComposer(composerImpl, allLevelsRowPolicy, setMeasurePolicy);
+                    AdComposables.updateComposer(composerImpl, bulletsRowPolicy, setMeasurePolicy);
                     AdComposables.updateComposer(composerImpl, compositionLocalMap4, setCompositionLocals);
                     if (composerImpl.getInserting() || !co1.b(composerImpl.rememberedValue(), startCompositionKey4)) {
                         ComposeFunctions.updateNode(startCompositionKey4, composerImpl, startCompositionKey4, setCompositeKeyHash);
                     }
-                    ComposeFunctions.composeNode(0, allLevelsRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    AdComposables.FillerText(48, 5, 0L, 0L, composerImpl, remainingLivesState);
+                    ComposeFunctions.composeNode(0, bulletsRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    AdComposables.FillerText(48, 5, 0L, 0L, composerImpl, bulletsState);
                     ComposeFunctions.endNode(composerImpl, false, true, false, false);
                 }
             }
