@@ -5526,8 +5526,8 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
         } else if ((changed and 0x1c00) == 0) {
             dirty = dirty or (if (composerImpl.changedFloat(blueLevel)) 2048 else 1024)
         }
-        val waveDefault = defaults and 0x20
-        if (waveDefault != 0) {
+        val reversedDefault = defaults and 0x20
+        if (reversedDefault != 0) {
             dirty = dirty or 0x30000
         } else if ((0x70000 and changed) == 0) {
             dirty = dirty or (if (composerImpl.changedBoolean(reversedOrder)) 131072 else 65536)
@@ -5555,7 +5555,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 blueLevel = -1.0f
             }
             alphaLevel = if ((defaults and 0x10) != 0) -1.0f else alphaLevel
-            if (waveDefault != 0) {
+            if (reversedDefault != 0) {
                 reversedOrder = false
             }
             if (labelDefault != 0) {
