@@ -18,16 +18,16 @@ import f0.k1_2;
 public final class PauseScreenUpdater extends Lambda implements Function2 {
     public final long backgroundColor;
     public final long textColor;
-    public final k1_2 provider;
+    public final k1_2 livesState;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public PauseScreenUpdater(long backgroundColor, long textColor, k1_2 provider, int changed, int defaults, int kind) {
+    public PauseScreenUpdater(long backgroundColor, long textColor, k1_2 livesState, int changed, int defaults, int kind) {
         super(2);
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;
-        this.provider = provider;
+        this.livesState = livesState;
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
@@ -35,7 +35,7 @@ public final class PauseScreenUpdater extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppUtils.PauseScreen(ComposerKt.updateChangedFlags(changed | 1), defaults, backgroundColor, textColor, (Composer) composer, provider);
+        AppUtils.PauseScreen(ComposerKt.updateChangedFlags(changed | 1), defaults, backgroundColor, textColor, (Composer) composer, livesState);
         return Unit.INSTANCE;
     }
 }
