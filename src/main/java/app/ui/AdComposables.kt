@@ -3997,7 +3997,7 @@ object AdComposables {
             if (!current.hideFillerText) {
                 // The horizontal padding is one percent of the screen width.
                 val modifier = androidx.compose.foundation.layout.a_2.i(n_2.c, AppSettings.screenWidth / 100.0f, 0.0f, 2)
-                val unspecifiedColor = r_2.k
+                val transparentBackground = r_2.k
                 // A size flagged this way has no numeric value to scale, so it is rejected before
                 // the division.
                 if (isUnspecifiedTextUnit(textSize)) {
@@ -4009,7 +4009,7 @@ object AdComposables {
                 val scaledSize = appendFloatBits((d2.j_2.c(textSize) / sizeDivisor).toFloat(), textSize and 0xff00000000L)
                 v2_2.b(
                     bullets, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    y_2(textColor, scaledSize, null, null, unspecifiedColor, null, 16775164), composerImpl, 0, 0, 65532
+                    y_2(textColor, scaledSize, null, null, transparentBackground, null, 16775164), composerImpl, 0, 0, 65532
                 )
             }
         }
