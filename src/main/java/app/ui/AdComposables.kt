@@ -3997,7 +3997,7 @@ object AdComposables {
             if (!current.hideFillerText) {
                 // The horizontal padding is one percent of the screen width.
                 val modifier = androidx.compose.foundation.layout.a_2.i(n_2.c, AppSettings.screenWidth / 100.0f, 0.0f, 2)
-                val unspecifiedColor = r_2.k
+                val transparentBackground = r_2.k
                 // A size flagged this way has no numeric value to scale, so it is rejected before
                 // the division.
                 if (isUnspecifiedTextUnit(textSize)) {
@@ -4009,7 +4009,7 @@ object AdComposables {
                 val scaledSize = appendFloatBits((d2.j_2.c(textSize) / sizeDivisor).toFloat(), textSize and 0xff00000000L)
                 v2_2.b(
                     bullets, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    y_2(textColor, scaledSize, null, null, unspecifiedColor, null, 16775164), composerImpl, 0, 0, 65532
+                    y_2(textColor, scaledSize, null, null, transparentBackground, null, 16775164), composerImpl, 0, 0, 65532
                 )
             }
         }
@@ -5526,8 +5526,8 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
         } else if ((changed and 0x1c00) == 0) {
             dirty = dirty or (if (composerImpl.changedFloat(blueLevel)) 2048 else 1024)
         }
-        val waveDefault = defaults and 0x20
-        if (waveDefault != 0) {
+        val reversedDefault = defaults and 0x20
+        if (reversedDefault != 0) {
             dirty = dirty or 0x30000
         } else if ((0x70000 and changed) == 0) {
             dirty = dirty or (if (composerImpl.changedBoolean(reversedOrder)) 131072 else 65536)
@@ -5555,7 +5555,7 @@ fun buildShingle(words: Array<String>, begin: Int, shingleSize: Int): String {
                 blueLevel = -1.0f
             }
             alphaLevel = if ((defaults and 0x10) != 0) -1.0f else alphaLevel
-            if (waveDefault != 0) {
+            if (reversedDefault != 0) {
                 reversedOrder = false
             }
             if (labelDefault != 0) {
