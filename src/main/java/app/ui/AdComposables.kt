@@ -1549,7 +1549,7 @@ object AdComposables {
         composerImpl.Z(-436045275)
         // The configuration is applied at most once, on the first composition where it has not yet
         // been applied.
-        if (!AppUtils.debugEnabled) {
+        if (!AppUtils.screenParamsSet) {
             AppUtils.setScreenParams(composerImpl.l(q0_2.a) as Configuration)
         }
         composerImpl.t(false)

@@ -242,7 +242,7 @@ import f0.b3_2;
  * Holds static state read during composition together with the composables below. Fields such as
  * appVariant must be assigned before the composables that read them run.
  *
- * Static helpers for binary decoding, file mapping and two composables. debugEnabled and
+ * Static helpers for binary decoding, file mapping and two composables. screenParamsSet and
  * initialized are read by GameScreen.
  *
  * Static helpers shared by the ad and license screens. The composables read appVariant, so it must
@@ -265,8 +265,8 @@ public abstract class AppUtils implements StateHolder {
     /** Adds the 20 by 40 spacers beside the colour palette rows. Nothing sets it, so it is off. */
     public static boolean showSideSpacers;
 
-    public static boolean debugEnabled;
-    public static boolean showDebug;
+    public static boolean screenParamsSet;
+    public static boolean canvasMeasured;
     public static boolean initialized;
     public static a1.g_2 captionStyle;
     public static a1.g_2 displayStyle;
@@ -2366,8 +2366,8 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
 				} 
 				composerImpl.Z(-675084326);
 				// Screen parameters are refreshed from the current Configuration on each pass only
-				// while debugEnabled is false.
-				if (!debugEnabled) {
+				// while screenParamsSet is false.
+				if (!screenParamsSet) {
 					Configuration configuration = (Configuration) composerImpl.l(q0_2.a);
 					setScreenParams(configuration);
 					backgroundColor.setValue(new w0.r_2(AppSettings.palette.background()));
@@ -4143,8 +4143,8 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
 
     public static final void setScreenParams(Configuration configuration) {
         co1.g(configuration, "configuration");
-        DebugLogger.log("set screen params " + debugEnabled, false);
-        if (!debugEnabled) {
+        DebugLogger.log("set screen params " + screenParamsSet, false);
+        if (!screenParamsSet) {
             AppSettings.screenWidthDp = configuration.screenWidthDp;
             AppSettings.screenHeightDp = configuration.screenHeightDp;
             AdComposables.defaultScale = AppSettings.screenWidthDp / AppSettings.screenHeightDp;
@@ -4192,7 +4192,7 @@ public static final void GameScreen(long color, f0.k_2 composer, final int chang
             Object value = counter.d();
             co1.d(value);
             counter.j(((Number) value).intValue() + 1);
-            debugEnabled = true;
+            screenParamsSet = true;
         }
     }
 

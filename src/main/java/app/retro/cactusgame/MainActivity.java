@@ -144,8 +144,8 @@ public final class MainActivity extends ComponentActivity {
      * back taking the screen parameters and the canvas size again.
      */
     public static void resetMeasureFlags() {
-        AppUtils.debugEnabled = false;
-        AppUtils.showDebug = false;
+        AppUtils.screenParamsSet = false;
+        AppUtils.canvasMeasured = false;
     }
 
     /**

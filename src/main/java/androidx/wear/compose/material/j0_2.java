@@ -87,10 +87,10 @@ public final class j0_2 extends Lambda implements Function1 {
                 DrawArea drawScope = (DrawArea) input;
                 co1.g(drawScope, "$this$Canvas");
                 // Canvas metrics are computed once, on the first draw
-                if (!app.ads.ui.AppUtils.showDebug) {
+                if (!app.ads.ui.AppUtils.canvasMeasured) {
                     AppSettings.canvasWidth = SizePacking.width(drawScope.getSize());
                     AppSettings.canvasHeight = SizePacking.height(drawScope.getSize());
-                    if (!app.ads.ui.AppUtils.showDebug) {
+                    if (!app.ads.ui.AppUtils.canvasMeasured) {
                         if (AppSettings.canvasWidth >= AppSettings.canvasHeight) {
                             // Landscape keeps width/height, and portrait is pinned to 1.0. For
                             // example, 400x300 gives 1.333. The divisions are on doubles, so a
@@ -107,7 +107,7 @@ public final class j0_2 extends Lambda implements Function1 {
                         if (AppSettings.sideRatio > AppSettings.maxSideRatio) {
                             AppSettings.maxSideRatio = AppSettings.sideRatio;
                         }
-                        app.ads.ui.AppUtils.showDebug = true;
+                        app.ads.ui.AppUtils.canvasMeasured = true;
                     }
                 }
                 // appSpecifics must be set before the first draw, and a null value ends in a throw
